@@ -1,0 +1,41 @@
+package app.account.ui;
+
+/**
+ * Re-invokes one of three composables with the captured view model. Variant 0 is AuthStateEffect,
+ * 1 is DisplayNameField, and any other value is EmailField.
+ */
+public final class ActionLambda extends runtimesupport.LambdaBase implements functions.Function2 {
+    public final int variant;
+    public final ProfileViewModel state;
+    public final int changedFlags;
+
+    public ActionLambda(ProfileViewModel profileViewModel, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.state = profileViewModel;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        composeruntime.Composer composer = (composeruntime.Composer) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // In every branch, the low bit of changedFlags is always set before the flags go
+                // to ComposerKt.c0.
+                int changed = composeruntime.ComposerKt.c0(this.changedFlags | 1);
+                app.util2.AppUtils.AuthStateEffect(this.state, composer, changed);
+                return coretypes.Unit.a;
+            case 1:
+                int changed2 = composeruntime.ComposerKt.c0(this.changedFlags | 1);
+                app.util2.AppUtils.DisplayNameField(this.state, composer, changed2);
+                return coretypes.Unit.a;
+            default:
+                int changed3 = composeruntime.ComposerKt.c0(this.changedFlags | 1);
+                app.util2.AppUtils.EmailField(this.state, composer, changed3);
+                return coretypes.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.account.ui;
+
+import android.content.Intent;
+
+/**
+ * Sends the given Intent to the sink. Both branches do the same thing, so the variant value
+ * doesn't change behavior.
+ */
+public final class IntentLauncherCallback extends runtimesupport.LambdaBase implements functions.Function1 {
+    public final int variant;
+    public final uievents.UiEventSink launcher;
+
+    public IntentLauncherCallback(uievents.UiEventSink uiEventSink, int i) {
+        super(1);
+        this.variant = i;
+        this.launcher = uiEventSink;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // A non-Intent argument makes this cast throw ClassCastException.
+                Intent intent = (Intent) obj;
+                runtimesupport.Intrinsics.f(intent, "intent");
+                this.launcher.send(intent);
+                return coretypes.Unit.a;
+            default:
+                Intent intent2 = (Intent) obj;
+                runtimesupport.Intrinsics.f(intent2, "intent");
+                this.launcher.send(intent2);
+                return coretypes.Unit.a;
+        }
+    }
+}

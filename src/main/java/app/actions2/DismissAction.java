@@ -1,0 +1,27 @@
+package app.actions2;
+
+import Ed.c_2;
+import Fd.m_2;
+import Fd.n_2;
+import app.model.chat.ChatHistoryItemModel;
+import rd.E_2;
+
+public final class DismissAction extends n_2 implements c_2 {
+
+    public static final DismissAction INSTANCE = new DismissAction(1);
+
+    public DismissAction(int i) {
+        super(i);
+    }
+
+    /**
+     * The item is passed to m_2.f with the name "it" and then E_2.a is returned; this method sets
+     * no fields of its own.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ChatHistoryItemModel chatHistoryItemModel = (ChatHistoryItemModel) obj;
+        m_2.f(chatHistoryItemModel, "it");
+        return E_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.auth;
+
+import androidx.lifecycle.V_2;
+
+import app.auth.intent.CipherLoginTask;
+import app.auth.intent.LoginViewModel;
+import app.navigation.AuthViewModel;
+
+import Fd.m_2;
+
+import Pd.I_2;
+
+import b0.Y_2;
+
+import javax.crypto.Cipher;
+
+/**
+ * Biometric prompt callbacks. In kinds 0 and 1, target is a Y_2 flag and the holder is a
+ * UserMenuViewModel; in kind 2, target is an AuthViewModel and the holder is a LoginViewModel.
+ */
+public final class BiometricCallback extends p8.a {
+
+    public final int kind;
+    public final Object target;
+    public final androidx.lifecycle.b_2 viewModelHolder;
+
+    public BiometricCallback(Object obj, androidx.lifecycle.b_2 holder, int i) {
+        super();
+        this.kind = i;
+        this.target = obj;
+        this.viewModelHolder = holder;
+    }
+
+    @Override
+    public final void n0(int i, CharSequence charSequence) {
+        switch (kind) {
+            case 0: {
+                m_2.f(charSequence, "errString");
+                ((Y_2) target).setValue(Boolean.FALSE);
+                return;
+            }
+            case 1: {
+                m_2.f(charSequence, "errString");
+                ((Y_2) target).setValue(Boolean.FALSE);
+                return;
+            }
+            default: {
+                m_2.f(charSequence, "errString");
+                // Error code 13: fall back to signing in with e-mail
+                if (i == 13) {
+                    AuthViewModel.openScreen$default((AuthViewModel) target, "SIGN_IN_WITH_EMAIL", null, 6);
+                }
+
+                ((LoginViewModel) viewModelHolder).biometricState.setValue(null);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void o0() {
+        switch (kind) {
+            case 0: {
+                ((Y_2) target).setValue(Boolean.FALSE);
+                return;
+            }
+            case 1: {
+                ((Y_2) target).setValue(Boolean.FALSE);
+                return;
+            }
+            default: {
+                ((LoginViewModel) viewModelHolder).biometricState.setValue(null);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void p0(d3.c_2 authResult) {
+        switch (kind) {
+            case 0: {
+                m_2.f(authResult, "result");
+                d1.j_2 cryptoObject = (d1.j_2) authResult.b;
+                // The flow starts only when the result carries a crypto object with a non-null
+                // cipher; the flag is cleared either way.
+                if (cryptoObject != null) {
+                    Cipher cipher = (Cipher) cryptoObject.c;
+                    if (cipher != null) {
+                        UserMenuViewModel viewModel = (UserMenuViewModel) viewModelHolder;
+                        viewModel.getClass();
+                        // The flow is launched on the scope from V_2.l for this view model.
+                        I_2.A(V_2.l(viewModel), null, null, new CipherAuthFlow(viewModel, cipher, null), 3);
+                    }
+                }
+
+                ((Y_2) target).setValue(Boolean.FALSE);
+                return;
+            }
+            case 1: {
+                m_2.f(authResult, "result");
+                UserMenuViewModel viewModel = (UserMenuViewModel) viewModelHolder;
+                viewModel.getClass();
+                // Kind 1 starts PlainAuthFlow without reading any crypto object.
+                I_2.A(V_2.l(viewModel), null, null, new PlainAuthFlow(viewModel, null), 3);
+                ((Y_2) target).setValue(Boolean.FALSE);
+                return;
+            }
+            default: {
+                m_2.f(authResult, "result");
+                d1.j_2 cryptoObject = (d1.j_2) authResult.b;
+                // A result without a crypto object, or with a null cipher, leaves login untouched.
+                if (cryptoObject == null) {
+                    return;
+                }
+                Cipher cipher = (Cipher) cryptoObject.c;
+                if (cipher != null) {
+                    LoginViewModel loginViewModel = (LoginViewModel) viewModelHolder;
+                    loginViewModel.getClass();
+                    I_2.A(V_2.l(loginViewModel), null, null, new CipherLoginTask(loginViewModel, cipher, null), 3);
+                }
+                return;
+            }
+        }
+    }
+}

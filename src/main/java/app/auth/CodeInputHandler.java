@@ -1,0 +1,45 @@
+package app.auth;
+
+import app.search.SearchQuery;
+
+import Fd.m_2;
+
+import rd.E_2;
+
+/**
+ * Turns text input into a new SearchQuery; both kinds behave the same.
+ */
+public final class CodeInputHandler extends Fd.n_2 implements Ed.c_2 {
+
+    public final int kind;
+    public final UserMenuViewModel viewModel;
+
+    public CodeInputHandler(UserMenuViewModel userMenuViewModel, int i) {
+        super(1);
+        this.kind = i;
+        this.viewModel = userMenuViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                String text = (String) value;
+                // The text must be non-null.
+                m_2.f(text, "it");
+                UserMenuViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.searchQuery.setValue(new SearchQuery(text));
+                return E_2.a;
+            }
+            default: {
+                String text = (String) value;
+                m_2.f(text, "it");
+                UserMenuViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.searchQuery.setValue(new SearchQuery(text));
+                return E_2.a;
+            }
+        }
+    }
+}

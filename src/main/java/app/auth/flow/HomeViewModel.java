@@ -1,0 +1,36 @@
+package app.auth.flow;
+
+import Fd.Intrinsics;
+
+import Sd.FlowKt;
+import Sd.MutableStateFlow;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.auth4.AvatarRepository;
+
+import app.ui.helpers.ComposeHelpersKt;
+
+import app.uistate.InitialUiState;
+
+public final class HomeViewModel extends ViewModel {
+    public final AvatarRepository homeRepository;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow content;
+
+    public HomeViewModel(Application application, SavedStateHandle appStateHandle, AvatarRepository homeRepository) {
+        super();
+        Intrinsics.f(application, "application");
+        Intrinsics.f(appStateHandle, "appStateHandle");
+        Intrinsics.f(homeRepository, "homeRepository");
+        this.homeRepository = homeRepository;
+        FlowKt.n(ComposeHelpersKt.createChannel$default(0, 7, null));
+        // The UI state starts at InitialUiState.
+        this.uiState = FlowKt.b(InitialUiState.INSTANCE);
+        // Content starts as null, which means nothing has been loaded yet.
+        this.content = FlowKt.b(null);
+    }
+}

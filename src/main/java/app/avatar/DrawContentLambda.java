@@ -1,0 +1,46 @@
+package app.avatar;
+
+import app.util2.AppUtils;
+
+/**
+ * Draw callback whose two variants differ only in the RecordCallback variant they pass. Both
+ * record the content into the graphics layer and then draw that layer.
+ */
+public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
+
+    public final int variant;
+    public final x0.c_2 graphicsLayer;
+
+    public DrawContentLambda(x0.c_2 graphicsLayer, int variant) {
+        super(1);
+        this.variant = variant;
+        this.graphicsLayer = graphicsLayer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                M0.J_2 contentScope = (M0.J_2) obj;
+                Fd.m_2.f(contentScope, "$this$drawWithContent");
+                RecordCallback recordCallback = new RecordCallback(contentScope, 0);
+                x0.c_2 layer = this.graphicsLayer;
+                // Record the content into the layer, then draw the layer
+                w0.d_2.N(contentScope, layer, recordCallback);
+                // Order matters: the layer is drawn only after this frame's content has been
+                // recorded into it.
+                AppUtils.drawLayer(contentScope, layer);
+                return rd.E_2.a;
+            }
+            default: {
+                M0.J_2 contentScope2 = (M0.J_2) obj;
+                Fd.m_2.f(contentScope2, "$this$drawWithContent");
+                RecordCallback recordCallback2 = new RecordCallback(contentScope2, 1);
+                x0.c_2 layer2 = this.graphicsLayer;
+                w0.d_2.N(contentScope2, layer2, recordCallback2);
+                AppUtils.drawLayer(contentScope2, layer2);
+                return rd.E_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.avatar;
+
+/**
+ * Both variants run the same code: they call a() on the captured draw scope and return.
+ */
+public final class RecordCallback extends Fd.n_2 implements Ed.c_2 {
+
+    public final int variant;
+    public final M0.J_2 drawScope;
+
+    public RecordCallback(M0.J_2 drawScope, int variant) {
+        super(1);
+        this.variant = variant;
+        this.drawScope = drawScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                w0.d_2 record = (w0.d_2) obj;
+                Fd.m_2.f(record, "$this$record");
+                this.drawScope.a();
+                return rd.E_2.a;
+            default:
+                w0.d_2 record2 = (w0.d_2) obj;
+                Fd.m_2.f(record2, "$this$record");
+                this.drawScope.a();
+                return rd.E_2.a;
+        }
+    }
+}

@@ -1,0 +1,389 @@
+package app.avatar
+
+import ralvevex.ConnectedProgress
+import ralvevex.ConnectingProgress
+import ralvevex.IdleProgress
+import ralvevex.PreparingProgress
+import ralvevex.ProgressState
+import ralvevex.SocketConnecting
+import ralvevex.SpeechRecognitionViewModel
+import android.app.Application
+import android.graphics.Bitmap
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.ui4.Action
+import app.auth4.AvatarRepository
+import app.auth4.SessionRepository
+import app.command.SceneCommand
+import app.events.SceneEventType
+import app.events.SessionEventType
+import app.json.JsonSerializers
+import app.model.chat.ChatMessage
+import app.model.chat.ChatMessageDataModel
+import app.model.together.WalkThemeDetailsModel
+import app.scene.SceneProgressModel
+import app.socket.SocketManager
+import app.socket.request.SocketRequestEventDataModel
+import io.livekit.android.room.track.VideoTrack
+import java.io.ByteArrayOutputStream
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.nullable
+import logcat.logcat
+
+/**
+ * ViewModel for the walk-together scene.
+ *
+ * Handles room events, chat messages and the scene progress sent over the room.
+ */
+class SceneViewModel(
+    private val socketManager: SocketManager,
+    application: Application,
+    appStateHandle: SavedStateHandle,
+    reportRepository: AvatarRepository,
+    private val avatarRepository: SessionRepository,
+    private val commonRepository: SessionRepository,
+    private val userRepository: SessionRepository,
+) : SpeechRecognitionViewModel(
+    socketManager,
+    application,
+    appStateHandle,
+    reportRepository,
+    avatarRepository,
+    commonRepository,
+    userRepository,
+) {
+
+    // =========================================================================
+    // 1. State holders – UI observes these to draw the screen
+    // =========================================================================
+
+    /** Scene state: idle, or the latest scene progress received from the room */
+    private val _sceneState = MutableStateFlow<SceneState>(SceneIdle)
+
+    /** Latest progress state of the room connection */
+    private val _progressState = MutableStateFlow<ProgressState>(IdleProgress)
+
+    /** The subscribed video track, null until one arrives */
+    private val _progressTrack = MutableStateFlow<VideoTrack?>(null)
+
+    private val _screenshotCount = MutableStateFlow(0)
+    private val maxAttempts = 3
+    private val retryCount = MutableStateFlow(0)
+
+    // =========================================================================
+    // 2. Job & misc helpers
+    // =========================================================================
+    private var loadJob: Job? = null
+    private var sessionRequestedAt: Long = 0L   // when the start event was sent
+    private var scenePayload: String? = null
+    private var sceneResources: WalkThemeDetailsModel? = null
+
+    // =========================================================================
+    // 3. Lifecycle – start / stop the session
+    // =========================================================================
+
+    /**
+     * Stops recording and cancels the pending job before the base cleanup.
+     */
+    override fun onInit() {
+        viewModelScope.launch {
+            _sceneState.value = SceneIdle
+        }
+
+        stopRecording()
+        // Stopping recording and cancelling the job come before the base cleanup, so neither is
+        // still running once super.onInit resets the shared state.
+        loadJob?.cancel()
+
+        super.onInit()
+    }
+    override fun onRoomJoined() {
+        observeRoom()
+        startRecording()
+    }
+
+    private val _aiMessages = MutableStateFlow<List<ChatMessageDataModel>>(emptyList())
+    private val aiMessages = mutableListOf<ChatMessageDataModel>()
+    private val _error = Channel<NewUserMessage>()
+    val events = _error.receiveAsFlow()
+    override fun onRoomLeft() {
+        stopRecording()
+    }
+
+    override fun onSessionEnded() {
+        // Cancelling first leaves at most one pending end-of-session load.
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            handleEvent(SessionEndedAction)
+        }
+    }
+
+    /**
+     * Entry point that the UI calls for scene actions (start, skip, error, …).
+     */
+    fun handleEvent(event: Action) {
+        when (event) {
+            is WalkWith -> {
+                // 1. Stash the avatar / theme selection from the action
+                roomSession = null
+                // Clears the previous selection so that loadScene does not reuse a payload from an
+                // earlier walk.
+                scenePayload = null
+                avatarModel = event.avatarModel
+                sceneResources = event.themeDetailsModel
+
+                // 2. Tell the UI we are starting fresh
+                _progressState.value = PreparingProgress
+                _screenshotCount.value = 0
+
+                submitBirthday()
+            }
+
+            is ResumeAction -> {
+                chatReady = true
+                onSessionStart()
+            }
+
+            is PauseAction -> { chatReady = false }
+
+            is LiveKitError -> {
+                // Room errors are reported with status code 500 and the error's message.
+                onRoomStateChanged(500, event.message)
+            }
+
+            is RoomReady -> {
+                attachRoom(event.room)
+            }
+
+            is SessionEndedAction -> {
+                loadScene()
+            }
+
+            is TakeScreenShot -> {
+                viewModelScope.launch {
+                    val bitmap = event.bitmap
+                    // The counter rises once here for every screenshot taken and once more in
+                    // setSuccess for every upload that succeeds; WalkWith resets it to 0.
+                    val attemptsLeft = _screenshotCount.value + 1
+                    _screenshotCount.value = attemptsLeft
+
+                    val outputStream = ByteArrayOutputStream()
+                    // Scale to fit within 1080x1920 while keeping the aspect ratio
+                    val aspectRatio = bitmap.width.toFloat() / bitmap.height
+                    var scaledWidth = 1080
+                    var scaledHeight = 1920
+                    if (1080f / 1920f > aspectRatio) {
+                        scaledWidth = (1920f * aspectRatio).toInt()
+                    } else {
+                        scaledHeight = (1080f / aspectRatio).toInt()
+                    }
+                    val scaled = Bitmap.createScaledBitmap(bitmap, scaledWidth, scaledHeight, true)
+                    // Android ignores the quality argument for PNG, so 90 has no effect on the
+                    // output.
+                    scaled.compress(Bitmap.CompressFormat.PNG, 90, outputStream)
+
+                    val bytes = outputStream.toByteArray()
+                    // Both bitmaps are recycled once their bytes are copied out, so the caller
+                    // must not draw the bitmap it passed in the action after sending it.
+                    bitmap.recycle()
+                    scaled.recycle()
+
+                    val uploadFlow = commonRepository.uploadFile(
+                        fileName = "screenshot.png",
+                        fileBytes = bytes,
+                    )
+                    val collector = StateCollector<Unit>(
+                        onError = { isViewing },
+                        onLoading = { isViewing },
+                        setErrors = { isViewing },
+                        setSuccess = { _screenshotCount.value += 1 },
+                    )
+                    uploadFlow.collect(collector)
+                }
+            }
+
+            is SkipAction -> {
+                val eventData = SceneCommand(
+                    event = SceneEventType.SKIP.getEventName()
+                )
+                val eventData2 = JsonSerializers.json.encodeToString(SceneCommand.serializer(), eventData)
+                // SKIP is sent over the same "scene_progress" topic that carries GET.
+                sendToRoom(eventData2, "scene_progress")
+            }
+        }
+    }
+
+    // =========================================================================
+    // 4. Chat and room handling
+    // =========================================================================
+
+    override fun onAIEvent(message: ChatMessage) {
+        processAIEvent(message)
+    }
+
+    override fun onAIResponse(message: ChatMessage) {
+        processAIResponse(message)
+    }
+
+    /**
+     * Called whenever the avatar speaks.
+     * Appends the new message and pushes the whole list to the UI.
+     */
+    override fun handleAIEvent(textModel: ChatMessage) {
+        // A message with null data still re-emits the list and resets the progress state to idle.
+        val aiChunk = textModel.data
+        // Append to current list
+        aiMessages.apply {
+            aiChunk?.let {
+                // The same list holds both sides of the chat; the avatar flag tells them apart.
+                add(it.copyWithIsAvatar(true)) // tag the message as coming from the avatar
+            }
+        }.also { updated ->
+            // Emit a copy so Compose recognises the change
+            _aiMessages.value = updated.toList()
+        }
+
+        viewModelScope.launch {
+            _progressState.value = IdleProgress
+        }
+    }
+
+    /**
+     * Sends the start event for the walk-together session.
+     */
+    override fun onRecognitionStopped() {
+        socketState.value = SocketConnecting
+
+        // Show the connecting state unless the video track is already there
+        if (_progressState.value !is ConnectedProgress) {
+            _progressState.value = ConnectingProgress
+        }
+
+        val session = SocketRequestEventDataModel(
+            "walk_together",
+        )
+        val event = SocketRequestEventDataModel.Event(
+            event = SessionEventType.START.getEventName(),
+            data = session,
+            id = UUID.randomUUID().toString(),
+        )
+        sendToSocket(
+            data = JsonSerializers.json.encodeToString(
+                SocketRequestEventDataModel.Event.serializer(),
+                event,
+            ),
+        )
+
+        sessionRequestedAt = System.currentTimeMillis()
+        viewModelScope.launch {
+            initializeAI()
+        }
+    }
+
+    /**
+     * Called whenever the user speaks.
+     * Appends the new message and pushes the whole list to the UI.
+     */
+    override fun onUserEvent(message: ChatMessage) {
+        val incoming = message.data
+        // Append to current list
+        aiMessages.apply {
+            incoming?.let {
+                // User messages go into the same list as the avatar messages, so the chat keeps
+                // the order in which they arrived.
+                add(it.copyWithIsAvatar(false)) // tag the message as coming from the user
+            }
+        }.also { updated ->
+            // Emit a copy so Compose recognises the change
+            _aiMessages.value = updated.toList()
+        }
+
+        // Notify the UI that a user message was added
+        viewModelScope.launch {
+            // Channel() is a rendezvous channel, so send suspends until the UI collects the event;
+            // launching keeps this callback from blocking.
+            _error.send(NewUserMessage)
+        }
+    }
+
+    override fun onAudioStarted() {
+        loadScene()
+    }
+
+    /**
+     * Handles a subscribed track; once the video track arrives the current
+     * scene progress is requested.
+     */
+    override fun onRoomEvent(event: Rc.q_2) {
+        val track = event.a
+        // Tracks that are not video are ignored, so the GET request goes out only once a video
+        // track is subscribed.
+        if (track is VideoTrack) {
+            _progressTrack.value = track
+            _progressState.value = ConnectedProgress
+            // we got the rendered video here. Now we can send the get event
+            startSocketCollection()
+            // The GET request and its reply share the "scene_progress" topic, so the reply reaches
+            // onDataReceived and updates the scene state.
+            val eventData = SceneCommand(
+                event = SceneEventType.GET.getEventName()
+            )
+            val eventData2 = JsonSerializers.json.encodeToString(SceneCommand.serializer(), eventData)
+            sendToRoom(eventData2, "scene_progress")
+        }
+    }
+
+    override fun onReady() {
+        loadJob?.cancel()
+    }
+
+    override fun onMessageSent(message: String) {
+    }
+
+    override fun onDataReceived(event: Rc.o) {
+        super.onDataReceived(event)
+        // Only the "scene_progress" topic is handled; other topics get just the base handling.
+        when(event.b){
+            "scene_progress" -> {
+                val str = String(event.a, Charsets.UTF_8)
+                logcat { "onReceiveFromRoom $str" }
+                // An empty payload and a JSON null both give null and leave the scene state
+                // unchanged; malformed JSON throws from decodeFromString and is not caught here.
+                val decoded = if (str.isEmpty()) null else JsonSerializers.json.decodeFromString(
+                    SceneProgressModel.serializer().nullable,
+                    str
+                )
+
+                decoded?.let {
+                    _sceneState.value = SceneProgress(it)
+                }
+            }
+        }
+    }
+
+    /**
+     * Starts the user session when an avatar and a session are known,
+     * otherwise uploads the profile first.
+     */
+    private fun loadScene() {
+        viewModelScope.launch {
+            _progressState.value = PreparingProgress
+        }
+        // A user session starts only when both avatarModel and scenePayload are set; otherwise the
+        // profile is uploaded first.
+        if(avatarModel != null && scenePayload != null){
+            viewModelScope.launch {
+                launchUserSession()
+            }
+        }else{
+            viewModelScope.launch {
+                uploadProfile()
+            }
+        }
+    }
+}

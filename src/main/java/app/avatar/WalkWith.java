@@ -1,0 +1,45 @@
+package app.avatar;
+
+import app.model.avatar.AvatarModel;
+import app.model.together.WalkThemeDetailsModel;
+import app.ui4.Action;
+
+/**
+ * Action asking the scene to walk with the given avatar under the given theme. Both values are
+ * checked at construction.
+ */
+public final class WalkWith implements Action {
+    public final AvatarModel avatarModel;
+    public final WalkThemeDetailsModel themeDetailsModel;
+
+    public WalkWith(AvatarModel avatarModel, WalkThemeDetailsModel walkThemeDetailsModel) {
+        Fd.m_2.f(avatarModel, "avatarModel");
+        Fd.m_2.f(walkThemeDetailsModel, "themeDetailsModel");
+        this.avatarModel = avatarModel;
+        this.themeDetailsModel = walkThemeDetailsModel;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WalkWith)) {
+            return false;
+        }
+        WalkWith walkWith = (WalkWith) obj;
+        if (!Fd.m_2.a(this.avatarModel, walkWith.avatarModel) || !Fd.m_2.a(this.themeDetailsModel, walkWith.themeDetailsModel)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines the two hashes as avatarHash * 31 + themeHash; for example, hashes 2 and 3 give
+        // 65.
+        return this.themeDetailsModel.hashCode() + (this.avatarModel.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "WalkWith(avatarModel=" + this.avatarModel + ", themeDetailsModel=" + this.themeDetailsModel + ')';
+    }
+}

@@ -1,0 +1,14 @@
+package app.background
+
+import call.AppScope
+import coroutines.CoroutineHelper
+
+class BackgroundSyncJob(private val scope: AppScope) {
+
+    /**
+     * Suspends for as long as CoroutineHelper.runWithScope runs with this scope.
+     */
+    suspend fun execute() {
+        CoroutineHelper.runWithScope(scope)
+    }
+}

@@ -1,0 +1,38 @@
+package app.background;
+
+import android.view.SurfaceView;
+import app.gesture.SwipeDirection;
+
+/**
+ * Kind 0 expects a SurfaceView and any other kind a SwipeDirection; passing the other type throws
+ * ClassCastException.
+ */
+public final class ViewResetAction extends Fd.n_2 implements Ed.c_2 {
+    public static final ViewResetAction SURFACE_VIEW_RESET;
+    public static final ViewResetAction PLAYER_VIEW_RESET;
+    public final int kind;
+
+    static {
+        // Both instances are shared singletons that differ only in kind.
+        SURFACE_VIEW_RESET = new ViewResetAction(1, 0);
+        PLAYER_VIEW_RESET = new ViewResetAction(1, 1);
+    }
+
+    public ViewResetAction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.kind) {
+            case 0:
+                Fd.m_2.f((SurfaceView) it, "it");
+                break;
+            default:
+                Fd.m_2.f((SwipeDirection) it, "it");
+                break;
+        }
+        return rd.E_2.a;
+    }
+}

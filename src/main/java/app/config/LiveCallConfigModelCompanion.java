@@ -1,0 +1,12 @@
+package app.config;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LiveCallConfigModelCompanion {
+    /**
+     * Returns the shared serializer singleton. No new instance is made per call.
+     */
+    public final KSerializer serializer() {
+        return LiveCallConfigModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.connection;
+
+import app.actions.ItemKeyProvider;
+import data.ListEntries;
+
+import android.view.SurfaceView;
+
+import java.util.List;
+
+/**
+ * Shared one-argument callbacks selected by $handler. Variant 0 only type-checks a SurfaceView and
+ * returns. Every other variant fills a LazyColumn scope from ListEntries.ENTRIES.
+ */
+public final class PlayerPanelContent extends Fd.n_2 implements Ed.c_2 {
+    public final int $handler;
+
+    public PlayerPanelContent(int arity, int variant) {
+        super(arity);
+        this.$handler = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($handler) {
+            case 0:
+                SurfaceView surfaceView = (SurfaceView) obj;
+                Fd.m_2.f(surfaceView, "it");
+                return rd.E_2.a;
+            default:
+                J.h_2 lazyListScope = (J.h_2) obj;
+                Fd.m_2.f(lazyListScope, "$this$LazyColumn");
+                List list = ListEntries.ENTRIES;
+                // The item count, the key provider and the item content all read the same list, so
+                // keys and rows stay aligned.
+                lazyListScope.X(list.size(), null, new ItemKeyProvider(2, list), new j0.a(-632812321, true, new LazyItemContent(0, list)));
+                return rd.E_2.a;
+        }
+    }
+
+    public static final PlayerPanelContent surfaceHandler = new PlayerPanelContent(1, 0);
+    public static final PlayerPanelContent listHandler = new PlayerPanelContent(1, 1);
+}

@@ -1,0 +1,24 @@
+package app.gesture
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
+
+internal suspend fun flingJob(
+    state: SwipeableState,
+    velocity: Offset,
+    draggable: PointerInputChange
+) {
+    // The target is kept within ±maxX and ±maxY, so a drag never animates the card past those
+    // bounds.
+    val target = (state.offset.value - velocity).let { value ->
+        Offset(
+            value.x.coerceIn(-state.maxX, state.maxX),
+            value.y.coerceIn(-state.maxY, state.maxY)
+        )
+    }
+    if (draggable.positionChange() != Offset.Zero) {
+        draggable.consume()
+    }
+    state.offset.animateTo(Offset(target.x, target.y))
+}

@@ -1,0 +1,22 @@
+package app.imageloader;
+
+import androidx.lifecycle.v_2;
+
+import rd.E_2;
+
+public final class LifecycleContinuationObserver implements androidx.lifecycle.f_2 {
+    public final Pd.k_2 continuation;
+
+    public LifecycleContinuationObserver(Pd.l_2 continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * Resumes the stored continuation with E_2.a on every h call. The owner argument is not read.
+     */
+    @Override
+    public final void h(v_2 owner) {
+        E_2 unit = E_2.a;
+        this.continuation.resumeWith(unit);
+    }
+}

@@ -1,0 +1,42 @@
+package app.livecall.ui;
+
+import Y.d2_2;
+import b0.r_2;
+import rd.E_2;
+
+public final class CallSceneComposable extends Fd.n_2 implements Ed.f_2 {
+    public static final CallSceneComposable INSTANCE = new CallSceneComposable(3);
+
+    public CallSceneComposable(int i) {
+        super(i);
+    }
+
+    /**
+     * Casts the three arguments and always returns E_2.a, so callers never get a result from this
+     * call.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        invoke((d2_2) obj, (b0.n_2) obj2, ((Number) obj3).intValue());
+        return E_2.a;
+    }
+
+    public final void invoke(d2_2 sceneData, b0.n_2 composer, int i) {
+        Fd.m_2.f(sceneData, "data");
+        // If none of the bits 2, 4 and 8 are set, this adds 4 or 2 depending on g(sceneData). For
+        // example, i = 0 becomes 4 or 2.
+        if ((i & 14) == 0) {
+            i |= ((r_2) composer).g(sceneData) ? 4 : 2;
+        }
+        // Matches only when bits 1, 2, 8, 16 and 64 read exactly 16 + 2. i = 18 matches, but i =
+        // 20 gives 16 and does not.
+        if ((i & 91) == 18) {
+            r_2 composerImpl = (r_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return;
+            }
+        }
+        Ee.g_2.I(sceneData, composer, i & 14);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model.avatar;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HomeMediaModelCompanion {
+    /**
+     * Returns the single shared serializer instance rather than building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) HomeMediaModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model.chat;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatMessageDataModelCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared serializer, so every call yields the same instance.
+        return ChatMessageDataSerializer.INSTANCE;
+    }
+}

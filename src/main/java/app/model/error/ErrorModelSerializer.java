@@ -1,0 +1,96 @@
+package app.model.error;
+
+import Fd.m_2;
+
+import be.k_2;
+
+import fe.C_2;
+import fe.I_2;
+import fe.Z_2;
+import fe.l0_2;
+
+import he.z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class ErrorModelSerializer implements C_2 {
+    public static final ErrorModelSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ErrorModelSerializer serializer = new ErrorModelSerializer();
+        INSTANCE = serializer;
+        // Element order fixes indices 0 (code) and 1 (message), which deserialize, serialize and
+        // childSerializers must all follow.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.error.ErrorModel", serializer, 2);
+        serialDescriptor.l("code", false);
+        serialDescriptor.l("message", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 0 uses I_2.a and index 1 uses l0_2.a, matching the int code and the String
+        // message.
+        return new KSerializer[]{I_2.a, l0_2.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        m_2.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        ee.a composite = decoder.b(desc);
+        String message = null;
+        boolean reading = true;
+        int seenMask = 0;
+        // Unread fields keep these defaults. ErrorModel rejects them via seenMask, so a missing
+        // field fails there, not in this loop.
+        int code = 0;
+        while (reading) {
+            // -1 ends the loop. Any index other than 0 or 1 throws k_2 rather than being skipped.
+            // A repeated field overwrites the earlier value.
+            int index = composite.v(desc);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                code = composite.n(desc, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                message = composite.t(desc, 1);
+                seenMask |= 2;
+            } else {
+                throw new k_2(index);
+            }
+        }
+        // Reached only when the loop ends normally; a thrown k_2 skips it.
+        composite.k(desc);
+        return new ErrorModel(seenMask, code, message);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ErrorModel model = (ErrorModel) obj;
+        m_2.f(encoder, "encoder");
+        m_2.f(model, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        z_2 composite = encoder.b(desc);
+        // Fields are written in descriptor index order.
+        composite.t(0, model.code, desc);
+        composite.y(desc, 1, model.message);
+        composite.z(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Z_2.b;
+    }
+}

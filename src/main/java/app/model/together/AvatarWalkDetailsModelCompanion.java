@@ -1,0 +1,10 @@
+package app.model.together;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AvatarWalkDetailsModelCompanion {
+    public final KSerializer serializer() {
+        // Always returns the single serializer instance created in its static block.
+        return AvatarWalkDetailsModelSerializer.instance;
+    }
+}

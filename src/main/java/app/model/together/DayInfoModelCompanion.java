@@ -1,0 +1,12 @@
+package app.model.together;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DayInfoModelCompanion {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return DayInfoModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.model.together;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ThemeMediaModelCompanion {
+    /**
+     * Returns the shared serializer singleton instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return ThemeMediaModelSerializer.instance;
+    }
+}

@@ -1,0 +1,224 @@
+package app.model.together;
+
+import fe.N_2;
+import fe.Z_2;
+import fe.l0_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import ya.v0_2;
+
+/**
+ * Element indices 0 to 13 must line up in the descriptor, childSerializers, the deserialize switch
+ * and the serialize calls. Reordering one place alone sends values to the wrong fields.
+ */
+public final class WalkThemeDetailsModelSerializer implements fe.C_2 {
+    public static final WalkThemeDetailsModelSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // INSTANCE is created before the descriptor because the descriptor takes the serializer
+        // itself.
+        WalkThemeDetailsModelSerializer walkThemeDetailsModelSerializer = new WalkThemeDetailsModelSerializer();
+        INSTANCE = walkThemeDetailsModelSerializer;
+        // The count 14 must equal the number of addElement calls below. The serial name identifies
+        // this type to the format and must stay unchanged for existing data.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.together.WalkThemeDetailsModel", walkThemeDetailsModelSerializer, 14);
+        // true marks each element optional, so input may omit any of them.
+        pluginGeneratedSerialDescriptor.addElement("avatarTogetherId", true);
+        pluginGeneratedSerialDescriptor.addElement("avatarCode", true);
+        pluginGeneratedSerialDescriptor.addElement("displayName", true);
+        pluginGeneratedSerialDescriptor.addElement("avatarLocation", true);
+        pluginGeneratedSerialDescriptor.addElement("introduction", true);
+        pluginGeneratedSerialDescriptor.addElement("fromTime", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("themeCode", true);
+        pluginGeneratedSerialDescriptor.addElement("themeIcon", true);
+        pluginGeneratedSerialDescriptor.addElement("defaultImage", true);
+        pluginGeneratedSerialDescriptor.addElement("toTime", true);
+        pluginGeneratedSerialDescriptor.addElement("durationMinute", true);
+        pluginGeneratedSerialDescriptor.addElement("themeMedia", true);
+        pluginGeneratedSerialDescriptor.addElement("favoriteFlag", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] modelSerializers = WalkThemeDetailsModel.$childSerializers;
+        // Serializers follow the casts in deserialize: fe.I_2 for Integer, l0_2 for String, N_2
+        // for Long, fe.f_2 for Boolean. themeMedia takes the model's own entry 12, the same one
+        // deserialize and serialize use.
+        KSerializer[] serializers = {v0_2.F(fe.I_2.a), v0_2.F(l0_2.a), v0_2.F(l0_2.a), v0_2.F(l0_2.a), v0_2.F(l0_2.a), v0_2.F(l0_2.a), v0_2.F(fe.I_2.a), v0_2.F(l0_2.a), v0_2.F(l0_2.a), v0_2.F(l0_2.a), v0_2.F(l0_2.a), v0_2.F(N_2.a), v0_2.F(modelSerializers[12]), v0_2.F(fe.f_2.a)};
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Fd.m_2.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        ee.a beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
+        KSerializer[] modelSerializers = WalkThemeDetailsModel.$childSerializers;
+        Integer avatarTogetherId = null;
+        String avatarCode = null;
+        String displayName = null;
+        String avatarLocation = null;
+        String introduction = null;
+        String fromTime = null;
+        Integer walkThemeId = null;
+        String themeCode = null;
+        String themeIcon = null;
+        String defaultImage = null;
+        String toTime = null;
+        Long durationMinute = null;
+        List themeMedia = null;
+        Boolean favoriteFlag = null;
+        // One bit per element index that was read
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = beginStructure.v(pluginGeneratedSerialDescriptor);
+            switch (decodeElementIndex) {
+                // -1 means the decoder has no more elements.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    avatarTogetherId = (Integer) beginStructure.w(pluginGeneratedSerialDescriptor, 0, fe.I_2.a, avatarTogetherId);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    avatarCode = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 1, l0_2.a, avatarCode);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    displayName = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 2, l0_2.a, displayName);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    avatarLocation = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 3, l0_2.a, avatarLocation);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    introduction = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 4, l0_2.a, introduction);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    fromTime = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 5, l0_2.a, fromTime);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    walkThemeId = (Integer) beginStructure.w(pluginGeneratedSerialDescriptor, 6, fe.I_2.a, walkThemeId);
+                    seenFields |= 64;
+                    break;
+                case 7:
+                    themeCode = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 7, l0_2.a, themeCode);
+                    seenFields |= 128;
+                    break;
+                case 8:
+                    themeIcon = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 8, l0_2.a, themeIcon);
+                    seenFields |= 256;
+                    break;
+                case 9:
+                    defaultImage = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 9, l0_2.a, defaultImage);
+                    seenFields |= 512;
+                    break;
+                case 10:
+                    toTime = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 10, l0_2.a, toTime);
+                    seenFields |= 1024;
+                    break;
+                case 11:
+                    durationMinute = (Long) beginStructure.w(pluginGeneratedSerialDescriptor, 11, N_2.a, durationMinute);
+                    seenFields |= 2048;
+                    break;
+                case 12:
+                    themeMedia = (List) beginStructure.w(pluginGeneratedSerialDescriptor, 12, modelSerializers[12], themeMedia);
+                    seenFields |= 4096;
+                    break;
+                case 13:
+                    favoriteFlag = (Boolean) beginStructure.w(pluginGeneratedSerialDescriptor, 13, fe.f_2.a, favoriteFlag);
+                    seenFields |= 8192;
+                    break;
+                // Any index outside 0 to 13 throws be.k_2 with that index, and the structure is
+                // not ended.
+                default:
+                    throw new be.k_2(decodeElementIndex);
+            }
+        }
+        // The structure is ended only after the loop finishes, before the model is built.
+        beginStructure.k(pluginGeneratedSerialDescriptor);
+        // The presence mask goes first, ahead of the fields in element order.
+        return new WalkThemeDetailsModel(seenFields, avatarTogetherId, avatarCode, displayName, avatarLocation, introduction, fromTime, walkThemeId, themeCode, themeIcon, defaultImage, toTime, durationMinute, themeMedia, favoriteFlag);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        WalkThemeDetailsModel walkThemeDetailsModel = (WalkThemeDetailsModel) obj;
+        Fd.m_2.f(encoder, "encoder");
+        Fd.m_2.f(walkThemeDetailsModel, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        he.z_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        WalkThemeDetailsModelCompanion walkThemeDetailsModelCompanion = WalkThemeDetailsModel.Companion;
+        // When A returns false, null fields are left out of the output. Because every element is
+        // optional, reading that output back leaves their bits clear in seenFields.
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.avatarTogetherId != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 0, fe.I_2.a, walkThemeDetailsModel.avatarTogetherId);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.avatarCode != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 1, l0_2.a, walkThemeDetailsModel.avatarCode);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.displayName != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 2, l0_2.a, walkThemeDetailsModel.displayName);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.avatarLocation != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 3, l0_2.a, walkThemeDetailsModel.avatarLocation);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.introduction != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 4, l0_2.a, walkThemeDetailsModel.introduction);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.fromTime != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 5, l0_2.a, walkThemeDetailsModel.fromTime);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.walkThemeId != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 6, fe.I_2.a, walkThemeDetailsModel.walkThemeId);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.themeCode != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 7, l0_2.a, walkThemeDetailsModel.themeCode);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.themeIcon != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 8, l0_2.a, walkThemeDetailsModel.themeIcon);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.defaultImage != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 9, l0_2.a, walkThemeDetailsModel.defaultImage);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.toTime != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 10, l0_2.a, walkThemeDetailsModel.toTime);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.durationMinute != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 11, N_2.a, walkThemeDetailsModel.durationMinute);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.themeMedia != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 12, WalkThemeDetailsModel.$childSerializers[12], walkThemeDetailsModel.themeMedia);
+        }
+        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.favoriteFlag != null) {
+            beginStructure.v(pluginGeneratedSerialDescriptor, 13, fe.f_2.a, walkThemeDetailsModel.favoriteFlag);
+        }
+        // Closes the structure once all fourteen elements have been considered.
+        beginStructure.z(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Z_2.b;
+    }
+}

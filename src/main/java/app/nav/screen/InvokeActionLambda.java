@@ -1,0 +1,36 @@
+package app.nav.screen;
+
+import Fd.n_2;
+
+import app.snackbar.FormState;
+
+import rd.E_2;
+
+/**
+ * Runs the item's onAction callback. Both kinds behave the same; kind only mirrors the caller's
+ * kind.
+ */
+public final class InvokeActionLambda extends n_2 implements Ed.a {
+    public final int kind;
+    public final FormState action;
+
+    public InvokeActionLambda(FormState action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                this.action.onAction.invoke();
+                return E_2.a;
+            }
+            default: {
+                this.action.onAction.invoke();
+                return E_2.a;
+            }
+        }
+    }
+}

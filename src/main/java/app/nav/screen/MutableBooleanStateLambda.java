@@ -1,0 +1,22 @@
+package app.nav.screen;
+
+import Fd.n_2;
+
+import b0.T_2;
+
+/** Creates a state holder initialised to false. */
+public final class MutableBooleanStateLambda extends n_2 implements Ed.a {
+    /**
+     * It holds no fields, so one shared instance serves every caller.
+     */
+    public static final MutableBooleanStateLambda instance = new MutableBooleanStateLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return b0.d_2.R(Boolean.FALSE, T_2.f);
+    }
+
+    public MutableBooleanStateLambda(int id) {
+        super(id);
+    }
+}

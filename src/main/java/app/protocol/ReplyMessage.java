@@ -1,0 +1,13 @@
+package app.protocol;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder seeded with the default instance passed to its constructor.
+ */
+public final class ReplyMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+	public ReplyMessage(GeneratedMessageLite defaultInstance) {
+		super(defaultInstance);
+	}
+}

@@ -1,0 +1,13 @@
+package app.protocol;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder that starts from the given default instance of its message.
+ */
+public final class SeekMessage extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+	public SeekMessage(GeneratedMessageLite defaultInstance) {
+		super(defaultInstance);
+	}
+}

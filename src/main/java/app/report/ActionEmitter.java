@@ -1,0 +1,38 @@
+package app.report;
+
+/**
+ * Forwards text input to the view model. Kind 0 sends a title and any other kind sends a
+ * description. Both events recompute form validity.
+ */
+public final class ActionEmitter extends Fd.n_2 implements Ed.c_2 {
+    public final int kind;
+    public final ReportViewModel viewModel;
+
+    public ActionEmitter(ReportViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0: {
+                // The input must be a String. Any other type throws ClassCastException before the
+                // event is built.
+                String value = (String) input;
+                Fd.m_2.f(value, "it");
+                EnterTitle event = new EnterTitle(value);
+                this.viewModel.onEvent(event);
+                return rd.E_2.a;
+            }
+            default: {
+                String value = (String) input;
+                Fd.m_2.f(value, "it");
+                EnterDescription event = new EnterDescription(value);
+                this.viewModel.onEvent(event);
+                return rd.E_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.request;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RequestLoginBiometricCompanion {
+    public final KSerializer serializer() {
+        // Returns the single shared serializer; every call gives the same object.
+        return RequestLoginBiometricSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.request;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RequestPersonalInfoCompanion {
+    /**
+     * Returns the shared static instance, so every call yields the same object.
+     */
+    public final KSerializer serializer() {
+        return RequestPersonalInfoSerializer.INSTANCE;
+    }
+}

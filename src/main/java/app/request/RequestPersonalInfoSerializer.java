@@ -1,0 +1,93 @@
+package app.request;
+
+import Fd.m_2;
+import be.k_2;
+import ee.a;
+import fe.C_2;
+import fe.I_2;
+import fe.Z_2;
+import fe.l0_2;
+import he.z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class RequestPersonalInfoSerializer implements C_2 {
+    public static final RequestPersonalInfoSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The instance is created first because the descriptor constructor takes it.
+        RequestPersonalInfoSerializer requestPersonalInfoSerializer = new RequestPersonalInfoSerializer();
+        INSTANCE = requestPersonalInfoSerializer;
+        // The last argument is the element count, 2. It must match the number of names added
+        // below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.user.request.RequestPersonalInfo", requestPersonalInfoSerializer, 2);
+        // Names are added in index order, dob 0 and gender 1. These are the indices deserialize
+        // and serialize use.
+        pluginGeneratedSerialDescriptor.l("dob", false);
+        pluginGeneratedSerialDescriptor.l("gender", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // This array has one entry per element, in the same index order as the descriptor.
+        return new KSerializer[]{l0_2.a, I_2.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        m_2.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        a beginStructure = decoder.b(desc);
+        // dob stays null and gender stays 0 unless their index arrives. The constructor's mask
+        // check then stops construction.
+        String dob = null;
+        boolean decoding = true;
+        int seen = 0;
+        int gender = 0;
+        while (decoding) {
+            int index = beginStructure.v(desc);
+            // -1 ends the loop, and indices may arrive in any order.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                dob = beginStructure.t(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                gender = beginStructure.n(desc, 1);
+                seen |= 2;
+            } else {
+                // Any index other than -1, 0 and 1 ends decoding by throwing.
+                throw new k_2(index);
+            }
+        }
+        beginStructure.k(desc);
+        return new RequestPersonalInfo(seen, dob, gender);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RequestPersonalInfo requestPersonalInfo = (RequestPersonalInfo) value;
+        m_2.f(encoder, "encoder");
+        m_2.f(requestPersonalInfo, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        z_2 beginStructure = encoder.b(desc);
+        beginStructure.y(desc, 0, requestPersonalInfo.dob);
+        beginStructure.t(1, requestPersonalInfo.gender, desc);
+        beginStructure.z(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Z_2.b;
+    }
+}

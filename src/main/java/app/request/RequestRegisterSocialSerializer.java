@@ -1,0 +1,94 @@
+package app.request;
+
+import Fd.m_2;
+import be.k_2;
+import ee.a;
+import fe.C_2;
+import fe.Z_2;
+import fe.l0_2;
+import he.z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class RequestRegisterSocialSerializer implements C_2 {
+    public static final RequestRegisterSocialSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The instance is created first because the descriptor constructor takes it.
+        RequestRegisterSocialSerializer requestRegisterSocialSerializer = new RequestRegisterSocialSerializer();
+        INSTANCE = requestRegisterSocialSerializer;
+        // The last argument is the element count, 2. It must match the number of names added
+        // below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.user.request.RequestRegisterSocial", requestRegisterSocialSerializer, 2);
+        // Names are added in index order, socialType 0 and oauthToken 1. Deserialize and serialize
+        // rely on these indices.
+        pluginGeneratedSerialDescriptor.l("socialType", false);
+        pluginGeneratedSerialDescriptor.l("oauthToken", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The same entry is used for both elements, once per index, in descriptor order.
+        l0_2 stringSerializer = l0_2.a;
+        return new KSerializer[]{stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        m_2.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        a beginStructure = decoder.b(desc);
+        // Both strings stay null unless their index arrives. The constructor's mask check then
+        // stops construction.
+        String socialType = null;
+        boolean decoding = true;
+        int seen = 0;
+        String oauthToken = null;
+        while (decoding) {
+            int index = beginStructure.v(desc);
+            // -1 ends the loop, and indices may arrive in any order.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                socialType = beginStructure.t(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                oauthToken = beginStructure.t(desc, 1);
+                seen |= 2;
+            } else {
+                // Any index other than -1, 0 and 1 ends decoding by throwing.
+                throw new k_2(index);
+            }
+        }
+        beginStructure.k(desc);
+        return new RequestRegisterSocial(seen, socialType, oauthToken);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RequestRegisterSocial requestRegisterSocial = (RequestRegisterSocial) value;
+        m_2.f(encoder, "encoder");
+        m_2.f(requestRegisterSocial, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        z_2 beginStructure = encoder.b(desc);
+        // Indices 0 and 1 here must stay aligned with the names in the descriptor.
+        beginStructure.y(desc, 0, requestRegisterSocial.socialType);
+        beginStructure.y(desc, 1, requestRegisterSocial.oauthToken);
+        beginStructure.z(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Z_2.b;
+    }
+}

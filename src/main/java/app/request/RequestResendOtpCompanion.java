@@ -1,0 +1,10 @@
+package app.request;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RequestResendOtpCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared static instance, so every call yields the same object.
+        return RequestResendOtpSerializer.INSTANCE;
+    }
+}

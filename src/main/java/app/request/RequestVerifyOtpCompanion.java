@@ -1,0 +1,13 @@
+package app.request;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RequestVerifyOtpCompanion {
+
+    /**
+     * Always returns the one shared serializer instance, so nothing is allocated per call.
+     */
+    public final KSerializer serializer() {
+        return RequestVerifyOtpSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.state;
+
+import Fd.m_2;
+
+import app.user.UserDetailsModel;
+
+/**
+ * Successful load result holding one user; equality, hash and text all come from that user alone.
+ */
+public final class SuccessState extends LoadResult {
+
+    public final UserDetailsModel user;
+
+
+    public SuccessState(final UserDetailsModel user) {
+        super();
+        m_2.f(user, "user");
+        this.user = user;
+    }
+
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SuccessState)) {
+            return false;
+        }
+        final SuccessState successState = (SuccessState) other;
+        if (!m_2.a(user, successState.user)) {
+            return false;
+        }
+        return true;
+    }
+
+
+    @Override
+    public int hashCode() {
+        return user.hashCode();
+    }
+
+
+    @Override
+    public String toString() {
+        // The user is rendered through its own toString, so this text changes whenever that one
+        // does.
+        return "Success(user=" + user + ")";
+    }
+}

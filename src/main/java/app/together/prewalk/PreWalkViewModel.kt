@@ -1,0 +1,130 @@
+package app.together.prewalk
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth4.AvatarRepository
+import app.data.base.ErrorResult
+import app.data.base.Loading
+import app.data.base.SuccessResult
+import app.theme.ThemeDetailsMapper
+import app.ui.helpers.createChannel
+import app.ui4.Action
+import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class PreWalkViewModel(
+    application: Application, appStateHandle: SavedStateHandle,
+    val walkTogetherRepository: AvatarRepository,
+) : ViewModel() {
+
+    private val eventChannel = createChannel<PreWalkEvent>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    val walkState = MutableStateFlow<PreWalkState>(PreWalkState.NoneState)
+
+    val avatarState = MutableStateFlow<PreWalkState>(PreWalkState.NoneState)
+
+    private var walkId: String? = null
+
+    /**
+     * Actions other than prepare and submit are ignored.
+     */
+    fun handleEvent(action: Action) {
+        when (action) {
+            is PrepareWalkEvent -> {
+                // Kept so a submit can reload the avatar without a new prepare event.
+                walkId = action.avatarCode
+                // The profile and avatar fetches run in parallel, each writing its own state flow,
+                // so neither can overwrite the other's progress or error.
+                viewModelScope.launch {
+                    walkTogetherRepository.fetchProfile().collect { result ->
+                        when (result) {
+                            is Loading -> walkState.value = PreWalkState.ProcessingState
+                            is ErrorResult -> walkState.value =
+                                PreWalkState.ErrorState(result.code, result.message)
+
+                            is SuccessResult -> {
+                            }
+
+                            else -> {}
+                        }
+                    }
+                }
+                // No avatar request is made when the event carries no code.
+                walkId?.let {
+                    viewModelScope.launch {
+                        walkTogetherRepository.fetchAvatar(it).collect { result ->
+                            when (result) {
+                                is Loading -> avatarState.value = PreWalkState.ProcessingState
+                                is ErrorResult -> avatarState.value =
+                                    PreWalkState.ErrorState(result.code, result.message)
+
+                                is SuccessResult -> {
+                                    avatarState.value = PreWalkState.AvatarSuccess(result.data)
+                                }
+
+                                else -> {}
+                            }
+                        }
+                    }
+                }
+            }
+
+            is SubmitWalkEvent -> {
+                (avatarState.value as? PreWalkState.AvatarSuccess)?.let { avatarState ->
+                    (walkState.value as? PreWalkState.Success)?.let { walkState ->
+                        ThemeDetailsMapper.toDetails(walkState.themeModel)?.let { details ->
+                            viewModelScope.launch {
+                                // send suspends, so it runs in a coroutine. Each event reaches
+                                // only one collector of eventFlow.
+                                eventChannel.send(
+                                    StartWalkEvent(avatarState.avatarModel, details)
+                                )
+                            }
+                        }
+                    } ?: kotlin.run {
+                        // keeps this branch non-null so the avatar is only reloaded when it is missing
+                    }
+                } ?: kotlin.run {
+                    walkId?.let {
+                        viewModelScope.launch {
+                            // Submitted before the avatar loaded, so it is fetched again with the
+                            // code from the last prepare. If no prepare event has set walkId, the
+                            // submit does nothing.
+                            walkTogetherRepository.fetchAvatar(it).collect { result ->
+                                when (result) {
+                                    is Loading -> avatarState.value = PreWalkState.ProcessingState
+                                    is ErrorResult -> avatarState.value =
+                                        PreWalkState.ErrorState(result.code, result.message)
+
+                                    is SuccessResult -> {
+                                        // The walk starts here only if the walk state is already
+                                        // Success and the theme maps to details. Otherwise the
+                                        // avatar is just stored and a later submit takes the
+                                        // direct path.
+                                        avatarState.value = PreWalkState.AvatarSuccess(result.data)
+                                        (walkState.value as? PreWalkState.Success)?.let { walkState ->
+                                            ThemeDetailsMapper.toDetails(walkState.themeModel)
+                                                ?.let { details ->
+                                                    eventChannel.send(
+                                                        StartWalkEvent(result.data, details)
+                                                    )
+                                                }
+                                        }
+                                    }
+
+                                    else -> {}
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.translate
+
+import F.f1_2
+import G0.K_2
+import N0.a1_2
+import app.auth.intent.ReleaseCallbackAction
+import s0.i_2
+
+class CollectFlowOnce(private val listState: a1_2, private val viewModelState: i_2) {
+    suspend operator fun invoke(viewModel: K_2) {
+        // Matches CollectFlowTwice except that ReleaseCallbackAction receives kind 1.
+        f1_2.d(viewModel, ReleaseCallbackAction(listState = listState, viewModelState, 1))
+    }
+}

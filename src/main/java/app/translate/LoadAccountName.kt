@@ -1,0 +1,12 @@
+package app.translate
+
+class LoadAccountName(private val viewModel: RegistrationViewModel) {
+    suspend operator fun invoke() {
+        // Part of the input before the first '@', or empty when there is none
+        val name = viewModel.lastInput?.substringBefore("@", "") ?: ""
+        viewModel.userRepository.run {
+            // Even an empty name is submitted; on success kind 1 starts LoadByName with it.
+            changeEmail(null, account = name)
+        }.collect(StateCollector(viewModel, name, 1))
+    }
+}

@@ -1,0 +1,104 @@
+package app.walk.request;
+
+import Fd.m_2;
+import be.k_2;
+import fe.C_2;
+import fe.I_2;
+import fe.Z_2;
+import he.z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * pageNo and pageSize are required, while serviceType at index 2 is optional with a default of 2.
+ */
+public final class RequestWalkingHistorySerializer implements C_2 {
+    public static final RequestWalkingHistorySerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        RequestWalkingHistorySerializer serializer = new RequestWalkingHistorySerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.avatar.request.RequestWalkingHistory", serializer, 3);
+        generatedDescriptor.addElement("pageNo", false);
+        generatedDescriptor.addElement("pageSize", false);
+        // true marks serviceType as optional, so input without it still decodes.
+        generatedDescriptor.addElement("serviceType", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        I_2 intSerializer = I_2.a;
+        // Three int serializers, one per index 0 to 2.
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        m_2.f(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor = RequestWalkingHistorySerializer.descriptor;
+        ee.a input = decoder.b(descriptor);
+        boolean loop = true;
+        // Bits 1 and 2 are required. Bit 4 tells the constructor whether serviceType was actually
+        // read or should fall back to 2.
+        int flags = 0;
+        int pageNo = 0;
+        int pageSize = 0;
+        int serviceType = 0;
+        while (loop) {
+            // -1 ends reading, and any index above 2 throws k_2.
+            int index = input.v(descriptor);
+            switch (index) {
+                case -1:
+                    loop = false;
+                    break;
+                case 0:
+                    pageNo = input.n(descriptor, 0);
+                    flags |= 1;
+                    break;
+                case 1:
+                    pageSize = input.n(descriptor, 1);
+                    flags |= 2;
+                    break;
+                case 2:
+                    serviceType = input.n(descriptor, 2);
+                    flags |= 4;
+                    break;
+                default:
+                    throw new k_2(index);
+            }
+        }
+        input.k(descriptor);
+        return new RequestWalkingHistory(flags, pageNo, pageSize, serviceType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RequestWalkingHistory value2 = (RequestWalkingHistory) value;
+        m_2.f(encoder, "encoder");
+        m_2.f(value2, "value");
+        PluginGeneratedSerialDescriptor descriptor = RequestWalkingHistorySerializer.descriptor;
+        z_2 output = encoder.b(descriptor);
+        output.t(0, value2.pageNo, descriptor);
+        output.t(1, value2.pageSize, descriptor);
+        // serviceType is optional and only written when it differs from its default of 2
+        if (output.A(descriptor) || value2.serviceType != 2) {
+            output.t(2, value2.serviceType, descriptor);
+        }
+        output.z(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return Z_2.b;
+    }
+}

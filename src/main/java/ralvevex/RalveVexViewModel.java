@@ -1,0 +1,324 @@
+package ralvevex;
+
+import runtime.Intrinsics;
+import runtime.TextHolder;
+
+import rtcevents.DataPacket;
+import rtcevents.RoomUpdateEvent;
+
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+
+import rtc.Room;
+
+import socket.SocketManager;
+
+import logtags.ContextHolder;
+
+import serialization.JsonSerializers;
+
+import json.JsonFormat;
+
+import socketevents.SocketEventType;
+
+import logging.LogLevel2;
+import logging.Logger;
+import logging.LoggerFactory;
+
+import collections.CollectionsKt;
+
+import app.auth4.AvatarRepository;
+import app.auth4.SessionRepository;
+
+import app.config.LiveCallConfigModel;
+
+import app.model.avatar.AvatarChannelModel;
+import app.model.avatar.AvatarModel;
+
+import app.model.chat.ChatMessage;
+
+import socketrequest.SocketRequestEvent;
+import app.socket.request.SocketRequestEventDataModel;
+
+import app.user.UserDetailsModel;
+
+import coroutines.Launcher;
+
+import android.app.Application;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.vosk.Model;
+
+/**
+ * Base class for AI interaction screens.
+ * Provides socket communication, room event handling and UI state management.
+ */
+public abstract class RalveVexViewModel extends ViewModel {
+
+    /**
+     * Services passed in by the constructor. They are never reassigned after construction.
+     */
+    public final Application application;
+    public final SessionRepository avatarRepository;
+    public final SessionRepository commonRepository;
+    public final SessionRepository userRepository;
+    public final AvatarRepository reportRepository;
+    public final SocketManager socketManager;
+    /**
+     * startSocketCollection needs both chatReady and a non-null chat before it launches anything.
+     */
+    public boolean chatReady;
+
+    /**
+     * syncState, socketState and uiState all start in their idle singleton states.
+     */
+    public final MutableStateFlow syncState;
+    public String socketSessionId;
+    public final MutableStateFlow socketState;
+    public final MutableStateFlow uiState;
+
+    public Room room;
+    public AvatarChannelModel chat;
+    public LiveCallConfigModel session;
+    public Model voskModel;
+    public String userLanguage;
+    public AvatarModel pendingUser;
+    /**
+     * Shared by every instance. listOf gives a read-only list, so entries cannot be added at
+     * runtime.
+     */
+    public static final List fillerWords = CollectionsKt.listOf(new String[]{"huh", "the"});
+
+    /**
+     * Every dependency must be non-null. The checks run before any field is assigned, so a null
+     * argument fails construction before any coroutine is launched.
+     */
+    public RalveVexViewModel(SocketManager socketManager, Application application, SavedStateHandle appStateHandle, AvatarRepository reportRepository, SessionRepository avatarRepository, SessionRepository commonRepository, SessionRepository userRepository) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
+        Intrinsics.checkNotNullParameter(avatarRepository, "avatarRepository");
+        Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(reportRepository, "reportRepository");
+        Intrinsics.checkNotNullParameter(socketManager, "socketManager");
+        this.application = application;
+        this.avatarRepository = avatarRepository;
+        this.commonRepository = commonRepository;
+        this.userRepository = userRepository;
+        this.reportRepository = reportRepository;
+        this.socketManager = socketManager;
+
+        // initialize all state flows
+        this.syncState = StateFlowKt.MutableStateFlow(SyncIdleState.INSTANCE);
+        // A fresh random id per instance. MessageCollector replaces it each time a chat channel
+        // arrives, so every channel gets its own socket path.
+        String uuid = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        this.socketSessionId = uuid;
+        this.socketState = StateFlowKt.MutableStateFlow(SocketIdleState.INSTANCE);
+        this.uiState = StateFlowKt.MutableStateFlow(UiIdleState.INSTANCE);
+
+        // Avatar setup and language loading start concurrently in the view model scope, so neither
+        // may rely on the other having finished. Language loading goes on to launch model loading.
+        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new InitAvatarCoroutine(this, null), 3);
+        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new LoadLanguageCoroutine(this, null), 3);
+    }
+
+    public final void initializeAI() {
+        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new InitializeAICoroutine(this, null), 3);
+    }
+
+    /**
+     * Hooks every subclass must implement. The hooks below default to no-ops, so subclasses
+     * override only what they need.
+     */
+    public abstract void handleAIEvent(ChatMessage message);
+
+    public abstract void onMessageSent(String message);
+
+    public abstract void onSessionEnded();
+
+    public abstract void onRecognitionStopped();
+
+    public void onAIResponse(ChatMessage message) {
+    }
+
+    public void onUserEvent(ChatMessage message) {
+    }
+
+    public void onNameSent() {
+    }
+
+    public void onRoomJoined() {
+    }
+
+    public void onRoomLeft() {
+    }
+
+    public void onRoomEvent(RoomUpdateEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+    }
+
+    public void onDataReceived(DataPacket event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        LogLevel2 level = LogLevel2.DEBUG;
+        Logger.Companion companion = Logger.Companion;
+        companion.getClass();
+        Logger logger = LoggerFactory.logger;
+        if (logger.isLoggable(level)) {
+            logger.log(level, "RalveVexViewModel", "on receive data from room " + TextHolder.text + "(event.data, Charsets.UTF_8) on topic " + event.topic);
+        }
+    }
+
+    public void onError(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+
+    /**
+     * Only logs at debug level. The error reaches neither onError nor uiState.
+     */
+    public final void onLiveKitError(int code, String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        LogLevel2 level = LogLevel2.DEBUG;
+        Logger.Companion companion = Logger.Companion;
+        companion.getClass();
+        Logger logger = LoggerFactory.logger;
+        if (logger.isLoggable(level)) {
+            logger.log(level, ContextHolder.getTag(this), "live kit error " + code + " - " + message);
+        }
+    }
+
+    public void onUserLoaded(UserDetailsModel user) {
+        Intrinsics.checkNotNullParameter(user, "user");
+    }
+
+    public void onAudioStarted() {
+    }
+
+    public void onSessionStart() {
+    }
+
+    public void onReady() {
+    }
+
+    public void onResume() {
+    }
+
+    public abstract void onAIEvent(ChatMessage message);
+
+    // Attaches the LiveKit room on the first call only
+    public final void attachRoom(Room room) {
+        Intrinsics.checkNotNullParameter(room, "room");
+        // Later calls are ignored while a room is set, so the room collector is launched at most
+        // once per attached room.
+        if (this.room == null) {
+            this.room = room;
+            Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new RoomCollectLambda(this, null), 3);
+        }
+    }
+
+    // Sends raw text message to AI
+    public final void sendMessageToAI(String message, boolean shouldListenAfter) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        // An empty message sends nothing and skips onMessageSent. When it is sent, onMessageSent
+        // runs right after the send is launched, not after it completes.
+        if (message.length() > 0) {
+            LogLevel2 level = LogLevel2.DEBUG;
+            Logger.Companion companion = Logger.Companion;
+            companion.getClass();
+            Logger logger = LoggerFactory.logger;
+            if (logger.isLoggable(level)) {
+                logger.log(level, ContextHolder.getTag(this), "sendMessageToAI ".concat(message));
+            }
+            Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new SerializeJoinRequestLambda(this, shouldListenAfter, message, null), 3);
+            onMessageSent(message);
+        }
+    }
+
+    // Socket Communication
+    public final void sendToSocket(String message) {
+        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new SendStringLambda(this, message, null), 3);
+    }
+
+    // Collects socket messages only once the chat is ready and the socket is still idle
+    public final void startSocketCollection() {
+        LogLevel2 level = LogLevel2.DEBUG;
+        Logger.Companion companion = Logger.Companion;
+        companion.getClass();
+        Logger logger = LoggerFactory.logger;
+        if (logger.isLoggable(level)) {
+            logger.log(level, ContextHolder.getTag(this), "startToriSocketThenCollectSocketMessage");
+        }
+        // If any condition fails this is a silent no-op. MessageCollector calls it again once a
+        // chat channel is set.
+        if (this.chatReady && this.chat != null && (this.socketState.getValue() instanceof SocketIdleState)) {
+            Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new SocketCollectionCoroutine(this, null), 3);
+        }
+    }
+
+    public final void startCollectingMessages() {
+        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new ChatCancelCoroutine(this, null), 3);
+    }
+
+    public final void startCollectingRoomEvents() {
+        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new CollectFlowLambda(this, null), 3);
+    }
+
+    public final void submitName(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        JsonSerializers serializers = JsonSerializers.INSTANCE;
+        // Builds a START event with step "name_input" and a new random request id on each call, so
+        // a repeated submit is a separate request.
+        SocketRequestEvent event = new SocketRequestEvent(SocketEventType.START.getEventName(), new SocketRequestEventDataModel(null, "name_input", name, 1), UUID.randomUUID().toString());
+        JsonFormat json = JsonSerializers.json;
+        json.getClass();
+        sendToSocket(json.encodeToString(SocketRequestEvent.Companion.serializer(), event));
+        // Runs once the send is queued, which may be before delivery.
+        onNameSent();
+    }
+
+    public final void submitBirthday(int targetYear, String dob) {
+        Intrinsics.checkNotNullParameter(dob, "dob");
+        // dob is passed on unchanged. It is not parsed or format-checked here.
+        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new FetchByDobLambda(this, dob, targetYear, null), 3);
+    }
+
+    @Override
+    public void onCleared() {
+        startCollectingMessages();
+
+        startCollectingRoomEvents();
+        onReady();
+    }
+
+    public final void uploadProfile() {
+        // Reads pendingUser once, so the launched upload uses that snapshot even if the field
+        // changes later. A null value uploads nothing.
+        AvatarModel pending = this.pendingUser;
+        if (pending != null) {
+            Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new UploadProfileCoroutine(this, pending, null), 3);
+        }
+    }
+
+    // Launches the user session coroutine
+    public final void launchUserSession() {
+        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new UserSessionCoroutine(this, null), 3);
+    }
+
+    public final void fetchUserProfile() {
+        LogLevel2 level = LogLevel2.DEBUG;
+        Logger.Companion companion = Logger.Companion;
+        companion.getClass();
+        Logger logger = LoggerFactory.logger;
+        if (logger.isLoggable(level)) {
+            logger.log(level, ContextHolder.getTag(this), "get user profile");
+        }
+        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new FetchUserProfileCoroutine(this, null), 3);
+    }
+}

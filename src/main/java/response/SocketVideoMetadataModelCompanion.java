@@ -1,0 +1,12 @@
+package response;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared serializer singleton, so every call gets the same instance.
+ */
+public final class SocketVideoMetadataModelCompanion {
+    public final KSerializer serializer() {
+        return SocketVideoMetadataModelSerializer.INSTANCE;
+    }
+}
