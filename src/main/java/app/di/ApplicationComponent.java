@@ -12,7 +12,7 @@ import modules.AppModule;
 /**
  * Root component; every binding is a scoped SingletonProvider selected by id.
  */
-public final class ApplicationComponent implements ComponentHolder, Binder, Marker {
+public final class ApplicationComponent implements AppComponent, Binder, Marker {
     public final DependencyProvider authRepository;
     public final DependencyProvider featureFlags;
     public final DependencyProvider httpClient;

@@ -1,0 +1,24 @@
+package com.google.firebase;
+
+import android.content.Context;
+
+// Stand-in for Firebase's app object (an outside service): initializing it records the
+// application context as the default app.
+public class FirebaseApp {
+    private static volatile FirebaseApp instance;
+
+    public final Context applicationContext;
+
+    protected FirebaseApp(Context applicationContext) {
+        this.applicationContext = applicationContext;
+    }
+
+    public static FirebaseApp initializeApp(Context context) {
+        synchronized (FirebaseApp.class) {
+            if (instance == null) {
+                instance = new FirebaseApp(context.getApplicationContext());
+            }
+            return instance;
+        }
+    }
+}

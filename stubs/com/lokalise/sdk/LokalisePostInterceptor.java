@@ -1,0 +1,4 @@
+package com.lokalise.sdk;
+
+// Stand-in for the Lokalise SDK's hook after a string is looked up.
+public class LokalisePostInterceptor {}

@@ -1,0 +1,15 @@
+package sd;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+
+// Stands for kotlin.collections.CollectionsKt (list building), under the name the app's code uses.
+public final class m_2 {
+    private m_2() {}
+
+    @SafeVarargs
+    public static <T> ArrayList<T> x0(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+}
