@@ -3,8 +3,12 @@ package Fd;
 import kotlin.jvm.internal.Intrinsics;
 
 // Stands for kotlin.jvm.internal.Intrinsics, under the name the app's code uses.
-public final class m_2 {
-    private m_2() {}
+public class m_2 {
+    protected m_2() {}
+
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);

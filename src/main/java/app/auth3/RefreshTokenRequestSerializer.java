@@ -8,9 +8,9 @@ import fe.GeneratedSerializer;
 import fe.StringSerializer;
 import fe.Z_2;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,7 +30,7 @@ public final class RefreshTokenRequestSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.interceptor.RequestRefreshToken", refreshTokenRequestSerializer, 1);
         // refreshToken is element 0 and is not optional, so decoded input without it cannot
         // produce an instance.
-        pluginGeneratedSerialDescriptor.l("refreshToken", false);
+        pluginGeneratedSerialDescriptor.addElement("refreshToken", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,13 +44,13 @@ public final class RefreshTokenRequestSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String refreshToken = null;
         int seenFields = 0;
         boolean decoding = true;
         // Read element indices until the decoder reports the end of the structure (-1).
         while (decoding) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
@@ -58,14 +58,14 @@ public final class RefreshTokenRequestSerializer implements GeneratedSerializer 
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                refreshToken = compositeDecoder.t(pluginGeneratedSerialDescriptor, 0);
+                refreshToken = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 // A repeated refreshToken field overwrites the earlier value, and bit 0 stays set.
                 seenFields = 1;
             }
         }
         // The structure is closed before the object is built. If the field never appeared,
         // seenFields is 0 and construction fails.
-        compositeDecoder.k(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new RefreshTokenRequest(seenFields, refreshToken);
     }
 
@@ -80,10 +80,10 @@ public final class RefreshTokenRequestSerializer implements GeneratedSerializer 
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The value is written as element 0, matching the index that deserialize expects.
-        compositeEncoder.y(pluginGeneratedSerialDescriptor, 0, value.refreshToken);
-        compositeEncoder.z(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.refreshToken);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

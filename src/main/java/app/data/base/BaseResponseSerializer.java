@@ -7,9 +7,9 @@ import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
 import serialinternal.StringSerializer;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +61,7 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
         boolean status = false;
         while (reading) {
             // -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
-            int index = composite.v(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 // Elements may arrive in any order, and unread ones keep their initial values
                 // until BaseResponse applies defaults.
@@ -70,16 +70,16 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
                     seen |= 1;
                 } else if (index == 1) {
                     message = currentMessage;
-                    data = composite.w(descriptor, 1, this.typeSerial0, data);
+                    data = composite.decodeNullableSerializableElement(descriptor, 1, this.typeSerial0, data);
                     seen |= 2;
                     currentMessage = message;
                 } else if (index == 2) {
-                    message = (String) composite.w(descriptor, 2, StringSerializer.INSTANCE, currentMessage);
+                    message = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, currentMessage);
                     seen |= 4;
                     currentMessage = message;
                 } else if (index == 3) {
                     message = currentMessage;
-                    code = (Integer) composite.w(descriptor, 3, IntSerializer.INSTANCE, code);
+                    code = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, code);
                     seen |= 8;
                     currentMessage = message;
                 } else {
@@ -108,7 +108,7 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = this._sd;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         BaseResponseCompanion companion = BaseResponse.Companion;
-        boolean encodeStatus = composite.A(descriptor);
+        boolean encodeStatus = composite.shouldEncodeElementDefault(descriptor, 0);
         boolean status = baseResponse.status;
         // status is only written when it differs from its default (true)
         if (encodeStatus || !status) {
@@ -116,13 +116,13 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
         }
         Object data = baseResponse.data;
         // data and message are required, so they are written on every call, even when null.
-        composite.v(descriptor, 1, this.typeSerial0, data);
-        composite.v(descriptor, 2, StringSerializer.INSTANCE, baseResponse.message);
-        boolean encodeCode = composite.A(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 1, this.typeSerial0, data);
+        composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, baseResponse.message);
+        boolean encodeCode = composite.shouldEncodeElementDefault(descriptor, 3);
         Integer code = baseResponse.code;
         // Null is code's default, so a null code is skipped unless encodeCode is set.
         if (encodeCode || code != null) {
-            composite.v(descriptor, 3, IntSerializer.INSTANCE, code);
+            composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, code);
         }
         composite.endStructure(descriptor);
     }
