@@ -3,15 +3,15 @@ package app.data.base;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.cache.CacheListenerHolder;
 
-import client.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import okhttpengine.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 /**
  * Kind 0 configures the OkHttp engine. Any other kind configures the whole client and installs the
@@ -34,22 +34,22 @@ public final class ClientCacheConfigurator extends Lambda implements Function1 {
                 OkHttpConfig engineConfig = (OkHttpConfig) obj;
                 Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 ClientConfigBlocks clientConfigBlocks = ClientConfigBlocks.CONFIG_TIMEOUT;
-                Lambda previousConfig = engineConfig.a;
+                Function1 previousConfig = engineConfig.getConfig$ktor_client_okhttp();
                 // The previous engine block is kept and passed into fc.e_2 with CONFIG_TIMEOUT
                 // rather than being overwritten.
-                engineConfig.a = new fc.e_2((Function1) previousConfig, clientConfigBlocks, 2);
+                engineConfig.setConfig$ktor_client_okhttp(new fc.e_2(previousConfig, clientConfigBlocks, 2));
                 // Throws NullPointerException when cache is null. The result is not used.
                 this.cache.getClass();
                 return unit;
             default:
                 HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
-                clientConfig.g = true;
+                clientConfig.setExpectSuccess(true);
                 ClientCacheConfigurator engineBlock = new ClientCacheConfigurator(0, this.cache);
-                Lambda previousEngineConfig = clientConfig.d;
+                Function1 previousEngineConfig = clientConfig.getEngineConfig$ktor_client_core();
                 // Existing engine configuration is kept and combined with the new block in the
                 // same way as above.
-                clientConfig.d = new fc.e_2((Function1) previousEngineConfig, engineBlock, 0);
+                clientConfig.setEngineConfig$ktor_client_core(new fc.e_2(previousEngineConfig, engineBlock, 0));
                 // Plugins get blocks by kind: logging for nc.m_2.e, negotiation for mc.g_2.c, and
                 // the header for lc.h_2.b.
                 clientConfig.install(nc.m_2.e, ClientConfigBlocks.CONFIG_CONTENT_NEGOTIATION);

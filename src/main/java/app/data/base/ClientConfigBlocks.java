@@ -3,24 +3,28 @@ package app.data.base;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import converter.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
-import http.ContentType;
-import http.ContentTypeMatcher;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
-import json.Json;
-import json.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation;
+import io.ktor.client.plugins.logging.Logging;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import le.v_2;
+import okhttp3.OkHttpClient;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import logging.LogLevel;
+import io.ktor.client.plugins.logging.LogLevel;
 
 import negotiation.JsonContentTypeMatcher;
 
@@ -48,9 +52,9 @@ public final class ClientConfigBlocks extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                v_2 builder = (v_2) obj;
+                OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$config");
-                builder.h = true;
+                builder.setFollowRedirects$okhttp(true);
                 Dispatcher dispatcher = new Dispatcher();
                 // Each limit is assigned while holding the dispatcher's monitor, and e() is called
                 // only after that lock is released.
@@ -62,37 +66,38 @@ public final class ClientConfigBlocks extends Lambda implements Function1 {
                     dispatcher.b = 10;
                 }
                 dispatcher.e();
-                builder.a = dispatcher;
+                builder.setDispatcher$okhttp(dispatcher.real);
                 StrictHostnameVerifier hostnameVerifier = new StrictHostnameVerifier();
-                // StrictHostnameVerifier keeps Object.equals, so a new instance never equals
-                // builder.t and C is always reset to null.
-                if (!Intrinsics.areEqual(hostnameVerifier, builder.t)) {
-                    builder.C = null;
+                // StrictHostnameVerifier keeps Object.equals, so a new instance never equals the
+                // builder's verifier and its route database is always reset to null.
+                if (!Intrinsics.areEqual(hostnameVerifier, builder.getHostnameVerifier$okhttp())) {
+                    builder.setRouteDatabase$okhttp(null);
                 }
-                builder.t = hostnameVerifier;
+                builder.setHostnameVerifier$okhttp(hostnameVerifier);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
-                // Both durations pass through checkDuration in seconds: y gets 0 and x gets 30.
-                builder.y = me.b_2.checkDuration("timeout", 0L, timeUnit);
-                builder.x = me.b_2.checkDuration("timeout", 30L, timeUnit);
+                // Both durations pass through checkDuration in seconds: the read timeout gets 0 and
+                // the connect timeout 30.
+                builder.setReadTimeout$okhttp(me.b_2.checkDuration("timeout", 0L, timeUnit));
+                builder.setConnectTimeout$okhttp(me.b_2.checkDuration("timeout", 30L, timeUnit));
                 return unit;
             case 1:
-                nc.j_2 loggingConfig = (nc.j_2) obj;
+                Logging.Config loggingConfig = (Logging.Config) obj;
                 Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
-                loggingConfig.c = new h3.e_2(11);
+                loggingConfig.setLogger(new h3.e_2(11));
                 LogLevel level = LogLevel.ALL;
                 Intrinsics.checkNotNullParameter(level, "<set-?>");
-                loggingConfig.d = level;
+                loggingConfig.setLevel(level);
                 return unit;
             case 2:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.b = false;
-                jsonBuilder.d = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setLenient(true);
                 return unit;
             case 3:
-                mc.b_2 negotiationConfig = (mc.b_2) obj;
+                ContentNegotiation.Config negotiationConfig = (ContentNegotiation.Config) obj;
                 Intrinsics.checkNotNullParameter(negotiationConfig, "$this$install");
                 // A new Json is built from CONFIG_JSON each time this block runs.
                 Json json = k9.g_2.h(CONFIG_JSON);
@@ -103,11 +108,11 @@ public final class ClientConfigBlocks extends Lambda implements Function1 {
                 // contentType is compared with itself, so JsonContentTypeMatcher is the matcher
                 // used.
                 ContentTypeMatcher matcher = Intrinsics.areEqual(contentType, contentType) ? JsonContentTypeMatcher.INSTANCE : new d3.c_2(contentType, 9);
-                mc.a registration = new mc.a(converter, contentType, matcher);
-                negotiationConfig.b.add(registration);
+                ContentNegotiation.Config.ConverterRegistration registration = new ContentNegotiation.Config.ConverterRegistration(converter, contentType, matcher);
+                negotiationConfig.getRegistrations$ktor_client_content_negotiation().add(registration);
                 return unit;
             default:
-                lc.f_2 requestBuilder = (lc.f_2) obj;
+                DefaultRequest.DefaultRequestBuilder requestBuilder = (DefaultRequest.DefaultRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$install");
                 List headerNames = s_2.a;
                 // The header value is vc.c_2.a, the same content type registered for negotiation
