@@ -11,31 +11,32 @@ import app.auth3.TokenManager;
 import app.data.base.ClientCacheConfigurator;
 import app.provider.DependencyProvider;
 import app.session.DeviceIdStore;
-import app.websocket.WebSocketConfig;
-import app.websocket.WebSocketMode;
-import app.websocket.WebSocketOptions;
 
 import auth.AuthModule;
 
 import callbacks.ShutdownCallback;
 
 import coroutines.DispatcherProvider;
-import coroutines.Subscribable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.CoroutineHelper;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.client.plugins.HttpSend;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.sync.Mutex;
 
 import language.LanguageManager;
 
-import plugins.Registry;
 import plugins.RegistryUtils;
 
 import runtime.Intrinsics;
-import runtime.LambdaBase;
 
 import store.StoreProvider;
 
@@ -83,32 +84,31 @@ public final class SingletonProvider implements DependencyProvider {
                 authModule.tokenManager = deviceIdStore;
                 authModule.languageManager = languageManager;
                 ClientCacheConfigurator configurator = new ClientCacheConfigurator(1, authModule);
-                HttpClientBuilder builder = new HttpClientBuilder();
+                HttpClientConfig builder = new HttpClientConfig();
                 configurator.invoke(builder);
-                LambdaBase block = builder.block;
+                Function1 block = builder.getEngineConfig$ktor_client_core();
                 Intrinsics.checkNotNullParameter(block, "block");
-                Object sentinel = WebSocketConfig.SENTINEL;
-                WebSocketOptions options = new WebSocketOptions();
-                options.mode = WebSocketMode.DEFAULT;
+                Object sentinel = OkHttp.INSTANCE;
+                OkHttpConfig options = new OkHttpConfig();
                 // Defaults are set before the builder's block runs on them, so the block can
-                // override the mode and the 10-second timeout.
-                options.timeoutSeconds = 10;
+                // override the default OkHttp setup and the client cache size of 10.
+                options.setClientCacheSize(10);
                 ((Function1) block).invoke(options);
-                WebSocketConfig socketConfig = new WebSocketConfig(options);
-                HttpClient client = new HttpClient(socketConfig, builder);
-                Object element = client.dispatcher.get(DispatcherProvider.IO);
+                OkHttpEngine socketConfig = new OkHttpEngine(options);
+                HttpClient client = new HttpClient(socketConfig, builder, true);
+                Object element = client.getCoroutineContext().get(DispatcherProvider.IO);
                 Intrinsics.checkNotNull(element);
-                ((Subscribable) element).subscribe(new ShutdownCallback(socketConfig, 26));
+                ((Job) element).invokeOnCompletion(new ShutdownCallback(socketConfig, 26));
                 DeviceIdStore tokenManager = (DeviceIdStore) authModule.tokenManager;
                 // Both fields were assigned from null-checked values above, so on this path the
                 // handler is always registered.
                 if (tokenManager != null) {
                     LanguageManager languageManager2 = (LanguageManager) authModule.languageManager;
                     if (languageManager2 != null) {
-                        Zd.d_2 mutex = TokenManager.refreshMutex;
-                        Registry registry = (Registry) RegistryUtils.find(client, Registry.KEY);
-                        AuthenticatedRequestHandler handler = new AuthenticatedRequestHandler(tokenManager, client, languageManager2, null);
-                        registry.handlers.add(handler);
+                        Mutex mutex = TokenManager.refreshMutex;
+                        HttpSend registry = (HttpSend) RegistryUtils.find(client, HttpSend.Plugin);
+                        AuthenticatedRequestHandler handler = new AuthenticatedRequestHandler(tokenManager, client, languageManager2);
+                        registry.intercept(handler);
                     }
                 }
                 return client;
