@@ -12,9 +12,9 @@ class AuthenticatedRequestHandler(
 		private val storage: DeviceIdStore,
 		private val client: HttpClient,
 		private val sessionStore: SessionStore,
-) {
+) : suspend (Sender, HttpRequestBuilder) -> HttpClientCall {
 
-	suspend operator fun invoke(
+	override suspend operator fun invoke(
 			request: Sender,
 			requestBuilder: HttpRequestBuilder,
 	): HttpClientCall {

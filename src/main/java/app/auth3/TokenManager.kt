@@ -21,7 +21,7 @@ object TokenManager {
 	/**
 	 * Callers that waited on the lock recheck expiry, so one refresh serves them all.
 	 */
-	private val refreshMutex = Mutex()
+	@JvmField val refreshMutex = Mutex()
 	var accessToken: String = ""
 	/**
 	 * Compared with System.currentTimeMillis, so it holds epoch milliseconds; 0 forces a refresh
@@ -49,7 +49,7 @@ object TokenManager {
 			val refreshToken = deviceIdStore.prefs.getString("refresh_token", null)
 
 			// Make the refresh request; any failure becomes an error result
-			val response: ApiResult<LoginData> = try {
+			val response: ApiResult<*> = try {
 				// A missing refresh token throws here and, like any other failure, becomes an
 				// error result.
 				val request = RefreshTokenRequest(refreshToken!!)
@@ -73,7 +73,7 @@ object TokenManager {
 			if (response is SuccessResult) {
 				// On an error result the cached token is returned unchanged, even if expired or
 				// empty.
-				val data = response.data
+				val data = response.data as LoginData
 				deviceIdStore.prefs.edit().putString("user_token", data.accessToken).apply()
 				deviceIdStore.prefs.edit().putString("refresh_token", data.refreshToken).apply()
 				tokenExpiryMillis = data.expiry

@@ -6,10 +6,10 @@ import jvminternal.Intrinsics;
  * Success result whose data may be null. Null data hashes to 0 and equals only another success
  * with null data.
  */
-public final class SuccessResult implements ApiResult {
-    public final Object data;
+public final class SuccessResult<T> implements ApiResult<T> {
+    public final T data;
 
-    public SuccessResult(Object obj) {
+    public SuccessResult(T obj) {
         this.data = obj;
     }
 
