@@ -1,0 +1,795 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+// Stand-in for the app's backend (the REST service behind the https://api.*.example hosts), which
+// can't be had here. A plain HTTP server on a loopback port, matching on path only: it serves the
+// account endpoints (sign-in, registration, email codes, password, tokens, profile, biometric,
+// settings) from in-memory state. Every answer is BaseResponse{status, code, message, data}; a
+// failure has status false, the app's error code in code, and data null, under an HTTP 4xx status.
+// The "email" carrying a code is not sent anywhere: lastOtp(email) reads it.
+public final class AppBackend {
+    // The app's error codes (see translate/StateCollector, auth2/EventCollector, auth/ResultCollector,
+    // ui2/AppEventsUtil): 4100 the data already exists, 4300 it does not exist, 4103 and 4106 the
+    // code is wrong or expired, 4110 the password does not match.
+    public static final int DATA_EXISTED = 4100;
+    public static final int DATA_NOT_EXISTED = 4300;
+    public static final int CODE_WRONG = 4103;
+    public static final int CODE_EXPIRED = 4106;
+    public static final int NOT_MATCH = 4110;
+
+    private static final String[] SOCIAL_TYPES = {"apple", "google", "facebook", "instagram"};
+
+    public static final class Account {
+        public final int id;
+        public final String createdAt;
+        public String updatedAt;
+        public String email;
+        // null for an account made by a social sign-in
+        public String password;
+        public String name;
+        public String source;
+        public String language = "en";
+        public int notificationFlag = 1;
+        public String avatarUrl;
+        public String dob;
+        public Integer gender;
+        // social type -> {id, name}
+        public final Map<String, String[]> social = new LinkedHashMap<>();
+        // bioToken -> the device's public key
+        public final Map<String, String> biometricTokens = new LinkedHashMap<>();
+        // each {avatarCode, fileUrl, serviceType}
+        public final List<Map<String, Object>> images = new ArrayList<>();
+
+        Account(int id, String email, String password, String name, String source) {
+            this.id = id;
+            this.email = email;
+            this.password = password;
+            this.name = name;
+            this.source = source;
+            this.createdAt = Instant.now().toString();
+            this.updatedAt = this.createdAt;
+        }
+    }
+
+    private static final class OtpRequest {
+        final String id = UUID.randomUUID().toString();
+        final String purpose;
+        final String email;
+        String code;
+        long expiry;
+        boolean verified;
+        String password;
+        String language;
+        int accountId;
+
+        OtpRequest(String purpose, String email) {
+            this.purpose = purpose;
+            this.email = email;
+        }
+    }
+
+    private static final class Session {
+        final int accountId;
+        final String accessToken;
+        final String refreshToken;
+        long accessExpiry;
+        final long refreshExpiry;
+
+        Session(int accountId, String accessToken, String refreshToken, long accessExpiry, long refreshExpiry) {
+            this.accountId = accountId;
+            this.accessToken = accessToken;
+            this.refreshToken = refreshToken;
+            this.accessExpiry = accessExpiry;
+            this.refreshExpiry = refreshExpiry;
+        }
+    }
+
+    private static final class Setting {
+        final int id;
+        final String code;
+        String value;
+        final boolean isPublic;
+
+        Setting(int id, String code, String value, boolean isPublic) {
+            this.id = id;
+            this.code = code;
+            this.value = value;
+            this.isPublic = isPublic;
+        }
+    }
+
+    private static final class Failure extends RuntimeException {
+        final int status;
+        final int code;
+
+        Failure(int status, int code, String message) {
+            super(message);
+            this.status = status;
+            this.code = code;
+        }
+    }
+
+    public volatile long accessTokenLifetimeMs = 60 * 60 * 1000L;
+    public volatile long refreshTokenLifetimeMs = 30L * 24 * 60 * 60 * 1000L;
+    public volatile long otpLifetimeMs = 180 * 1000L;
+
+    private final SecureRandom random = new SecureRandom();
+    private final Map<Integer, Account> accounts = new LinkedHashMap<>();
+    private final Map<String, OtpRequest> otps = new LinkedHashMap<>();
+    private final Map<String, String> mail = new HashMap<>();
+    private final Map<String, Session> byAccess = new HashMap<>();
+    private final Map<String, Session> byRefresh = new HashMap<>();
+    private final Map<String, Setting> settings = new LinkedHashMap<>();
+    private int nextAccountId = 1;
+    private HttpServer server;
+    private ExecutorService executor;
+    private int port;
+
+    public AppBackend() {
+        setPublicSetting("LOGIN_FACEBOOK_FLAG", "1");
+    }
+
+    public synchronized int start() throws IOException {
+        if (server != null) {
+            return port;
+        }
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "app-backend");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(executor);
+        server.start();
+        port = server.getAddress().getPort();
+        setSystemData("AI_SOCKET_URL", socketUrl());
+        return port;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+            executor = null;
+        }
+    }
+
+    public int port() {
+        return port;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port;
+    }
+
+    // The chat socket's base; the app appends "ws/chat/<channel>_<uuid>/".
+    public String socketUrl() {
+        return "ws://127.0.0.1:" + port + "/";
+    }
+
+    public synchronized String lastOtp(String email) {
+        return mail.get(email.toLowerCase());
+    }
+
+    public synchronized Account createAccount(String email, String password, String name) {
+        if (byEmail(email) != null) {
+            throw new IllegalStateException("account exists: " + email);
+        }
+        return newAccount(email, password, name, "email");
+    }
+
+    public synchronized Account account(String email) {
+        return byEmail(email);
+    }
+
+    public void setAccessTokenLifetime(long millis) {
+        accessTokenLifetimeMs = millis;
+    }
+
+    // Ends every access token now; the refresh tokens stay valid.
+    public synchronized void expireAccessTokens() {
+        for (Session session : byAccess.values()) {
+            session.accessExpiry = System.currentTimeMillis() - 1;
+        }
+    }
+
+    public synchronized void setPublicSetting(String code, String value) {
+        setting(code, value, true);
+    }
+
+    public synchronized void setSystemData(String code, String value) {
+        setting(code, value, false);
+    }
+
+    // What the Google and Facebook stand-ins hand back: an unsigned JWT whose payload names the
+    // social account (sub, email, name), as a Google ID token does. The backend reads the payload.
+    public static String socialToken(String subject, String email, String name) {
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        String header = json(obj("alg", "none", "typ", "JWT")).toString();
+        String payload = json(obj("sub", subject, "email", email, "name", name)).toString();
+        return encoder.encodeToString(header.getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        Map<String, Object> answer;
+        try {
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonObject body;
+            if (text.isBlank()) {
+                body = new JsonObject(new HashMap<>());
+            } else if (Json.Default.parseToJsonElement(text) instanceof JsonObject object) {
+                body = object;
+            } else {
+                throw new Failure(400, 400, "The body must be a JSON object");
+            }
+            Object data;
+            synchronized (this) {
+                data = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
+                        query(exchange.getRequestURI().getRawQuery()), body,
+                        exchange.getRequestHeaders().getFirst("Authorization"));
+            }
+            answer = obj("status", true, "code", 200, "message", "Success", "data", data);
+        } catch (Failure failure) {
+            status = failure.status;
+            answer = obj("status", false, "code", failure.code, "message", failure.getMessage(), "data", null);
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = obj("status", false, "code", 400, "message", "Bad request: " + e.getMessage(), "data", null);
+        }
+        byte[] bytes = json(answer).toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object route(String method, String path, Map<String, String> query, JsonObject body, String authorization) {
+        String expected = path.equals("/member/profile/details") || path.startsWith("/common/sys-data/") ? "GET" : "POST";
+        switch (path) {
+            case "/login":
+            case "/social-login":
+            case "/biometric-login":
+            case "/register/request":
+            case "/register/confirm":
+            case "/utility/send-email-otp":
+            case "/password/forgot/request":
+            case "/password/forgot/confirm":
+            case "/password/forgot/finish":
+            case "/refresh-token":
+            case "/common/sys-data/public-setting":
+            case "/common/sys-data/get-by-code":
+                checkMethod(method, expected);
+                return open(path, query, body);
+            case "/password/change":
+            case "/member/profile/details":
+            case "/member/profile/update":
+            case "/member/profile/update-avatar-url":
+            case "/member/profile/personal-info":
+            case "/member/profile/notification-setting":
+            case "/member/profile/link-social":
+            case "/member/profile/unlink-social":
+            case "/member/profile/update-email/request":
+            case "/member/profile/update-email/confirm":
+            case "/member/profile/delete":
+            case "/member/logout":
+            case "/member/biometric/create-token":
+            case "/member/biometric/disable":
+            case "/member/image/save":
+                checkMethod(method, expected);
+                return member(path, query, body, authorization);
+            default:
+                throw new Failure(404, 404, "No such endpoint: " + path);
+        }
+    }
+
+    private Object open(String path, Map<String, String> query, JsonObject body) {
+        switch (path) {
+            case "/login": {
+                Account account = byEmail(required(body, "username"));
+                if (account == null) {
+                    throw new Failure(404, DATA_NOT_EXISTED, "No account with this email");
+                }
+                checkPassword(account, required(body, "password"));
+                return userModel(account);
+            }
+            case "/social-login": {
+                String type = required(body, "socialType").toLowerCase();
+                String[] identity = identity(required(body, "oauthToken"));
+                Account account = bySocial(type, identity[0]);
+                if (account == null && identity[1] != null) {
+                    account = byEmail(identity[1]);
+                }
+                if (account == null) {
+                    account = newAccount(identity[1], null, identity[2], type);
+                }
+                account.social.put(type, new String[]{identity[0], identity[2]});
+                return userModel(account);
+            }
+            case "/biometric-login": {
+                String bioToken = required(body, "bioToken");
+                for (Account account : accounts.values()) {
+                    if (account.biometricTokens.containsKey(bioToken)) {
+                        return userModel(account);
+                    }
+                }
+                throw new Failure(404, DATA_NOT_EXISTED, "Biometric sign-in is not enabled");
+            }
+            case "/register/request": {
+                String email = required(body, "email");
+                if (byEmail(email) != null) {
+                    throw new Failure(409, DATA_EXISTED, "This email is already registered");
+                }
+                OtpRequest request = new OtpRequest("register", email);
+                request.password = newPassword(body, "password");
+                String language = text(body, "language");
+                request.language = language == null ? "en" : language;
+                return sendCode(request);
+            }
+            case "/register/confirm": {
+                OtpRequest request = otp("register", required(body, "requestId"));
+                checkCode(request, required(body, "activationCode"));
+                if (byEmail(request.email) != null) {
+                    throw new Failure(409, DATA_EXISTED, "This email is already registered");
+                }
+                otps.remove(request.id);
+                Account account = newAccount(request.email, request.password, null, "email");
+                account.language = request.language;
+                return userModel(account);
+            }
+            case "/utility/send-email-otp": {
+                String email = required(body, "email");
+                OtpRequest latest = null;
+                for (OtpRequest request : otps.values()) {
+                    if (request.email.equalsIgnoreCase(email)) {
+                        latest = request;
+                    }
+                }
+                if (latest == null) {
+                    throw new Failure(404, DATA_NOT_EXISTED, "No code was requested for this email");
+                }
+                // A resend keeps the request id, so the id the app holds stays good.
+                return sendCode(latest);
+            }
+            case "/password/forgot/request": {
+                Account account = byEmail(required(body, "email"));
+                if (account == null) {
+                    throw new Failure(404, DATA_NOT_EXISTED, "No account with this email");
+                }
+                OtpRequest request = new OtpRequest("forgot", account.email);
+                request.accountId = account.id;
+                return sendCode(request);
+            }
+            case "/password/forgot/confirm": {
+                OtpRequest request = otp("forgot", required(body, "requestId"));
+                checkCode(request, required(body, "otpCode"));
+                request.verified = true;
+                return obj("id", request.id, "email", request.email);
+            }
+            case "/password/forgot/finish": {
+                OtpRequest request = otp("forgot", required(body, "requestId"));
+                if (!request.verified) {
+                    throw new Failure(400, CODE_WRONG, "The code has not been confirmed");
+                }
+                Account account = accounts.get(request.accountId);
+                if (account == null) {
+                    throw new Failure(404, DATA_NOT_EXISTED, "No such account");
+                }
+                account.password = newPassword(body, "password");
+                touch(account);
+                otps.remove(request.id);
+                return true;
+            }
+            case "/refresh-token": {
+                // Never 401 here: the app refreshes on a 401 through the same client, so a 401
+                // would send it back into its own refresh.
+                Session old = byRefresh.get(required(body, "refreshToken"));
+                if (old == null || old.refreshExpiry <= System.currentTimeMillis() || !accounts.containsKey(old.accountId)) {
+                    throw new Failure(400, 401, "The refresh token is invalid or expired");
+                }
+                byAccess.remove(old.accessToken);
+                byRefresh.remove(old.refreshToken);
+                Session session = newSession(old.accountId);
+                return obj("accessToken", session.accessToken, "refreshToken", session.refreshToken, "expiry", session.accessExpiry);
+            }
+            case "/common/sys-data/public-setting": {
+                List<Object> list = new ArrayList<>();
+                for (Setting setting : settings.values()) {
+                    if (setting.isPublic) {
+                        list.add(settingModel(setting));
+                    }
+                }
+                return list;
+            }
+            default: {
+                String code = query.get("code");
+                Setting setting = code == null ? null : settings.get(code);
+                if (setting == null) {
+                    throw new Failure(404, DATA_NOT_EXISTED, "No system data with code " + code);
+                }
+                return settingModel(setting);
+            }
+        }
+    }
+
+    private Object member(String path, Map<String, String> query, JsonObject body, String authorization) {
+        Session session = authorization == null || !authorization.startsWith("Bearer ") ? null : byAccess.get(authorization.substring(7).trim());
+        if (session == null || session.accessExpiry <= System.currentTimeMillis() || !accounts.containsKey(session.accountId)) {
+            throw new Failure(401, 401, session == null ? "Unauthorized" : "The access token has expired");
+        }
+        Account account = accounts.get(session.accountId);
+        switch (path) {
+            case "/password/change":
+                checkPassword(account, required(body, "currentPassword"));
+                account.password = newPassword(body, "newPassword");
+                touch(account);
+                return true;
+            case "/member/profile/details":
+                return details(account);
+            case "/member/profile/update": {
+                String avatarUrl = text(body, "avatarUrl");
+                String language = text(body, "language");
+                String name = text(body, "name");
+                if (avatarUrl != null) {
+                    account.avatarUrl = avatarUrl;
+                }
+                if (language != null) {
+                    account.language = language;
+                }
+                if (name != null) {
+                    account.name = name;
+                }
+                touch(account);
+                return true;
+            }
+            case "/member/profile/update-avatar-url":
+                account.avatarUrl = required(body, "avatarUrl");
+                touch(account);
+                return true;
+            case "/member/profile/personal-info":
+                account.dob = required(body, "dob");
+                account.gender = number(body, "gender");
+                touch(account);
+                return true;
+            case "/member/profile/notification-setting": {
+                int flag = number(body, "notificationFlag");
+                if (flag != 0 && flag != 1) {
+                    throw new Failure(400, 400, "notificationFlag must be 0 or 1");
+                }
+                account.notificationFlag = flag;
+                touch(account);
+                return true;
+            }
+            case "/member/profile/link-social": {
+                String type = required(body, "socialType").toLowerCase();
+                String[] identity = identity(required(body, "oauthToken"));
+                Account owner = bySocial(type, identity[0]);
+                if (owner != null && owner != account) {
+                    throw new Failure(409, DATA_EXISTED, "This " + type + " account is linked to another member");
+                }
+                account.social.put(type, new String[]{identity[0], identity[2]});
+                touch(account);
+                return true;
+            }
+            case "/member/profile/unlink-social": {
+                String type = query.get("type");
+                if (type == null || account.social.remove(type.toLowerCase()) == null) {
+                    throw new Failure(404, DATA_NOT_EXISTED, "No " + type + " account is linked");
+                }
+                touch(account);
+                return true;
+            }
+            case "/member/profile/update-email/request": {
+                String email = required(body, "email");
+                Account owner = byEmail(email);
+                if (owner != null && owner != account) {
+                    throw new Failure(409, DATA_EXISTED, "This email is already registered");
+                }
+                OtpRequest request = new OtpRequest("update-email", email);
+                request.accountId = account.id;
+                return sendCode(request);
+            }
+            case "/member/profile/update-email/confirm": {
+                OtpRequest request = otp("update-email", required(body, "emailOtpRequestId"));
+                String email = required(body, "email");
+                if (request.accountId != account.id || !request.email.equalsIgnoreCase(email)) {
+                    throw new Failure(404, DATA_NOT_EXISTED, "No such email change request");
+                }
+                checkCode(request, required(body, "verifyCode"));
+                Account owner = byEmail(email);
+                if (owner != null && owner != account) {
+                    throw new Failure(409, DATA_EXISTED, "This email is already registered");
+                }
+                otps.remove(request.id);
+                account.email = request.email;
+                touch(account);
+                return true;
+            }
+            case "/member/profile/delete":
+                accounts.remove(account.id);
+                byAccess.values().removeIf(s -> s.accountId == account.id);
+                byRefresh.values().removeIf(s -> s.accountId == account.id);
+                otps.values().removeIf(r -> r.accountId == account.id);
+                return true;
+            case "/member/logout":
+                byAccess.remove(session.accessToken);
+                byRefresh.remove(session.refreshToken);
+                return null;
+            case "/member/biometric/create-token": {
+                checkPassword(account, required(body, "password"));
+                String bioToken = token();
+                account.biometricTokens.put(bioToken, required(body, "publicKey"));
+                return obj("bioToken", bioToken);
+            }
+            case "/member/biometric/disable":
+                checkPassword(account, required(body, "password"));
+                if (account.biometricTokens.remove(required(body, "bioToken")) == null) {
+                    throw new Failure(404, DATA_NOT_EXISTED, "Biometric sign-in is not enabled");
+                }
+                return null;
+            default: {
+                Map<String, Object> image = obj("avatarCode", required(body, "avatarCode"),
+                        "fileUrl", required(body, "fileUrl"), "serviceType", number(body, "serviceType"));
+                account.images.add(image);
+                return true;
+            }
+        }
+    }
+
+    private static void checkMethod(String method, String expected) {
+        if (!expected.equals(method)) {
+            throw new Failure(405, 405, "Use " + expected);
+        }
+    }
+
+    private static void checkPassword(Account account, String password) {
+        // encrypt is taken as 0: the password comes as typed.
+        if (account.password == null || !account.password.equals(password)) {
+            throw new Failure(400, NOT_MATCH, "The password does not match");
+        }
+    }
+
+    private static String newPassword(JsonObject body, String key) {
+        String password = required(body, key);
+        if (password.length() < 8) {
+            throw new Failure(400, 400, "The password must have at least 8 characters");
+        }
+        return password;
+    }
+
+    private Map<String, Object> sendCode(OtpRequest request) {
+        request.code = String.format("%06d", random.nextInt(1_000_000));
+        request.expiry = System.currentTimeMillis() + otpLifetimeMs;
+        request.verified = false;
+        otps.put(request.id, request);
+        mail.put(request.email.toLowerCase(), request.code);
+        return obj("id", request.id, "email", request.email);
+    }
+
+    // The id the app sends back may be the request's id or the email it was sent to.
+    private OtpRequest otp(String purpose, String requestId) {
+        OtpRequest found = otps.get(requestId);
+        if (found == null) {
+            for (OtpRequest request : otps.values()) {
+                if (request.purpose.equals(purpose) && request.email.equalsIgnoreCase(requestId)) {
+                    found = request;
+                }
+            }
+        }
+        if (found == null || !found.purpose.equals(purpose)) {
+            throw new Failure(404, DATA_NOT_EXISTED, "No such code request");
+        }
+        return found;
+    }
+
+    private static void checkCode(OtpRequest request, String code) {
+        if (request.expiry <= System.currentTimeMillis()) {
+            throw new Failure(400, CODE_EXPIRED, "The code has expired");
+        }
+        if (!request.code.equals(code.trim())) {
+            throw new Failure(400, CODE_WRONG, "The code is wrong");
+        }
+    }
+
+    // {sub, email, name} from the token's payload; see socialToken.
+    private static String[] identity(String oauthToken) {
+        String[] parts = oauthToken.split("\\.");
+        try {
+            JsonObject claims = (JsonObject) Json.Default.parseToJsonElement(
+                    new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8));
+            String subject = text(claims, "sub");
+            if (subject != null) {
+                return new String[]{subject, text(claims, "email"), text(claims, "name")};
+            }
+        } catch (RuntimeException e) {
+            // falls through to the failure below
+        }
+        throw new Failure(400, 400, "The social token is invalid");
+    }
+
+    private Account newAccount(String email, String password, String name, String source) {
+        Account account = new Account(nextAccountId++, email, password, name, source);
+        accounts.put(account.id, account);
+        return account;
+    }
+
+    private Account byEmail(String email) {
+        for (Account account : accounts.values()) {
+            if (account.email != null && account.email.equalsIgnoreCase(email)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private Account bySocial(String type, String socialId) {
+        for (Account account : accounts.values()) {
+            String[] linked = account.social.get(type);
+            if (linked != null && linked[0].equals(socialId)) {
+                return account;
+            }
+        }
+        return null;
+    }
+
+    private static void touch(Account account) {
+        account.updatedAt = Instant.now().toString();
+    }
+
+    private Session newSession(int accountId) {
+        long now = System.currentTimeMillis();
+        Session session = new Session(accountId, token(), token(), now + accessTokenLifetimeMs, now + refreshTokenLifetimeMs);
+        byAccess.put(session.accessToken, session);
+        byRefresh.put(session.refreshToken, session);
+        return session;
+    }
+
+    private String token() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    // UserModel: a new session for the account.
+    private Map<String, Object> userModel(Account account) {
+        Session session = newSession(account.id);
+        return obj("id", account.id, "name", account.name, "email", account.email,
+                "accessToken", session.accessToken, "refreshToken", session.refreshToken,
+                "accessTokenExpireTime", session.accessExpiry, "refreshTokenExpireTime", session.refreshExpiry);
+    }
+
+    // UserDetailsModel
+    private static Map<String, Object> details(Account account) {
+        Map<String, Object> details = obj("id", account.id, "name", account.name, "email", account.email,
+                "phone", null, "source", account.source, "status", 1, "language", account.language,
+                "avatarUrl", account.avatarUrl, "memberType", null, "countryCode", null,
+                "notificationFlag", account.notificationFlag, "verifyPhoneStatus", 0);
+        for (String type : SOCIAL_TYPES) {
+            String[] linked = account.social.get(type);
+            details.put(type + "Id", linked == null ? null : linked[0]);
+            details.put(type + "Name", linked == null ? null : linked[1]);
+        }
+        details.put("createdAt", account.createdAt);
+        details.put("updatedAt", account.updatedAt);
+        details.put("dob", account.dob);
+        details.put("gender", account.gender == null ? null : String.valueOf(account.gender));
+        return details;
+    }
+
+    private static Map<String, Object> settingModel(Setting setting) {
+        return obj("id", setting.id, "code", setting.code, "value", setting.value);
+    }
+
+    private void setting(String code, String value, boolean isPublic) {
+        Setting setting = settings.get(code);
+        if (setting == null) {
+            settings.put(code, new Setting(settings.size() + 1, code, value, isPublic));
+        } else {
+            setting.value = value;
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> query = new HashMap<>();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        return query;
+    }
+
+    private static String text(JsonObject body, String key) {
+        JsonElement element = body.get(key);
+        if (element == null || element instanceof JsonNull) {
+            return null;
+        }
+        if (!(element instanceof JsonPrimitive primitive)) {
+            throw new Failure(400, 400, key + " must be a plain value");
+        }
+        return primitive.getContent();
+    }
+
+    private static String required(JsonObject body, String key) {
+        String value = text(body, key);
+        if (value == null || value.isBlank()) {
+            throw new Failure(400, 400, key + " is required");
+        }
+        return value;
+    }
+
+    private static int number(JsonObject body, String key) {
+        try {
+            return Integer.parseInt(required(body, key));
+        } catch (NumberFormatException e) {
+            throw new Failure(400, 400, key + " must be a number");
+        }
+    }
+
+    private static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private static JsonElement json(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        } else if (value instanceof String string) {
+            return JsonElementKt.JsonPrimitive(string);
+        } else if (value instanceof Number number) {
+            return JsonElementKt.JsonPrimitive(number);
+        } else if (value instanceof Boolean bool) {
+            return JsonElementKt.JsonPrimitive(bool);
+        } else if (value instanceof Map<?, ?> map) {
+            Map<String, JsonElement> object = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : map.entrySet()) {
+                object.put((String) entry.getKey(), json(entry.getValue()));
+            }
+            return new JsonObject(object);
+        } else {
+            List<JsonElement> array = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                array.add(json(item));
+            }
+            return new JsonArray(array);
+        }
+    }
+}
