@@ -20,6 +20,7 @@ import io.ktor.client.plugins.logging.Logging;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 
 import kotlin.Unit;
@@ -80,6 +81,15 @@ public final class ClientConfigBlocks extends Lambda implements Function1 {
                 // the connect timeout 30.
                 builder.setReadTimeout$okhttp(me.b_2.checkDuration("timeout", 0L, timeUnit));
                 builder.setConnectTimeout$okhttp(me.b_2.checkDuration("timeout", 30L, timeUnit));
+                // The renrinix.backend setting (scheme://host:port) sends every request to that
+                // server in place of the hosts the calls name.
+                String backend = System.getProperty("renrinix.backend");
+                if (backend != null) {
+                    HttpUrl target = HttpUrl.get(backend);
+                    builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                            .url(chain.request().url().newBuilder().scheme(target.scheme()).host(target.host()).port(target.port()).build())
+                            .build()));
+                }
                 return unit;
             case 1:
                 Logging.Config loggingConfig = (Logging.Config) obj;
