@@ -1,7 +1,15 @@
 package Fd;
 
 // Stands for kotlin.jvm.internal.Intrinsics, under the name the app's code uses; its members are
-// Fd.m_2's (a is areEqual, f is checkNotNullParameter).
-public final class Intrinsics extends m_2 {
-    private Intrinsics() {}
+// Fd.m_2's (a is areEqual, f is checkNotNullParameter) and the library's own names.
+public class Intrinsics extends m_2 {
+    protected Intrinsics() {}
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,9 +1,8 @@
 package fe;
 
-// Stands for kotlinx.serialization.internal.StringSerializer, under the name the app's code uses:
-// a is INSTANCE.
-public class StringSerializer {
-    public static final kotlinx.serialization.internal.StringSerializer a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+// Stands for kotlinx.serialization.internal.StringSerializer, under the name the app's code uses.
+public class StringSerializer extends l0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
     protected StringSerializer() {}
 }

@@ -1,16 +1,6 @@
 package jvminternal;
 
-import Fd.m_2;
-
 // Stands for kotlin.jvm.internal.Intrinsics, under the name the app's code uses.
-public final class Intrinsics extends m_2 {
+public final class Intrinsics extends Fd.Intrinsics {
     private Intrinsics() {}
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

@@ -1,8 +1,8 @@
 package serialinternal;
 
 // Stands for kotlinx.serialization.internal.IntSerializer, under the name the app's code uses.
-public final class IntSerializer {
-    public static final kotlinx.serialization.internal.IntSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+public final class IntSerializer extends fe.IntSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
 
     private IntSerializer() {}
 }

@@ -2,7 +2,7 @@ package serialinternal;
 
 // Stands for kotlinx.serialization.internal.StringSerializer, under the name the app's code uses.
 public final class StringSerializer extends fe.StringSerializer {
-    public static final kotlinx.serialization.internal.StringSerializer INSTANCE = a;
+    public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {}
 }

@@ -8,4 +8,8 @@ public class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, String value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    public static String appendAndToString(StringBuilder builder, String value, char last) {
+        return appendAndBuild(builder, value, last);
+    }
 }

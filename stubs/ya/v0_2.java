@@ -5,8 +5,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Stands for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the app's code
 // uses: F is the nullable extension.
-public final class v0_2 {
-    private v0_2() {}
+public class v0_2 {
+    protected v0_2() {}
 
     public static <T> KSerializer<T> F(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);

@@ -5,9 +5,9 @@ import builtins.BuiltinSerializersKt;
 import app.model.chat.ChatMessage;
 import app.model.chat.ChatMessageSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -117,16 +117,16 @@ public final class MessageResponseModelSerializer implements GeneratedSerializer
         // Null is the default for every element, so null fields are left out unless the encoder
         // asks for defaults. Decoding an omitted element gives null again, so the value survives a
         // round trip.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || messageResponseModel.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || messageResponseModel.type != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, messageResponseModel.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || messageResponseModel.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || messageResponseModel.code != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, messageResponseModel.code);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || messageResponseModel.message != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || messageResponseModel.message != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, messageResponseModel.message);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || messageResponseModel.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || messageResponseModel.data != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ChatMessageSerializer.INSTANCE, messageResponseModel.data);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -2,9 +2,9 @@ package response;
 
 import builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import internal.GeneratedSerializer;
 import internal.IntSerializer;
@@ -111,16 +111,16 @@ public final class SocketResponseModelSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null element is skipped unless the encoder wants defaults written. This works because
         // absence decodes back to null.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || socketResponseModel.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || socketResponseModel.type != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, socketResponseModel.type);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || socketResponseModel.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || socketResponseModel.code != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, socketResponseModel.code);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || socketResponseModel.message != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || socketResponseModel.message != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, socketResponseModel.message);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || socketResponseModel.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || socketResponseModel.data != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, SocketDataModelSerializer.INSTANCE, socketResponseModel.data);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

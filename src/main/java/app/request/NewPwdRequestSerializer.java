@@ -2,7 +2,7 @@ package app.request;
 
 import serialerrors.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
@@ -11,7 +11,7 @@ import serialinternal.StringSerializer;
 
 import kotlinjvm.Intrinsics;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -87,8 +87,8 @@ public final class NewPwdRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, requestNewPwd.password);
         // encrypt is written only when it is non-zero or the format asks for defaults. An omitted
         // value decodes back to 0.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || requestNewPwd.encrypt != 0) {
-            beginStructure.encodeIntElement(2, requestNewPwd.encrypt, pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || requestNewPwd.encrypt != 0) {
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 2, requestNewPwd.encrypt);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -2,11 +2,11 @@ package app.request;
 
 import Fd.Intrinsics;
 import be.UnknownFieldException;
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.GeneratedSerializer;
 import fe.IntSerializer;
 import fe.StringSerializer;
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -85,8 +85,8 @@ public final class RequestChangePwdSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(desc, 0, obj.currentPassword);
         compositeEncoder.encodeStringElement(desc, 1, obj.newPassword);
         // encrypt is optional: written when defaults are encoded or it is not 0
-        if (compositeEncoder.A(desc) || obj.encrypt != 0) {
-            compositeEncoder.t(2, obj.encrypt, desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 2) || obj.encrypt != 0) {
+            compositeEncoder.encodeIntElement(desc, 2, obj.encrypt);
         }
         compositeEncoder.endStructure(desc);
     }

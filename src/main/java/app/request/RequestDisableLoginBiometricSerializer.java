@@ -2,11 +2,11 @@ package app.request;
 
 import Fd.Intrinsics;
 import be.UnknownFieldException;
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.GeneratedSerializer;
 import fe.IntSerializer;
 import fe.StringSerializer;
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -80,7 +80,7 @@ public final class RequestDisableLoginBiometricSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(obj, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-        compositeEncoder.t(0, obj.encrypt, desc);
+        compositeEncoder.encodeIntElement(desc, 0, obj.encrypt);
         compositeEncoder.encodeStringElement(desc, 1, obj.password);
         compositeEncoder.encodeStringElement(desc, 2, obj.bioToken);
         compositeEncoder.endStructure(desc);

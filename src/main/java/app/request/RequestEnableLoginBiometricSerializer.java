@@ -97,7 +97,7 @@ public final class RequestEnableLoginBiometricSerializer implements GeneratedSer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // encrypt is written as element 0 before the two strings, in index order.
-        composite.t(0, requestEnableLoginBiometric.encrypt, pluginGeneratedSerialDescriptor);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 0, requestEnableLoginBiometric.encrypt);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, requestEnableLoginBiometric.password);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, requestEnableLoginBiometric.publicKey);
         composite.endStructure(pluginGeneratedSerialDescriptor);

@@ -99,8 +99,8 @@ public final class RequestLoginByEmailSerializer implements GeneratedSerializer 
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, requestLoginByEmail.username);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, requestLoginByEmail.password);
         // encrypt is optional and only written when defaults are wanted or it is not 0
-        if (composite.A(pluginGeneratedSerialDescriptor) || requestLoginByEmail.encrypt != 0) {
-            composite.t(2, requestLoginByEmail.encrypt, pluginGeneratedSerialDescriptor);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || requestLoginByEmail.encrypt != 0) {
+            composite.encodeIntElement(pluginGeneratedSerialDescriptor, 2, requestLoginByEmail.encrypt);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -2,12 +2,12 @@ package app.request;
 
 import Fd.m_2;
 import be.k_2;
-import ee.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
 import fe.I_2;
 import fe.Z_2;
 import fe.l0_2;
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,8 +27,8 @@ public final class RequestPersonalInfoSerializer implements C_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.user.request.RequestPersonalInfo", requestPersonalInfoSerializer, 2);
         // Names are added in index order, dob 0 and gender 1. These are the indices deserialize
         // and serialize use.
-        pluginGeneratedSerialDescriptor.l("dob", false);
-        pluginGeneratedSerialDescriptor.l("gender", false);
+        pluginGeneratedSerialDescriptor.addElement("dob", false);
+        pluginGeneratedSerialDescriptor.addElement("gender", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class RequestPersonalInfoSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        a beginStructure = decoder.b(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // dob stays null and gender stays 0 unless their index arrives. The constructor's mask
         // check then stops construction.
         String dob = null;
@@ -50,22 +50,22 @@ public final class RequestPersonalInfoSerializer implements C_2 {
         int seen = 0;
         int gender = 0;
         while (decoding) {
-            int index = beginStructure.v(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             // -1 ends the loop, and indices may arrive in any order.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                dob = beginStructure.t(desc, 0);
+                dob = beginStructure.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                gender = beginStructure.n(desc, 1);
+                gender = beginStructure.decodeIntElement(desc, 1);
                 seen |= 2;
             } else {
                 // Any index other than -1, 0 and 1 ends decoding by throwing.
                 throw new k_2(index);
             }
         }
-        beginStructure.k(desc);
+        beginStructure.endStructure(desc);
         return new RequestPersonalInfo(seen, dob, gender);
     }
 
@@ -80,10 +80,10 @@ public final class RequestPersonalInfoSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(requestPersonalInfo, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        z_2 beginStructure = encoder.b(desc);
-        beginStructure.y(desc, 0, requestPersonalInfo.dob);
-        beginStructure.t(1, requestPersonalInfo.gender, desc);
-        beginStructure.z(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeStringElement(desc, 0, requestPersonalInfo.dob);
+        beginStructure.encodeIntElement(desc, 1, requestPersonalInfo.gender);
+        beginStructure.endStructure(desc);
     }
 
     @Override

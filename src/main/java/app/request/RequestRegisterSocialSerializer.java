@@ -2,11 +2,11 @@ package app.request;
 
 import Fd.m_2;
 import be.k_2;
-import ee.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
 import fe.Z_2;
 import fe.l0_2;
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,8 +26,8 @@ public final class RequestRegisterSocialSerializer implements C_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.user.request.RequestRegisterSocial", requestRegisterSocialSerializer, 2);
         // Names are added in index order, socialType 0 and oauthToken 1. Deserialize and serialize
         // rely on these indices.
-        pluginGeneratedSerialDescriptor.l("socialType", false);
-        pluginGeneratedSerialDescriptor.l("oauthToken", false);
+        pluginGeneratedSerialDescriptor.addElement("socialType", false);
+        pluginGeneratedSerialDescriptor.addElement("oauthToken", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class RequestRegisterSocialSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        a beginStructure = decoder.b(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Both strings stay null unless their index arrives. The constructor's mask check then
         // stops construction.
         String socialType = null;
@@ -50,22 +50,22 @@ public final class RequestRegisterSocialSerializer implements C_2 {
         int seen = 0;
         String oauthToken = null;
         while (decoding) {
-            int index = beginStructure.v(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             // -1 ends the loop, and indices may arrive in any order.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                socialType = beginStructure.t(desc, 0);
+                socialType = beginStructure.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                oauthToken = beginStructure.t(desc, 1);
+                oauthToken = beginStructure.decodeStringElement(desc, 1);
                 seen |= 2;
             } else {
                 // Any index other than -1, 0 and 1 ends decoding by throwing.
                 throw new k_2(index);
             }
         }
-        beginStructure.k(desc);
+        beginStructure.endStructure(desc);
         return new RequestRegisterSocial(seen, socialType, oauthToken);
     }
 
@@ -80,11 +80,11 @@ public final class RequestRegisterSocialSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(requestRegisterSocial, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        z_2 beginStructure = encoder.b(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Indices 0 and 1 here must stay aligned with the names in the descriptor.
-        beginStructure.y(desc, 0, requestRegisterSocial.socialType);
-        beginStructure.y(desc, 1, requestRegisterSocial.oauthToken);
-        beginStructure.z(desc);
+        beginStructure.encodeStringElement(desc, 0, requestRegisterSocial.socialType);
+        beginStructure.encodeStringElement(desc, 1, requestRegisterSocial.oauthToken);
+        beginStructure.endStructure(desc);
     }
 
     @Override

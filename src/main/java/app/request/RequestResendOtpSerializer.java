@@ -2,11 +2,11 @@ package app.request;
 
 import Fd.m_2;
 import be.k_2;
-import ee.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
 import fe.Z_2;
 import fe.l0_2;
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +23,7 @@ public final class RequestResendOtpSerializer implements C_2 {
         INSTANCE = requestResendOtpSerializer;
         // The element count is 1, matching the single name added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.user.request.RequestResendOtp", requestResendOtpSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("email", false);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -36,19 +36,19 @@ public final class RequestResendOtpSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        a beginStructure = decoder.b(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // email stays null unless index 0 arrives. The constructor's mask check then stops
         // construction.
         String email = null;
         boolean decoding = true;
         int seen = 0;
         while (decoding) {
-            int index = beginStructure.v(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             // -1 ends the loop.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                email = beginStructure.t(desc, 0);
+                email = beginStructure.decodeStringElement(desc, 0);
                 // Plain assignment equals OR-ing in bit 1 while there is only one element. A
                 // second element would need |=.
                 seen = 1;
@@ -57,7 +57,7 @@ public final class RequestResendOtpSerializer implements C_2 {
                 throw new k_2(index);
             }
         }
-        beginStructure.k(desc);
+        beginStructure.endStructure(desc);
         return new RequestResendOtp(seen, email);
     }
 
@@ -72,9 +72,9 @@ public final class RequestResendOtpSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(requestResendOtp, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        z_2 beginStructure = encoder.b(desc);
-        beginStructure.y(desc, 0, requestResendOtp.email);
-        beginStructure.z(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeStringElement(desc, 0, requestResendOtp.email);
+        beginStructure.endStructure(desc);
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.request;
 
 import Fd.m_2;
 import be.k_2;
-import ee.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
 import fe.I_2;
 import fe.Z_2;
 import fe.l0_2;
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,9 +25,9 @@ public final class RequestSaveUserImageSerializer implements C_2 {
         // The element count, 3, must match the three names added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.user.request.RequestSaveUserImage", requestSaveUserImageSerializer, 3);
         // Names are added in index order: avatarCode 0, fileUrl 1, serviceType 2.
-        pluginGeneratedSerialDescriptor.l("avatarCode", false);
-        pluginGeneratedSerialDescriptor.l("fileUrl", false);
-        pluginGeneratedSerialDescriptor.l("serviceType", false);
+        pluginGeneratedSerialDescriptor.addElement("avatarCode", false);
+        pluginGeneratedSerialDescriptor.addElement("fileUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("serviceType", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class RequestSaveUserImageSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        a beginStructure = decoder.b(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String avatarCode = null;
         boolean decoding = true;
         // Bits are avatarCode 1, fileUrl 2 and serviceType 4. The constructor requires all three.
@@ -50,25 +50,25 @@ public final class RequestSaveUserImageSerializer implements C_2 {
         int serviceType = 0;
         String fileUrl = null;
         while (decoding) {
-            int index = beginStructure.v(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             // -1 ends the loop, and indices may arrive in any order.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                avatarCode = beginStructure.t(desc, 0);
+                avatarCode = beginStructure.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                fileUrl = beginStructure.t(desc, 1);
+                fileUrl = beginStructure.decodeStringElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                serviceType = beginStructure.n(desc, 2);
+                serviceType = beginStructure.decodeIntElement(desc, 2);
                 seen |= 4;
             } else {
                 // Any index outside -1 to 2 ends decoding by throwing.
                 throw new k_2(index);
             }
         }
-        beginStructure.k(desc);
+        beginStructure.endStructure(desc);
         // Arguments are positional and not in descriptor order: avatarCode, seen, serviceType,
         // fileUrl.
         return new RequestSaveUserImage(avatarCode, seen, serviceType, fileUrl);
@@ -85,12 +85,12 @@ public final class RequestSaveUserImageSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(requestSaveUserImage, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        z_2 beginStructure = encoder.b(desc);
-        beginStructure.y(desc, 0, requestSaveUserImage.avatarCode);
-        beginStructure.y(desc, 1, requestSaveUserImage.fileUrl);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeStringElement(desc, 0, requestSaveUserImage.avatarCode);
+        beginStructure.encodeStringElement(desc, 1, requestSaveUserImage.fileUrl);
         // serviceType has no default handling, so it is passed every time.
-        beginStructure.t(2, requestSaveUserImage.serviceType, desc);
-        beginStructure.z(desc);
+        beginStructure.encodeIntElement(desc, 2, requestSaveUserImage.serviceType);
+        beginStructure.endStructure(desc);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.request;
 
 import Fd.m_2;
 import be.k_2;
-import ee.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
 import fe.I_2;
 import fe.Z_2;
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +23,7 @@ public final class RequestUpdateNotificationSerializer implements C_2 {
         INSTANCE = requestUpdateNotificationSerializer;
         // The element count is 1, matching the single name added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.user.request.RequestUpdateNotification", requestUpdateNotificationSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("notificationFlag", false);
+        pluginGeneratedSerialDescriptor.addElement("notificationFlag", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,19 +37,19 @@ public final class RequestUpdateNotificationSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        a beginStructure = decoder.b(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean decoding = true;
         int seen = 0;
         // notificationFlag starts at 0, but a missing index 0 still fails the constructor's check.
         // So 0 is never taken as a default.
         int notificationFlag = 0;
         while (decoding) {
-            int index = beginStructure.v(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             // -1 ends the loop.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                notificationFlag = beginStructure.n(desc, 0);
+                notificationFlag = beginStructure.decodeIntElement(desc, 0);
                 // Plain assignment equals OR-ing in bit 1 while there is only one element. A
                 // second element would need |=.
                 seen = 1;
@@ -58,7 +58,7 @@ public final class RequestUpdateNotificationSerializer implements C_2 {
                 throw new k_2(index);
             }
         }
-        beginStructure.k(desc);
+        beginStructure.endStructure(desc);
         return new RequestUpdateNotification(seen, notificationFlag);
     }
 
@@ -73,9 +73,9 @@ public final class RequestUpdateNotificationSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(requestUpdateNotification, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        z_2 beginStructure = encoder.b(desc);
-        beginStructure.t(0, requestUpdateNotification.notificationFlag, desc);
-        beginStructure.z(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeIntElement(desc, 0, requestUpdateNotification.notificationFlag);
+        beginStructure.endStructure(desc);
     }
 
     @Override

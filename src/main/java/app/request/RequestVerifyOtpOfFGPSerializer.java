@@ -2,10 +2,10 @@ package app.request;
 
 import Fd.Intrinsics;
 import be.UnknownFieldException;
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.GeneratedSerializer;
 import fe.StringSerializer;
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -46,7 +46,7 @@ public final class UserDetailsModel {
         // the required mask 1, and the constructor then throws. No instance is ever built from
         // decoded data that lacks id.
         if (1 != (seenFields & 1)) {
-            Z_2.i(seenFields, 1, UserDetailsModelSerializer.descriptor);
+            Z_2.i(seenFields, 1, UserDetailsSerializer.descriptor);
             throw null;
         }
         this.id = id;

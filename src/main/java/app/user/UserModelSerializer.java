@@ -10,7 +10,7 @@ import fe.N_2;
 import fe.Z_2;
 import fe.l0_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,13 +33,13 @@ public final class UserModelSerializer implements C_2 {
         INSTANCE = userModelSerializer;
         // The element count 7 must equal the number of names registered after it.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.user.UserModel", userModelSerializer, 7);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("email", false);
-        pluginGeneratedSerialDescriptor.l("accessToken", false);
-        pluginGeneratedSerialDescriptor.l("refreshToken", false);
-        pluginGeneratedSerialDescriptor.l("accessTokenExpireTime", false);
-        pluginGeneratedSerialDescriptor.l("refreshTokenExpireTime", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
+        pluginGeneratedSerialDescriptor.addElement("accessToken", false);
+        pluginGeneratedSerialDescriptor.addElement("refreshToken", false);
+        pluginGeneratedSerialDescriptor.addElement("accessTokenExpireTime", false);
+        pluginGeneratedSerialDescriptor.addElement("refreshTokenExpireTime", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -56,7 +56,7 @@ public final class UserModelSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ee.a composite = decoder.b(pluginGeneratedSerialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Integer id = null;
         String name = null;
         String email = null;
@@ -69,7 +69,7 @@ public final class UserModelSerializer implements C_2 {
         while (reading) {
             // Elements may arrive in any order, and -1 ends the structure. When an element
             // repeats, the previous value is passed back in and the last read is kept.
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -77,31 +77,31 @@ public final class UserModelSerializer implements C_2 {
                 case 0:
                     // Each element sets bit 1 << index, for example index 5 sets 32, so the
                     // constructor can tell which keys were present.
-                    id = (Integer) composite.w(pluginGeneratedSerialDescriptor, 0, I_2.a, id);
+                    id = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, I_2.a, id);
                     seenFields |= 1;
                     break;
                 case 1:
-                    name = (String) composite.w(pluginGeneratedSerialDescriptor, 1, l0_2.a, name);
+                    name = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, l0_2.a, name);
                     seenFields |= 2;
                     break;
                 case 2:
-                    email = (String) composite.w(pluginGeneratedSerialDescriptor, 2, l0_2.a, email);
+                    email = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, l0_2.a, email);
                     seenFields |= 4;
                     break;
                 case 3:
-                    accessToken = (String) composite.w(pluginGeneratedSerialDescriptor, 3, l0_2.a, accessToken);
+                    accessToken = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, l0_2.a, accessToken);
                     seenFields |= 8;
                     break;
                 case 4:
-                    refreshToken = (String) composite.w(pluginGeneratedSerialDescriptor, 4, l0_2.a, refreshToken);
+                    refreshToken = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, l0_2.a, refreshToken);
                     seenFields |= 16;
                     break;
                 case 5:
-                    accessTokenExpireTime = (Long) composite.w(pluginGeneratedSerialDescriptor, 5, N_2.a, accessTokenExpireTime);
+                    accessTokenExpireTime = (Long) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, N_2.a, accessTokenExpireTime);
                     seenFields |= 32;
                     break;
                 case 6:
-                    refreshTokenExpireTime = (Long) composite.w(pluginGeneratedSerialDescriptor, 6, N_2.a, refreshTokenExpireTime);
+                    refreshTokenExpireTime = (Long) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, N_2.a, refreshTokenExpireTime);
                     seenFields |= 64;
                     break;
                 // Any index outside 0 to 6 is rejected instead of skipped.
@@ -111,7 +111,7 @@ public final class UserModelSerializer implements C_2 {
         }
         // The structure is closed before construction, so a missing required element is reported
         // only after all input for this object has been read.
-        composite.k(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new UserModel(seenFields, id, name, email, accessToken, refreshToken, accessTokenExpireTime, refreshTokenExpireTime);
     }
 
@@ -126,19 +126,19 @@ public final class UserModelSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(userModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        z_2 composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes all seven elements in index order and passes null values through, so the output
         // always carries every key that deserialize requires.
-        composite.v(pluginGeneratedSerialDescriptor, 0, I_2.a, userModel.id);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, I_2.a, userModel.id);
         l0_2 stringSerializer = l0_2.a;
-        composite.v(pluginGeneratedSerialDescriptor, 1, stringSerializer, userModel.name);
-        composite.v(pluginGeneratedSerialDescriptor, 2, stringSerializer, userModel.email);
-        composite.v(pluginGeneratedSerialDescriptor, 3, stringSerializer, userModel.accessToken);
-        composite.v(pluginGeneratedSerialDescriptor, 4, stringSerializer, userModel.refreshToken);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, userModel.name);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, userModel.email);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, userModel.accessToken);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, userModel.refreshToken);
         N_2 longSerializer = N_2.a;
-        composite.v(pluginGeneratedSerialDescriptor, 5, longSerializer, userModel.accessTokenExpireTime);
-        composite.v(pluginGeneratedSerialDescriptor, 6, longSerializer, userModel.refreshTokenExpireTime);
-        composite.z(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, longSerializer, userModel.accessTokenExpireTime);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, longSerializer, userModel.refreshTokenExpireTime);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -9,9 +9,9 @@ import fe.LongSerializer;
 import fe.StringSerializer;
 import fe.Z_2;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,22 +37,22 @@ public final class ChatMessageDataSerializer implements fe.GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.chat.ChatMessageDataModel", serializer, 14);
         // Order sets the wire index: "id" is 0 and "is_sensitive" is 13. Inserting a name shifts
         // every later index and its mask bit.
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("is_avatar", false);
-        serialDescriptor.l("type", false);
-        serialDescriptor.l("is_json", false);
-        serialDescriptor.l("content", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("is_avatar", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("is_json", false);
+        serialDescriptor.addElement("content", false);
         // The Java field callMessageId is read from and written to this key. The wire key is this
         // string, not the field name.
-        serialDescriptor.l("chat_message_id", false);
-        serialDescriptor.l("message", false);
-        serialDescriptor.l("created_at", false);
-        serialDescriptor.l("updated_at", false);
-        serialDescriptor.l("timeDisplay", false);
-        serialDescriptor.l("start_audio_ts", false);
-        serialDescriptor.l("stop_audio_ts", false);
-        serialDescriptor.l("is_read", false);
-        serialDescriptor.l("is_sensitive", false);
+        serialDescriptor.addElement("chat_message_id", false);
+        serialDescriptor.addElement("message", false);
+        serialDescriptor.addElement("created_at", false);
+        serialDescriptor.addElement("updated_at", false);
+        serialDescriptor.addElement("timeDisplay", false);
+        serialDescriptor.addElement("start_audio_ts", false);
+        serialDescriptor.addElement("stop_audio_ts", false);
+        serialDescriptor.addElement("is_read", false);
+        serialDescriptor.addElement("is_sensitive", false);
         descriptor = serialDescriptor;
     }
 
@@ -82,7 +82,7 @@ public final class ChatMessageDataSerializer implements fe.GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatMessageDataSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Every local starts null, matching the boxed field types. A key missing from the input
         // leaves its local null and also leaves its mask bit clear.
         String timeDisplay = null;
@@ -104,7 +104,7 @@ public final class ChatMessageDataSerializer implements fe.GeneratedSerializer {
         int mask = 0;
         boolean reading = true;
         while(reading) {
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 // Index -1 ends the loop. Any index above 13 throws UnknownFieldException.
                 case -1: {
@@ -112,72 +112,72 @@ public final class ChatMessageDataSerializer implements fe.GeneratedSerializer {
                     break;
                 }
                 case 0: {
-                    id = (Long)compositeDecoder.w(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    isAvatar = (Boolean)compositeDecoder.w(serialDescriptor, 1, BooleanSerializer.INSTANCE, isAvatar);
+                    isAvatar = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, isAvatar);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    type = (String)compositeDecoder.w(serialDescriptor, 2, StringSerializer.INSTANCE, type);
+                    type = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    isJson = (Boolean)compositeDecoder.w(serialDescriptor, 3, BooleanSerializer.INSTANCE, isJson);
+                    isJson = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isJson);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    content = (String)compositeDecoder.w(serialDescriptor, 4, StringSerializer.INSTANCE, content);
+                    content = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, content);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    callMessageId = (Long)compositeDecoder.w(serialDescriptor, 5, LongSerializer.INSTANCE, callMessageId);
+                    callMessageId = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, callMessageId);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    message = (String)compositeDecoder.w(serialDescriptor, 6, StringSerializer.INSTANCE, message);
+                    message = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, message);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    createdAt = (Long)compositeDecoder.w(serialDescriptor, 7, LongSerializer.INSTANCE, createdAt);
+                    createdAt = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, createdAt);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    updatedAt = (Long)compositeDecoder.w(serialDescriptor, 8, LongSerializer.INSTANCE, updatedAt);
+                    updatedAt = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, updatedAt);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    timeDisplay = (String)compositeDecoder.w(serialDescriptor, 9, StringSerializer.INSTANCE, timeDisplay);
+                    timeDisplay = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, timeDisplay);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    startAudioTS = (Long)compositeDecoder.w(serialDescriptor, 10, LongSerializer.INSTANCE, startAudioTS);
+                    startAudioTS = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, startAudioTS);
                     mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    stopAudioTS = (Long)compositeDecoder.w(serialDescriptor, 11, LongSerializer.INSTANCE, stopAudioTS);
+                    stopAudioTS = (Long)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, LongSerializer.INSTANCE, stopAudioTS);
                     mask |= 0x800;
                     break;
                 }
                 case 12: {
-                    isRead = (Boolean)compositeDecoder.w(serialDescriptor, 12, BooleanSerializer.INSTANCE, isRead);
+                    isRead = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, isRead);
                     mask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    isSensitive = (Boolean)compositeDecoder.w(serialDescriptor, 13, BooleanSerializer.INSTANCE, isSensitive);
+                    isSensitive = (Boolean)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, isSensitive);
                     mask |= 0x2000;
                     break;
                 }
@@ -186,7 +186,7 @@ public final class ChatMessageDataSerializer implements fe.GeneratedSerializer {
                 }
             }
         }
-        compositeDecoder.k(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Arguments follow the mask constructor's parameter order, not the order in which the
         // locals were declared above.
         return new ChatMessageDataModel(mask, id, isAvatar, type, isJson, content, callMessageId, message, createdAt, updatedAt, timeDisplay, startAudioTS, stopAudioTS, isRead, isSensitive);
@@ -203,27 +203,27 @@ public final class ChatMessageDataSerializer implements fe.GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(model, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatMessageDataSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer longSerializer = LongSerializer.INSTANCE;
         // Elements are written in index order, each with the serializer that childSerializers
         // lists for the same index.
-        compositeEncoder.v(serialDescriptor, 0, longSerializer, model.id);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, longSerializer, model.id);
         KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        compositeEncoder.v(serialDescriptor, 1, booleanSerializer, model.isAvatar);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, booleanSerializer, model.isAvatar);
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.v(serialDescriptor, 2, stringSerializer, model.type);
-        compositeEncoder.v(serialDescriptor, 3, booleanSerializer, model.isJson);
-        compositeEncoder.v(serialDescriptor, 4, stringSerializer, model.content);
-        compositeEncoder.v(serialDescriptor, 5, longSerializer, model.callMessageId);
-        compositeEncoder.v(serialDescriptor, 6, stringSerializer, model.message);
-        compositeEncoder.v(serialDescriptor, 7, longSerializer, model.createdAt);
-        compositeEncoder.v(serialDescriptor, 8, longSerializer, model.updatedAt);
-        compositeEncoder.v(serialDescriptor, 9, stringSerializer, model.timeDisplay);
-        compositeEncoder.v(serialDescriptor, 10, longSerializer, model.startAudioTS);
-        compositeEncoder.v(serialDescriptor, 11, longSerializer, model.stopAudioTS);
-        compositeEncoder.v(serialDescriptor, 12, booleanSerializer, model.isRead);
-        compositeEncoder.v(serialDescriptor, 13, booleanSerializer, model.isSensitive);
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, model.type);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, booleanSerializer, model.isJson);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, model.content);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, longSerializer, model.callMessageId);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, model.message);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, longSerializer, model.createdAt);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, longSerializer, model.updatedAt);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, model.timeDisplay);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, longSerializer, model.startAudioTS);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, longSerializer, model.stopAudioTS);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, booleanSerializer, model.isRead);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, booleanSerializer, model.isSensitive);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -7,9 +7,9 @@ import be.UnknownFieldException;
 import fe.StringSerializer;
 import fe.Z_2;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,8 +32,8 @@ public final class ChatMessageSerializer implements fe.GeneratedSerializer {
         // The serial name ends in ChatMessageModel rather than the class name ChatMessage;
         // toString prints the same text.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.chat.ChatMessageModel", serializer, 2);
-        serialDescriptor.l("event", false);
-        serialDescriptor.l("data", false);
+        serialDescriptor.addElement("event", false);
+        serialDescriptor.addElement("data", false);
         descriptor = serialDescriptor;
     }
 
@@ -48,7 +48,7 @@ public final class ChatMessageSerializer implements fe.GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatMessageSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String event = null;
         ChatMessageDataModel data = null;
         // Bit value 1 marks event and bit value 2 marks data. The constructor needs both, a mask
@@ -56,12 +56,12 @@ public final class ChatMessageSerializer implements fe.GeneratedSerializer {
         int mask = 0;
         boolean reading = true;
         while(reading) {
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if(index == -1) {
                 reading = false;
             }
             else if(index == 0) {
-                event = compositeDecoder.t(serialDescriptor, 0);
+                event = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             }
             else {
@@ -69,11 +69,11 @@ public final class ChatMessageSerializer implements fe.GeneratedSerializer {
                 if(index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                data = (ChatMessageDataModel)compositeDecoder.w(serialDescriptor, 1, ChatMessageDataSerializer.INSTANCE, data);
+                data = (ChatMessageDataModel)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ChatMessageDataSerializer.INSTANCE, data);
                 mask |= 2;
             }
         }
-        compositeDecoder.k(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ChatMessage(mask, event, data);
     }
 
@@ -88,11 +88,11 @@ public final class ChatMessageSerializer implements fe.GeneratedSerializer {
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(chatMessage, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatMessageSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
-        compositeEncoder.y(serialDescriptor, 0, chatMessage.event);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, chatMessage.event);
         // data is handed to ChatMessageDataSerializer, the same serializer used to read it.
-        compositeEncoder.v(serialDescriptor, 1, ChatMessageDataSerializer.INSTANCE, chatMessage.data);
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ChatMessageDataSerializer.INSTANCE, chatMessage.data);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package internal;
+
+// Stands for kotlinx.serialization.internal.GeneratedSerializer, under the name the app's code uses.
+public interface GeneratedSerializer<T> extends fe.GeneratedSerializer<T> {}
