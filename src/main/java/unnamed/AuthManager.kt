@@ -83,20 +83,20 @@ class AuthManager(context: Context, signInClient: zbap) {
             val result = firebaseAuth.signInWithCredential(n_2(idToken, null)).awaitTask() as w_2
             val user = result.a
             return SocialSignInResult(
-                data = user?.run {
+                user?.run {
                     // The photo URI is parsed from its string form on first use
                     if (!TextUtils.isEmpty(b.d) && b.e == null) {
                         b.e = Uri.parse(b.d)
                     }
                     SocialUserData(
-                        uid = b.a,
-                        username = b.c,
-                        profilePictureUrl = b.e?.toString(),
-                        email = b.f,
-                        token = idToken,
+                        b.a,
+                        b.c,
+                        b.e?.toString(),
+                        b.f,
+                        idToken,
                     )
                 },
-                errorMessage = null
+                null
             )
         } catch (e: Exception) {
             val level = ke.a.DEBUG
@@ -110,8 +110,8 @@ class AuthManager(context: Context, signInClient: zbap) {
             // Any other failure clears both sign-in sessions before the message is reported.
             signOut2()
             return SocialSignInResult(
-                data = null,
-                errorMessage = e.message
+                null,
+                e.message
             )
         }
     }
