@@ -1,8 +1,13 @@
 package com.adjust.sdk;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 // Stand-in for the Adjust SDK (attribution and event tracking, an outside service): it records the
-// configuration it is started with and the session's foreground state, and sends nothing.
+// configuration it is started with, the session's foreground state and the events tracked, and
+// sends nothing.
 public final class Adjust {
+    public static final List<AdjustEvent> events = new CopyOnWriteArrayList<>();
     public static volatile AdjustConfig config;
     public static volatile boolean resumed;
     public static volatile int resumes;
@@ -22,5 +27,9 @@ public final class Adjust {
     public static void onPause() {
         resumed = false;
         pauses++;
+    }
+
+    public static void trackEvent(AdjustEvent event) {
+        events.add(event);
     }
 }

@@ -10,7 +10,7 @@ import tracking.VoiceId;
 
 import helpers.Log2;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Holder for fixed voice presets. It is abstract and declares only static fields, so it is read

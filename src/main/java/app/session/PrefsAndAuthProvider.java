@@ -7,7 +7,7 @@ import internal.LambdaBase;
 
 import app.util.CommonUtils;
 
-import voice.CharacterVoice;
+import tracking.CharacterVoice;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+// Stands for kotlin.jvm.functions.Function0, under the name the app's code uses.
+public interface ClickAction extends Function0<Object> {
+}
