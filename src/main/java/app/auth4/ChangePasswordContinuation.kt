@@ -21,7 +21,7 @@ import logcat.logcat
  * Emits Loading, then exactly one outcome. The request may be null and is passed to setBody
  * unchanged.
  */
-suspend fun FlowCollector<ApiResult>.changePassword(
+suspend fun FlowCollector<ApiResult<*>>.changePassword(
     service: ApiClient,
     request: RequestChangePwd?
 ) {

@@ -3,7 +3,6 @@ package app.auth4
 import app.data.base.ApiResult
 import app.data.base.BaseResponse
 import app.profile.EmailUpdateRequestResult
-import app.util.CommonUtils
 import app.util.LogLevel2
 import app.util.LoggerFactory
 import app.util.toErrorResult
@@ -59,7 +58,7 @@ fun SessionRepository.confirmEmailUpdate(
         // The log message is built only when DEBUG is enabled; the error result is emitted either
         // way.
         if (logger.isLoggable(logLevel)) {
-            logger.log(logLevel, CommonUtils.tagOf(this), "exception $e")
+            logger.log(logLevel, javaClass.simpleName, "exception $e")
         }
 
         e.toErrorResult()
@@ -98,7 +97,7 @@ fun SessionRepository.requestEmailUpdate(
         val logLevel = LogLevel2.DEBUG
         val logger = LoggerFactory.defaultLogger
         if (logger.isLoggable(logLevel)) {
-            logger.log(logLevel, CommonUtils.tagOf(this), "exception $e")
+            logger.log(logLevel, javaClass.simpleName, "exception $e")
         }
 
         e.toErrorResult()
@@ -142,7 +141,7 @@ fun SessionRepository.endWalk(
         val logLevel = LogLevel2.DEBUG
         val logger = LoggerFactory.defaultLogger
         if (logger.isLoggable(logLevel)) {
-            logger.log(logLevel, CommonUtils.tagOf(this), "exception $e")
+            logger.log(logLevel, javaClass.simpleName, "exception $e")
         }
 
         e.toErrorResult()

@@ -21,7 +21,7 @@ fun confirmPasswordReset(
     email: String,
     code: String,
     api: ApiClient,
-): Flow<ApiResult> = flow {
+): Flow<ApiResult<*>> = flow {
     // Loading is emitted before the request starts, so collectors see it first. Exactly one result
     // follows it.
     emit(Loading)

@@ -29,9 +29,9 @@ class ConfirmRegistration(
      * Emits Loading, then exactly one result. That is the UserModel on a 2xx reply, the status
      * code and raw body text otherwise, or the mapped exception.
      */
-    suspend operator fun invoke(collector: FlowCollector<ApiResult>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>>) {
         collector.emit(Loading)
-        val res: ApiResult = try {
+        val res: ApiResult<*> = try {
             val client = api.client
             val response = client.post("https://api.service.example/register/confirm") {
                 setBody(RequestVerifyOtp(account, code))
@@ -43,7 +43,7 @@ class ConfirmRegistration(
                 SuccessResult(body.data!!)
             } else {
                 val text = response.bodyAsText()
-                ErrorResult(code = response.status.value, message = text)
+                ErrorResult(response.status.value, text)
             }
         } catch (e: Exception) {
             collector.logcat(LogPriority.DEBUG) { "exception $e" }

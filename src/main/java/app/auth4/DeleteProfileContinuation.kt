@@ -15,12 +15,12 @@ import logcat.LogPriority
 import logcat.asLog
 import logcat.logcat
 
-suspend fun FlowCollector<ApiResult>.deleteProfile(
+suspend fun FlowCollector<ApiResult<*>>.deleteProfile(
     service: ApiClient
 ) {
     emit(Loading)
     // Held rather than emitted so the session can be cleared before success reaches the collector.
-    val result: ApiResult =
+    val result: ApiResult<*> =
         try {
             val resp: HttpResponse = service.client.post("https://api.backend.example" + "/member/profile/delete")
             if (resp.status.value in 200..299) {
@@ -38,7 +38,7 @@ suspend fun FlowCollector<ApiResult>.deleteProfile(
     // leave it intact.
     when (result) {
         is SuccessResult<*> -> {
-            service.clearSession()
+            SessionRepository.clearSession(service)
             emit(SuccessResult(true))
         }
         else -> emit(result)

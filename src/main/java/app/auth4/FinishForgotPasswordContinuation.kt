@@ -21,7 +21,7 @@ import logcat.logcat
  * Emits Loading, then exactly one outcome. email and code are wrapped into RequestNewPwd in that
  * order.
  */
-suspend fun FlowCollector<ApiResult>.finishForgotPassword(
+suspend fun FlowCollector<ApiResult<*>>.finishForgotPassword(
     service: ApiClient,
     email: String,
     code: String

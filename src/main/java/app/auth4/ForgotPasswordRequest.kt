@@ -20,13 +20,13 @@ import logcat.logcat
  * Cold flow: every collect sends a fresh POST, so collecting twice requests two resets.
  */
 class ForgotPasswordRequest(private val email: String, private val client: ApiClient) :
-    Flow<ApiResult> {
+    Flow<ApiResult<*>> {
 
-    override suspend fun collect(collector: FlowCollector<ApiResult>) {
+    override suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         collector.emit(Loading)
         val result = try {
             val response = client.client.post("https://api.app.example/password/forgot/request") {
-                setBody(RequestForgotPwd(email = email))
+                setBody(RequestForgotPwd(email))
             }
             when (val status = response.status.value) {
                 in 200..299 -> {

@@ -19,7 +19,7 @@ suspend fun FlowCollector<ApiResult<*>>.loadLocalUser(appContext: SessionReposit
             emit(ErrorResult(404, "Empty user"))
         } else {
             // Only the name changes. Tokens and other fields are written back as stored.
-            val userLogin = user.copy(name = name)
+            val userLogin = UserModel(user.id, name, user.email, user.accessToken, user.refreshToken, user.accessTokenExpireTime, user.refreshTokenExpireTime)
             val savedData = JsonFormat.json.encodeToString(userLogin)
             // The serialized model carries the session tokens, so it is not written to the log.
             logcat { "user model saved" }

@@ -9,7 +9,7 @@ import app.util.JsonHelper
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 
-suspend fun FlowCollector<ApiResult>.loadUser(service: ApiClient) {
+suspend fun FlowCollector<ApiResult<*>>.loadUser(service: ApiClient) {
     emit(Loading)
     val json = service.preferences.getString("user_local", null)
     // A missing or empty stored value gives null, reported as ErrorResult 404. Malformed JSON

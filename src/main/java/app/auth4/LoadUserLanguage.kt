@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class LoadUserLanguage(
     private val scope: SessionRepository,
 ) {
-    fun invoke(): Flow<ApiResult> = flow {
+    fun invoke(): Flow<ApiResult<*>> = flow {
         emit(Loading)
         // "en" is used when nothing is stored; the elvis also covers a null return.
         emit(

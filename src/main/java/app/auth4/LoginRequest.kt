@@ -19,7 +19,7 @@ suspend fun FlowCollector<ApiResult<*>>.login(email: String, password: String, a
     emit(Loading)
     val result: ApiResult<*> = try {
         val data = RequestLoginByEmail(email, password)
-        val res = api.httpClient.post("https://api.appservice.example" + "/login") {
+        val res = api.client.post("https://api.appservice.example" + "/login") {
             setBody(data)
         }
         // Any 2xx status counts as success. Others yield the status code and raw body text.

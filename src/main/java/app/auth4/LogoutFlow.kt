@@ -56,7 +56,7 @@ internal class LogoutFlow(private val repository: SessionRepository) {
         collector.emit(result)
 
         // The session is cleared only on success, and only after the result has been emitted.
-        if (result is SuccessResult) repository.clearSession()
+        if (result is SuccessResult) SessionRepository.clearSession(repository)
         // This last emission always happens; a failed logout still ends with SuccessResult(false).
         if (result is SuccessResult) collector.emit(SuccessResult(true)) else collector.emit(SuccessResult(false))
     }

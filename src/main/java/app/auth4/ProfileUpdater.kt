@@ -16,9 +16,9 @@ import logcat.logcat
 import network.toApiResult
 
 class ProfileUpdater(
-    private val firstName: String,
-    private val lastName: String,
-    private val avatarUrl: String,
+    private val firstName: String?,
+    private val lastName: String?,
+    private val avatarUrl: String?,
     private val dependencies: SessionRepository
 ) {
 

@@ -25,7 +25,7 @@ class PublicSettingsFetcher(
     fun fetch(): Flow<ApiResult<List<SystemConfigModel>>> = flow {
         emit(Loading)
         val result: ApiResult<List<SystemConfigModel>> = try {
-            val response = repository.httpClient.get("https://api.app.example" + "/common/sys-data/public-setting")
+            val response = repository.client.get("https://api.app.example" + "/common/sys-data/public-setting")
             // Non-2xx statuses become ErrorResult with the status code and raw body text.
             if (response.status.value in 200..299) {
                 // A null data field throws inside the try, so it surfaces through toApiResult.

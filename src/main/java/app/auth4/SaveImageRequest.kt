@@ -21,7 +21,7 @@ suspend fun FlowCollector<ApiResult<*>>.saveImage(memberToken: String, imageData
     emit(Loading)
     val result: ApiResult<*> = try {
         val data = RequestSaveUserImage(memberToken, imageData)
-        val res = api.httpClient.post("https://api.appservice.example" + "/member/image/save") {
+        val res = api.client.post("https://api.appservice.example" + "/member/image/save") {
             setBody(data)
         }
         if (res.status.value in 200..299) {

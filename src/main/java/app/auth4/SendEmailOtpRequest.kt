@@ -18,18 +18,18 @@ import logcat.logcat
 
 class SendEmailOtpRequest(
     private val email: String, private val client: ApiClient
-) : Flow<ApiResult> {
+) : Flow<ApiResult<*>> {
 
     /**
      * Each collect emits Loading first, then one SuccessResult, one ErrorResult or the result of
      * handleApiException.
      */
-    override suspend fun collect(collector: FlowCollector<ApiResult>) {
+    override suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         collector.emit(Loading)
         val result = try {
             val response = client.client.post("https://api.app.example/utility/send-email-otp") {
                 setBody(
-                    RequestResendOtp(email = email)
+                    RequestResendOtp(email)
                 )
             }
             when (val status = response.status.value) {

@@ -3,14 +3,14 @@ package app.auth4;
 import android.content.SharedPreferences;
 
 public final class SessionRepository {
-    public final fc.d_2 client;
+    public final io.ktor.client.HttpClient client;
     public final SharedPreferences preferences;
     public final Pd.B_2 remote;
 
     /**
      * client is checked before sharedPreferences; all three fields are set.
      */
-    public SessionRepository(Xd.e_2 remote, SharedPreferences sharedPreferences, fc.d_2 client) {
+    public SessionRepository(Xd.e_2 remote, SharedPreferences sharedPreferences, io.ktor.client.HttpClient client) {
         Fd.m_2.f(client, "client");
         Fd.m_2.f(sharedPreferences, "sharedPreferences");
         this.remote = remote;
@@ -21,7 +21,7 @@ public final class SessionRepository {
     /**
      * r changes nothing: 2 and every other value run identical steps.
      */
-    public SessionRepository(int r, Xd.e_2 remote, SharedPreferences preferences, fc.d_2 client)
+    public SessionRepository(int r, Xd.e_2 remote, SharedPreferences preferences, io.ktor.client.HttpClient client)
     {
         switch (r)
         {
@@ -63,14 +63,14 @@ public final class SessionRepository {
     public final Sd.e_2 refreshSession()
     {
         return Sd.W.l(new Sd.h_2(
-                new LoadUserContinuation(this, null),
+                (collector, continuation) -> LoadUserContinuationKt.loadUser(collector, this, continuation),
                 3),
                 this.remote);
     }
 
     public final Sd.e_2 fetchUser() {
         return Sd.W.l(new Sd.h_2(
-                new FetchProfileDetails(this, null),
+                (collector, continuation) -> FetchProfileDetailsKt.fetchProfileDetails(collector, this, continuation),
                 3),
                 this.remote);
     }
@@ -78,7 +78,7 @@ public final class SessionRepository {
     public final Sd.e_2 requestEmailCode(String email) {
         Fd.m_2.f(email, "email");
         return Sd.W.l(new Sd.h_2(
-                new RequestEmailUpdate(email, this, null),
+                (collector, continuation) -> ConfirmEmailUpdateKt.requestEmailUpdate(this, email).collect(collector, continuation),
                 3),
                 this.remote);
     }
@@ -88,7 +88,7 @@ public final class SessionRepository {
      */
     public final Sd.e_2 changeEmail(String username, String password) {
         return Sd.W.l(new Sd.h_2(
-                new ProfileUpdater(null, username, password, this, null),
+                (collector, continuation) -> new ProfileUpdater(null, username, password, this).invoke(collector, continuation),
                 3),
                 this.remote);
     }
@@ -98,7 +98,62 @@ public final class SessionRepository {
         Fd.m_2.f(byteArray, "byteArray");
         Fd.m_2.f(fileName, "fileName");
         return Sd.W.l(new Sd.h_2(
-                new UploadFileContinuation(this, byteArray, fileName, null),
+                (collector, continuation) -> UploadFileContinuationKt.uploadFile(collector, this, byteArray, fileName, continuation),
+                3),
+                this.remote);
+    }
+
+    // The names the view models' Kotlin code reads the dispatcher by.
+    public final Pd.B_2 getDispatcher() {
+        return this.remote;
+    }
+
+    public final Pd.B_2 getIoDispatcher() {
+        return this.remote;
+    }
+
+    /**
+     * The menu's refresh: the profile details, as fetchUser.
+     */
+    public final Sd.e_2 account() {
+        return fetchUser();
+    }
+
+    /**
+     * 0 is dark and 1 light, stored locally under theme_config.
+     */
+    public final Sd.e_2 themeMode(int mode) {
+        return Sd.W.l(new ThemeConfigSaver(this, mode).save(), this.remote);
+    }
+
+    /**
+     * The profile update with only the language set; the caller stores it locally on success.
+     */
+    public final Sd.e_2 updateLanguage(String language, String name) {
+        return changeEmail(language, name);
+    }
+
+    public final Sd.e_2 pushNotification(boolean enabled) {
+        return Sd.W.l(new NotificationSettingTask(enabled, this).execute(), this.remote);
+    }
+
+    public final Sd.e_2 forgotPassword(String email) {
+        Fd.m_2.f(email, "email");
+        return Sd.W.l(new ForgotPasswordRequest(email, this), this.remote);
+    }
+
+    public final Sd.e_2 sendEmailOtp(String email) {
+        Fd.m_2.f(email, "email");
+        return Sd.W.l(new SendEmailOtpRequest(email, this), this.remote);
+    }
+
+    public final Sd.e_2 confirmPasswordReset(String requestId, String code) {
+        return Sd.W.l(ConfirmPasswordResetContinuationKt.confirmPasswordReset(requestId, code, this), this.remote);
+    }
+
+    public final Sd.e_2 finishForgotPasswordContinuation(String requestId, String password) {
+        return Sd.W.l(new Sd.h_2(
+                (collector, continuation) -> FinishForgotPasswordContinuationKt.finishForgotPassword(collector, this, requestId, password, continuation),
                 3),
                 this.remote);
     }

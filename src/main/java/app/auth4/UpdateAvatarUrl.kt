@@ -26,8 +26,8 @@ class UpdateAvatarUrl(
 
             // A 2xx body that fails to parse throws and also ends up here as an error result.
             val result: ApiResult<Boolean> = try {
-                val response = repository.httpClient.post("https://api.example" + "/member/profile/update-avatar-url") {
-                    setBody(RequestUpdateProfileImage(fileUrl = avatarUrl))
+                val response = repository.client.post("https://api.example" + "/member/profile/update-avatar-url") {
+                    setBody(RequestUpdateProfileImage(avatarUrl))
                 }
                 if (response.status.value in 200..299) {
                     // The body must parse, but success is reported regardless of its content

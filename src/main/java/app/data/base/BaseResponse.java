@@ -18,7 +18,7 @@ public final class BaseResponse<T> {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     public final boolean status;
-    public final Object data;
+    public final T data;
     public final Integer code;
     public final String message;
 
@@ -39,7 +39,7 @@ public final class BaseResponse<T> {
             // Example: seen = 6 gives status true and code null, while seen = 15 keeps all four
             // decoded values.
             this.status = (seen & 1) == 0 ? true : status;
-            this.data = data;
+            this.data = (T) data;
             this.message = message;
             if ((seen & 8) == 0) {
                 this.code = null;

@@ -7,7 +7,7 @@ import text.StringBuilders;
 /**
  * Failure result holding a numeric code and a non-null message. Equality compares both.
  */
-public final class ErrorResult implements ApiResult {
+public final class ErrorResult implements ApiFailure {
     public final int code;
 
     public final String message;
