@@ -2,7 +2,7 @@ package app.adjust;
 
 import app.collections.UiHelpersKt;
 
-import app.util.CommonUtils;
+import kotlin.collections.MapsKt;
 
 import tracking.CharacterVoice;
 
@@ -36,11 +36,11 @@ public abstract class AdjustPresets {
     public static final CharacterVoice adjustPreset9 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("m7up06")));
     public static final CharacterVoice adjustPreset10 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("310ji2")));
     /**
-     * This entry builds its one-entry map from a Pair through CommonUtils rather than Log2.mapOf,
+     * This entry builds its one-entry map from a Pair through MapsKt.mapOf rather than Log2.mapOf,
      * as do adjustPreset32, adjustPreset53 and adjustPreset74. The key and value passed in have
      * the same shape as in the neighbouring lines.
      */
-    public static final CharacterVoice adjustPreset11 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), CommonUtils.singletonMapOf(new Pair("ADJUST", new VoiceId("aurp3z"))));
+    public static final CharacterVoice adjustPreset11 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), MapsKt.mapOf(new Pair("ADJUST", new VoiceId("aurp3z"))));
     public static final CharacterVoice adjustPreset12 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("opr8qw")));
     public static final CharacterVoice adjustPreset13 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("godnpd")));
     public static final CharacterVoice adjustPreset14 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("o2nx1c")));
@@ -62,9 +62,9 @@ public abstract class AdjustPresets {
     public static final CharacterVoice adjustPreset30 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("mn98ud")));
     public static final CharacterVoice adjustPreset31 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("cifnzc")));
     /**
-     * Another map built through CommonUtils from a Pair, keyed "ADJUST" like the rest.
+     * Another map built through MapsKt.mapOf from a Pair, keyed "ADJUST" like the rest.
      */
-    public static final CharacterVoice adjustPreset32 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), CommonUtils.singletonMapOf(new Pair("ADJUST", new VoiceId("nfokg7"))));
+    public static final CharacterVoice adjustPreset32 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), MapsKt.mapOf(new Pair("ADJUST", new VoiceId("nfokg7"))));
     public static final CharacterVoice adjustPreset33 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("khgnrc")));
     public static final CharacterVoice adjustPreset34 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("kqcwb5")));
     public static final CharacterVoice adjustPreset35 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("xo2j5r")));
@@ -85,7 +85,7 @@ public abstract class AdjustPresets {
     public static final CharacterVoice adjustPreset50 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("iqhmw4")));
     public static final CharacterVoice adjustPreset51 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("1iog0x")));
     public static final CharacterVoice adjustPreset52 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("ayd3nv")));
-    public static final CharacterVoice adjustPreset53 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), CommonUtils.singletonMapOf(new Pair("ADJUST", new VoiceId("cau0jp"))));
+    public static final CharacterVoice adjustPreset53 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), MapsKt.mapOf(new Pair("ADJUST", new VoiceId("cau0jp"))));
     public static final CharacterVoice adjustPreset54 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("ihkqii")));
     public static final CharacterVoice adjustPreset55 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("lxbn6a")));
     public static final CharacterVoice adjustPreset56 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("z8ytt5")));
@@ -110,7 +110,7 @@ public abstract class AdjustPresets {
     public static final CharacterVoice adjustPreset71 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("bbz5kw")));
     public static final CharacterVoice adjustPreset72 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("ks407s")));
     public static final CharacterVoice adjustPreset73 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("4bfa4i")));
-    public static final CharacterVoice adjustPreset74 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), CommonUtils.singletonMapOf(new Pair("ADJUST", new VoiceId("ia8bqh"))));
+    public static final CharacterVoice adjustPreset74 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), MapsKt.mapOf(new Pair("ADJUST", new VoiceId("ia8bqh"))));
     public static final CharacterVoice adjustPreset75 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("539m6v")));
     public static final CharacterVoice adjustPreset76 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("25w693")));
 }

@@ -5,7 +5,7 @@ import functions.ClickAction;
 import internal.Intrinsics;
 import internal.LambdaBase;
 
-import app.util.CommonUtils;
+import coil.memory.MemoryCache;
 
 import tracking.CharacterVoice;
 
@@ -67,7 +67,7 @@ public final class PrefsAndAuthProvider extends LambdaBase implements ClickActio
                 ButtonSpecFactory.applyVoice(this.context, adjustPreset53);
                 return Unit.INSTANCE;
             case 3:
-                return CommonUtils.create(this.context);
+                return new MemoryCache.Builder(this.context).build();
             case 4:
                 Context context22 = this.context;
                 J_2.i(context22);
