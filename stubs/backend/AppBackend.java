@@ -1,12 +1,15 @@
 package backend;
 
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
-
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -17,7 +20,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -29,11 +34,14 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-// Stand-in for the app's backend (the REST service behind the https://api.*.example hosts), which
-// can't be had here. A plain HTTP server on a loopback port, matching on path only: it serves the
-// account endpoints (sign-in, registration, email codes, password, tokens, profile, biometric,
-// settings) from in-memory state. Every answer is BaseResponse{status, code, message, data}; a
-// failure has status false, the app's error code in code, and data null, under an HTTP 4xx status.
+// Stand-in for the app's backend (the REST service behind the https://api.*.example hosts and its
+// chat socket), which can't be had here. A small HTTP/1.1 server on one loopback port, matching on
+// path only: it serves the account endpoints (sign-in, registration, email codes, password, tokens,
+// profile, biometric, settings) from in-memory state, the content endpoints through ContentBackend,
+// and the chat websocket through ChatSocket on the same port (the app's renrinix.backend setting
+// sends every request, the socket's upgrade included, to this one port). Every answer is
+// BaseResponse{status, code, message, data}; a failure has status false, the app's error code in
+// code, and data null, under an HTTP 4xx status.
 // The "email" carrying a code is not sent anywhere: lastOtp(email) reads it.
 public final class AppBackend {
     // The app's error codes (see translate/StateCollector, auth2/EventCollector, auth/ResultCollector,
@@ -65,7 +73,7 @@ public final class AppBackend {
         public final Map<String, String[]> social = new LinkedHashMap<>();
         // bioToken -> the device's public key
         public final Map<String, String> biometricTokens = new LinkedHashMap<>();
-        // each {avatarCode, fileUrl, serviceType}
+        // each {id, avatarCode, fileUrl, serviceType, createdAtMs}
         public final List<Map<String, Object>> images = new ArrayList<>();
 
         Account(int id, String email, String password, String name, String source) {
@@ -126,7 +134,7 @@ public final class AppBackend {
         }
     }
 
-    private static final class Failure extends RuntimeException {
+    static final class Failure extends RuntimeException {
         final int status;
         final int code;
 
@@ -148,10 +156,13 @@ public final class AppBackend {
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
     private final Map<String, Setting> settings = new LinkedHashMap<>();
+    private final Map<String, Integer> requestCounts = new HashMap<>();
+    private final Set<Socket> connections = ConcurrentHashMap.newKeySet();
     private int nextAccountId = 1;
-    private HttpServer server;
+    private ServerSocket server;
     private ExecutorService executor;
     private int port;
+    final ContentBackend content = new ContentBackend(this);
 
     public AppBackend() {
         setPublicSetting("LOGIN_FACEBOOK_FLAG", "1");
@@ -166,18 +177,28 @@ public final class AppBackend {
             thread.setDaemon(true);
             return thread;
         });
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", this::handle);
-        server.setExecutor(executor);
-        server.start();
-        port = server.getAddress().getPort();
+        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        port = server.getLocalPort();
+        ServerSocket listening = server;
+        executor.execute(() -> accept(listening));
         setSystemData("AI_SOCKET_URL", socketUrl());
         return port;
     }
 
     public synchronized void stop() {
         if (server != null) {
-            server.stop(0);
+            try {
+                server.close();
+            } catch (IOException e) {
+                // already closed
+            }
+            for (Socket socket : connections) {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    // already closed
+                }
+            }
             executor.shutdownNow();
             server = null;
             executor = null;
@@ -212,6 +233,33 @@ public final class AppBackend {
         return byEmail(email);
     }
 
+    // Marks a Play purchase token paid: /payment/iap/google/verifyReceipt answers unpaid (HTTP 402)
+    // for every other token.
+    public synchronized void markPurchasePaid(String purchaseToken) {
+        content.markPurchasePaid(purchaseToken);
+    }
+
+    // Each verification asked for: {accountId, productId, purchaseToken, paid}.
+    public synchronized List<Map<String, Object>> receipts() {
+        return content.receipts();
+    }
+
+    // Each reported issue: {id, accountId, title, category, description, serviceType,
+    // attachmentUrl, source, avatarCode, reportedMessage (null when none), createdAtMs}.
+    public synchronized List<Map<String, Object>> reportedIssues() {
+        return content.reports();
+    }
+
+    // Today's weather for a city (Tokyo, Osaka, Sapporo and Hanoi are seeded).
+    public synchronized void setWeather(String city, double minC, double maxC, String condition) {
+        content.setWeather(city, minC, maxC, condition);
+    }
+
+    // How many requests reached a path (an upgrade to the chat socket counts under its path).
+    public synchronized int requestCount(String path) {
+        return requestCounts.getOrDefault(path, 0);
+    }
+
     public void setAccessTokenLifetime(long millis) {
         accessTokenLifetimeMs = millis;
     }
@@ -241,11 +289,102 @@ public final class AppBackend {
                 + encoder.encodeToString(payload.getBytes(StandardCharsets.UTF_8)) + ".";
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        int status = 200;
+    private void accept(ServerSocket listening) {
+        while (!listening.isClosed()) {
+            try {
+                Socket socket = listening.accept();
+                connections.add(socket);
+                executor.execute(() -> serve(socket));
+            } catch (IOException | RuntimeException e) {
+                return;
+            }
+        }
+    }
+
+    // One connection: requests in turn (keep-alive), or a websocket upgrade handed to ChatSocket.
+    private void serve(Socket socket) {
+        try (socket) {
+            InputStream in = new BufferedInputStream(socket.getInputStream());
+            OutputStream out = new BufferedOutputStream(socket.getOutputStream());
+            while (true) {
+                String requestLine = line(in);
+                if (requestLine == null) {
+                    return;
+                }
+                if (requestLine.isEmpty()) {
+                    continue;
+                }
+                String[] parts = requestLine.split(" ");
+                Map<String, String> headers = new HashMap<>();
+                for (String header = line(in); header != null && !header.isEmpty(); header = line(in)) {
+                    int colon = header.indexOf(':');
+                    if (colon > 0) {
+                        headers.put(header.substring(0, colon).trim().toLowerCase(), header.substring(colon + 1).trim());
+                    }
+                }
+                URI target = URI.create(parts.length > 1 ? parts[1] : "/");
+                synchronized (this) {
+                    requestCounts.merge(target.getPath(), 1, Integer::sum);
+                }
+                if ("websocket".equalsIgnoreCase(headers.get("upgrade"))) {
+                    new ChatSocket(this, socket, in, out).serve(target.getPath(), headers);
+                    return;
+                }
+                byte[] body = body(in, headers);
+                int[] status = {200};
+                byte[] answer = handle(parts[0], target, body, headers.get("authorization"), status);
+                boolean close = "close".equalsIgnoreCase(headers.get("connection"));
+                out.write(("HTTP/1.1 " + status[0] + " " + (status[0] == 200 ? "OK" : "Error") + "\r\n"
+                        + "Content-Type: application/json; charset=utf-8\r\n"
+                        + "Content-Length: " + answer.length + "\r\n"
+                        + (close ? "Connection: close\r\n" : "") + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                out.write(answer);
+                out.flush();
+                if (close) {
+                    return;
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            // the peer went away
+        } finally {
+            connections.remove(socket);
+        }
+    }
+
+    // A header line without its CRLF; null at the end of the stream.
+    static String line(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        int b;
+        while ((b = in.read()) != -1 && b != '\n') {
+            if (b != '\r') {
+                bytes.write(b);
+            }
+        }
+        if (b == -1 && bytes.size() == 0) {
+            return null;
+        }
+        return bytes.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    private static byte[] body(InputStream in, Map<String, String> headers) throws IOException {
+        if ("chunked".equalsIgnoreCase(headers.get("transfer-encoding"))) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            for (int size; (size = Integer.parseInt(line(in).split(";")[0].trim(), 16)) > 0; line(in)) {
+                bytes.write(in.readNBytes(size));
+            }
+            for (String trailer = line(in); trailer != null && !trailer.isEmpty(); trailer = line(in)) {
+                // trailers are not used
+            }
+            return bytes.toByteArray();
+        }
+        String length = headers.get("content-length");
+        return length == null ? new byte[0] : in.readNBytes(Integer.parseInt(length));
+    }
+
+    private byte[] handle(String method, URI target, byte[] request, String authorization, int[] status) {
         Map<String, Object> answer;
         try {
-            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String text = new String(request, StandardCharsets.UTF_8);
             JsonObject body;
             if (text.isBlank()) {
                 body = new JsonObject(new HashMap<>());
@@ -256,24 +395,17 @@ public final class AppBackend {
             }
             Object data;
             synchronized (this) {
-                data = route(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
-                        query(exchange.getRequestURI().getRawQuery()), body,
-                        exchange.getRequestHeaders().getFirst("Authorization"));
+                data = route(method, target.getPath(), query(target.getRawQuery()), body, authorization);
             }
             answer = obj("status", true, "code", 200, "message", "Success", "data", data);
         } catch (Failure failure) {
-            status = failure.status;
+            status[0] = failure.status;
             answer = obj("status", false, "code", failure.code, "message", failure.getMessage(), "data", null);
         } catch (RuntimeException e) {
-            status = 400;
+            status[0] = 400;
             answer = obj("status", false, "code", 400, "message", "Bad request: " + e.getMessage(), "data", null);
         }
-        byte[] bytes = json(answer).toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        return json(answer).toString().getBytes(StandardCharsets.UTF_8);
     }
 
     private Object route(String method, String path, Map<String, String> query, JsonObject body, String authorization) {
@@ -311,7 +443,7 @@ public final class AppBackend {
                 checkMethod(method, expected);
                 return member(path, query, body, authorization);
             default:
-                throw new Failure(404, 404, "No such endpoint: " + path);
+                return content.route(method, path, query, body, authorization);
         }
     }
 
@@ -444,12 +576,22 @@ public final class AppBackend {
         }
     }
 
-    private Object member(String path, Map<String, String> query, JsonObject body, String authorization) {
+    // The account whose live access token the Authorization header carries, or a 401 failure.
+    Account authorized(String authorization) {
         Session session = authorization == null || !authorization.startsWith("Bearer ") ? null : byAccess.get(authorization.substring(7).trim());
         if (session == null || session.accessExpiry <= System.currentTimeMillis() || !accounts.containsKey(session.accountId)) {
             throw new Failure(401, 401, session == null ? "Unauthorized" : "The access token has expired");
         }
-        Account account = accounts.get(session.accountId);
+        return accounts.get(session.accountId);
+    }
+
+    Account accountById(int id) {
+        return accounts.get(id);
+    }
+
+    private Object member(String path, Map<String, String> query, JsonObject body, String authorization) {
+        Account account = authorized(authorization);
+        Session session = byAccess.get(authorization.substring(7).trim());
         switch (path) {
             case "/password/change":
                 checkPassword(account, required(body, "currentPassword"));
@@ -560,15 +702,16 @@ public final class AppBackend {
                 }
                 return null;
             default: {
-                Map<String, Object> image = obj("avatarCode", required(body, "avatarCode"),
-                        "fileUrl", required(body, "fileUrl"), "serviceType", number(body, "serviceType"));
+                Map<String, Object> image = obj("id", content.nextId(), "avatarCode", required(body, "avatarCode"),
+                        "fileUrl", required(body, "fileUrl"), "serviceType", number(body, "serviceType"),
+                        "createdAtMs", System.currentTimeMillis());
                 account.images.add(image);
                 return true;
             }
         }
     }
 
-    private static void checkMethod(String method, String expected) {
+    static void checkMethod(String method, String expected) {
         if (!expected.equals(method)) {
             throw new Failure(405, 405, "Use " + expected);
         }
@@ -734,7 +877,7 @@ public final class AppBackend {
         return query;
     }
 
-    private static String text(JsonObject body, String key) {
+    static String text(JsonObject body, String key) {
         JsonElement element = body.get(key);
         if (element == null || element instanceof JsonNull) {
             return null;
@@ -745,7 +888,7 @@ public final class AppBackend {
         return primitive.getContent();
     }
 
-    private static String required(JsonObject body, String key) {
+    static String required(JsonObject body, String key) {
         String value = text(body, key);
         if (value == null || value.isBlank()) {
             throw new Failure(400, 400, key + " is required");
@@ -753,7 +896,7 @@ public final class AppBackend {
         return value;
     }
 
-    private static int number(JsonObject body, String key) {
+    static int number(JsonObject body, String key) {
         try {
             return Integer.parseInt(required(body, key));
         } catch (NumberFormatException e) {
@@ -761,7 +904,7 @@ public final class AppBackend {
         }
     }
 
-    private static Map<String, Object> obj(Object... keysAndValues) {
+    static Map<String, Object> obj(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             map.put((String) keysAndValues[i], keysAndValues[i + 1]);
@@ -769,7 +912,7 @@ public final class AppBackend {
         return map;
     }
 
-    private static JsonElement json(Object value) {
+    static JsonElement json(Object value) {
         if (value == null) {
             return JsonNull.INSTANCE;
         } else if (value instanceof String string) {
