@@ -36,7 +36,7 @@ public final class LocalizationContent extends Lambda implements Function2 {
                 // allows a skip. For example, flags 6 gives 6 & 11 = 2, so the group may be
                 // skipped; flags 3 gives 3, so it recomposes.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    b0.r_2 composerImpl = (b0.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -50,7 +50,7 @@ public final class LocalizationContent extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    b0.r_2 composerImpl = (b0.r_2) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

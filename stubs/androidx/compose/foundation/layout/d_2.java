@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+
+// Stands for androidx.compose.foundation.layout.SizeKt, under the name the app's code uses: q is
+// wrapContentWidth (its defaults form: bit 0 of the mask defaults align; unbounded is always false here).
+public final class d_2 {
+    private d_2() {}
+
+    public static n0.q_2 q(n0.q_2 modifier, Alignment.Horizontal align, int mask) {
+        // The library's defaults: CenterHorizontally, not unbounded.
+        Alignment.Horizontal alignment = (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : align;
+        return n0.q_2.of(SizeKt.wrapContentWidth(n0.q_2.real(modifier), alignment, false));
+    }
+}

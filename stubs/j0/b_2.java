@@ -1,0 +1,22 @@
+package j0;
+
+import androidx.compose.runtime.Composer;
+
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt, under the name the app's code uses:
+// c is rememberComposableLambda (tracked), the library's body with j0.a as the remembered lambda.
+public final class b_2 {
+    private b_2() {}
+
+    public static a c(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        a lambda;
+        if (remembered == Composer.Companion.getEmpty()) {
+            lambda = new a(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (a) remembered;
+            lambda.update(block);
+        }
+        return lambda;
+    }
+}
