@@ -1,11 +1,16 @@
 package U;
 
-// Stands for the StringBuilder chain append(String).append(char).toString() that the optimizer
-// outlined from the app's toString methods, under the name the app's code uses.
-public final class i_2 extends text.StringBuilders {
+// Stands for the StringBuilder chain append(String).append(char).toString() and the hash step
+// (hash + value.hashCode()) * factor that the optimizer outlined from the app's toString and
+// hashCode methods, under the name the app's code uses.
+public final class i_2 extends ToStringHelper {
     private i_2() {}
 
     public static String l(StringBuilder builder, String value, char last) {
         return appendAndBuild(builder, value, last);
+    }
+
+    public static int b(int hash, int factor, String value) {
+        return hashCombine(hash, factor, value);
     }
 }

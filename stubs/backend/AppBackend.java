@@ -9,7 +9,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.PublicKey;
 import java.security.SecureRandom;
+import java.security.spec.X509EncodedKeySpec;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -20,6 +24,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -63,7 +69,7 @@ public final class AppBackend {
         public Integer gender;
         // social type -> {id, name}
         public final Map<String, String[]> social = new LinkedHashMap<>();
-        // bioToken -> the device's public key
+        // bioToken (as issued, before it is sealed with the key) -> the device's public key
         public final Map<String, String> biometricTokens = new LinkedHashMap<>();
         // each {avatarCode, fileUrl, serviceType}
         public final List<Map<String, Object>> images = new ArrayList<>();
@@ -549,9 +555,13 @@ public final class AppBackend {
                 return null;
             case "/member/biometric/create-token": {
                 checkPassword(account, required(body, "password"));
+                // The token goes back encrypted with the device's public key: only the private key,
+                // unlocked by the biometric prompt, opens it for /biometric-login.
+                String publicKey = required(body, "publicKey");
                 String bioToken = token();
-                account.biometricTokens.put(bioToken, required(body, "publicKey"));
-                return obj("bioToken", bioToken);
+                String sealed = seal(bioToken, publicKey);
+                account.biometricTokens.put(bioToken, publicKey);
+                return obj("bioToken", sealed);
             }
             case "/member/biometric/disable":
                 checkPassword(account, required(body, "password"));
@@ -620,6 +630,19 @@ public final class AppBackend {
         }
         if (!request.code.equals(code.trim())) {
             throw new Failure(400, CODE_WRONG, "The code is wrong");
+        }
+    }
+
+    // RSA/ECB/PKCS1Padding with the X.509 public key the app sends (Base64, line breaks allowed).
+    private static String seal(String token, String publicKey) {
+        try {
+            PublicKey key = KeyFactory.getInstance("RSA")
+                    .generatePublic(new X509EncodedKeySpec(Base64.getMimeDecoder().decode(publicKey)));
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, key);
+            return Base64.getEncoder().encodeToString(cipher.doFinal(token.getBytes(StandardCharsets.UTF_8)));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            throw new Failure(400, 400, "The public key is invalid");
         }
     }
 

@@ -1,8 +1,8 @@
 package core;
 
 // Stands for kotlin.Unit, under the name the app's code uses: INSTANCE is the library's own.
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private Unit() {}
+    protected Unit() {}
 }

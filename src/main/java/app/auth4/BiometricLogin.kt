@@ -2,7 +2,7 @@ package app.auth4
 
 import app.data.base.BaseResponse
 import app.request.RequestLoginBiometric
-import app.model.user.UserModel
+import app.user.UserModel
 import app.viewcache.AuthRepository
 import io.ktor.client.call.body
 import io.ktor.client.request.request

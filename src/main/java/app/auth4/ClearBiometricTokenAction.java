@@ -24,9 +24,9 @@ public final class ClearBiometricTokenAction extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // The first argument is cast to rd.E_2 but create ignores it.
-        ClearBiometricTokenAction biometricTokenAction = (ClearBiometricTokenAction) create((rd.E_2) object, (vd.e_2) object2);
-        rd.E_2 unit = rd.E_2.a;
+        // The first argument is cast to kotlin.Unit but create ignores it.
+        ClearBiometricTokenAction biometricTokenAction = (ClearBiometricTokenAction) create((kotlin.Unit) object, (vd.e_2) object2);
+        kotlin.Unit unit = rd.E_2.a;
         biometricTokenAction.invokeSuspend(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ClearBiometricTokenAction extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invokeSuspend(Object object)
     {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(object);
 
         SharedPreferences.Editor editor = ((SharedPreferences) this.storage.preferences).edit();

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 class LoadOnBoardingFlag(
     private val scope: SessionRepository,
 ) {
-    fun invoke(): Flow<ApiResult> = flow {
+    fun invoke(): Flow<ApiResult<*>> = flow {
         emit(Loading)
         // Yields 0 when "ON_BOARDING" was never written; Loading is always emitted first.
         emit(

@@ -17,18 +17,18 @@ import kotlinx.coroutines.flow.FlowCollector
 import logcat.logcat
 
 class RegisterRequest(
-    private val username: String, private val email: String, private val password: String, private val client: ApiClient
-) : Flow<ApiResult> {
+    private val email: String, private val password: String, private val language: String, private val client: ApiClient
+) : Flow<ApiResult<*>> {
     /**
      * Emits Loading and then exactly one result per collection. Each collect registers again with
      * a new POST.
      */
-    override suspend fun collect(collector: FlowCollector<ApiResult>) {
+    override suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         collector.emit(Loading)
         val result = try {
             val response = client.client.post("https://api.app.example/register/request") {
                 setBody(
-                    RequestRegisterUser(username = username, email = email, password = password)
+                    RequestRegisterUser(email, password, language)
                 )
             }
             when (val status = response.status.value) {

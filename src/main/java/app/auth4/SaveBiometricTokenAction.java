@@ -31,7 +31,7 @@ public final class SaveBiometricTokenAction extends xd.i_2 implements Ed.e_2 {
     {
         // A first argument that is not a BiometricTokenResult throws ClassCastException here.
         SaveBiometricTokenAction promptInfo = (SaveBiometricTokenAction) create((BiometricTokenResult) object, (vd.e_2) object2);
-        rd.E_2 unit = rd.E_2.a;
+        kotlin.Unit unit = rd.E_2.a;
         promptInfo.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class SaveBiometricTokenAction extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invokeSuspend(Object object)
     {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(object);
 
         BiometricTokenResult biometricToken = (BiometricTokenResult) this.token;

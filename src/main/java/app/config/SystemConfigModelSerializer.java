@@ -4,14 +4,14 @@ import Fd.Intrinsics;
 
 import be.UnknownFieldException;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import fe.GeneratedSerializer;
 import fe.IntSerializer;
 import fe.StringSerializer;
 import fe.Z_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -91,11 +91,11 @@ public final class SystemConfigModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(systemConfigModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        z_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.t(0, systemConfigModel.id, pluginGeneratedSerialDescriptor);
-        compositeEncoder.y(pluginGeneratedSerialDescriptor, 1, systemConfigModel.code);
-        compositeEncoder.y(pluginGeneratedSerialDescriptor, 2, systemConfigModel.value);
-        compositeEncoder.z(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, systemConfigModel.id);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, systemConfigModel.code);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, systemConfigModel.value);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

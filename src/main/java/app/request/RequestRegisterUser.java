@@ -1,7 +1,6 @@
 package app.request;
 
 import Fd.m_2;
-import app.color.ComposeHelpers;
 import be.e_2;
 import fe.Z_2;
 import util.StringUtils;
@@ -73,7 +72,7 @@ public final class RequestRegisterUser {
     @Override
     public final int hashCode() {
         // Every field compared in equals feeds this hash.
-        return this.language.hashCode() + StringUtils.hashCombineString(ComposeHelpers.hashCombineInt(this.encrypt, this.email.hashCode() * 31, 31), 31, this.password);
+        return this.language.hashCode() + StringUtils.hashCombineString((Integer.hashCode(this.encrypt) + this.email.hashCode() * 31) * 31, 31, this.password);
     }
 
     @Override

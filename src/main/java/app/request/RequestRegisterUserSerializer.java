@@ -2,12 +2,12 @@ package app.request;
 
 import Fd.m_2;
 import be.k_2;
-import ee.a;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
 import fe.I_2;
 import fe.Z_2;
 import fe.l0_2;
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,12 +24,12 @@ public final class RequestRegisterUserSerializer implements C_2 {
         INSTANCE = requestRegisterUserSerializer;
         // The element count, 4, must match the four names added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.user.request.RequestRegisterUser", requestRegisterUserSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("email", false);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
         // Only encrypt is passed true. It is the one element the constructor accepts as missing,
         // and it then defaults to 0.
-        pluginGeneratedSerialDescriptor.l("encrypt", true);
-        pluginGeneratedSerialDescriptor.l("password", false);
-        pluginGeneratedSerialDescriptor.l("language", false);
+        pluginGeneratedSerialDescriptor.addElement("encrypt", true);
+        pluginGeneratedSerialDescriptor.addElement("password", false);
+        pluginGeneratedSerialDescriptor.addElement("language", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,7 +44,7 @@ public final class RequestRegisterUserSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        a beginStructure = decoder.b(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Bits are email 1, encrypt 2, password 4 and language 8. The constructor requires 1, 4
         // and 8.
         int seen = 0;
@@ -54,28 +54,28 @@ public final class RequestRegisterUserSerializer implements C_2 {
         String language = null;
         boolean decoding = true;
         while (decoding) {
-            int index = beginStructure.v(desc);
+            int index = beginStructure.decodeElementIndex(desc);
             // -1 ends the loop, and indices may arrive in any order.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                email = beginStructure.t(desc, 0);
+                email = beginStructure.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                encrypt = beginStructure.n(desc, 1);
+                encrypt = beginStructure.decodeIntElement(desc, 1);
                 seen |= 2;
             } else if (index == 2) {
-                password = beginStructure.t(desc, 2);
+                password = beginStructure.decodeStringElement(desc, 2);
                 seen |= 4;
             } else if (index == 3) {
-                language = beginStructure.t(desc, 3);
+                language = beginStructure.decodeStringElement(desc, 3);
                 seen |= 8;
             } else {
                 // Any index outside -1 to 3 ends decoding by throwing.
                 throw new k_2(index);
             }
         }
-        beginStructure.k(desc);
+        beginStructure.endStructure(desc);
         // Arguments are positional and mix ints and strings: email, seen, password, encrypt,
         // language.
         return new RequestRegisterUser(email, seen, password, encrypt, language);
@@ -92,15 +92,15 @@ public final class RequestRegisterUserSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(requestRegisterUser, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        z_2 beginStructure = encoder.b(desc);
-        beginStructure.y(desc, 0, requestRegisterUser.email);
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeStringElement(desc, 0, requestRegisterUser.email);
         // encrypt is optional and only written when it differs from its default
-        if (beginStructure.A(desc) || requestRegisterUser.encrypt != 0) {
-            beginStructure.t(1, requestRegisterUser.encrypt, desc);
+        if (beginStructure.shouldEncodeElementDefault(desc, 1) || requestRegisterUser.encrypt != 0) {
+            beginStructure.encodeIntElement(desc, 1, requestRegisterUser.encrypt);
         }
-        beginStructure.y(desc, 2, requestRegisterUser.password);
-        beginStructure.y(desc, 3, requestRegisterUser.language);
-        beginStructure.z(desc);
+        beginStructure.encodeStringElement(desc, 2, requestRegisterUser.password);
+        beginStructure.encodeStringElement(desc, 3, requestRegisterUser.language);
+        beginStructure.endStructure(desc);
     }
 
     @Override
