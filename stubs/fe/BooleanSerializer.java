@@ -1,29 +1,8 @@
 package fe;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-// Stands for kotlinx.serialization.internal.BooleanSerializer, under the name the app's code uses. The library
-// object is final, so this one hands every call on to it.
-public class BooleanSerializer implements KSerializer<Boolean> {
+// Stands for kotlinx.serialization.internal.BooleanSerializer, under the name the app's code uses.
+public class BooleanSerializer extends f_2 {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
     protected BooleanSerializer() {}
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Boolean value) {
-        kotlinx.serialization.internal.BooleanSerializer.INSTANCE.serialize(encoder, value);
-    }
-
-    @Override
-    public Boolean deserialize(Decoder decoder) {
-        return kotlinx.serialization.internal.BooleanSerializer.INSTANCE.deserialize(decoder);
-    }
 }

@@ -12,4 +12,8 @@ public class StringBuilders {
     public static String appendAndToString(StringBuilder builder, String value, char last) {
         return appendAndBuild(builder, value, last);
     }
+
+    public static String appendAndClose(StringBuilder builder, String value, char last) {
+        return appendAndBuild(builder, value, last);
+    }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import Fd.m_2;
 
-import app.color.ComposeHelpers;
+import app.util.ComposeHelpers;
 import app.model.chat.ChatMessageDataSerializer;
 import app.text.Log2;
 
@@ -27,7 +27,7 @@ public final class ConversationModel {
      * four int slots stay null.
      */
     public static final KSerializer[] serializers = {
-            new c_2(ChatMessageDataSerializer.instance, 0),
+            new c_2(ChatMessageDataSerializer.INSTANCE, 0),
             null,
             null,
             null,

@@ -8,7 +8,7 @@ import fe.C_2;
 import fe.I_2;
 import fe.Z_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ya.v0_2;
 
@@ -63,7 +64,7 @@ public final class ConversationModelSerializer implements C_2 {
     public Object deserialize(final Decoder decoder) {
         m_2.f(decoder, "decoder");
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        final ee.a input = decoder.b(pluginGeneratedSerialDescriptor);
+        final CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         final KSerializer<Object>[] serializers = ConversationModel.serializers;
         List records = null;
         boolean running = true;
@@ -76,43 +77,43 @@ public final class ConversationModelSerializer implements C_2 {
         int current = 0;
         while (running) {
             // Elements may arrive in any order; -1 ends the loop.
-            final int index = input.v(pluginGeneratedSerialDescriptor);
+            final int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
                 // The records read so far are passed back in as the previous value.
-                records = (List) input.w(
+                records = (List) input.decodeNullableSerializableElement(
                         pluginGeneratedSerialDescriptor,
                         0,
                         serializers[0],
                         records);
                 seen |= 1;
             } else if (index == 1) {
-                total = input.n(
+                total = input.decodeIntElement(
                         pluginGeneratedSerialDescriptor,
                         1);
                 seen |= 2;
             } else if (index == 2) {
-                size = input.n(
+                size = input.decodeIntElement(
                         pluginGeneratedSerialDescriptor,
                         2);
                 seen |= 4;
             } else if (index == 3) {
-                current = input.n(
+                current = input.decodeIntElement(
                         pluginGeneratedSerialDescriptor,
                         3);
                 seen |= 8;
             } else if (index != 4) {
                 throw new k_2(index);
             } else {
-                pages = input.n(
+                pages = input.decodeIntElement(
                         pluginGeneratedSerialDescriptor,
                         4);
                 seen |= 16;
             }
         }
         // The structure is closed before the model is built.
-        input.k(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         // Constructor argument order is seen, total, size, current, pages, records, which differs
         // from element order.
         return new ConversationModel(seen, total, size, current, pages, records);
@@ -136,30 +137,30 @@ public final class ConversationModelSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(conversationModel, "value");
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        final z_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+        final CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All five elements are always written in descriptor order, records included even when it
         // is null.
-        output.v(
+        output.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 0,
                 ConversationModel.serializers[0],
                 conversationModel.records);
-        output.t(
+        output.encodeIntElement(
+                pluginGeneratedSerialDescriptor,
                 1,
-                conversationModel.total,
-                pluginGeneratedSerialDescriptor);
-        output.t(
+                conversationModel.total);
+        output.encodeIntElement(
+                pluginGeneratedSerialDescriptor,
                 2,
-                conversationModel.size,
-                pluginGeneratedSerialDescriptor);
-        output.t(
+                conversationModel.size);
+        output.encodeIntElement(
+                pluginGeneratedSerialDescriptor,
                 3,
-                conversationModel.current,
-                pluginGeneratedSerialDescriptor);
-        output.t(
+                conversationModel.current);
+        output.encodeIntElement(
+                pluginGeneratedSerialDescriptor,
                 4,
-                conversationModel.pages,
-                pluginGeneratedSerialDescriptor);
-        output.z(pluginGeneratedSerialDescriptor);
+                conversationModel.pages);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -9,13 +9,14 @@ import fe.I_2;
 import fe.Z_2;
 import fe.l0_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ya.v0_2;
 
@@ -48,7 +49,7 @@ public final class MessageDisplayModelSerializer implements C_2 {
         return new KSerializer[]{
                 I_2.a,
                 v0_2.F(l0_2.a),
-                v0_2.F(ChatMessageDataSerializer.instance)
+                v0_2.F(ChatMessageDataSerializer.INSTANCE)
         };
     }
 
@@ -57,7 +58,7 @@ public final class MessageDisplayModelSerializer implements C_2 {
     public Object deserialize(final Decoder decoder) {
         m_2.f(decoder, "decoder");
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        final ee.a input = decoder.b(pluginGeneratedSerialDescriptor);
+        final CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean running = true;
         int type = 0;
         // One bit per element read: type 1, title 2, data 4. MessageDisplayModel requires all
@@ -67,18 +68,18 @@ public final class MessageDisplayModelSerializer implements C_2 {
         Object data = null;
         while (running) {
             // Elements may come in any order; -1 ends the loop.
-            final int index = input.v(pluginGeneratedSerialDescriptor);
+            final int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                type = input.n(
+                type = input.decodeIntElement(
                         pluginGeneratedSerialDescriptor,
                         0);
                 seen |= 1;
             } else if (index == 1) {
                 // The title read so far is passed back in as the previous value; data is handled
                 // the same way below.
-                title = input.w(
+                title = input.decodeNullableSerializableElement(
                         pluginGeneratedSerialDescriptor,
                         1,
                         l0_2.a,
@@ -87,15 +88,15 @@ public final class MessageDisplayModelSerializer implements C_2 {
             } else if (index != 2) {
                 throw new k_2(index);
             } else {
-                data = input.w(
+                data = input.decodeNullableSerializableElement(
                         pluginGeneratedSerialDescriptor,
                         2,
-                        ChatMessageDataSerializer.instance,
+                        ChatMessageDataSerializer.INSTANCE,
                         data);
                 seen |= 4;
             }
         }
-        input.k(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         // Casting a null title or null data succeeds, so absent values reach the model as null.
         return new MessageDisplayModel(seen, type, (String) title, (ChatMessageDataModel) data);
     }
@@ -118,19 +119,19 @@ public final class MessageDisplayModelSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(messageDisplayModel, "value");
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        final z_2 output = encoder.b(pluginGeneratedSerialDescriptor);
+        final CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All three elements are always written, title and data included even when they are null.
-        output.t(0, messageDisplayModel.type, pluginGeneratedSerialDescriptor);
-        output.v(
+        output.encodeIntElement(pluginGeneratedSerialDescriptor, 0, messageDisplayModel.type);
+        output.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 1,
                 l0_2.a,
                 messageDisplayModel.title);
-        output.v(
+        output.encodeNullableSerializableElement(
                 pluginGeneratedSerialDescriptor,
                 2,
-                ChatMessageDataSerializer.instance,
+                ChatMessageDataSerializer.INSTANCE,
                 messageDisplayModel.data);
-        output.z(pluginGeneratedSerialDescriptor);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

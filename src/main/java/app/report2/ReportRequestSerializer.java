@@ -2,7 +2,7 @@ package app.report2;
 
 import fe.Z_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ya.v0_2;
 
@@ -55,7 +56,7 @@ public final class ReportRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        ee.a compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String title = null;
         String description = null;
         String attachmentUrl = null;
@@ -69,44 +70,44 @@ public final class ReportRequestSerializer implements GeneratedSerializer {
         int source = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 ends the loop; fields may arrive in any order before it.
                 case -1:
                     decoding = false;
                     continue;
                 case 0:
-                    title = compositeDecoder.t(serialDescriptor, 0);
+                    title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    category = compositeDecoder.n(serialDescriptor, 1);
+                    category = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    description = compositeDecoder.t(serialDescriptor, 2);
+                    description = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    serviceType = compositeDecoder.n(serialDescriptor, 3);
+                    serviceType = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     seenMask |= 8;
                     continue;
                 case 4:
                     // Unlike the other fields, attachmentUrl passes its previous value back into
                     // the read.
-                    attachmentUrl = (String) compositeDecoder.w(serialDescriptor, 4, StringSerializer.INSTANCE, attachmentUrl);
+                    attachmentUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, attachmentUrl);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    source = compositeDecoder.n(serialDescriptor, 5);
+                    source = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                     seenMask |= 32;
                     continue;
                 case 6:
-                    avatarCode = compositeDecoder.t(serialDescriptor, 6);
+                    avatarCode = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     seenMask |= 64;
                     continue;
                 case 7:
-                    reportedMessage = compositeDecoder.t(serialDescriptor, 7);
+                    reportedMessage = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                     seenMask |= 128;
                     continue;
                 // An index outside 0–7 fails the whole decode.
@@ -115,7 +116,7 @@ public final class ReportRequestSerializer implements GeneratedSerializer {
             }
         }
         // The structure is closed only after the loop has read every element.
-        compositeDecoder.k(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Missing fields are not checked here; seenMask goes to the constructor, which rejects
         // anything short of 255.
         return new ReportRequest(seenMask, title, category, description, serviceType, attachmentUrl, source, avatarCode, reportedMessage);
@@ -132,17 +133,17 @@ public final class ReportRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        z_2 compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All eight fields are written every time, in index order, whatever their values.
-        compositeEncoder.y(serialDescriptor, 0, value.title);
-        compositeEncoder.t(1, value.category, serialDescriptor);
-        compositeEncoder.y(serialDescriptor, 2, value.description);
-        compositeEncoder.t(3, value.serviceType, serialDescriptor);
-        compositeEncoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, value.attachmentUrl);
-        compositeEncoder.t(5, value.source, serialDescriptor);
-        compositeEncoder.y(serialDescriptor, 6, value.avatarCode);
-        compositeEncoder.y(serialDescriptor, 7, value.reportedMessage);
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.title);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.category);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, value.description);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, value.serviceType);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.attachmentUrl);
+        compositeEncoder.encodeIntElement(serialDescriptor, 5, value.source);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, value.avatarCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, value.reportedMessage);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

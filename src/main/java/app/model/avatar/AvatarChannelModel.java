@@ -1,6 +1,6 @@
 package app.model.avatar;
 
-import app.color.ComposeHelpers;
+import app.util.ComposeHelpers;
 import app.util.DataClassHelpers;
 
 import fe.Z_2;

@@ -6,13 +6,14 @@ import fe.N_2;
 import fe.Z_2;
 import fe.l0_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ya.v0_2;
 
@@ -29,11 +30,11 @@ public final class AvatarChannelModelSerializer implements C_2 {
         INSTANCE = new AvatarChannelModelSerializer();
         // The element count 5 must equal the number of names registered below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.avatar.AvatarChannelModel", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("channel", false);
-        pluginGeneratedSerialDescriptor.l("is_first_time_chat", false);
-        pluginGeneratedSerialDescriptor.l("created_at", false);
-        pluginGeneratedSerialDescriptor.l("updated_at", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("channel", false);
+        pluginGeneratedSerialDescriptor.addElement("is_first_time_chat", false);
+        pluginGeneratedSerialDescriptor.addElement("created_at", false);
+        pluginGeneratedSerialDescriptor.addElement("updated_at", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -61,7 +62,7 @@ public final class AvatarChannelModelSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         Fd.m_2.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        ee.a composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         Long createdAt = null;
         String updatedAt = null;
@@ -72,7 +73,7 @@ public final class AvatarChannelModelSerializer implements C_2 {
         // Each index read sets bit 1 << index in mask, so index 3 (created_at) sets 8. A field
         // that never arrives leaves its bit clear, and the constructor rejects it.
         while (decoding) {
-            int index = composite.v(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -82,22 +83,22 @@ public final class AvatarChannelModelSerializer implements C_2 {
                                     // Any index other than -1 or 0 to 4 stops decoding here.
                                     throw new be.k_2(index);
                                 }
-                                updatedAt = composite.t(serialDescriptor, 4);
+                                updatedAt = composite.decodeStringElement(serialDescriptor, 4);
                                 mask |= 16;
                             } else {
-                                createdAt = (Long) composite.w(serialDescriptor, 3, N_2.a, createdAt);
+                                createdAt = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 3, N_2.a, createdAt);
                                 mask |= 8;
                             }
                         } else {
-                            isFirstTimeChat = composite.r(serialDescriptor, 2);
+                            isFirstTimeChat = composite.decodeBooleanElement(serialDescriptor, 2);
                             mask |= 4;
                         }
                     } else {
-                        channel = composite.t(serialDescriptor, 1);
+                        channel = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                     }
                 } else {
-                    id = composite.n(serialDescriptor, 0);
+                    id = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 }
             } else {
@@ -105,7 +106,7 @@ public final class AvatarChannelModelSerializer implements C_2 {
             }
         }
         // Called only after the loop has seen -1.
-        composite.k(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // mask is passed unchanged so the constructor can require all five bits (31).
         return new AvatarChannelModel(mask, id, channel, isFirstTimeChat, createdAt, updatedAt);
     }
@@ -116,14 +117,14 @@ public final class AvatarChannelModelSerializer implements C_2 {
         Fd.m_2.f(encoder, "encoder");
         Fd.m_2.f(avatarChannelModel, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        z_2 composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, and all five are always written, including a null
         // created_at.
-        composite.t(0, avatarChannelModel.id, serialDescriptor);
-        composite.y(serialDescriptor, 1, avatarChannelModel.channel);
-        composite.q(serialDescriptor, 2, avatarChannelModel.isFirstTimeChat);
-        composite.v(serialDescriptor, 3, N_2.a, avatarChannelModel.createdAt);
-        composite.y(serialDescriptor, 4, avatarChannelModel.updatedAt);
-        composite.z(serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, avatarChannelModel.id);
+        composite.encodeStringElement(serialDescriptor, 1, avatarChannelModel.channel);
+        composite.encodeBooleanElement(serialDescriptor, 2, avatarChannelModel.isFirstTimeChat);
+        composite.encodeNullableSerializableElement(serialDescriptor, 3, N_2.a, avatarChannelModel.createdAt);
+        composite.encodeStringElement(serialDescriptor, 4, avatarChannelModel.updatedAt);
+        composite.endStructure(serialDescriptor);
     }
 }

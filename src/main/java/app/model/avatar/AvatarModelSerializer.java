@@ -5,7 +5,7 @@ import fe.I_2;
 import fe.Z_2;
 import fe.l0_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ya.v0_2;
 
@@ -31,31 +32,31 @@ public final class AvatarModelSerializer implements C_2 {
         INSTANCE = avatarModelSerializer;
         // 23 must match the number of names registered below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.avatar.AvatarModel", avatarModelSerializer, 23);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("avatarCode", false);
-        pluginGeneratedSerialDescriptor.l("category", false);
-        pluginGeneratedSerialDescriptor.l("categoryDesc", false);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("shortName", false);
-        pluginGeneratedSerialDescriptor.l("gender", false);
-        pluginGeneratedSerialDescriptor.l("genderDesc", false);
-        pluginGeneratedSerialDescriptor.l("age", false);
-        pluginGeneratedSerialDescriptor.l("personality", false);
-        pluginGeneratedSerialDescriptor.l("interest", false);
-        pluginGeneratedSerialDescriptor.l("occupation", false);
-        pluginGeneratedSerialDescriptor.l("characteristic", false);
-        pluginGeneratedSerialDescriptor.l("bio", false);
-        pluginGeneratedSerialDescriptor.l("avatarIcon", false);
-        pluginGeneratedSerialDescriptor.l("defaultImage", false);
-        pluginGeneratedSerialDescriptor.l("tiktokUrl", false);
-        pluginGeneratedSerialDescriptor.l("instagramUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("avatarCode", false);
+        pluginGeneratedSerialDescriptor.addElement("category", false);
+        pluginGeneratedSerialDescriptor.addElement("categoryDesc", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("shortName", false);
+        pluginGeneratedSerialDescriptor.addElement("gender", false);
+        pluginGeneratedSerialDescriptor.addElement("genderDesc", false);
+        pluginGeneratedSerialDescriptor.addElement("age", false);
+        pluginGeneratedSerialDescriptor.addElement("personality", false);
+        pluginGeneratedSerialDescriptor.addElement("interest", false);
+        pluginGeneratedSerialDescriptor.addElement("occupation", false);
+        pluginGeneratedSerialDescriptor.addElement("characteristic", false);
+        pluginGeneratedSerialDescriptor.addElement("bio", false);
+        pluginGeneratedSerialDescriptor.addElement("avatarIcon", false);
+        pluginGeneratedSerialDescriptor.addElement("defaultImage", false);
+        pluginGeneratedSerialDescriptor.addElement("tiktokUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("instagramUrl", false);
         // favorite is the only element registered with true. It is also the only bit left out of
         // the constructor's required mask, and the only element serialize may omit.
-        pluginGeneratedSerialDescriptor.l("favorite", true);
-        pluginGeneratedSerialDescriptor.l("homeMedia", false);
-        pluginGeneratedSerialDescriptor.l("socialMedia", false);
-        pluginGeneratedSerialDescriptor.l("displaySocial", false);
-        pluginGeneratedSerialDescriptor.l("walkFlag", false);
+        pluginGeneratedSerialDescriptor.addElement("favorite", true);
+        pluginGeneratedSerialDescriptor.addElement("homeMedia", false);
+        pluginGeneratedSerialDescriptor.addElement("socialMedia", false);
+        pluginGeneratedSerialDescriptor.addElement("displaySocial", false);
+        pluginGeneratedSerialDescriptor.addElement("walkFlag", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -86,7 +87,7 @@ public final class AvatarModelSerializer implements C_2 {
         int bit;
         Fd.m_2.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        ee.a composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] elementSerializers = AvatarModel.serializers;
         Boolean favorite = null;
         HomeMediaModel homeMedia = null;
@@ -117,7 +118,7 @@ public final class AvatarModelSerializer implements C_2 {
         // Cases 0 to 14 OR their bit inline and continue. Cases 15 to 22 store it in bit, which is
         // ORed in after the switch.
         while (decoding) {
-            int index = composite.v(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // continue skips the OR after the switch, so bit is never read on this path or on
                 // the inline-bit cases.
@@ -125,95 +126,95 @@ public final class AvatarModelSerializer implements C_2 {
                     decoding = false;
                     continue;
                 case 0:
-                    id = composite.n(serialDescriptor, 0);
+                    id = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    avatarCode = composite.t(serialDescriptor, 1);
+                    avatarCode = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    category = composite.n(serialDescriptor, 2);
+                    category = composite.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
-                    categoryDesc = composite.t(serialDescriptor, 3);
+                    categoryDesc = composite.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    name = composite.t(serialDescriptor, 4);
+                    name = composite.decodeStringElement(serialDescriptor, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    shortName = (String) composite.w(serialDescriptor, 5, l0_2.a, shortName);
+                    shortName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, l0_2.a, shortName);
                     mask |= 32;
                     continue;
                 case 6:
-                    gender = (Integer) composite.w(serialDescriptor, 6, I_2.a, gender);
+                    gender = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 6, I_2.a, gender);
                     mask |= 64;
                     continue;
                 case 7:
-                    genderDesc = (String) composite.w(serialDescriptor, 7, l0_2.a, genderDesc);
+                    genderDesc = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, l0_2.a, genderDesc);
                     mask |= 128;
                     continue;
                 case 8:
-                    age = (Integer) composite.w(serialDescriptor, 8, I_2.a, age);
+                    age = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 8, I_2.a, age);
                     mask |= 256;
                     continue;
                 case 9:
-                    personality = (String) composite.w(serialDescriptor, 9, l0_2.a, personality);
+                    personality = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, l0_2.a, personality);
                     mask |= 512;
                     continue;
                 case 10:
-                    interest = (String) composite.w(serialDescriptor, 10, l0_2.a, interest);
+                    interest = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, l0_2.a, interest);
                     mask |= 1024;
                     continue;
                 case 11:
-                    occupation = (String) composite.w(serialDescriptor, 11, l0_2.a, occupation);
+                    occupation = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, l0_2.a, occupation);
                     mask |= 2048;
                     continue;
                 case 12:
-                    characteristic = (String) composite.w(serialDescriptor, 12, l0_2.a, characteristic);
+                    characteristic = (String) composite.decodeNullableSerializableElement(serialDescriptor, 12, l0_2.a, characteristic);
                     mask |= 4096;
                     continue;
                 case 13:
-                    bio = (String) composite.w(serialDescriptor, 13, l0_2.a, bio);
+                    bio = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, l0_2.a, bio);
                     mask |= 8192;
                     continue;
                 case 14:
-                    avatarIcon = (String) composite.w(serialDescriptor, 14, l0_2.a, avatarIcon);
+                    avatarIcon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 14, l0_2.a, avatarIcon);
                     mask |= 16384;
                     continue;
                 case 15:
-                    defaultImage = (String) composite.w(serialDescriptor, 15, l0_2.a, defaultImage);
+                    defaultImage = (String) composite.decodeNullableSerializableElement(serialDescriptor, 15, l0_2.a, defaultImage);
                     bit = 32768;
                     break;
                 case 16:
-                    tiktokUrl = (String) composite.w(serialDescriptor, 16, l0_2.a, tiktokUrl);
+                    tiktokUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 16, l0_2.a, tiktokUrl);
                     bit = 65536;
                     break;
                 case 17:
-                    instagramUrl = (String) composite.w(serialDescriptor, 17, l0_2.a, instagramUrl);
+                    instagramUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 17, l0_2.a, instagramUrl);
                     bit = 131072;
                     break;
                 case 18:
-                    favorite = (Boolean) composite.w(serialDescriptor, 18, fe.f_2.a, favorite);
+                    favorite = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 18, fe.f_2.a, favorite);
                     bit = 262144;
                     break;
                 case 19:
-                    homeMedia = (HomeMediaModel) composite.w(serialDescriptor, 19, HomeMediaModelSerializer.INSTANCE, homeMedia);
+                    homeMedia = (HomeMediaModel) composite.decodeNullableSerializableElement(serialDescriptor, 19, HomeMediaModelSerializer.INSTANCE, homeMedia);
                     bit = 524288;
                     break;
                 case 20:
-                    socialMedia = (List) composite.w(serialDescriptor, 20, elementSerializers[20], socialMedia);
+                    socialMedia = (List) composite.decodeNullableSerializableElement(serialDescriptor, 20, elementSerializers[20], socialMedia);
                     bit = 1048576;
                     break;
                 case 21:
-                    displaySocial = (Integer) composite.w(serialDescriptor, 21, I_2.a, displaySocial);
+                    displaySocial = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 21, I_2.a, displaySocial);
                     bit = 2097152;
                     break;
                 case 22:
-                    walkFlag = (Integer) composite.w(serialDescriptor, 22, I_2.a, walkFlag);
+                    walkFlag = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 22, I_2.a, walkFlag);
                     bit = 4194304;
                     break;
                 // Any index outside 0 to 22 stops decoding here.
@@ -223,7 +224,7 @@ public final class AvatarModelSerializer implements C_2 {
             // Reached only from cases 15 to 22, each of which has just assigned bit.
             mask |= bit;
         }
-        composite.k(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // An absent favorite leaves bit 18 clear, and the constructor then sets it to FALSE. Any
         // other absent field makes the constructor fail.
         return new AvatarModel(mask, id, avatarCode, category, categoryDesc, name, shortName, gender, genderDesc, age, personality, interest, occupation, characteristic, bio, avatarIcon, defaultImage, tiktokUrl, instagramUrl, favorite, homeMedia, socialMedia, displaySocial, walkFlag);
@@ -235,40 +236,40 @@ public final class AvatarModelSerializer implements C_2 {
         Fd.m_2.f(encoder, "encoder");
         Fd.m_2.f(avatarModel, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        z_2 composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Written in index order. Every element except favorite is written unconditionally, with
         // nulls included.
-        composite.t(0, avatarModel.id, serialDescriptor);
-        composite.y(serialDescriptor, 1, avatarModel.avatarCode);
-        composite.t(2, avatarModel.category, serialDescriptor);
-        composite.y(serialDescriptor, 3, avatarModel.categoryDesc);
-        composite.y(serialDescriptor, 4, avatarModel.name);
+        composite.encodeIntElement(serialDescriptor, 0, avatarModel.id);
+        composite.encodeStringElement(serialDescriptor, 1, avatarModel.avatarCode);
+        composite.encodeIntElement(serialDescriptor, 2, avatarModel.category);
+        composite.encodeStringElement(serialDescriptor, 3, avatarModel.categoryDesc);
+        composite.encodeStringElement(serialDescriptor, 4, avatarModel.name);
         l0_2 stringSerializer = l0_2.a;
-        composite.v(serialDescriptor, 5, stringSerializer, avatarModel.shortName);
+        composite.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, avatarModel.shortName);
         I_2 intSerializer = I_2.a;
-        composite.v(serialDescriptor, 6, intSerializer, avatarModel.gender);
-        composite.v(serialDescriptor, 7, stringSerializer, avatarModel.genderDesc);
-        composite.v(serialDescriptor, 8, intSerializer, avatarModel.age);
-        composite.v(serialDescriptor, 9, stringSerializer, avatarModel.personality);
-        composite.v(serialDescriptor, 10, stringSerializer, avatarModel.interest);
-        composite.v(serialDescriptor, 11, stringSerializer, avatarModel.occupation);
-        composite.v(serialDescriptor, 12, stringSerializer, avatarModel.characteristic);
-        composite.v(serialDescriptor, 13, stringSerializer, avatarModel.bio);
-        composite.v(serialDescriptor, 14, stringSerializer, avatarModel.avatarIcon);
-        composite.v(serialDescriptor, 15, stringSerializer, avatarModel.defaultImage);
-        composite.v(serialDescriptor, 16, stringSerializer, avatarModel.tiktokUrl);
-        composite.v(serialDescriptor, 17, stringSerializer, avatarModel.instagramUrl);
+        composite.encodeNullableSerializableElement(serialDescriptor, 6, intSerializer, avatarModel.gender);
+        composite.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, avatarModel.genderDesc);
+        composite.encodeNullableSerializableElement(serialDescriptor, 8, intSerializer, avatarModel.age);
+        composite.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, avatarModel.personality);
+        composite.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, avatarModel.interest);
+        composite.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, avatarModel.occupation);
+        composite.encodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, avatarModel.characteristic);
+        composite.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, avatarModel.bio);
+        composite.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, avatarModel.avatarIcon);
+        composite.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, avatarModel.defaultImage);
+        composite.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, avatarModel.tiktokUrl);
+        composite.encodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, avatarModel.instagramUrl);
         // favorite is skipped while it still holds its default value
-        if (composite.A(serialDescriptor) || !Fd.m_2.a(avatarModel.favorite, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || !Fd.m_2.a(avatarModel.favorite, Boolean.FALSE)) {
             // A null favorite is not equal to FALSE, so it is always written.
-            composite.v(serialDescriptor, 18, fe.f_2.a, avatarModel.favorite);
+            composite.encodeNullableSerializableElement(serialDescriptor, 18, fe.f_2.a, avatarModel.favorite);
         }
-        composite.v(serialDescriptor, 19, HomeMediaModelSerializer.INSTANCE, avatarModel.homeMedia);
+        composite.encodeNullableSerializableElement(serialDescriptor, 19, HomeMediaModelSerializer.INSTANCE, avatarModel.homeMedia);
         KSerializer[] elementSerializers = AvatarModel.serializers;
         // Uses the same slot-20 serializer as deserialize and childSerializers.
-        composite.v(serialDescriptor, 20, elementSerializers[20], avatarModel.socialMedia);
-        composite.v(serialDescriptor, 21, intSerializer, avatarModel.displaySocial);
-        composite.v(serialDescriptor, 22, intSerializer, avatarModel.walkFlag);
-        composite.z(serialDescriptor);
+        composite.encodeNullableSerializableElement(serialDescriptor, 20, elementSerializers[20], avatarModel.socialMedia);
+        composite.encodeNullableSerializableElement(serialDescriptor, 21, intSerializer, avatarModel.displaySocial);
+        composite.encodeNullableSerializableElement(serialDescriptor, 22, intSerializer, avatarModel.walkFlag);
+        composite.endStructure(serialDescriptor);
     }
 }

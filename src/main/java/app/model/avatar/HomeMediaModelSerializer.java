@@ -5,7 +5,7 @@ import fe.I_2;
 import fe.Z_2;
 import fe.l0_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ya.v0_2;
 
@@ -29,11 +30,11 @@ public final class HomeMediaModelSerializer implements C_2 {
         HomeMediaModelSerializer homeMediaModelSerializer = new HomeMediaModelSerializer();
         INSTANCE = homeMediaModelSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.avatar.HomeMediaModel", homeMediaModelSerializer, 5);
-        pluginGeneratedSerialDescriptor.l("avatarHomeId", false);
-        pluginGeneratedSerialDescriptor.l("fromTime", false);
-        pluginGeneratedSerialDescriptor.l("toTime", false);
-        pluginGeneratedSerialDescriptor.l("orderDisplay", true);
-        pluginGeneratedSerialDescriptor.l("details", true);
+        pluginGeneratedSerialDescriptor.addElement("avatarHomeId", false);
+        pluginGeneratedSerialDescriptor.addElement("fromTime", false);
+        pluginGeneratedSerialDescriptor.addElement("toTime", false);
+        pluginGeneratedSerialDescriptor.addElement("orderDisplay", true);
+        pluginGeneratedSerialDescriptor.addElement("details", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -61,7 +62,7 @@ public final class HomeMediaModelSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         Fd.m_2.f(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
-        ee.a composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] elementSerializers = HomeMediaModel.childSerializers;
         List details = null;
         Integer orderDisplay = null;
@@ -73,29 +74,29 @@ public final class HomeMediaModelSerializer implements C_2 {
         // Index n sets bit 1 << n in mask. -1 ends reading, and any index above 4 stops decoding.
         // mask is handed to HomeMediaModel's constructor unchanged.
         while (decoding) {
-            int index = composite.v(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                avatarHomeId = composite.n(serialDescriptor, 0);
+                avatarHomeId = composite.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                fromTime = (String) composite.w(serialDescriptor, 1, l0_2.a, fromTime);
+                fromTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, l0_2.a, fromTime);
                 mask |= 2;
             } else if (index == 2) {
-                toTime = (String) composite.w(serialDescriptor, 2, l0_2.a, toTime);
+                toTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, l0_2.a, toTime);
                 mask |= 4;
             } else if (index == 3) {
-                orderDisplay = (Integer) composite.w(serialDescriptor, 3, I_2.a, orderDisplay);
+                orderDisplay = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, I_2.a, orderDisplay);
                 mask |= 8;
             } else if (index != 4) {
                 throw new be.k_2(index);
             } else {
-                details = (List) composite.w(serialDescriptor, 4, elementSerializers[4], details);
+                details = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, elementSerializers[4], details);
                 mask |= 16;
             }
         }
-        composite.k(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new HomeMediaModel(mask, avatarHomeId, fromTime, toTime, orderDisplay, details);
     }
 
@@ -105,25 +106,25 @@ public final class HomeMediaModelSerializer implements C_2 {
         Fd.m_2.f(encoder, "encoder");
         Fd.m_2.f(homeMediaModel, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
-        z_2 composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // avatarHomeId, fromTime and toTime are always written, with nulls included.
-        composite.t(0, homeMediaModel.avatarHomeId, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, homeMediaModel.avatarHomeId);
         l0_2 stringSerializer = l0_2.a;
-        composite.v(serialDescriptor, 1, stringSerializer, homeMediaModel.fromTime);
-        composite.v(serialDescriptor, 2, stringSerializer, homeMediaModel.toTime);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, homeMediaModel.fromTime);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, homeMediaModel.toTime);
         // orderDisplay and details are skipped while they hold their defaults (0 and null)
-        boolean encodeDefaultOrder = composite.A(serialDescriptor);
+        boolean encodeDefaultOrder = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         Integer orderDisplay = homeMediaModel.orderDisplay;
         // Skipped only when the value is exactly 0. A null orderDisplay is still written.
         if (encodeDefaultOrder || orderDisplay == null || orderDisplay.intValue() != 0) {
-            composite.v(serialDescriptor, 3, I_2.a, orderDisplay);
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, I_2.a, orderDisplay);
         }
-        boolean encodeDefaultDetails = composite.A(serialDescriptor);
+        boolean encodeDefaultDetails = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         List details = homeMediaModel.details;
         // A null details is written only when the flag is set. An empty list is always written.
         if (encodeDefaultDetails || details != null) {
-            composite.v(serialDescriptor, 4, HomeMediaModel.childSerializers[4], details);
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, HomeMediaModel.childSerializers[4], details);
         }
-        composite.z(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

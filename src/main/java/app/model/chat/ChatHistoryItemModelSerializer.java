@@ -10,9 +10,9 @@ import fe.LongSerializer;
 import fe.StringSerializer;
 import fe.Z_2;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,17 +43,17 @@ public final class ChatHistoryItemModelSerializer implements fe.GeneratedSeriali
         // Registration order fixes each index: "id" is 0 and "updated_at" is 10. These strings are
         // the wire keys, so chat_group_id, is_read and updated_at stay snake_case whatever the
         // Java fields are called.
-        serialDescriptor.l("id", false);
-        serialDescriptor.l("name", false);
-        serialDescriptor.l("lastCalledDate", false);
-        serialDescriptor.l("desc", false);
-        serialDescriptor.l("chat_group_id", false);
-        serialDescriptor.l("is_read", false);
-        serialDescriptor.l("type", false);
-        serialDescriptor.l("content", false);
-        serialDescriptor.l("avatarCode", false);
-        serialDescriptor.l("avatarModel", false);
-        serialDescriptor.l("updated_at", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("lastCalledDate", false);
+        serialDescriptor.addElement("desc", false);
+        serialDescriptor.addElement("chat_group_id", false);
+        serialDescriptor.addElement("is_read", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("content", false);
+        serialDescriptor.addElement("avatarCode", false);
+        serialDescriptor.addElement("avatarModel", false);
+        serialDescriptor.addElement("updated_at", false);
         descriptor = serialDescriptor;
     }
 
@@ -75,7 +75,7 @@ public final class ChatHistoryItemModelSerializer implements fe.GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatHistoryItemModelSerializer.descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String name = null;
         String lastCalledDate = null;
         String desc = null;
@@ -92,7 +92,7 @@ public final class ChatHistoryItemModelSerializer implements fe.GeneratedSeriali
         boolean reading = true;
         int chatGroupId = 0;
         while(reading) {
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 // Index -1 ends the loop. Any index outside 0 to 10 throws UnknownFieldException.
                 case -1: {
@@ -100,57 +100,57 @@ public final class ChatHistoryItemModelSerializer implements fe.GeneratedSeriali
                     break;
                 }
                 case 0: {
-                    id = compositeDecoder.n(serialDescriptor, 0);
+                    id = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    name = (String)compositeDecoder.w(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    lastCalledDate = (String)compositeDecoder.w(serialDescriptor, 2, StringSerializer.INSTANCE, lastCalledDate);
+                    lastCalledDate = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, lastCalledDate);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    desc = (String)compositeDecoder.w(serialDescriptor, 3, StringSerializer.INSTANCE, desc);
+                    desc = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, desc);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    chatGroupId = compositeDecoder.n(serialDescriptor, 4);
+                    chatGroupId = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    isRead = compositeDecoder.r(serialDescriptor, 5);
+                    isRead = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    type = compositeDecoder.t(serialDescriptor, 6);
+                    type = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    content = (String)compositeDecoder.w(serialDescriptor, 7, StringSerializer.INSTANCE, content);
+                    content = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, content);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    avatarCode = compositeDecoder.t(serialDescriptor, 8);
+                    avatarCode = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    avatarModel = (AvatarModel)compositeDecoder.w(serialDescriptor, 9, AvatarModelSerializer.INSTANCE, avatarModel);
+                    avatarModel = (AvatarModel)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, AvatarModelSerializer.INSTANCE, avatarModel);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    updatedAt = compositeDecoder.j(serialDescriptor, 10);
+                    updatedAt = compositeDecoder.decodeLongElement(serialDescriptor, 10);
                     mask |= 0x400;
                     break;
                 }
@@ -159,7 +159,7 @@ public final class ChatHistoryItemModelSerializer implements fe.GeneratedSeriali
                 }
             }
         }
-        compositeDecoder.k(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The defaults left in these locals never reach a model on their own, because the mask
         // constructor rejects any mask that lacks one of the eleven bits.
         return new ChatHistoryItemModel(mask, id, name, lastCalledDate, desc, chatGroupId, isRead, type, content, avatarCode, avatarModel, updatedAt);
@@ -176,22 +176,22 @@ public final class ChatHistoryItemModelSerializer implements fe.GeneratedSeriali
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(model, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatHistoryItemModelSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every element is written in index order, each with the serializer that childSerializers
         // lists for the same index.
-        compositeEncoder.t(0, model.id, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, model.id);
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.v(serialDescriptor, 1, stringSerializer, model.name);
-        compositeEncoder.v(serialDescriptor, 2, stringSerializer, model.lastCalledDate);
-        compositeEncoder.v(serialDescriptor, 3, stringSerializer, model.desc);
-        compositeEncoder.t(4, model.chatGroupId, serialDescriptor);
-        compositeEncoder.q(serialDescriptor, 5, model.isRead);
-        compositeEncoder.y(serialDescriptor, 6, model.type);
-        compositeEncoder.v(serialDescriptor, 7, stringSerializer, model.content);
-        compositeEncoder.y(serialDescriptor, 8, model.avatarCode);
-        compositeEncoder.v(serialDescriptor, 9, AvatarModelSerializer.INSTANCE, model.avatarModel);
-        compositeEncoder.u(serialDescriptor, 10, model.updatedAt);
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, model.name);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, model.lastCalledDate);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, model.desc);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, model.chatGroupId);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 5, model.isRead);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, model.type);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, model.content);
+        compositeEncoder.encodeStringElement(serialDescriptor, 8, model.avatarCode);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, AvatarModelSerializer.INSTANCE, model.avatarModel);
+        compositeEncoder.encodeLongElement(serialDescriptor, 10, model.updatedAt);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -10,7 +10,7 @@ import fe.Z_2;
 
 @e_2
 public final class ErrorModel {
-    public static final Companion Companion = new Companion();
+    public static final ErrorModelCompanion Companion = new ErrorModelCompanion();
     public final int code;
     public final String message;
 

@@ -9,13 +9,14 @@ import fe.I_2;
 import fe.Z_2;
 import fe.l0_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ErrorModelSerializer implements C_2 {
     public static final ErrorModelSerializer INSTANCE;
@@ -27,8 +28,8 @@ public final class ErrorModelSerializer implements C_2 {
         // Element order fixes indices 0 (code) and 1 (message), which deserialize, serialize and
         // childSerializers must all follow.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.error.ErrorModel", serializer, 2);
-        serialDescriptor.l("code", false);
-        serialDescriptor.l("message", false);
+        serialDescriptor.addElement("code", false);
+        serialDescriptor.addElement("message", false);
         descriptor = serialDescriptor;
     }
 
@@ -43,7 +44,7 @@ public final class ErrorModelSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        ee.a composite = decoder.b(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String message = null;
         boolean reading = true;
         int seenMask = 0;
@@ -53,21 +54,21 @@ public final class ErrorModelSerializer implements C_2 {
         while (reading) {
             // -1 ends the loop. Any index other than 0 or 1 throws k_2 rather than being skipped.
             // A repeated field overwrites the earlier value.
-            int index = composite.v(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                code = composite.n(desc, 0);
+                code = composite.decodeIntElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                message = composite.t(desc, 1);
+                message = composite.decodeStringElement(desc, 1);
                 seenMask |= 2;
             } else {
                 throw new k_2(index);
             }
         }
         // Reached only when the loop ends normally; a thrown k_2 skips it.
-        composite.k(desc);
+        composite.endStructure(desc);
         return new ErrorModel(seenMask, code, message);
     }
 
@@ -82,11 +83,11 @@ public final class ErrorModelSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(model, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        z_2 composite = encoder.b(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Fields are written in descriptor index order.
-        composite.t(0, model.code, desc);
-        composite.y(desc, 1, model.message);
-        composite.z(desc);
+        composite.encodeIntElement(desc, 0, model.code);
+        composite.encodeStringElement(desc, 1, model.message);
+        composite.endStructure(desc);
     }
 
     @Override

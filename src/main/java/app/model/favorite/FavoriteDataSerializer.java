@@ -2,7 +2,7 @@ package app.model.favorite;
 
 import fe.Z_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,14 +64,14 @@ public final class FavoriteDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        z_2 output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         FavoriteDataCompanion companion = FavoriteData.Companion;
-        output.v(serialDesc, 0, IntSerializer.INSTANCE, value.pageNo);
-        output.v(serialDesc, 1, IntSerializer.INSTANCE, value.pageSize);
-        output.v(serialDesc, 2, IntSerializer.INSTANCE, value.total);
-        output.v(serialDesc, 3, IntSerializer.INSTANCE, value.totalPageCount);
-        output.v(serialDesc, 4, FavoriteData.typeSerializers[4], value.records);
-        output.z(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.pageNo);
+        output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.pageSize);
+        output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.total);
+        output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.totalPageCount);
+        output.encodeNullableSerializableElement(serialDesc, 4, FavoriteData.typeSerializers[4], value.records);
+        output.endStructure(serialDesc);
     }
 
     /**

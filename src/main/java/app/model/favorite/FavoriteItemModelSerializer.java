@@ -2,7 +2,7 @@ package app.model.favorite;
 
 import fe.Z_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,8 +62,8 @@ public final class FavoriteItemModelSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Writes the twelve elements in index order. fileUrl (5) and mediaType (7) go through output.y
-     * and output.t rather than output.v.
+     * Writes the twelve elements in index order. fileUrl (5) and mediaType (7) go through
+     * encodeStringElement and encodeIntElement rather than encodeNullableSerializableElement.
      */
     @Override
     public void serialize(Encoder encoder, Object obj) {
@@ -71,21 +71,21 @@ public final class FavoriteItemModelSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        z_2 output = encoder.b(serialDesc);
-        output.v(serialDesc, 0, IntSerializer.INSTANCE, value.id);
-        output.v(serialDesc, 1, StringSerializer.INSTANCE, value.createdAt);
-        output.v(serialDesc, 2, LongSerializer.INSTANCE, value.createdAtMs);
-        output.v(serialDesc, 3, LongSerializer.INSTANCE, value.createdBy);
-        output.v(serialDesc, 4, IntSerializer.INSTANCE, value.favoriteItemId);
-        output.y(serialDesc, 5, value.fileUrl);
-        output.v(serialDesc, 6, IntSerializer.INSTANCE, value.isDeleted);
-        // output.t takes the index first and the descriptor last, unlike output.v.
-        output.t(7, value.mediaType, serialDesc);
-        output.v(serialDesc, 8, IntSerializer.INSTANCE, value.memberId);
-        output.v(serialDesc, 9, StringSerializer.INSTANCE, value.updatedAt);
-        output.v(serialDesc, 10, LongSerializer.INSTANCE, value.updatedAtMs);
-        output.v(serialDesc, 11, LongSerializer.INSTANCE, value.updatedBy);
-        output.z(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.id);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.createdAt);
+        output.encodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, value.createdAtMs);
+        output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, value.createdBy);
+        output.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, value.favoriteItemId);
+        output.encodeStringElement(serialDesc, 5, value.fileUrl);
+        output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.isDeleted);
+        // encodeIntElement takes the descriptor, the index, then the value.
+        output.encodeIntElement(serialDesc, 7, value.mediaType);
+        output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, value.memberId);
+        output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.updatedAt);
+        output.encodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, value.updatedAtMs);
+        output.encodeNullableSerializableElement(serialDesc, 11, LongSerializer.INSTANCE, value.updatedBy);
+        output.endStructure(serialDesc);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class AvatarWalkDetailsModel {
             null,
             new fe.c_2(MemberActivityModelSerializer.INSTANCE, 0),
             null,
-            new fe.c_2(MemberImageModelSerializer.INSTANCE, 0)
+            new fe.c_2(MemberImageModelSerializer.instance, 0)
     };
 
     /**

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AvatarWalkDetailsModel with four optional, nullable elements, at indices 0 to 3
@@ -126,35 +127,35 @@ public final class AvatarWalkDetailsModelSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object value) {
         AvatarWalkDetailsModel model = (AvatarWalkDetailsModel) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        he.z_2 output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         AvatarWalkDetailsModelCompanion companion = AvatarWalkDetailsModel.Companion;
         // A field is written when defaults are encoded or when it is set.
-        boolean encodeDefaults = output.A(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         AvatarModel avatar = model.avatar;
         if (encodeDefaults || avatar != null) {
-            output.v(desc, 0, AvatarModelSerializer.INSTANCE, avatar);
+            output.encodeNullableSerializableElement(desc, 0, AvatarModelSerializer.INSTANCE, avatar);
         }
 
-        encodeDefaults = output.A(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         KSerializer[] serializers = AvatarWalkDetailsModel.serializers;
         List activities = model.activities;
         if (encodeDefaults || activities != null) {
-            output.v(desc, 1, serializers[1], activities);
+            output.encodeNullableSerializableElement(desc, 1, serializers[1], activities);
         }
 
-        encodeDefaults = output.A(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         Integer memberId = model.memberId;
         if (encodeDefaults || memberId != null) {
-            output.v(desc, 2, IntSerializer.INSTANCE, memberId);
+            output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, memberId);
         }
 
-        encodeDefaults = output.A(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 3);
         List images = model.images;
         if (encodeDefaults || images != null) {
-            output.v(desc, 3, serializers[3], images);
+            output.encodeNullableSerializableElement(desc, 3, serializers[3], images);
         }
 
-        output.z(desc);
+        output.endStructure(desc);
     }
 
     @Override

@@ -9,9 +9,9 @@ import fe.Z_2;
 
 import be.UnknownFieldException;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +33,7 @@ public final class DayInfoModelSerializer implements GeneratedSerializer {
         public final KSerializer[] childSerializers() {
             // Child serializers follow that same order and are all nullable, so an explicit null
             // in the input decodes without error.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WeatherConditionModelSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WeatherConditionModelSerializer.instance)};
         }
 
         @Override
@@ -66,7 +66,7 @@ public final class DayInfoModelSerializer implements GeneratedSerializer {
                     f = (Float) beginStructure.decodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, f);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    weatherConditionModel = (WeatherConditionModel) beginStructure.decodeNullableSerializableElement(descriptor, 3, WeatherConditionModelSerializer.INSTANCE, weatherConditionModel);
+                    weatherConditionModel = (WeatherConditionModel) beginStructure.decodeNullableSerializableElement(descriptor, 3, WeatherConditionModelSerializer.instance, weatherConditionModel);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -91,17 +91,17 @@ public final class DayInfoModelSerializer implements GeneratedSerializer {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // A field is written when defaults are encoded or when it holds a value
-            if (beginStructure.A(descriptor) || dayInfoModel.date != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || dayInfoModel.date != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dayInfoModel.date);
             }
-            if (beginStructure.A(descriptor) || dayInfoModel.minTemp != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || dayInfoModel.minTemp != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, dayInfoModel.minTemp);
             }
-            if (beginStructure.A(descriptor) || dayInfoModel.maxTemp != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || dayInfoModel.maxTemp != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, dayInfoModel.maxTemp);
             }
-            if (beginStructure.A(descriptor) || dayInfoModel.condition != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 3, WeatherConditionModelSerializer.INSTANCE, dayInfoModel.condition);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || dayInfoModel.condition != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 3, WeatherConditionModelSerializer.instance, dayInfoModel.condition);
             }
             beginStructure.endStructure(descriptor);
         }

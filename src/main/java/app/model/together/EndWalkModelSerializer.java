@@ -6,9 +6,9 @@ import fe.BooleanSerializer;
 import fe.GeneratedSerializer;
 import fe.Z_2;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import be.UnknownFieldException;
 
@@ -78,7 +78,7 @@ public final class EndWalkModelSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A field is written when defaults are encoded or when it holds a value
-        if (beginStructure.A(descriptor) || endWalkModel.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || endWalkModel.data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, endWalkModel.data);
         }
         beginStructure.endStructure(descriptor);

@@ -5,9 +5,9 @@ import Fd.Intrinsics;
 import fe.GeneratedSerializer;
 import fe.Z_2;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import be.UnknownFieldException;
 
@@ -72,7 +72,7 @@ public final class ForecastDayModelSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A field is written when defaults are encoded or when it holds a value
-        if (beginStructure.A(descriptor) || forecastDayModel.day != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || forecastDayModel.day != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, DayInfoModelSerializer.INSTANCE, forecastDayModel.day);
         }
         beginStructure.endStructure(descriptor);

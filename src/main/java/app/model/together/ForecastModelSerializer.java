@@ -7,9 +7,9 @@ import fe.Z_2;
 
 import java.util.List;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import be.UnknownFieldException;
 
@@ -76,7 +76,7 @@ public final class ForecastModelSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         ForecastModelCompanion companion = ForecastModel.Companion;
         // A field is written when defaults are encoded or when it holds a value
-        if (beginStructure.A(descriptor) || forecastModel.forecastList != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || forecastModel.forecastList != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, ForecastModel.forecastListSerializers[0], forecastModel.forecastList);
         }
         beginStructure.endStructure(descriptor);

@@ -8,9 +8,9 @@ import fe.LongSerializer;
 import fe.StringSerializer;
 import fe.Z_2;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import be.UnknownFieldException;
 
@@ -118,33 +118,33 @@ public final class MemberActivityModelSerializer implements GeneratedSerializer 
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // A field is written when defaults are encoded or when it holds a value
-            if (beginStructure.A(descriptor) || memberActivityModel.memberId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || memberActivityModel.memberId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, memberActivityModel.memberId);
             }
-            if (beginStructure.A(descriptor) || memberActivityModel.activityType != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || memberActivityModel.activityType != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, memberActivityModel.activityType);
             }
-            if (beginStructure.A(descriptor) || memberActivityModel.description != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || memberActivityModel.description != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberActivityModel.description);
             }
-            if (beginStructure.A(descriptor) || memberActivityModel.paramOne != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || memberActivityModel.paramOne != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, memberActivityModel.paramOne);
             }
-            if (beginStructure.A(descriptor) || memberActivityModel.paramTwo != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || memberActivityModel.paramTwo != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, memberActivityModel.paramTwo);
             }
-            if (beginStructure.A(descriptor) || memberActivityModel.paramThree != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || memberActivityModel.paramThree != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, memberActivityModel.paramThree);
             }
-            if (beginStructure.A(descriptor) || memberActivityModel.serviceType != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || memberActivityModel.serviceType != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, memberActivityModel.serviceType);
             }
-            if (beginStructure.A(descriptor) || memberActivityModel.themeIcon != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || memberActivityModel.themeIcon != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, memberActivityModel.themeIcon);
             }
             // createdAt goes through LongSerializer, so it is written as a 64-bit number rather
             // than an int.
-            if (beginStructure.A(descriptor) || memberActivityModel.createdAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || memberActivityModel.createdAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, memberActivityModel.createdAt);
             }
             beginStructure.endStructure(descriptor);

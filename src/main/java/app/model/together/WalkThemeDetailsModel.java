@@ -28,7 +28,7 @@ public final class WalkThemeDetailsModel {
             null,
             null,
             null,
-            new fe.c_2(ThemeMediaModelSerializer.INSTANCE, 0),
+            new fe.c_2(ThemeMediaModelSerializer.instance, 0),
             null
     };
 

@@ -11,6 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ya.v0_2;
 
@@ -50,7 +52,7 @@ public final class WalkThemeDetailsModelSerializer implements fe.C_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] modelSerializers = WalkThemeDetailsModel.$childSerializers;
+        KSerializer[] modelSerializers = WalkThemeDetailsModel.serializers;
         // Serializers follow the casts in deserialize: fe.I_2 for Integer, l0_2 for String, N_2
         // for Long, fe.f_2 for Boolean. themeMedia takes the model's own entry 12, the same one
         // deserialize and serialize use.
@@ -62,8 +64,8 @@ public final class WalkThemeDetailsModelSerializer implements fe.C_2 {
     public final Object deserialize(Decoder decoder) {
         Fd.m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ee.a beginStructure = decoder.b(pluginGeneratedSerialDescriptor);
-        KSerializer[] modelSerializers = WalkThemeDetailsModel.$childSerializers;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] modelSerializers = WalkThemeDetailsModel.serializers;
         Integer avatarTogetherId = null;
         String avatarCode = null;
         String displayName = null;
@@ -82,66 +84,66 @@ public final class WalkThemeDetailsModelSerializer implements fe.C_2 {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.v(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
                 // -1 means the decoder has no more elements.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    avatarTogetherId = (Integer) beginStructure.w(pluginGeneratedSerialDescriptor, 0, fe.I_2.a, avatarTogetherId);
+                    avatarTogetherId = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, fe.I_2.a, avatarTogetherId);
                     seenFields |= 1;
                     break;
                 case 1:
-                    avatarCode = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 1, l0_2.a, avatarCode);
+                    avatarCode = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, l0_2.a, avatarCode);
                     seenFields |= 2;
                     break;
                 case 2:
-                    displayName = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 2, l0_2.a, displayName);
+                    displayName = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, l0_2.a, displayName);
                     seenFields |= 4;
                     break;
                 case 3:
-                    avatarLocation = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 3, l0_2.a, avatarLocation);
+                    avatarLocation = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, l0_2.a, avatarLocation);
                     seenFields |= 8;
                     break;
                 case 4:
-                    introduction = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 4, l0_2.a, introduction);
+                    introduction = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, l0_2.a, introduction);
                     seenFields |= 16;
                     break;
                 case 5:
-                    fromTime = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 5, l0_2.a, fromTime);
+                    fromTime = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, l0_2.a, fromTime);
                     seenFields |= 32;
                     break;
                 case 6:
-                    walkThemeId = (Integer) beginStructure.w(pluginGeneratedSerialDescriptor, 6, fe.I_2.a, walkThemeId);
+                    walkThemeId = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, fe.I_2.a, walkThemeId);
                     seenFields |= 64;
                     break;
                 case 7:
-                    themeCode = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 7, l0_2.a, themeCode);
+                    themeCode = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, l0_2.a, themeCode);
                     seenFields |= 128;
                     break;
                 case 8:
-                    themeIcon = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 8, l0_2.a, themeIcon);
+                    themeIcon = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, l0_2.a, themeIcon);
                     seenFields |= 256;
                     break;
                 case 9:
-                    defaultImage = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 9, l0_2.a, defaultImage);
+                    defaultImage = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, l0_2.a, defaultImage);
                     seenFields |= 512;
                     break;
                 case 10:
-                    toTime = (String) beginStructure.w(pluginGeneratedSerialDescriptor, 10, l0_2.a, toTime);
+                    toTime = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, l0_2.a, toTime);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    durationMinute = (Long) beginStructure.w(pluginGeneratedSerialDescriptor, 11, N_2.a, durationMinute);
+                    durationMinute = (Long) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, N_2.a, durationMinute);
                     seenFields |= 2048;
                     break;
                 case 12:
-                    themeMedia = (List) beginStructure.w(pluginGeneratedSerialDescriptor, 12, modelSerializers[12], themeMedia);
+                    themeMedia = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, modelSerializers[12], themeMedia);
                     seenFields |= 4096;
                     break;
                 case 13:
-                    favoriteFlag = (Boolean) beginStructure.w(pluginGeneratedSerialDescriptor, 13, fe.f_2.a, favoriteFlag);
+                    favoriteFlag = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, fe.f_2.a, favoriteFlag);
                     seenFields |= 8192;
                     break;
                 // Any index outside 0 to 13 throws be.k_2 with that index, and the structure is
@@ -151,7 +153,7 @@ public final class WalkThemeDetailsModelSerializer implements fe.C_2 {
             }
         }
         // The structure is ended only after the loop finishes, before the model is built.
-        beginStructure.k(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // The presence mask goes first, ahead of the fields in element order.
         return new WalkThemeDetailsModel(seenFields, avatarTogetherId, avatarCode, displayName, avatarLocation, introduction, fromTime, walkThemeId, themeCode, themeIcon, defaultImage, toTime, durationMinute, themeMedia, favoriteFlag);
     }
@@ -167,54 +169,54 @@ public final class WalkThemeDetailsModelSerializer implements fe.C_2 {
         Fd.m_2.f(encoder, "encoder");
         Fd.m_2.f(walkThemeDetailsModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        he.z_2 beginStructure = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         WalkThemeDetailsModelCompanion walkThemeDetailsModelCompanion = WalkThemeDetailsModel.Companion;
         // When A returns false, null fields are left out of the output. Because every element is
         // optional, reading that output back leaves their bits clear in seenFields.
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.avatarTogetherId != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 0, fe.I_2.a, walkThemeDetailsModel.avatarTogetherId);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || walkThemeDetailsModel.avatarTogetherId != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, fe.I_2.a, walkThemeDetailsModel.avatarTogetherId);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.avatarCode != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 1, l0_2.a, walkThemeDetailsModel.avatarCode);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || walkThemeDetailsModel.avatarCode != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, l0_2.a, walkThemeDetailsModel.avatarCode);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.displayName != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 2, l0_2.a, walkThemeDetailsModel.displayName);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || walkThemeDetailsModel.displayName != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, l0_2.a, walkThemeDetailsModel.displayName);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.avatarLocation != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 3, l0_2.a, walkThemeDetailsModel.avatarLocation);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || walkThemeDetailsModel.avatarLocation != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, l0_2.a, walkThemeDetailsModel.avatarLocation);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.introduction != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 4, l0_2.a, walkThemeDetailsModel.introduction);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || walkThemeDetailsModel.introduction != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, l0_2.a, walkThemeDetailsModel.introduction);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.fromTime != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 5, l0_2.a, walkThemeDetailsModel.fromTime);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || walkThemeDetailsModel.fromTime != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, l0_2.a, walkThemeDetailsModel.fromTime);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.walkThemeId != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 6, fe.I_2.a, walkThemeDetailsModel.walkThemeId);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || walkThemeDetailsModel.walkThemeId != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, fe.I_2.a, walkThemeDetailsModel.walkThemeId);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.themeCode != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 7, l0_2.a, walkThemeDetailsModel.themeCode);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || walkThemeDetailsModel.themeCode != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, l0_2.a, walkThemeDetailsModel.themeCode);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.themeIcon != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 8, l0_2.a, walkThemeDetailsModel.themeIcon);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || walkThemeDetailsModel.themeIcon != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, l0_2.a, walkThemeDetailsModel.themeIcon);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.defaultImage != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 9, l0_2.a, walkThemeDetailsModel.defaultImage);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || walkThemeDetailsModel.defaultImage != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, l0_2.a, walkThemeDetailsModel.defaultImage);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.toTime != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 10, l0_2.a, walkThemeDetailsModel.toTime);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || walkThemeDetailsModel.toTime != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, l0_2.a, walkThemeDetailsModel.toTime);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.durationMinute != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 11, N_2.a, walkThemeDetailsModel.durationMinute);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || walkThemeDetailsModel.durationMinute != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, N_2.a, walkThemeDetailsModel.durationMinute);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.themeMedia != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 12, WalkThemeDetailsModel.$childSerializers[12], walkThemeDetailsModel.themeMedia);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || walkThemeDetailsModel.themeMedia != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, WalkThemeDetailsModel.serializers[12], walkThemeDetailsModel.themeMedia);
         }
-        if (beginStructure.A(pluginGeneratedSerialDescriptor) || walkThemeDetailsModel.favoriteFlag != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 13, fe.f_2.a, walkThemeDetailsModel.favoriteFlag);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || walkThemeDetailsModel.favoriteFlag != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, fe.f_2.a, walkThemeDetailsModel.favoriteFlag);
         }
         // Closes the structure once all fourteen elements have been considered.
-        beginStructure.z(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -14,6 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WalkThemeModel with three optional, nullable elements. Element indices 0 to 2
@@ -112,28 +113,28 @@ public final class WalkThemeModelSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         WalkThemeModel model = (WalkThemeModel) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        he.z_2 output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         WalkThemeModelCompanion companion = WalkThemeModel.Companion;
         // A field is written when defaults are encoded or when it is set.
-        boolean encodeDefaults = output.A(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         String avatarCode = model.avatarCode;
         if (encodeDefaults || avatarCode != null) {
-            output.v(desc, 0, StringSerializer.INSTANCE, avatarCode);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, avatarCode);
         }
 
-        encodeDefaults = output.A(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         String avatarIcon = model.avatarIcon;
         if (encodeDefaults || avatarIcon != null) {
-            output.v(desc, 1, StringSerializer.INSTANCE, avatarIcon);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, avatarIcon);
         }
 
-        encodeDefaults = output.A(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 2);
         List walkThemes = model.walkThemes;
         if (encodeDefaults || walkThemes != null) {
-            output.v(desc, 2, WalkThemeModel.serializers[2], walkThemes);
+            output.encodeNullableSerializableElement(desc, 2, WalkThemeModel.serializers[2], walkThemes);
         }
 
-        output.z(desc);
+        output.endStructure(desc);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WeatherConditionModel with two optional, nullable strings: text at index 0 and
@@ -79,21 +80,21 @@ public final class WeatherConditionModelSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object value) {
         WeatherConditionModel model = (WeatherConditionModel) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        he.z_2 output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // A field is written when defaults are encoded or when it is set.
-        boolean encodeDefaults = output.A(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         String text = model.text;
         if (encodeDefaults || text != null) {
-            output.v(desc, 0, StringSerializer.INSTANCE, text);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, text);
         }
 
-        encodeDefaults = output.A(desc);
+        encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
         String icon = model.icon;
         if (encodeDefaults || icon != null) {
-            output.v(desc, 1, StringSerializer.INSTANCE, icon);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, icon);
         }
 
-        output.z(desc);
+        output.endStructure(desc);
     }
 
     @Override

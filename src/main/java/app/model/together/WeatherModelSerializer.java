@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class WeatherModelSerializer implements GeneratedSerializer {
 
@@ -65,15 +66,15 @@ public final class WeatherModelSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         WeatherModel model = (WeatherModel) value;
         PluginGeneratedSerialDescriptor desc = descriptor;
-        he.z_2 output = encoder.b(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The field is written when defaults are encoded or when it is set.
-        boolean encodeDefaults = output.A(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
         ForecastModel forecast = model.forecast;
         if (encodeDefaults || forecast != null) {
-            output.v(desc, 0, ForecastModelSerializer.INSTANCE, forecast);
+            output.encodeNullableSerializableElement(desc, 0, ForecastModelSerializer.INSTANCE, forecast);
         }
 
-        output.z(desc);
+        output.endStructure(desc);
     }
 
     @Override

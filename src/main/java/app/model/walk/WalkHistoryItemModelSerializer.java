@@ -12,9 +12,9 @@ import serialbuiltins.BuiltinSerializersKt;
 
 import serialcore.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
@@ -93,7 +93,7 @@ public final class WalkHistoryItemModelSerializer implements GeneratedSerializer
         // record without createdAt ends at 255 and is rejected.
         int seenMask = 0;
         while (reading) {
-            int v = composite.v(serialDescriptor);
+            int v = composite.decodeElementIndex(serialDescriptor);
             switch (v) {
                 // An index of -1 ends the loop. A repeated index overwrites the earlier value, and
                 // its bit is already set.
@@ -105,23 +105,23 @@ public final class WalkHistoryItemModelSerializer implements GeneratedSerializer
                     seenMask |= 1;
                     break;
                 case 1:
-                    activityType = (String) composite.w(serialDescriptor, 1, StringSerializer.INSTANCE, activityType);
+                    activityType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, activityType);
                     seenMask |= 2;
                     break;
                 case 2:
-                    description = (String) composite.w(serialDescriptor, 2, StringSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                     seenMask |= 4;
                     break;
                 case 3:
-                    paramOne = (String) composite.w(serialDescriptor, 3, StringSerializer.INSTANCE, paramOne);
+                    paramOne = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paramOne);
                     seenMask |= 8;
                     break;
                 case 4:
-                    paramTwo = (String) composite.w(serialDescriptor, 4, StringSerializer.INSTANCE, paramTwo);
+                    paramTwo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, paramTwo);
                     seenMask |= 16;
                     break;
                 case 5:
-                    paramThree = (String) composite.w(serialDescriptor, 5, StringSerializer.INSTANCE, paramThree);
+                    paramThree = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, paramThree);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -129,7 +129,7 @@ public final class WalkHistoryItemModelSerializer implements GeneratedSerializer
                     seenMask |= 64;
                     break;
                 case 7:
-                    themeIcon = (String) composite.w(serialDescriptor, 7, StringSerializer.INSTANCE, themeIcon);
+                    themeIcon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, themeIcon);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -159,17 +159,17 @@ public final class WalkHistoryItemModelSerializer implements GeneratedSerializer
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // This writes all nine elements in index order, each under the same index that deserialize
         // reads.
-        composite.t(0, value.memberId, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, value.memberId);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        composite.v(serialDescriptor, 1, stringSerializer, value.activityType);
-        composite.v(serialDescriptor, 2, stringSerializer, value.description);
-        composite.v(serialDescriptor, 3, stringSerializer, value.paramOne);
-        composite.v(serialDescriptor, 4, stringSerializer, value.paramTwo);
-        composite.v(serialDescriptor, 5, stringSerializer, value.paramThree);
-        composite.t(6, value.serviceType, serialDescriptor);
-        composite.v(serialDescriptor, 7, stringSerializer, value.themeIcon);
-        composite.u(serialDescriptor, 8, value.createdAt);
-        composite.z(serialDescriptor);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.activityType);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.description);
+        composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.paramOne);
+        composite.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.paramTwo);
+        composite.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.paramThree);
+        composite.encodeIntElement(serialDescriptor, 6, value.serviceType);
+        composite.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, value.themeIcon);
+        composite.encodeLongElement(serialDescriptor, 8, value.createdAt);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model.walk;
 
 import jvminternal.Intrinsics;
 
-import app.color.ComposeHelpers;
+import app.util.ComposeHelpers;
 
 import java.util.List;
 

@@ -14,9 +14,9 @@ import serialbuiltins.BuiltinSerializersKt;
 
 import serialcore.UnknownFieldException;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialinternal.GeneratedSerializer;
 import serialinternal.IntSerializer;
@@ -75,7 +75,7 @@ public final class WalkHistoryResponseModelSerializer implements GeneratedSerial
         int seenMask = 0;
         int pageSize = 0;
         while (reading) {
-            int v = composite.v(serialDescriptor);
+            int v = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop, and a repeated index overwrites the earlier value.
             if (v == -1) {
                 reading = false;
@@ -96,7 +96,7 @@ public final class WalkHistoryResponseModelSerializer implements GeneratedSerial
                     // Any index outside 0..4 fails here.
                     throw new UnknownFieldException(v);
                 }
-                list = (List) composite.w(serialDescriptor, 4, kSerializerArr[4], list);
+                list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], list);
                 seenMask |= 16;
             }
         }
@@ -117,12 +117,12 @@ public final class WalkHistoryResponseModelSerializer implements GeneratedSerial
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // This writes all five elements in index order, with records last.
-        composite.t(0, value.totalPageCount, serialDescriptor);
-        composite.t(1, value.total, serialDescriptor);
-        composite.t(2, value.pageNo, serialDescriptor);
-        composite.t(3, value.pageSize, serialDescriptor);
-        composite.v(serialDescriptor, 4, WalkHistoryResponseModel.serializers[4], value.records);
-        composite.z(serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, value.totalPageCount);
+        composite.encodeIntElement(serialDescriptor, 1, value.total);
+        composite.encodeIntElement(serialDescriptor, 2, value.pageNo);
+        composite.encodeIntElement(serialDescriptor, 3, value.pageSize);
+        composite.encodeNullableSerializableElement(serialDescriptor, 4, WalkHistoryResponseModel.serializers[4], value.records);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ya.v0_2;
 
@@ -31,13 +33,13 @@ public final class SocketRequestDataModelSerializer implements C_2 {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.socket.request.SocketRequestDataModel", socketRequestDataModelSerializer, 7);
         // Only "id" is registered with false; the six others use true. This matches the model
         // constructor, which rejects only a missing id bit.
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("chat_group_id", true);
-        pluginGeneratedSerialDescriptor.l("language", true);
-        pluginGeneratedSerialDescriptor.l("auth", true);
-        pluginGeneratedSerialDescriptor.l("is_recording", true);
-        pluginGeneratedSerialDescriptor.l("is_chat", true);
-        pluginGeneratedSerialDescriptor.l("data", true);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("chat_group_id", true);
+        pluginGeneratedSerialDescriptor.addElement("language", true);
+        pluginGeneratedSerialDescriptor.addElement("auth", true);
+        pluginGeneratedSerialDescriptor.addElement("is_recording", true);
+        pluginGeneratedSerialDescriptor.addElement("is_chat", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -56,7 +58,7 @@ public final class SocketRequestDataModelSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ee.a composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Bit n-1 is set when index n is read, e.g. reading id and language gives 1|4 = 5. The
         // model constructor uses this mask to tell absent fields from present ones.
         int i = 0;
@@ -69,48 +71,48 @@ public final class SocketRequestDataModelSerializer implements C_2 {
         String data = null;
         boolean reading = true;
         while (reading) {
-            int v = composite.v(pluginGeneratedSerialDescriptor);
+            int v = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (v) {
                 // -1 ends the loop; any index outside 0 to 6 throws k_2.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = composite.t(pluginGeneratedSerialDescriptor, 0);
+                    id = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
                     // The value read so far is passed back in, so a repeated key is decoded with
                     // the earlier value at hand.
-                    chatGroupId = (String) composite.w(pluginGeneratedSerialDescriptor, 1, l0_2.a, chatGroupId);
+                    chatGroupId = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, l0_2.a, chatGroupId);
                     i |= 2;
                     break;
                 case 2:
-                    language = (String) composite.w(pluginGeneratedSerialDescriptor, 2, l0_2.a, language);
+                    language = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, l0_2.a, language);
                     i |= 4;
                     break;
                 case 3:
-                    auth = (String) composite.w(pluginGeneratedSerialDescriptor, 3, l0_2.a, auth);
+                    auth = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, l0_2.a, auth);
                     i |= 8;
                     break;
                 case 4:
-                    isRecording = (Boolean) composite.w(pluginGeneratedSerialDescriptor, 4, f_2.a, isRecording);
+                    isRecording = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, f_2.a, isRecording);
                     i |= 16;
                     break;
                 case 5:
-                    isChat = (Boolean) composite.w(pluginGeneratedSerialDescriptor, 5, f_2.a, isChat);
+                    isChat = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, f_2.a, isChat);
                     i |= 32;
                     break;
                 case 6:
-                    data = (String) composite.w(pluginGeneratedSerialDescriptor, 6, l0_2.a, data);
+                    data = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, l0_2.a, data);
                     i |= 64;
                     break;
                 default:
                     throw new k_2(v);
             }
         }
-        // Closes the structure opened by decoder.b, and only after -1 ends the loop.
-        composite.k(pluginGeneratedSerialDescriptor);
+        // Closes the structure opened by decoder.beginStructure, and only after -1 ends the loop.
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new SocketRequestDataModel(i, id, chatGroupId, language, auth, isRecording, isChat, data);
     }
 
@@ -125,30 +127,30 @@ public final class SocketRequestDataModelSerializer implements C_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        he.z_2 composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // id is always written. Each optional field below is written when it is non-null, or when
-        // composite.A(descriptor) returns true.
-        composite.y(pluginGeneratedSerialDescriptor, 0, value.id);
-        if (composite.A(pluginGeneratedSerialDescriptor) || value.chatGroupId != null) {
-            composite.v(pluginGeneratedSerialDescriptor, 1, l0_2.a, value.chatGroupId);
+        // composite.shouldEncodeElementDefault returns true.
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.id);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.chatGroupId != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, l0_2.a, value.chatGroupId);
         }
-        if (composite.A(pluginGeneratedSerialDescriptor) || value.language != null) {
-            composite.v(pluginGeneratedSerialDescriptor, 2, l0_2.a, value.language);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.language != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, l0_2.a, value.language);
         }
-        if (composite.A(pluginGeneratedSerialDescriptor) || value.auth != null) {
-            composite.v(pluginGeneratedSerialDescriptor, 3, l0_2.a, value.auth);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.auth != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, l0_2.a, value.auth);
         }
-        if (composite.A(pluginGeneratedSerialDescriptor) || value.isRecording != null) {
-            composite.v(pluginGeneratedSerialDescriptor, 4, f_2.a, value.isRecording);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || value.isRecording != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, f_2.a, value.isRecording);
         }
-        if (composite.A(pluginGeneratedSerialDescriptor) || value.isChat != null) {
-            composite.v(pluginGeneratedSerialDescriptor, 5, f_2.a, value.isChat);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.isChat != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, f_2.a, value.isChat);
         }
-        if (composite.A(pluginGeneratedSerialDescriptor) || value.data != null) {
-            composite.v(pluginGeneratedSerialDescriptor, 6, l0_2.a, value.data);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.data != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, l0_2.a, value.data);
         }
-        // Pairs with encoder.b above; every write happens between the two calls.
-        composite.z(pluginGeneratedSerialDescriptor);
+        // Pairs with encoder.beginStructure above; every write happens between the two calls.
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // fe.C_2

@@ -13,6 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ya.v0_2;
 
@@ -29,9 +31,9 @@ public final class SocketRequestEventDataModelSerializer implements C_2 {
         SocketRequestEventDataModelSerializer socketRequestEventDataModelSerializer = new SocketRequestEventDataModelSerializer();
         INSTANCE = socketRequestEventDataModelSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.model.socket.request.SocketRequestEventDataModel", socketRequestEventDataModelSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("mode", true);
-        pluginGeneratedSerialDescriptor.l("type", true);
-        pluginGeneratedSerialDescriptor.l("nickname", true);
+        pluginGeneratedSerialDescriptor.addElement("mode", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("nickname", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -46,7 +48,7 @@ public final class SocketRequestEventDataModelSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ee.a composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String type = null;
         String mode = null;
         String nickname = null;
@@ -55,24 +57,24 @@ public final class SocketRequestEventDataModelSerializer implements C_2 {
         // empty object gives 0, which leaves every field null.
         int i = 0;
         while (reading) {
-            int v = composite.v(pluginGeneratedSerialDescriptor);
+            int v = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (v == -1) {
                 reading = false;
             } else if (v == 0) {
-                mode = (String) composite.w(pluginGeneratedSerialDescriptor, 0, l0_2.a, mode);
+                mode = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, l0_2.a, mode);
                 i |= 1;
             } else if (v == 1) {
-                type = (String) composite.w(pluginGeneratedSerialDescriptor, 1, l0_2.a, type);
+                type = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, l0_2.a, type);
                 i |= 2;
             } else if (v == 2) {
-                nickname = (String) composite.w(pluginGeneratedSerialDescriptor, 2, l0_2.a, nickname);
+                nickname = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, l0_2.a, nickname);
                 i |= 4;
             } else {
                 // Any index other than -1, 0, 1 or 2 fails here.
                 throw new k_2(v);
             }
         }
-        composite.k(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new SocketRequestEventDataModel(i, mode, type, nickname);
     }
 
@@ -87,19 +89,19 @@ public final class SocketRequestEventDataModelSerializer implements C_2 {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        he.z_2 composite = encoder.b(pluginGeneratedSerialDescriptor);
-        // A null field is left out unless composite.A(descriptor) returns true, so an all-null
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // A null field is left out unless composite.shouldEncodeElementDefault returns true, so an all-null
         // model can produce an empty structure.
-        if (composite.A(pluginGeneratedSerialDescriptor) || value.mode != null) {
-            composite.v(pluginGeneratedSerialDescriptor, 0, l0_2.a, value.mode);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.mode != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, l0_2.a, value.mode);
         }
-        if (composite.A(pluginGeneratedSerialDescriptor) || value.type != null) {
-            composite.v(pluginGeneratedSerialDescriptor, 1, l0_2.a, value.type);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.type != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, l0_2.a, value.type);
         }
-        if (composite.A(pluginGeneratedSerialDescriptor) || value.nickname != null) {
-            composite.v(pluginGeneratedSerialDescriptor, 2, l0_2.a, value.nickname);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.nickname != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, l0_2.a, value.nickname);
         }
-        composite.z(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // fe.C_2

@@ -10,9 +10,9 @@ import runtime.RuntimeChecks;
 
 import serial.UnknownIndexException;
 
-import serialinput.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialoutput.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialsupport.PluginHelpers;
 import serialsupport.PluginSerializer;
@@ -47,7 +47,7 @@ public final class RequestVerifyPurchaseSerializer implements PluginSerializer {
     public final Object deserialize(Decoder decoder) {
         RuntimeChecks.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        StructureDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String productId = null;
         // Bit 1 records productId and bit 2 records purchaseToken. The constructor rejects any
         // result where the mask is not 3.
@@ -90,7 +90,7 @@ public final class RequestVerifyPurchaseSerializer implements PluginSerializer {
         RuntimeChecks.checkNotNullParameter(encoder, "encoder");
         RuntimeChecks.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Both fields are always written, in descriptor order.
         output.encodeStringElement(serialDesc, 0, self.productId);
         output.encodeStringElement(serialDesc, 1, self.purchaseToken);

@@ -1,7 +1,7 @@
 package app.walk.request;
 
 import Fd.m_2;
-import app.color.ComposeHelpers;
+import app.util.ComposeHelpers;
 import b0.f0_2;
 import fe.Z_2;
 

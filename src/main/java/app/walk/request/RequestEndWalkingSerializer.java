@@ -6,12 +6,13 @@ import fe.C_2;
 import fe.I_2;
 import fe.Z_2;
 import fe.l0_2;
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Element indices 0 to 5 tie together the descriptor, childSerializers, deserialize and serialize,
@@ -54,7 +55,7 @@ public final class RequestEndWalkingSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RequestEndWalkingSerializer.descriptor;
-        ee.a input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean loop = true;
         // Bit i records that element i was read; all six give 63 (1+2+4+8+16+32), which the
         // RequestEndWalking flag constructor requires.
@@ -68,40 +69,40 @@ public final class RequestEndWalkingSerializer implements C_2 {
         while (loop) {
             // Index -1 ends the loop, and any index above 5 throws k_2. A repeated index
             // overwrites the earlier value.
-            int index = input.v(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    walkId = input.t(descriptor, 0);
+                    walkId = input.decodeStringElement(descriptor, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    avatarCode = input.t(descriptor, 1);
+                    avatarCode = input.decodeStringElement(descriptor, 1);
                     flags |= 2;
                     break;
                 case 2:
-                    caloriesBurnt = input.n(descriptor, 2);
+                    caloriesBurnt = input.decodeIntElement(descriptor, 2);
                     flags |= 4;
                     break;
                 case 3:
-                    distanceInMeters = input.n(descriptor, 3);
+                    distanceInMeters = input.decodeIntElement(descriptor, 3);
                     flags |= 8;
                     break;
                 case 4:
-                    stepCount = input.n(descriptor, 4);
+                    stepCount = input.decodeIntElement(descriptor, 4);
                     flags |= 16;
                     break;
                 case 5:
-                    walkInSeconds = input.n(descriptor, 5);
+                    walkInSeconds = input.decodeIntElement(descriptor, 5);
                     flags |= 32;
                     break;
                 default:
                     throw new k_2(index);
             }
         }
-        input.k(descriptor);
+        input.endStructure(descriptor);
         return new RequestEndWalking(flags, walkId, avatarCode, caloriesBurnt, distanceInMeters, stepCount, walkInSeconds);
     }
 
@@ -116,15 +117,15 @@ public final class RequestEndWalkingSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = RequestEndWalkingSerializer.descriptor;
-        z_2 output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Every field is written unconditionally, in index order.
-        output.y(descriptor, 0, value2.walkId);
-        output.y(descriptor, 1, value2.avatarCode);
-        output.t(2, value2.caloriesBurnt, descriptor);
-        output.t(3, value2.distanceInMeters, descriptor);
-        output.t(4, value2.stepCount, descriptor);
-        output.t(5, value2.walkInSeconds, descriptor);
-        output.z(descriptor);
+        output.encodeStringElement(descriptor, 0, value2.walkId);
+        output.encodeStringElement(descriptor, 1, value2.avatarCode);
+        output.encodeIntElement(descriptor, 2, value2.caloriesBurnt);
+        output.encodeIntElement(descriptor, 3, value2.distanceInMeters);
+        output.encodeIntElement(descriptor, 4, value2.stepCount);
+        output.encodeIntElement(descriptor, 5, value2.walkInSeconds);
+        output.endStructure(descriptor);
     }
 
     @Override

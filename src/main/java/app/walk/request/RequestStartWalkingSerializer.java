@@ -6,12 +6,13 @@ import fe.C_2;
 import fe.I_2;
 import fe.Z_2;
 import fe.l0_2;
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Two required elements: avatarCode at index 0 and themeId at index 1.
@@ -41,7 +42,7 @@ public final class RequestStartWalkingSerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RequestStartWalkingSerializer.descriptor;
-        ee.a input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean loop = true;
         // Bit 1 marks avatarCode and bit 2 marks themeId. Together they give 3, which the flag
         // constructor demands.
@@ -50,24 +51,24 @@ public final class RequestStartWalkingSerializer implements C_2 {
         String avatarCode = null;
         while (loop) {
             // Index -1 stops reading, and any index above 1 throws k_2.
-            int index = input.v(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    avatarCode = input.t(descriptor, 0);
+                    avatarCode = input.decodeStringElement(descriptor, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    themeId = input.n(descriptor, 1);
+                    themeId = input.decodeIntElement(descriptor, 1);
                     flags |= 2;
                     break;
                 default:
                     throw new k_2(index);
             }
         }
-        input.k(descriptor);
+        input.endStructure(descriptor);
         return new RequestStartWalking(flags, avatarCode, themeId);
     }
 
@@ -82,11 +83,11 @@ public final class RequestStartWalkingSerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = RequestStartWalkingSerializer.descriptor;
-        z_2 output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are always written, in index order.
-        output.y(descriptor, 0, value2.avatarCode);
-        output.t(1, value2.themeId, descriptor);
-        output.z(descriptor);
+        output.encodeStringElement(descriptor, 0, value2.avatarCode);
+        output.encodeIntElement(descriptor, 1, value2.themeId);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.walk.request;
 
-import app.color.ComposeHelpers;
+import app.util.ComposeHelpers;
 import b0.f0_2;
 import fe.Z_2;
 

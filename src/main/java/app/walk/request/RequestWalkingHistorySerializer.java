@@ -5,12 +5,13 @@ import be.k_2;
 import fe.C_2;
 import fe.I_2;
 import fe.Z_2;
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * pageNo and pageSize are required, while serviceType at index 2 is optional with a default of 2.
@@ -41,7 +42,7 @@ public final class RequestWalkingHistorySerializer implements C_2 {
     public final Object deserialize(Decoder decoder) {
         m_2.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RequestWalkingHistorySerializer.descriptor;
-        ee.a input = decoder.b(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean loop = true;
         // Bits 1 and 2 are required. Bit 4 tells the constructor whether serviceType was actually
         // read or should fall back to 2.
@@ -51,28 +52,28 @@ public final class RequestWalkingHistorySerializer implements C_2 {
         int serviceType = 0;
         while (loop) {
             // -1 ends reading, and any index above 2 throws k_2.
-            int index = input.v(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    pageNo = input.n(descriptor, 0);
+                    pageNo = input.decodeIntElement(descriptor, 0);
                     flags |= 1;
                     break;
                 case 1:
-                    pageSize = input.n(descriptor, 1);
+                    pageSize = input.decodeIntElement(descriptor, 1);
                     flags |= 2;
                     break;
                 case 2:
-                    serviceType = input.n(descriptor, 2);
+                    serviceType = input.decodeIntElement(descriptor, 2);
                     flags |= 4;
                     break;
                 default:
                     throw new k_2(index);
             }
         }
-        input.k(descriptor);
+        input.endStructure(descriptor);
         return new RequestWalkingHistory(flags, pageNo, pageSize, serviceType);
     }
 
@@ -87,14 +88,14 @@ public final class RequestWalkingHistorySerializer implements C_2 {
         m_2.f(encoder, "encoder");
         m_2.f(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = RequestWalkingHistorySerializer.descriptor;
-        z_2 output = encoder.b(descriptor);
-        output.t(0, value2.pageNo, descriptor);
-        output.t(1, value2.pageSize, descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeIntElement(descriptor, 0, value2.pageNo);
+        output.encodeIntElement(descriptor, 1, value2.pageSize);
         // serviceType is optional and only written when it differs from its default of 2
-        if (output.A(descriptor) || value2.serviceType != 2) {
-            output.t(2, value2.serviceType, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value2.serviceType != 2) {
+            output.encodeIntElement(descriptor, 2, value2.serviceType);
         }
-        output.z(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

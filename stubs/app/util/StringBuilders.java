@@ -1,0 +1,11 @@
+package app.util;
+
+// Stands for the StringBuilder chain append(String).append(char).toString() that the optimizer
+// outlined from the app's toString methods, under the name the app's code uses.
+public final class StringBuilders extends text.StringBuilders {
+    private StringBuilders() {}
+
+    public static String appendAndClose(StringBuilder builder, String value, char last) {
+        return appendAndBuild(builder, value, last);
+    }
+}

@@ -1,0 +1,40 @@
+package fe;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+// Stands for kotlinx.serialization.internal.ArrayListSerializer, under the name the app's code uses:
+// the optimizer merged the collection serializers into one class whose second argument picks the
+// kind, and the app's code only asks for kind 0, the list. The library class is final, so this one
+// hands every call on to it.
+public class c_2 implements KSerializer<List<Object>> {
+    private final KSerializer<List<Object>> list;
+
+    @SuppressWarnings("unchecked")
+    public c_2(KSerializer<?> element, int kind) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("collection kind " + kind);
+        }
+        this.list = (KSerializer<List<Object>>) (KSerializer<?>) new ArrayListSerializer<>(element);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return list.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, List<Object> value) {
+        list.serialize(encoder, value);
+    }
+
+    @Override
+    public List<Object> deserialize(Decoder decoder) {
+        return list.deserialize(decoder);
+    }
+}
