@@ -7,3 +7,5 @@ import app.network.handleApiException
 suspend fun handleException(e: Throwable): ErrorResult = handleApiException(e)
 
 suspend fun toApiResult(e: Throwable): ErrorResult = handleApiException(e)
+
+suspend fun handleApiException(e: Throwable): ErrorResult = app.network.handleApiException(e)

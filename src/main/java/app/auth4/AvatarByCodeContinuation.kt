@@ -18,7 +18,7 @@ import logcat.logcat
 fun avatarByCode(
     avatarService: AvatarRepository,
     avatarCode: String,
-): Flow<ApiResult> = flow {
+): Flow<ApiResult<*>> = flow {
     emit(Loading)
     val result = try {
         // format inserts the code into the query as given, so "A1" becomes ?avatarCode=A1.

@@ -3,13 +3,13 @@ package app.auth4;
 import android.content.SharedPreferences;
 
 public final class AvatarRepository {
-    public final fc.d_2 client;
+    public final io.ktor.client.HttpClient client;
     public final Pd.B_2 remote;
 
     /**
      * Both branches run the same steps; r only picks the path, and 3 behaves like any other value.
      */
-    public AvatarRepository(Xd.e_2 remote, fc.d_2 client, int r)
+    public AvatarRepository(Xd.e_2 remote, io.ktor.client.HttpClient client, int r)
     {
         switch (r)
         {
@@ -30,7 +30,7 @@ public final class AvatarRepository {
     /**
      * sharedPreferences is null-checked but not stored.
      */
-    public AvatarRepository(Xd.e_2 remote, SharedPreferences sharedPreferences, fc.d_2 client)
+    public AvatarRepository(Xd.e_2 remote, SharedPreferences sharedPreferences, io.ktor.client.HttpClient client)
     {
         Fd.m_2.f(sharedPreferences, "sharedPreferences");
         Fd.m_2.f(client, "client");
@@ -41,7 +41,7 @@ public final class AvatarRepository {
     /**
      * Same for r equal to 4 or any other value; preferences is checked, not kept.
      */
-    public AvatarRepository(int r, Xd.e_2 remote, SharedPreferences preferences, fc.d_2 client)
+    public AvatarRepository(int r, Xd.e_2 remote, SharedPreferences preferences, io.ktor.client.HttpClient client)
     {
         switch (r)
         {
@@ -68,21 +68,20 @@ public final class AvatarRepository {
     {
         Fd.m_2.f(avatarCode, "avatarCode");
         return Sd.W.l(new Sd.h_2(
-                new AvatarByCodeContinuation(this, avatarCode, null), 3),
+                (collector, continuation) -> AvatarByCodeContinuationKt.avatarByCode(this, avatarCode).collect(collector, continuation), 3),
                 this.remote);
     }
 
     public final Sd.e_2 uploadAvatar(String avatarCode) {
         Fd.m_2.f(avatarCode, "avatarCode");
-        // A new continuation per call, so calls do not share state.
-        final HomeContinuation continuation = new HomeContinuation(this, avatarCode, null);
-        return Sd.W.l(new Sd.h_2(continuation, 3), this.remote);
+        // A new flow per call, so calls do not share state.
+        return Sd.W.l(new Sd.h_2((collector, continuation) -> HomeContinuationKt.home(this, avatarCode).collect(collector, continuation), 3), this.remote);
     }
 
     public final Sd.e_2 fetchProfile() {
         return Sd.W.l(
                 new Sd.h_2(
-                        new ThemeContinuation(this, null), 3),
+                        (collector, continuation) -> ThemeContinuationKt.theme(this).collect(collector, continuation), 3),
                 this.remote);
     }
 
@@ -93,7 +92,17 @@ public final class AvatarRepository {
     public final Sd.e_2 saveProfile(String firstName, String lastName, String authorizedEmail, String avatarCode, int height, int weight, String phoneNumber)
     {
         return Sd.W.l(new Sd.h_2(
-                new ReportIssueCoroutine(lastName, 21, authorizedEmail, height, phoneNumber, weight, firstName, avatarCode, this, null), 3),
+                (collector, continuation) -> ReportIssueCoroutineKt.ReportIssueCoroutine(lastName, 21, authorizedEmail, height, phoneNumber, weight, firstName, avatarCode, this).collect(collector, continuation), 3),
                 this.remote);
+    }
+
+    // The names the view models' and the content functions' Kotlin code reads the dispatcher and
+    // the client by.
+    public final Pd.B_2 getDispatcher() {
+        return this.remote;
+    }
+
+    public final io.ktor.client.HttpClient getHttpClient() {
+        return this.client;
     }
 }

@@ -21,9 +21,9 @@ import network.handleApiException
  */
 class FetchFavoritesCoroutine(private val client: AvatarRepository) {
     // Emits Loading first, then the outcome of the request.
-    suspend fun collect(collector: FlowCollector<ApiResult>) {
+    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         collector.emit(Loading)
-        val response: ApiResult = try {
+        val response: ApiResult<*> = try {
             val httpResponse = client.httpClient.get("https://api.mediafan.example".plus("/favorite/media"))
             // Only statuses 200..299 count as success. Any other status keeps its code and raw
             // body text.

@@ -25,7 +25,7 @@ class FetchWeatherByCity(
      * Cold flow that emits Loading, then exactly one result. Each new collection sends the request
      * again.
      */
-    fun invoke(): Flow<ApiResult> {
+    fun invoke(): Flow<ApiResult<*>> {
         return flow {
             emit(Loading)
             val result = try {

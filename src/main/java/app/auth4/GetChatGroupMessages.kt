@@ -25,9 +25,9 @@ class GetChatGroupMessages(
     private val api: SessionRepository
 ) {
 
-    suspend operator fun invoke(collector: FlowCollector<ApiResult>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>>) {
         collector.emit(Loading)
-        val res: ApiResult = try {
+        val res: ApiResult<*> = try {
             val client = api.client
             val response = client.get("https://api.service.example/ai/get-chat-group-messages") {
                 parameter("groupId", groupId)
@@ -40,7 +40,7 @@ class GetChatGroupMessages(
                 SuccessResult(body.data!!)
             } else {
                 val text = response.bodyAsText()
-                ErrorResult(code = response.status.value, message = text)
+                ErrorResult(response.status.value, text)
             }
         } catch (e: Exception) {
             collector.logcat(LogPriority.DEBUG) { "exception $e" }

@@ -20,7 +20,7 @@ import logcat.logcat
 /**
  * Emits Loading, then exactly one value: the decoded walk details or an error.
  */
-suspend fun home(
+fun home(
     api: AvatarRepository,
     avatarCode: String
 ) = flow<ApiResult<AvatarWalkDetailsModel>> {

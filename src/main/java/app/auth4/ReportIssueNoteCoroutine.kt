@@ -56,7 +56,7 @@ fun ReportIssueNoteCoroutine(
         }else{
             val error = response.bodyAsText()
 
-            ErrorResult(code =  response.status.value, message =  error)
+            ErrorResult(response.status.value, error)
         }
 
     }catch (e: Exception){

@@ -19,7 +19,7 @@ import logcat.logcat
 /**
  * Emits Loading, then exactly one value. The theme request takes no parameters.
  */
-suspend fun theme(
+fun theme(
     api: AvatarRepository
 ) = flow<ApiResult<ArrayList<WalkThemeModel>>> {
     emit(Loading)

@@ -21,7 +21,7 @@ fun togetherPage(
     page: Int,
     pageSize: Int,
     api: ApiClient,
-): Flow<ApiResult> = flow {
+): Flow<ApiResult<*>> = flow {
     emit(Loading)
     val result = try {
         val endpoint = "https://api.sample.example" + "/member/activity/page/togethers"

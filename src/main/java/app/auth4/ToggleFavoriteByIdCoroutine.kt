@@ -23,7 +23,7 @@ class ToggleFavoriteByIdCoroutine(
     private val client: AvatarRepository,
 ) {
     // Emits Loading first, then the outcome of the add/cancel request.
-    suspend fun collect(collector: FlowCollector<ApiResult>) {
+    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         collector.emit(Loading)
         // A null walkThemeId still sends the request, with id 0.
         val mediaId = mediaIdSource.walkThemeId ?: 0
@@ -31,7 +31,7 @@ class ToggleFavoriteByIdCoroutine(
         val path = if (favorite) "/favorite/add" else "/favorite/cancel"
         // The second field is 2 here, while ToggleFavoriteCoroutine sends 1 to the same paths.
         val body = FavoriteRequest(mediaId, 2)
-        val response: ApiResult = try {
+        val response: ApiResult<*> = try {
             val httpResponse = client.httpClient.post("https://api.mediafan.example".plus(path)) {
                 setBody(body)
             }

@@ -23,7 +23,7 @@ class ToggleFavoriteCoroutine(
     private val client: AvatarRepository,
 ) {
     // Emits Loading first, then the outcome of the add/cancel request.
-    suspend fun collect(collector: FlowCollector<ApiResult>) {
+    suspend fun collect(collector: FlowCollector<ApiResult<*>>) {
         collector.emit(Loading)
         // A missing homeMedia or avatarHomeId still sends the request, with id 0.
         val homeMediaId = item.homeMedia?.avatarHomeId ?: 0
@@ -31,7 +31,7 @@ class ToggleFavoriteCoroutine(
         val path = if (favorite) "/favorite/add" else "/favorite/cancel"
         // The second field is 1 here, while ToggleFavoriteByIdCoroutine sends 2 to the same paths.
         val body = FavoriteRequest(homeMediaId, 1)
-        val response: ApiResult = try {
+        val response: ApiResult<*> = try {
             val httpResponse = client.httpClient.post("https://api.mediafan.example".plus(path)) {
                 setBody(body)
             }

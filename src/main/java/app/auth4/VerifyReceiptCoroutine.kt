@@ -28,8 +28,8 @@ import logcat.logcat
 
     val result = try {
         val request = RequestVerifyPurchase(
-           packageName=packageName,
-            purchaseToken=purchaseToken
+           packageName,
+            purchaseToken
         )
         val response = client.client.post("https://api.app.example/payment/iap/google/verifyReceipt"){
             setBody(request)
@@ -44,7 +44,7 @@ import logcat.logcat
         }else{
             val error = response.bodyAsText()
 
-            ErrorResult(code =  response.status.value, message =  error)
+            ErrorResult(response.status.value, error)
         }
 
     }catch (e: Exception){

@@ -66,3 +66,7 @@ suspend fun Throwable.toApiError(): ErrorResult = handleApiException(this)
 suspend fun Throwable.mapExceptionToResult(): ErrorResult = handleApiException(this)
 
 suspend fun Throwable.handleFailure(): ErrorResult = handleApiException(this)
+
+suspend fun Throwable.errorHandler(): ErrorResult = handleApiException(this)
+
+suspend fun Throwable.parseErrorResult(): ErrorResult = handleApiException(this)

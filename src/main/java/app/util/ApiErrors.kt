@@ -7,3 +7,7 @@ import app.network.handleApiException
 suspend fun handleException(e: Throwable): ErrorResult = handleApiException(e)
 
 suspend fun Throwable.toErrorResult(): ErrorResult = handleApiException(this)
+
+// The mapped error as the result type the caller's flow emits (an ErrorResult is an ApiResult of any type).
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> Throwable.asError(): T = handleApiException(this) as T
