@@ -18,7 +18,7 @@ import app.auth4.SessionRepository;
 
 import app.error.InputError;
 
-import app.event.UiEvent;
+import app.ui4.Action;
 
 import app.input.InputState;
 
@@ -72,7 +72,7 @@ public final class ChatInputViewModel extends androidx.lifecycle.b_2 {
         this.eventFlow = W.n(channel);
     }
 
-    public final void handleEvent(UiEvent event) {
+    public final void handleEvent(Action event) {
         boolean isEmpty;
         if (event instanceof ClearInput) {
             // The screen returns to IdleState before the fields are emptied; validateInputs then

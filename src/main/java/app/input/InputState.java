@@ -1,0 +1,8 @@
+package app.input;
+
+/**
+ * A sign-in field's text, accepted (ValidInput) or rejected (InvalidInput).
+ */
+public interface InputState {
+    String getText();
+}
