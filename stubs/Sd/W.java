@@ -2,6 +2,8 @@ package Sd;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -13,6 +15,12 @@ public class W {
     // MutableStateFlow(value)
     public static <T> j0_2<T> b(T value) {
         return j0_2.of(StateFlowKt.MutableStateFlow(value));
+    }
+
+    // receiveAsFlow
+    public static <T> e_2<T> n(ReceiveChannel<T> channel) {
+        Flow<T> flow = FlowKt.receiveAsFlow(channel);
+        return flow::collect;
     }
 
     // flowOn

@@ -1,13 +1,15 @@
 package Sd
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as LibraryMutableStateFlow
 
 // Stands for kotlinx.coroutines.flow.MutableStateFlow, under the name the app's code uses. (Kotlin:
 // Java can't implement the library's two collect signatures.)
-interface j0_2<T> : MutableStateFlow<T> {
+interface j0_2<T> : LibraryMutableStateFlow<T> {
     companion object {
-        // A state flow the library made, under this name: a view that forwards to it.
+        // A state flow the library made, under this name (and Sd.MutableStateFlow): a view that
+        // forwards to it.
         @JvmStatic
-        fun <T> of(flow: MutableStateFlow<T>): j0_2<T> = object : j0_2<T>, MutableStateFlow<T> by flow {}
+        fun <T> of(flow: LibraryMutableStateFlow<T>): j0_2<T> =
+            object : MutableStateFlow<T>, LibraryMutableStateFlow<T> by flow {}
     }
 }

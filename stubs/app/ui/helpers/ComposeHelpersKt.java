@@ -5,11 +5,26 @@ import core.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 // Stands for kotlin.LazyKt, under the name the app's code uses: lazyValue is lazy(initializer).
+// It also stands for kotlinx.coroutines.channels.ChannelKt: createChannel is Channel$default (bit 1
+// of the mask: default capacity, a rendezvous channel; buffer overflow and undelivered-element
+// handler stay at their defaults).
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {}
 
     public static <T> Lazy<T> lazyValue(Function0<? extends T> initializer) {
         return Lazy.of(LazyKt.lazy(initializer));
+    }
+
+    public static <E> Channel<E> createChannel(int capacity, int mask, Object unused) {
+        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    public static <E> Channel<E> createChannel$default(int capacity, int mask, Object unused) {
+        return createChannel(capacity, mask, unused);
     }
 }

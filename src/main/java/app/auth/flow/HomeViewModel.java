@@ -7,8 +7,8 @@ import Sd.MutableStateFlow;
 
 import android.app.Application;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.b_2;
 
 import app.auth4.AvatarRepository;
 
@@ -16,12 +16,12 @@ import app.ui.helpers.ComposeHelpersKt;
 
 import app.uistate.InitialUiState;
 
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends b_2 {
     public final AvatarRepository homeRepository;
     public final MutableStateFlow uiState;
     public final MutableStateFlow content;
 
-    public HomeViewModel(Application application, SavedStateHandle appStateHandle, AvatarRepository homeRepository) {
+    public HomeViewModel(Application application, S_2 appStateHandle, AvatarRepository homeRepository) {
         super();
         Intrinsics.f(application, "application");
         Intrinsics.f(appStateHandle, "appStateHandle");
