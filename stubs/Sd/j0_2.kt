@@ -1,14 +1,15 @@
 package Sd
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as LibraryMutableStateFlow
 
-// Stands for kotlinx.coroutines.flow.MutableStateFlow, under the name the app's code uses. of views
-// a state flow the library made under this name.
-interface j0_2 : MutableStateFlow<Any?> {
+// Stands for kotlinx.coroutines.flow.MutableStateFlow, under the name the app's code uses. (Kotlin:
+// Java can't implement the library's two collect signatures.)
+interface j0_2<T> : LibraryMutableStateFlow<T> {
     companion object {
+        // A state flow the library made, under this name (and Sd.MutableStateFlow): a view that
+        // forwards to it.
         @JvmStatic
-        fun of(flow: MutableStateFlow<Any?>): j0_2 = flow as? j0_2 ?: View(flow)
+        fun <T> of(flow: LibraryMutableStateFlow<T>): j0_2<T> =
+            object : MutableStateFlow<T>, LibraryMutableStateFlow<T> by flow {}
     }
-
-    private class View(flow: MutableStateFlow<Any?>) : j0_2, MutableStateFlow<Any?> by flow
 }
