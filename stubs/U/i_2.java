@@ -10,6 +10,11 @@ public final class i_2 extends ToStringHelper {
         return appendAndBuild(builder, value, last);
     }
 
+    // builder.append(value).append(suffix).toString()
+    public static String j(String value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static int b(int hash, int factor, String value) {
         return hashCombine(hash, factor, value);
     }

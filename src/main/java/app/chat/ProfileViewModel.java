@@ -7,7 +7,7 @@ import androidx.lifecycle.b_2;
 
 import app.ui.helpers.ComposeHelpersKt;
 
-import avatars.AvatarRepository;
+import app.auth4.SessionRepository;
 
 import flow.Flows;
 import flow.MutableStateFlow;
@@ -18,10 +18,10 @@ import internal.Intrinsics;
  * The view model holds the avatar repository and a UI state flow.
  */
 public final class ProfileViewModel extends b_2 {
-    public final AvatarRepository avatarRepository;
+    public final SessionRepository avatarRepository;
     public final MutableStateFlow uiState;
 
-    public ProfileViewModel(Application application, S_2 appStateHandle, AvatarRepository avatarRepository) {
+    public ProfileViewModel(Application application, S_2 appStateHandle, SessionRepository avatarRepository) {
         super();
         // All three arguments must be non-null, though only the repository is stored.
         Intrinsics.checkNotNullParameter(application, "application");

@@ -65,7 +65,7 @@ public final class ReportViewModel extends androidx.lifecycle.b_2 {
         } else if (event instanceof ReportAMessage) {
             C2.a scope = androidx.lifecycle.V_2.l(this);
             ReportAMessage reportAMessage = (ReportAMessage) event;
-            String description = reportAMessage.description;
+            String description = reportAMessage.desc;
             int serviceType = reportAMessage.serviceType;
             String avatarCode = reportAMessage.avatarCode;
             String title = reportAMessage.title;

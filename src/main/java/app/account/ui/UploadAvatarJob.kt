@@ -1,0 +1,25 @@
+package app.account.ui
+
+import app.auth4.uploadFile
+import app.data.base.SuccessResult
+import app.profile.ProfileRef
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
+
+/**
+ * Uploads the picked image; UserStateCollector kind 0 then sets the uploaded file's url as the
+ * avatar (DownloadUrlJob).
+ */
+class UploadAvatarJob(
+    val viewModel: ProfileViewModel,
+    val data: ByteArray,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        flow { uploadFile(viewModel.commonRepository, data, "avatar.png") }
+            .map { if (it is SuccessResult<*>) SuccessResult(ProfileRef(it.data.toString())) else it }
+            .collect(UserStateCollector(viewModel, 0))
+    }
+}

@@ -1,0 +1,12 @@
+package app.profile;
+
+/**
+ * Where an uploaded profile image is stored.
+ */
+public final class ProfileRef {
+    public final String url;
+
+    public ProfileRef(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,7 @@
+package app.report;
+
+/**
+ * One-off event of the report form, sent through ReportViewModel.eventChannel.
+ */
+public interface ReportEvent {
+}

@@ -1,0 +1,13 @@
+package app.state;
+
+public final class ScreenReady extends ActionResult {
+    public static final ScreenReady INSTANCE = new ScreenReady();
+
+    private ScreenReady() {
+    }
+
+    @Override
+    public final String toString() {
+        return "ScreenReady";
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * One-off event of the account screen.
+ */
+public abstract class ViewEvent {
+}
