@@ -8,10 +8,11 @@ import app.auth4.AvatarRepository
 import app.data.base.ErrorResult
 import app.data.base.Loading
 import app.data.base.SuccessResult
+import app.model.avatar.AvatarModel
 import app.theme.ThemeDetailsMapper
 import app.ui.helpers.createChannel
 import app.ui4.Action
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -20,12 +21,12 @@ class PreWalkViewModel(
     val walkTogetherRepository: AvatarRepository,
 ) : ViewModel() {
 
-    private val eventChannel = createChannel<PreWalkEvent>()
+    private val eventChannel = createChannel<WalkEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    val walkState = MutableStateFlow<PreWalkState>(PreWalkState.NoneState)
+    val walkState = MutableStateFlow<WalkState>(NoneState.instance)
 
-    val avatarState = MutableStateFlow<PreWalkState>(PreWalkState.NoneState)
+    val avatarState = MutableStateFlow<WalkState>(NoneState.instance)
 
     private var walkId: String? = null
 
@@ -42,11 +43,11 @@ class PreWalkViewModel(
                 viewModelScope.launch {
                     walkTogetherRepository.fetchProfile().collect { result ->
                         when (result) {
-                            is Loading -> walkState.value = PreWalkState.ProcessingState
+                            is Loading -> walkState.value = ProcessingState.instance
                             is ErrorResult -> walkState.value =
-                                PreWalkState.ErrorState(result.code, result.message)
+                                ErrorState(result.code, result.message)
 
-                            is SuccessResult -> {
+                            is SuccessResult<*> -> {
                             }
 
                             else -> {}
@@ -58,12 +59,12 @@ class PreWalkViewModel(
                     viewModelScope.launch {
                         walkTogetherRepository.fetchAvatar(it).collect { result ->
                             when (result) {
-                                is Loading -> avatarState.value = PreWalkState.ProcessingState
+                                is Loading -> avatarState.value = ProcessingState.instance
                                 is ErrorResult -> avatarState.value =
-                                    PreWalkState.ErrorState(result.code, result.message)
+                                    ErrorState(result.code, result.message)
 
-                                is SuccessResult -> {
-                                    avatarState.value = PreWalkState.AvatarSuccess(result.data)
+                                is SuccessResult<*> -> {
+                                    avatarState.value = AvatarSuccessState(result.data as AvatarModel)
                                 }
 
                                 else -> {}
@@ -74,8 +75,8 @@ class PreWalkViewModel(
             }
 
             is SubmitWalkEvent -> {
-                (avatarState.value as? PreWalkState.AvatarSuccess)?.let { avatarState ->
-                    (walkState.value as? PreWalkState.Success)?.let { walkState ->
+                (avatarState.value as? AvatarSuccessState)?.let { avatarState ->
+                    (walkState.value as? SuccessState)?.let { walkState ->
                         ThemeDetailsMapper.toDetails(walkState.themeModel)?.let { details ->
                             viewModelScope.launch {
                                 // send suspends, so it runs in a coroutine. Each event reaches
@@ -96,21 +97,21 @@ class PreWalkViewModel(
                             // submit does nothing.
                             walkTogetherRepository.fetchAvatar(it).collect { result ->
                                 when (result) {
-                                    is Loading -> avatarState.value = PreWalkState.ProcessingState
+                                    is Loading -> avatarState.value = ProcessingState.instance
                                     is ErrorResult -> avatarState.value =
-                                        PreWalkState.ErrorState(result.code, result.message)
+                                        ErrorState(result.code, result.message)
 
-                                    is SuccessResult -> {
+                                    is SuccessResult<*> -> {
                                         // The walk starts here only if the walk state is already
                                         // Success and the theme maps to details. Otherwise the
                                         // avatar is just stored and a later submit takes the
                                         // direct path.
-                                        avatarState.value = PreWalkState.AvatarSuccess(result.data)
-                                        (walkState.value as? PreWalkState.Success)?.let { walkState ->
+                                        avatarState.value = AvatarSuccessState(result.data as AvatarModel)
+                                        (walkState.value as? SuccessState)?.let { walkState ->
                                             ThemeDetailsMapper.toDetails(walkState.themeModel)
                                                 ?.let { details ->
                                                     eventChannel.send(
-                                                        StartWalkEvent(result.data, details)
+                                                        StartWalkEvent(result.data as AvatarModel, details)
                                                     )
                                                 }
                                         }
