@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow as LibraryMutableStateFlow
 // Java can't implement the library's two collect signatures.)
 interface j0_2<T> : LibraryMutableStateFlow<T> {
     companion object {
-        // A state flow the library made, under this name (and Sd.MutableStateFlow): a view that
-        // forwards to it.
+        // A state flow the library made, under this name (and Sd.MutableStateFlow, flow.MutableStateFlow):
+        // a view that forwards to it.
         @JvmStatic
         fun <T> of(flow: LibraryMutableStateFlow<T>): j0_2<T> =
-            object : MutableStateFlow<T>, LibraryMutableStateFlow<T> by flow {}
+            object : MutableStateFlow<T>, flow.MutableStateFlow<T>, LibraryMutableStateFlow<T> by flow {}
     }
 }

@@ -8,11 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 // Stands for kotlin.LazyKt, under the name the app's code uses: lazyValue is lazy(initializer).
 // It also stands for kotlinx.coroutines.channels.ChannelKt: createChannel is Channel$default (bit 1
 // of the mask: default capacity, a rendezvous channel; buffer overflow and undelivered-element
-// handler stay at their defaults).
+// handler stay at their defaults). And for SharedFlowKt: newSharedFlow is MutableSharedFlow$default.
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {}
 
@@ -26,5 +28,10 @@ public final class ComposeHelpersKt {
 
     public static <E> Channel<E> createChannel$default(int capacity, int mask, Object unused) {
         return createChannel(capacity, mask, unused);
+    }
+
+    public static <T> MutableSharedFlow<T> newSharedFlow(int replay, int mask, Object unused) {
+        // Bit 1 of mask: default replay (0). Extra capacity and overflow are always the defaults.
+        return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0, BufferOverflow.SUSPEND);
     }
 }
