@@ -50,7 +50,7 @@ public final class K_2 {
                     }
                 }
             }
-            return new K_2((TextStyle) copy.invoke(null, style.realStyle, color, fontSize, a1.x_2.real(fontWeight), null, null, fontFamily, null,
+            return new K_2((TextStyle) copy.invoke(null, style.realStyle, color, fontSize, a1.x_2.real(fontWeight), null, null, a1.q_2.real(fontFamily), null,
                     letterSpacing, null, null, null, 0L, null, null, null, textAlign, 0, lineHeight, null, platformStyle, lineHeightStyle, 0, 0, null,
                     mask, null));
         } catch (ReflectiveOperationException e) {

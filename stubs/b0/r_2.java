@@ -1,55 +1,28 @@
 package b0;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ControlledComposition;
-import androidx.compose.runtime.MovableContent;
-import androidx.compose.runtime.MovableContentStateReference;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.tooling.CompositionData;
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-// Stands for androidx.compose.runtime.ComposerImpl, under the name the app's code uses: A is getSkipping,
-// P() skipToGroupEnd, V startReplaceGroup, X startRestartGroup, t endRestartGroup, K rememberedValue,
-// f0 updateRememberedValue, r(isNode) endNode or endReplaceGroup, g/h/e/f/d changed, i changedInstance,
-// R/s startDefaults/endDefaults, z getDefaultsInvalid, Z startNode, m createNode, i0 useNode, S and c apply,
-// n getCurrentCompositionLocalMap, l consume, T startMovableGroup, Y startReusableGroup, u endReusableGroup,
-// o deactivateToEndGroup; fields O inserting, P compoundKeyHash, a applier.
-// One wrapper is kept per runtime composer; it forwards each member to it and refreshes the fields the
-// app's code reads directly after every call.
-public class r_2 implements n_2 {
+// Stands for androidx.compose.runtime.ComposerImpl, under the name the app's code uses: the wrapper of
+// the runtime's composer, the last of the composer names (b0.Composer holds the members). One wrapper
+// is kept per runtime composer.
+public class r_2 extends composition.GroupComposer {
     private static final Map<Composer, r_2> wrappers = Collections.synchronizedMap(new WeakHashMap<>());
 
-    public final Composer realComposer;
-    public e_2 a;
-    public boolean O;
-    public int P;
-
     protected r_2(Composer realComposer) {
-        this.realComposer = realComposer;
-        sync();
+        super(realComposer);
     }
 
     /** The wrapper of a composer the runtime hands over (a wrapper is returned as it is). */
     public static r_2 of(Object composer) {
         if (composer instanceof r_2) {
-            return ((r_2) composer).sync();
+            return (r_2) ((r_2) composer).sync();
         }
         Composer real = (Composer) composer;
         r_2 wrapper = wrappers.get(real);
@@ -57,18 +30,7 @@ public class r_2 implements n_2 {
             wrapper = new r_2(real);
             wrappers.put(real, wrapper);
         }
-        return wrapper.sync();
-    }
-
-    private r_2 sync() {
-        Composer real = realComposer;
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
-        Applier<?> applier = real.getApplier();
-        if (a == null || a.realApplier != applier) {
-            a = new e_2(applier);
-        }
-        return this;
+        return (r_2) wrapper.sync();
     }
 
     /** A composable lambda of the app's code, adapted so that the runtime calls it with the wrapper. */
@@ -114,199 +76,4 @@ public class r_2 implements n_2 {
             return System.identityHashCode(block);
         }
     }
-
-    // The app's names.
-
-    public boolean A() {
-        return getSkipping();
-    }
-
-    public void P() {
-        skipToGroupEnd();
-    }
-
-    public void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    public r_2 X(int key) {
-        startRestartGroup(key);
-        return this;
-    }
-
-    public o0_2 t() {
-        ScopeUpdateScope scope = realComposer.endRestartGroup();
-        sync();
-        return scope == null ? null : new o0_2(scope);
-    }
-
-    public Object K() {
-        return rememberedValue();
-    }
-
-    public void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void r(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
-    }
-
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    public boolean f(long value) {
-        return changed(value);
-    }
-
-    public boolean d(float value) {
-        return changed(value);
-    }
-
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
-    public void R() {
-        startDefaults();
-    }
-
-    public void s() {
-        endDefaults();
-    }
-
-    public boolean z() {
-        return getDefaultsInvalid();
-    }
-
-    public void Z() {
-        startNode();
-    }
-
-    public void m(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    public void i0() {
-        useNode();
-    }
-
-    public void S(Object value, Function2 block) {
-        apply(value, block);
-    }
-
-    public void c(Object value, Function2 block) {
-        apply(value, block);
-    }
-
-    public k0_2 n() {
-        return new k0_2(getCurrentCompositionLocalMap());
-    }
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object l(Object local) {
-        if (local instanceof U0_2) {
-            U0_2 named = (U0_2) local;
-            Object value = consume(named.realLocal);
-            return named.read == null ? value : named.read.invoke(value);
-        }
-        return consume((CompositionLocal) local);
-    }
-
-    public void T(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
-    public void Y(Object dataKey) {
-        // 207 is the runtime's reuse key, the key ReusableContentHost starts its group with.
-        startReusableGroup(207, dataKey);
-    }
-
-    public void u() {
-        endReusableGroup();
-    }
-
-    public void o(boolean hasChanged) {
-        deactivateToEndGroup(hasChanged);
-    }
-
-    // androidx.compose.runtime.Composer, forwarded.
-
-    public Applier<?> getApplier() { return realComposer.getApplier(); }
-    public boolean getInserting() { return realComposer.getInserting(); }
-    public boolean getSkipping() { boolean v = realComposer.getSkipping(); sync(); return v; }
-    public boolean getDefaultsInvalid() { return realComposer.getDefaultsInvalid(); }
-    public RecomposeScope getRecomposeScope() { return realComposer.getRecomposeScope(); }
-    public Object getRecomposeScopeIdentity() { return realComposer.getRecomposeScopeIdentity(); }
-    public int getCompoundKeyHash() { return realComposer.getCompoundKeyHash(); }
-    public void startReplaceableGroup(int key) { realComposer.startReplaceableGroup(key); sync(); }
-    public void endReplaceableGroup() { realComposer.endReplaceableGroup(); sync(); }
-    public void startReplaceGroup(int key) { realComposer.startReplaceGroup(key); sync(); }
-    public void endReplaceGroup() { realComposer.endReplaceGroup(); sync(); }
-    public void startMovableGroup(int key, Object dataKey) { realComposer.startMovableGroup(key, dataKey); sync(); }
-    public void endMovableGroup() { realComposer.endMovableGroup(); sync(); }
-    public void startDefaults() { realComposer.startDefaults(); sync(); }
-    public void endDefaults() { realComposer.endDefaults(); sync(); }
-    public Composer startRestartGroup(int key) { realComposer.startRestartGroup(key); sync(); return this; }
-    public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = realComposer.endRestartGroup(); sync(); return s; }
-    public void insertMovableContent(MovableContent<?> value, Object parameter) { realComposer.insertMovableContent(value, parameter); sync(); }
-    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { realComposer.insertMovableContentReferences(references); sync(); }
-    public void sourceInformation(String sourceInformation) { realComposer.sourceInformation(sourceInformation); }
-    public void sourceInformationMarkerStart(int key, String sourceInformation) { realComposer.sourceInformationMarkerStart(key, sourceInformation); }
-    public void sourceInformationMarkerEnd() { realComposer.sourceInformationMarkerEnd(); }
-    public void skipToGroupEnd() { realComposer.skipToGroupEnd(); sync(); }
-    public void deactivateToEndGroup(boolean changed) { realComposer.deactivateToEndGroup(changed); sync(); }
-    public void skipCurrentGroup() { realComposer.skipCurrentGroup(); sync(); }
-    public void startNode() { realComposer.startNode(); sync(); }
-    public void startReusableNode() { realComposer.startReusableNode(); sync(); }
-    public <T> void createNode(Function0<? extends T> factory) { realComposer.createNode(factory); sync(); }
-    public void useNode() { realComposer.useNode(); sync(); }
-    public void endNode() { realComposer.endNode(); sync(); }
-    public void startReusableGroup(int key, Object dataKey) { realComposer.startReusableGroup(key, dataKey); sync(); }
-    public void endReusableGroup() { realComposer.endReusableGroup(); sync(); }
-    public void disableReusing() { realComposer.disableReusing(); }
-    public void enableReusing() { realComposer.enableReusing(); }
-    public int getCurrentMarker() { return realComposer.getCurrentMarker(); }
-    public void endToMarker(int marker) { realComposer.endToMarker(marker); sync(); }
-    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { realComposer.apply(value, block); }
-    public Object joinKey(Object left, Object right) { return realComposer.joinKey(left, right); }
-    public Object rememberedValue() { Object v = realComposer.rememberedValue(); sync(); return v; }
-    public void updateRememberedValue(Object value) { realComposer.updateRememberedValue(value); }
-    public boolean changed(Object value) { boolean v = realComposer.changed(value); sync(); return v; }
-    public boolean changed(boolean value) { boolean v = realComposer.changed(value); sync(); return v; }
-    public boolean changed(char value) { boolean v = realComposer.changed(value); sync(); return v; }
-    public boolean changed(byte value) { boolean v = realComposer.changed(value); sync(); return v; }
-    public boolean changed(short value) { boolean v = realComposer.changed(value); sync(); return v; }
-    public boolean changed(int value) { boolean v = realComposer.changed(value); sync(); return v; }
-    public boolean changed(float value) { boolean v = realComposer.changed(value); sync(); return v; }
-    public boolean changed(long value) { boolean v = realComposer.changed(value); sync(); return v; }
-    public boolean changed(double value) { boolean v = realComposer.changed(value); sync(); return v; }
-    public boolean changedInstance(Object value) { boolean v = realComposer.changedInstance(value); sync(); return v; }
-    public void recordUsed(RecomposeScope scope) { realComposer.recordUsed(scope); }
-    public void recordSideEffect(Function0<Unit> effect) { realComposer.recordSideEffect(effect); }
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return realComposer.getCurrentCompositionLocalMap(); }
-    public <T> T consume(CompositionLocal<T> key) { T v = realComposer.consume(key); sync(); return v; }
-    public void startProviders(ProvidedValue<?>[] values) { realComposer.startProviders(values); sync(); }
-    public void endProviders() { realComposer.endProviders(); sync(); }
-    public void startProvider(ProvidedValue<?> value) { realComposer.startProvider(value); sync(); }
-    public void endProvider() { realComposer.endProvider(); sync(); }
-    public CompositionData getCompositionData() { return realComposer.getCompositionData(); }
-    public void collectParameterInformation() { realComposer.collectParameterInformation(); }
-    public CompositionContext buildContext() { CompositionContext v = realComposer.buildContext(); sync(); return v; }
-    public CoroutineContext getApplyCoroutineContext() { return realComposer.getApplyCoroutineContext(); }
-    public ControlledComposition getComposition() { return realComposer.getComposition(); }
-    public void disableSourceInformation() { realComposer.disableSourceInformation(); }
 }

@@ -1,0 +1,25 @@
+package a1;
+
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands for androidx.compose.ui.text.font.FontListFontFamily, under the name the app's code uses: the
+// constructor takes the fonts (FontFamily(fonts)). It holds the library's family.
+public final class q_2 {
+    public final FontFamily realFamily;
+
+    public q_2(List<E_2> fonts) {
+        List<Font> real = new ArrayList<>();
+        for (E_2 font : fonts) {
+            real.add(font.realFont);
+        }
+        this.realFamily = FontFamilyKt.FontFamily(real);
+    }
+
+    public static Object real(Object family) {
+        return family instanceof q_2 ? ((q_2) family).realFamily : family;
+    }
+}

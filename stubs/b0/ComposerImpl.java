@@ -1,0 +1,9 @@
+package b0;
+
+// Stands for androidx.compose.runtime.Composer, under the name the app's code uses: one of the composer
+// names between b0.Composer and b0.r_2, so the one wrapper of a runtime composer passes under each.
+public abstract class ComposerImpl extends b0.Composer {
+    protected ComposerImpl(androidx.compose.runtime.Composer realComposer) {
+        super(realComposer);
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+// Stands for androidx.compose.runtime.Composer, under the name the app's code uses: one of the composer
+// names between b0.Composer and b0.r_2, so the one wrapper of a runtime composer passes under each.
+public abstract class ComposeContext extends runtime.DefaultComposer {
+    protected ComposeContext(androidx.compose.runtime.Composer realComposer) {
+        super(realComposer);
+    }
+}
