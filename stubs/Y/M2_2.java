@@ -12,6 +12,16 @@ public final class M2_2 {
     public final K_2 m;
     public final K_2 n;
 
+    /** The library's constructor: display, headline, title, body and label styles, Large to Small. */
+    public M2_2(K_2 displayLarge, K_2 displayMedium, K_2 displaySmall, K_2 headlineLarge, K_2 headlineMedium, K_2 headlineSmall,
+            K_2 titleLarge, K_2 titleMedium, K_2 titleSmall, K_2 bodyLarge, K_2 bodyMedium, K_2 bodySmall, K_2 labelLarge,
+            K_2 labelMedium, K_2 labelSmall) {
+        this(new Typography(K_2.real(displayLarge), K_2.real(displayMedium), K_2.real(displaySmall), K_2.real(headlineLarge),
+                K_2.real(headlineMedium), K_2.real(headlineSmall), K_2.real(titleLarge), K_2.real(titleMedium), K_2.real(titleSmall),
+                K_2.real(bodyLarge), K_2.real(bodyMedium), K_2.real(bodySmall), K_2.real(labelLarge), K_2.real(labelMedium),
+                K_2.real(labelSmall)));
+    }
+
     public M2_2(Typography realTypography) {
         this.realTypography = realTypography;
         this.h = new K_2(realTypography.getHeadlineMedium());

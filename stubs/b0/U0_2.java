@@ -2,7 +2,6 @@ package b0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +22,7 @@ public class U0_2 {
         this.read = read;
     }
 
-    public final ProvidedValue a(Object value) {
-        return realLocal.provides(value);
+    public final b0.ProvidedValue a(Object value) {
+        return new b0.ProvidedValue(realLocal.provides(value));
     }
 }

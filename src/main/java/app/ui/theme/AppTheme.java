@@ -7,16 +7,16 @@ import b0.U0_2;
 import b0.o0_2;
 
 /**
- * Holds the light and dark AppColors built once in the static block, plus the colorProvider that
+ * Holds the light and dark RenriNixColors built once in the static block, plus the colorProvider that
  * ProvideThemeColors hands a chosen set to.
  */
 public abstract class AppTheme {
 
     public static final U0_2 colorProvider;
 
-    public static final AppColors lightColors;
+    public static final RenriNixColors lightColors;
 
-    public static final AppColors darkColors;
+    public static final RenriNixColors darkColors;
 
     /**
      * Bit 0 of $default means isDarkMode was not passed, and its value then comes from
@@ -59,7 +59,7 @@ public abstract class AppTheme {
             }
             composer.s();
 
-            AppColors colors = isDarkMode ? darkColors : lightColors;
+            RenriNixColors colors = isDarkMode ? darkColors : lightColors;
             Log.e("APP THEME", "is dar theme " + isDarkMode);
             // Flag 48 sets only content bits. ProvideThemeColors therefore skips its i(content)
             // call but still checks colors with g().
@@ -74,7 +74,7 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void ProvideThemeColors(AppColors colors, Ed.e_2 content, b0.n_2 $composer, int $changed) {
+    public static final void ProvideThemeColors(RenriNixColors colors, Ed.e_2 content, b0.n_2 $composer, int $changed) {
         b0.r_2 composer = (b0.r_2) $composer;
         composer.X(1894356647);
         int dirty;
@@ -165,7 +165,7 @@ public abstract class AppTheme {
         long imageButtonAccent = Palette.imageButtonAccent;
         ImageButton imageButton = new ImageButton(questionText, imageButtonAccent);
         SolidSecondaryButton solidSecondaryButton = new SolidSecondaryButton(textPrimary, otpBackground, textPrimary, onPrimary, otpBackground);
-        lightColors = new AppColors(systemColors, topAppBarColors, bottomAppBarColors, buttonColors, textColors, textEditColors, snackBar, indicator, separator, menu, switchColors, bottomSheetColors, checkBoxColors, tabItem, userBubbleColors, avatarBubbleColors, tagColors, commonBubble, callingButtonColors, dropdown, cardColors, radioButton, imageButton, solidSecondaryButton, false);
+        lightColors = new RenriNixColors(systemColors, topAppBarColors, bottomAppBarColors, buttonColors, textColors, textEditColors, snackBar, indicator, separator, menu, switchColors, bottomSheetColors, checkBoxColors, tabItem, userBubbleColors, avatarBubbleColors, tagColors, commonBubble, callingButtonColors, dropdown, cardColors, radioButton, imageButton, solidSecondaryButton, false);
         // From here on the locals hold dark-set objects. hint, errorBackground, errorBorder,
         // error, textIntro and other values are shared with the light set, so changing one Palette
         // value affects both.
@@ -206,6 +206,6 @@ public abstract class AppTheme {
         radioButton = new RadioButton(textPrimary, questionText);
         imageButton = new ImageButton(questionText, imageButtonAccent);
         solidSecondaryButton = new SolidSecondaryButton(onPrimary, imageButtonAccent, focusedBorder, textPrimary, buttonHighlight);
-        darkColors = new AppColors(systemColors, topAppBarColors, bottomAppBarColors, buttonColors, textColors, textEditColors, snackBar, indicator, separator, menu, switchColors, bottomSheetColors, checkBoxColors, tabItem, userBubbleColors, avatarBubbleColors, tagColors, commonBubble, callingButtonColors, dropdown, cardColors, radioButton, imageButton, solidSecondaryButton, true);
+        darkColors = new RenriNixColors(systemColors, topAppBarColors, bottomAppBarColors, buttonColors, textColors, textEditColors, snackBar, indicator, separator, menu, switchColors, bottomSheetColors, checkBoxColors, tabItem, userBubbleColors, avatarBubbleColors, tagColors, commonBubble, callingButtonColors, dropdown, cardColors, radioButton, imageButton, solidSecondaryButton, true);
     }
 }
