@@ -7,6 +7,7 @@ import app.data.base.ErrorResult
 import app.data.base.Loading
 import app.data.base.SuccessResult
 import app.model.avatar.AvatarModel
+import app.model.chat.ChatHistoryItemModel
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -85,7 +86,7 @@ class AvatarChatHistoryLoader(private val dependencies: SessionRepository) {
                             // null avatar.
                             val avatarModel = avatars
                                 .firstOrNull { avatarModel -> avatarModel.avatarCode == it.avatarCode }
-                            it.copyWithAvatarModel(avatarModel)
+                            ChatHistoryItemModel.copyWithAvatarModel(it, avatarModel)
                         }
                 }?.let {
                     collector.emit(SuccessResult(it))

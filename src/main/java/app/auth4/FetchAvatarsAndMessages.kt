@@ -24,7 +24,7 @@ class FetchAvatarsAndMessages(private val repository: SessionRepository) {
             // Loading comes first, then at most one result follows.
             emit(Loading)
             val avatarsResult: ApiResult<List<AvatarModel>> = try {
-                val response = repository.httpClient.get("https://api.example" + "/ai/get-avatars")
+                val response = repository.client.get("https://api.example" + "/ai/get-avatars")
                 if (response.status.value in 200..299) {
                     // A null data field throws here and is caught below, so a 2xx reply without
                     // data becomes an error result.
@@ -48,7 +48,7 @@ class FetchAvatarsAndMessages(private val repository: SessionRepository) {
             val avatarCodes = avatarsResult.data.map { it.avatarCode }
 
             val activityResult: ApiResult<ResponseActivityLog> = try {
-                val response = repository.httpClient.get("https://api.example" + "/ai/ai-user-latest-messages") {
+                val response = repository.client.get("https://api.example" + "/ai/ai-user-latest-messages") {
                     parameter(key = "types", value = "CHAT")
                 }
                 if (response.status.value in 200..299) {
@@ -77,7 +77,7 @@ class FetchAvatarsAndMessages(private val repository: SessionRepository) {
                         // Takes the first avatar with a matching code; with no match, null is
                         // passed.
                         val avatar = avatarsResult.data.find { it.avatarCode == chat.avatarCode }
-                        chat.copyWithAvatarModel(avatar)
+                        ChatHistoryItemModel.copyWithAvatarModel(chat, avatar)
                     } else null
                 }
                 emit(SuccessResult(messages))

@@ -23,7 +23,7 @@ class FetchSocketUrl(
     private val api: SessionRepository
 ) {
 
-    suspend operator fun invoke(collector: FlowCollector<ApiResult>) {
+    suspend operator fun invoke(collector: FlowCollector<ApiResult<*>>) {
         collector.emit(Loading)
         // A previously fetched URL is reused without asking the server again
         val cachedUrl = api.preferences.getString("base_socket_url", null)
@@ -31,7 +31,7 @@ class FetchSocketUrl(
             collector.emit(SuccessResult(LiveCallConfigModel(cachedUrl)))
             return
         }
-        val res: ApiResult = try {
+        val res: ApiResult<*> = try {
             val client = api.client
             val response = client.get("https://api.service.example/common/sys-data/get-by-code") {
                 parameter("code", "AI_SOCKET_URL")
@@ -43,7 +43,7 @@ class FetchSocketUrl(
                 SuccessResult(body.data!!)
             } else {
                 val text = response.bodyAsText()
-                ErrorResult(code = response.status.value, message = text)
+                ErrorResult(response.status.value, text)
             }
         } catch (e: Exception) {
             collector.logcat(LogPriority.DEBUG) { "exception $e" }
@@ -58,7 +58,7 @@ class FetchSocketUrl(
         } else {
             // Every failure, whether a non-2xx reply or an exception, reaches the caller as code
             // 500 with a fixed message. The server's own code and text are dropped.
-            collector.emit(ErrorResult(code = 500, message = "Unable to get configuration"))
+            collector.emit(ErrorResult(500, "Unable to get configuration"))
         }
     }
 }

@@ -24,7 +24,7 @@ class SocketUrlFetcher(
         emit(Loading)
         val result: ApiResult<SystemConfigModel> = try {
             // Asks for the single config entry whose code is AI_SOCKET_URL.
-            val response = repository.httpClient.get("https://api.app.example" + "/common/sys-data/get-by-code") {
+            val response = repository.client.get("https://api.app.example" + "/common/sys-data/get-by-code") {
                 parameter("code", "AI_SOCKET_URL")
             }
             if (response.status.value in 200..299) {

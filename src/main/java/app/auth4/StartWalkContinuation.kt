@@ -49,7 +49,7 @@ internal suspend fun startWalk(
         }
     // Only the walk code of a successful start is passed on
     if (result is SuccessResult) {
-        emit(SuccessResult(result.data.walkCode))
+        emit(SuccessResult(result.data.walkId))
     } else if (result is ErrorResult) {
         emit(result)
     }

@@ -26,7 +26,7 @@ class StartWalkRequest(
      * Emits Loading and then one result per collection, so collecting twice posts the walk start
      * twice.
      */
-    fun invoke(): Flow<ApiResult> {
+    fun invoke(): Flow<ApiResult<*>> {
         return flow {
             emit(Loading)
             val result = try {

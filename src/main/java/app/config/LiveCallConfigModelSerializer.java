@@ -4,13 +4,13 @@ import Fd.Intrinsics;
 
 import be.UnknownFieldException;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import fe.GeneratedSerializer;
 import fe.StringSerializer;
 import fe.Z_2;
 
-import he.z_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,9 +80,9 @@ public final class LiveCallConfigModelSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(liveCallConfigModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        z_2 compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.y(pluginGeneratedSerialDescriptor, 0, liveCallConfigModel.socketUrl);
-        compositeEncoder.z(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, liveCallConfigModel.socketUrl);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

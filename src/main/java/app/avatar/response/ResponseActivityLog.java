@@ -21,7 +21,7 @@ public final class ResponseActivityLog {
      * this array for both encoding and decoding.
      */
     public static final KSerializer[] CHILD_SERIALIZERS = {new c_2(ChatHistoryItemModelSerializer.INSTANCE, 0)};
-    public final List records;
+    public final List<app.model.chat.ChatHistoryItemModel> records;
 
     public ResponseActivityLog(int seen1, List records) {
         // "records" is a required field

@@ -4,12 +4,12 @@ import Fd.Intrinsics;
 
 import be.UnknownFieldException;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import fe.GeneratedSerializer;
 import fe.Z_2;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
         // without it fails in the ResponseActivityLog constructor.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.avatar.response.ResponseActivityLog",
                 INSTANCE, 1);
-        serialDescriptor.l("records", false);
+        serialDescriptor.addElement("records", false);
         descriptor = serialDescriptor;
     }
 
@@ -43,7 +43,7 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = ResponseActivityLog.CHILD_SERIALIZERS;
         List records = null;
         // Bitmask of elements read so far; bit 0 stands for records and is checked by the
@@ -51,7 +51,7 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
         int seen1 = 0;
         boolean continueLoop = true;
         while (continueLoop) {
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 marks the end of the structure
                 case -1:
@@ -60,7 +60,7 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
                 case 0:
                     // The current value is passed as the previous one, so a repeated key decodes
                     // against what was already read.
-                    records = (List) compositeDecoder.w(serialDescriptor, 0, childSerializers[0], records);
+                    records = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], records);
                     seen1 = 1;
                     break;
                 default:
@@ -70,7 +70,7 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
         }
 
         // The structure is closed before building the object, whose constructor then checks seen1.
-        compositeDecoder.k(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ResponseActivityLog(seen1, records);
     }
 
@@ -85,13 +85,13 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(log, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // Uses the same element serializer as decoding, at index 0, so the encoded form reads
         // back.
-        compositeEncoder.v(serialDescriptor, 0, ResponseActivityLog.CHILD_SERIALIZERS[0], log.records);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ResponseActivityLog.CHILD_SERIALIZERS[0], log.records);
 
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

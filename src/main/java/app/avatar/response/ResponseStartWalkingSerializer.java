@@ -4,13 +4,13 @@ import Fd.Intrinsics;
 
 import be.UnknownFieldException;
 
-import ee.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import fe.GeneratedSerializer;
 import fe.StringSerializer;
 import fe.Z_2;
 
-import he.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +27,7 @@ public final class ResponseStartWalkingSerializer implements GeneratedSerializer
         // without it fails in the ResponseStartWalking constructor.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.renrinix.app.data.service.avatar.response.ResponseStartWalking",
                 INSTANCE, 1);
-        serialDescriptor.l("walkId", false);
+        serialDescriptor.addElement("walkId", false);
         descriptor = serialDescriptor;
     }
 
@@ -40,14 +40,14 @@ public final class ResponseStartWalkingSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         // Stays null unless key 0 appears; seen1 then records whether it did.
         String walkId = null;
         int seen1 = 0;
         boolean continueLoop = true;
         while (continueLoop) {
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 marks the end of the structure
                 case -1:
@@ -56,7 +56,7 @@ public final class ResponseStartWalkingSerializer implements GeneratedSerializer
                 case 0:
                     // Read as a plain string element, matching StringSerializer in
                     // childSerializers.
-                    walkId = compositeDecoder.t(serialDescriptor, 0);
+                    walkId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen1 = 1;
                     break;
                 default:
@@ -66,7 +66,7 @@ public final class ResponseStartWalkingSerializer implements GeneratedSerializer
         }
 
         // The structure is closed first; the constructor then checks seen1 for walkId.
-        compositeDecoder.k(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ResponseStartWalking(seen1, walkId);
     }
 
@@ -81,12 +81,12 @@ public final class ResponseStartWalkingSerializer implements GeneratedSerializer
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(response, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // Written as a string at index 0, mirroring the read in deserialize.
-        compositeEncoder.y(serialDescriptor, 0, response.walkId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, response.walkId);
 
-        compositeEncoder.z(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
