@@ -373,11 +373,10 @@ final class ContentBackend {
         return list;
     }
 
-    // FavoriteRequest(itemId, type): the names FavoriteItemModel gives them, favoriteItemId and
-    // mediaType, or itemId/id and type.
+    // FavoriteRequest{favoriteItemId, type}
     private Object toggleFavorite(AppBackend.Account account, JsonObject body, boolean add) {
-        int itemId = firstNumber(body, "favoriteItemId", "itemId", "id");
-        int type = firstNumber(body, "mediaType", "type", "favoriteType");
+        int itemId = number(body, "favoriteItemId");
+        int type = number(body, "type");
         boolean exists = false;
         if (type == FAVORITE_MEDIA) {
             for (Character character : characters.values()) {
@@ -434,11 +433,11 @@ final class ContentBackend {
                 "condition", obj("text", condition, "icon", MEDIA + "weather/" + condition.toLowerCase(Locale.ROOT).replace(' ', '_') + ".png"))))));
     }
 
-    // RequestStartWalking{avatarCode, themeId}, or WalkRequest(sessionCode, seat) in its place.
+    // RequestStartWalking{avatarCode, themeId} (StartWalkBody and WalkRequest are that model);
+    // themeId 0 is a walk without a theme. -> StartWalkModel / ResponseStartWalking{walkId}
     private Object startWalk(AppBackend.Account account, JsonObject body) {
-        String avatarCode = text(body, "avatarCode") != null ? text(body, "avatarCode") : text(body, "sessionCode");
-        Character character = character(avatarCode);
-        Integer themeId = body.containsKey("themeId") || body.containsKey("seat") ? firstNumber(body, "themeId", "seat") : null;
+        Character character = character(required(body, "avatarCode"));
+        Integer themeId = number(body, "themeId");
         if (themeId != null && themeId != 0) {
             Theme theme = themes.get(themeId);
             if (theme == null || !theme.avatarCode.equals(character.code)) {

@@ -33,7 +33,7 @@ class StartWalkRequest(
                 val serverResponse = repository.client.request {
                     url("https://api.app.example" + "/walk-together/start-walk")
                     // The body may be null. It is handed to setBody exactly as given.
-                    setBody(body)
+                    setBody(this@StartWalkRequest.body)
                     method = HttpMethod.Post
                 }
                 // A non-2xx status becomes ErrorResult with the status code and the raw body text;

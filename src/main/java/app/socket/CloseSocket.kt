@@ -1,14 +1,13 @@
 package app.socket
 
-import Sd.FlowCollector
-import T7.D
-import manager.SocketManager
+import io.ktor.websocket.close
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun SocketManager.CloseSocket(
     collector: FlowCollector<String>
 ) {
-    session?.D()
+    session?.close()
     // Runs even with no open session, and "closed" is always emitted.
     session = null
-    collector.b("closed")
+    collector.emit("closed")
 }

@@ -1,14 +1,16 @@
 package app.socket
 
-import K4.G
-import Sd.FlowCollector
-import Sd.b_2
-import Sd.l0_2
-import T7.D
-import json.JsonSerializers
-import manager.SocketManager
+import app.util.JsonSerializers
+import io.ktor.client.plugins.websocket.webSocketSession
+import io.ktor.client.request.url
+import io.ktor.websocket.Frame
+import io.ktor.websocket.close
+import io.ktor.websocket.readText
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.mapNotNull
 import response.SocketResponseModel
-import ya.V
 
 /**
  * Emits a "connected" status before forwarding incoming frames, so the consumer always sees that
@@ -21,11 +23,10 @@ suspend fun SocketManager.ConnectSocket(
     try {
         val client = client
 
-        session = client.V(
+        // The chat path the view model stored in url (socket URL + "ws/chat/<channel>_<uuid>/").
+        session = client.webSocketSession(
             block = {
-                url(Scheme.WSS,app.renrinix.host,app.renrinix.port){
-
-                }
+                url(this@ConnectSocket.url)
             }
         )
 
@@ -33,18 +34,14 @@ suspend fun SocketManager.ConnectSocket(
             "connected", 200, "connected",
         )
 
-        val raw = JsonSerializers.json.b(SocketResponseModel.serializer(), homo)
+        val raw = JsonSerializers.json.encodeToString(SocketResponseModel.Companion.serializer(), homo)
 
-        collector.b(raw)
+        collector.emit(raw)
 
-        val incoming = b_2(session!!.j(), true)
+        // Each text frame as it arrives; the flow consumes the session's incoming channel.
+        val incoming = session!!.incoming.consumeAsFlow().mapNotNull { (it as? Frame.Text)?.readText() }
 
-        // A collector that already failed rethrows its failure instead of collecting
-        if (collector is l0_2) throw collector.a
-
-        incoming.c { value ->
-            collector.b(value)
-        }
+        collector.emitAll(incoming)
 
     } catch (e: Exception) {
 
@@ -52,7 +49,7 @@ suspend fun SocketManager.ConnectSocket(
         if (logger.c(ke.a.DEBUG))
             logger.b(
                 ke.a.DEBUG,
-                collector.G(),
+                K4.a.G(collector),
                 "error create socket $e"
             )
 
@@ -61,11 +58,11 @@ suspend fun SocketManager.ConnectSocket(
             "error", -1000, "smt went wrong",
         )
 
-        val raw = JsonSerializers.json.b(SocketResponseModel.serializer(), homo)
+        val raw = JsonSerializers.json.encodeToString(SocketResponseModel.Companion.serializer(), homo)
 
-        collector.b(raw)
+        collector.emit(raw)
 
-        session?.D()
+        session?.close()
 
         // Cleared so a later connect starts with a new session.
         session=null

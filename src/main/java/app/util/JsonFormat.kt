@@ -12,3 +12,6 @@ object JsonFormat {
 }
 
 typealias JsonHelper = JsonFormat
+
+// The name the socket code reads the same Json by.
+typealias JsonSerializers = JsonFormat

@@ -1,90 +1,37 @@
 package app.auth4
 
-import android.content.SharedPreferences
 import app.data.base.ApiResult
 import app.data.base.ErrorResult
-import app.data.base.SuccessResult
 import app.data.model.ResultData
 import app.data.service.user.response.BiometricResponse
-import app.di.ApplicationComponent
 import app.request.RequestChangePwd
 import app.user.UserDetailsModel
 import app.user.UserModel
 import app.viewcache.BiometricSession
 import backend.AppBackend
-import com.renrinix.app.MainApplication
 import device.AndroidKeyStoreStandIn
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import policy.BackoffPolicy
 import store.StoreProvider
 
 /** The account functions of app/auth4 through SessionRepository, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountFunctionsTest {
+class AccountFunctionsTest : BackendTest() {
     companion object {
-        private val backend = AppBackend()
-        private var accounts = 0
-
         @BeforeClass @JvmStatic
-        fun startBackend() {
-            backend.start()
-            // Read when the Application's root component first builds the HTTP client.
-            System.setProperty("renrinix.backend", backend.baseUrl())
+        fun installKeyStore() {
             AndroidKeyStoreStandIn.install()
         }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("renrinix.backend")
-        }
-    }
-
-    private lateinit var component: ApplicationComponent
-    private lateinit var prefs: SharedPreferences
-    private lateinit var repository: SessionRepository
-    private val password = "password-1"
-    private lateinit var email: String
-
-    @Before
-    fun setUp() {
-        component = (RuntimeEnvironment.getApplication() as MainApplication).b() as ApplicationComponent
-        prefs = component.sharedPreferences.get() as SharedPreferences
-        // As ViewModelFactoryComponent builds it.
-        repository = SessionRepository(Xd.e_2(), prefs, component.httpClient.get() as HttpClient)
-        email = "member${++accounts}@example.com"
-    }
-
-    private fun <T> Flow<T>.lastResult(): T = runBlocking { toList().last() }
-
-    private fun result(block: suspend FlowCollector<ApiResult<*>>.() -> Unit): ApiResult<*> = flow(block).lastResult()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> success(result: Any?): T {
-        if (result !is SuccessResult<*>) throw AssertionError("expected a SuccessResult, got $result")
-        return result.data as T
-    }
-
-    private fun signIn(password: String = this.password): UserModel {
-        val user = success<UserModel>(result { login(email, password, repository) })
-        result { saveUserCommit(user, repository) }
-        return user
     }
 
     private fun details(): UserDetailsModel = success(repository.fetchUser().lastResult())
