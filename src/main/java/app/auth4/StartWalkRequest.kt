@@ -26,14 +26,14 @@ class StartWalkRequest(
      * Emits Loading and then one result per collection, so collecting twice posts the walk start
      * twice.
      */
-    fun invoke(): Flow<ApiResult> {
+    fun invoke(): Flow<ApiResult<*>> {
         return flow {
             emit(Loading)
             val result = try {
                 val serverResponse = repository.client.request {
                     url("https://api.app.example" + "/walk-together/start-walk")
                     // The body may be null. It is handed to setBody exactly as given.
-                    setBody(body)
+                    setBody(this@StartWalkRequest.body)
                     method = HttpMethod.Post
                 }
                 // A non-2xx status becomes ErrorResult with the status code and the raw body text;
