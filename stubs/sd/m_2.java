@@ -5,11 +5,17 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 // Stands for kotlin.collections.CollectionsKt (list building), under the name the app's code uses.
-public final class m_2 {
-    private m_2() {}
+public class m_2 {
+    m_2() {}
 
     @SafeVarargs
     public static <T> ArrayList<T> x0(T... elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    // listOf(elements)
+    @SafeVarargs
+    public static <T> java.util.List<T> A0(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

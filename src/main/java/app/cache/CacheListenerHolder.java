@@ -1,7 +1,52 @@
 package app.cache;
 
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.host.ActivityHost;
+
 /**
  * Holder of the values a block captures; the HTTP client setup hands one to its engine block.
+ * Kind 9 holds an ActivityHost and Facebook's callback manager: startActivity runs the login
+ * screen through the host's result registry and hands its result to the callback manager under
+ * the Login request code.
  */
 public class CacheListenerHolder {
+    public final int kind;
+    public final Object host;
+    public final Object target;
+    public ActivityResultLauncher launcher;
+
+    public CacheListenerHolder() {
+        this(0, null, null);
+    }
+
+    public CacheListenerHolder(int kind, Object host, Object target) {
+        this.kind = kind;
+        this.host = host;
+        this.target = target;
+    }
+
+    public final void startActivity(Intent intent) {
+        switch (this.kind) {
+            case 9:
+                int requestCode = h8.h_2.Login.toRequestCode();
+                h8.i_2 callbackManager = (h8.i_2) this.target;
+                // One launcher per start: it is dropped again once the result is in.
+                this.launcher = ((ActivityHost) this.host).getActivityResultRegistry().register("facebook-login",
+                        new ActivityResultContracts.StartActivityForResult(), result -> {
+                            callbackManager.onActivityResult(requestCode, result.getResultCode(), result.getData());
+                            if (this.launcher != null) {
+                                this.launcher.unregister();
+                                this.launcher = null;
+                            }
+                        });
+                this.launcher.launch(intent);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
 }

@@ -1,8 +1,10 @@
 package app.ui2
 
 import android.content.Context
+import android.util.Base64
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
+import java.security.MessageDigest
 import tracking.CharacterVoice
 
 abstract class ButtonSpecFactory {
@@ -16,6 +18,22 @@ abstract class ButtonSpecFactory {
             if ("ADJUST" !in voice.platforms) return
             val token = voice.tokens["ADJUST"] ?: return
             Adjust.trackEvent(AdjustEvent(token.token))
+        }
+
+        /**
+         * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
+         * verifier's SHA-256, PLAIN the verifier itself. A verifier outside 43..128 characters of
+         * the unreserved set throws.
+         */
+        @JvmStatic
+        @Throws(S7.u_2::class)
+        fun createCodeChallenge(codeVerifier: String, method: q8.a): String {
+            if (codeVerifier.length !in 43..128 || !Regex("^[-._~A-Za-z0-9]+$").matches(codeVerifier)) {
+                throw S7.u_2("Invalid Code Verifier.")
+            }
+            if (method == q8.a.PLAIN) return codeVerifier
+            val digest = MessageDigest.getInstance("SHA-256").digest(codeVerifier.toByteArray(Charsets.US_ASCII))
+            return Base64.encodeToString(digest, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
         }
     }
 }

@@ -3,6 +3,8 @@ package app.viewcache;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import app.biometric.BiometricStatus;
+
 import io.ktor.client.HttpClient;
 
 import java.nio.charset.StandardCharsets;
@@ -21,8 +23,9 @@ public final class BiometricSession {
     public final BackoffPolicy biometricSession;
     public final SharedPreferences preferences;
     public final HttpClient client;
+    public final BiometricStatus status;
 
-    // The store provider serves the sign-in screens' status and checker, not built yet.
+    // The store provider serves the sign-in screens' status (its checker is not built yet).
     public BiometricSession(Xd.e_2 dispatcher, StoreProvider storeProvider, BackoffPolicy biometricSession, SharedPreferences preferences, HttpClient client) {
         Fd.m_2.f(preferences, "sharedPreferences");
         Fd.m_2.f(client, "client");
@@ -30,6 +33,7 @@ public final class BiometricSession {
         this.biometricSession = biometricSession;
         this.preferences = preferences;
         this.client = client;
+        this.status = new BiometricStatus(storeProvider.context);
     }
 
     /**

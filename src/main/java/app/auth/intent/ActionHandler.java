@@ -25,7 +25,7 @@ import app.data.base.ErrorResult;
 import app.data.base.Loading;
 import app.data.base.SuccessResult;
 
-import app.profile.UserProfile;
+import app.profile.EmailUpdateRequestResult;
 
 import app.ui.state.CountdownState;
 
@@ -218,7 +218,7 @@ public final class ActionHandler implements FlowCollector {
                     ErrorResult errorResult4 = (ErrorResult) apiResult7;
                     loginViewModel.loginState.setValue(new ShowError(errorResult4.code, errorResult4.message));
                 } else if (apiResult7 instanceof SuccessResult) {
-                    loginViewModel.profile = (UserProfile) ((SuccessResult) apiResult7).data;
+                    loginViewModel.profile = (EmailUpdateRequestResult) ((SuccessResult) apiResult7).data;
                     // The previous pendingJob gets e(null) and is cleared before the replacement
                     // is stored, so the field holds only the most recent one.
                     v0_2 job = loginViewModel.pendingJob;

@@ -1,6 +1,6 @@
 package app.auth.intent;
 
-import Pd.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import Pd.I_2;
 
 import androidx.lifecycle.V_2;
@@ -24,11 +24,11 @@ import app.ui.state.UserInfoState;
  * Same steps as DetailLoader: derives login state from the AccountState token, then hands the view
  * model to SubmitStateLambda.
  */
-public final class DetailRefresher extends SuspendLambda implements Function2 {
-    public final AccountState source;
+public final class DetailRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SocialSignInResult source;
     public final LoginViewModel viewModel;
 
-    public DetailRefresher(AccountState accountState, LoginViewModel loginViewModel, Continuation continuation) {
+    public DetailRefresher(SocialSignInResult accountState, LoginViewModel loginViewModel, Continuation continuation) {
         super(2, continuation);
         this.source = accountState;
         this.viewModel = loginViewModel;
@@ -45,7 +45,7 @@ public final class DetailRefresher extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DetailRefresher detailRefresher = (DetailRefresher) create((F_2) obj, (Continuation) obj2);
+        DetailRefresher detailRefresher = (DetailRefresher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         detailRefresher.invokeSuspend(unit);
         return unit;
@@ -57,8 +57,8 @@ public final class DetailRefresher extends SuspendLambda implements Function2 {
         String token;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
-        AccountState accountState = this.source;
-        AccountViewModel accountViewModel2 = accountState.account;
+        SocialSignInResult accountState = this.source;
+        SocialUserData accountViewModel2 = accountState.data;
         if (accountViewModel2 != null) {
             str = accountViewModel2.token;
         } else {
@@ -74,7 +74,7 @@ public final class DetailRefresher extends SuspendLambda implements Function2 {
             loginViewModel2.loginState.setValue(LoggedOut.INSTANCE);
             loginViewModel2.flagSet = true;
         }
-        AccountViewModel accountViewModel3 = accountState.account;
+        SocialUserData accountViewModel3 = accountState.data;
         if (accountViewModel3 != null) {
             token = accountViewModel3.token;
         } else {

@@ -13,9 +13,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.auth.LoginConfig;
-import app.auth.UserInfo;
-import app.auth.UserInfoState;
+import app.ui.state.CountdownState;
+import app.ui.state.UserInfoState;
 import app.auth.action.CheckBiometric;
 import app.auth.action.ClearSession;
 import app.auth.action.ContinueWithToken;
@@ -39,16 +38,14 @@ import app.biometric.BiometricStatus;
 import app.cache.CacheListenerHolder;
 import app.host.ActivityHost;
 import app.media.ui.MediaScreensKt;
-import app.model.profile.ProfileModel;
+import app.profile.EmailUpdateRequestResult;
 import app.request.RequestEmailSocialConfirm;
 import app.text.StringUtils;
 import app.together.screens.LaunchPermissionRequest;
 import app.ui.helpers.ComposeHelpersKt;
-import app.ui.helpers3.UiHelpers;
 import app.ui2.ButtonSpecFactory;
 import app.ui4.Action;
 import app.user.UserDetailsModel;
-import app.util2.AppUtils;
 import app.viewcache.BiometricSession;
 
 import com.facebook.FacebookActivity;
@@ -78,7 +75,7 @@ public final class LoginViewModel extends ViewModel {
     public final SessionRepository userRepository;
     public final SessionRepository commonRepository;
     public final BiometricSession biometricRepository;
-    public final Channel eventChannel;
+    public final Rd.g_2 eventChannel;
     public final Flow sharedEvents;
 
     public final MutableStateFlow userInfoState;
@@ -89,18 +86,18 @@ public final class LoginViewModel extends ViewModel {
 
     public String lastTokenInput;
     public String loginSource;
-    public Job pendingJob;
+    public Pd.v0_2 pendingJob;
 
-    public final MutableStateFlow loginConfig;
+    public final Sd.j0_2 loginConfig;
     public final MutableStateFlow pendingState;
     public final MutableStateFlow biometricAvailable;
     public final MutableStateFlow biometricState;
 
-    public CharacterViewModel session;
-    public ProfileModel profile;
+    public SocialSignInResult session;
+    public EmailUpdateRequestResult profile;
     public final h8.i_2 callbackManager;
     public UserDetailsModel accessTokenTracker;
-    public boolean stateFlag;
+    public boolean flagSet;
 
     public LoginViewModel(Application application,
                           SavedStateHandle appStateHandle,
@@ -125,7 +122,7 @@ public final class LoginViewModel extends ViewModel {
         this.sharedEvents = channelEvents;
 
         // Starts with an empty input string until UpdateLoginInput replaces it.
-        this.userInfoState = Sd.W.b(new UserInfo(""));
+        this.userInfoState = Sd.W.b(new UserInfoState(""));
         this.loginState = Sd.W.b(Idle.INSTANCE);
         this.loadingState = Sd.W.b(Boolean.FALSE);
         this.uiEventState = Sd.W.b(Idle.INSTANCE);
@@ -134,7 +131,7 @@ public final class LoginViewModel extends ViewModel {
         this.loginSource = "google";
         this.pendingState = Sd.W.b(Idle.INSTANCE);
         this.callbackManager = new h8.i_2();
-        this.loginConfig = Sd.W.b(new LoginConfig(180, false));
+        this.loginConfig = Sd.W.b(new CountdownState(180, false));
 
         // Computed once here: availability is true only for status codes 0 and 11. Later status
         // changes do not update this flow.
@@ -159,9 +156,9 @@ public final class LoginViewModel extends ViewModel {
      * no account.
      */
     public final String getSessionToken() {
-        CharacterViewModel session = this.session;
+        SocialSignInResult session = this.session;
         if (session != null) {
-            AccountViewModel account = session.account;
+            SocialUserData account = session.data;
             return account != null ? account.email : null;
         }
         return null;
@@ -174,7 +171,7 @@ public final class LoginViewModel extends ViewModel {
         if (action instanceof LoadCache) {
             Pd.I_2.A(ViewModelKt.getViewModelScope(this), null, null, new ReadCacheLambda(this, null), 3);
         } else if (action instanceof SignInWithGoogle) {
-            CharacterViewModel character = ((SignInWithGoogle) action).character;
+            SocialSignInResult character = ((SignInWithGoogle) action).character;
             this.loginSource = "google";
             this.session = character;
             Pd.I_2.A(ViewModelKt.getViewModelScope(this), null, null, new DetailRefresher(character, this, null), 3);
@@ -191,24 +188,24 @@ public final class LoginViewModel extends ViewModel {
             this.uiEventState.setValue(Idle.INSTANCE);
             this.navigationState.setValue(Idle.INSTANCE);
         } else if (action instanceof SaveSession) {
-            CharacterViewModel character = ((SaveSession) action).character;
+            SocialSignInResult character = ((SaveSession) action).character;
             Pd.I_2.A(ViewModelKt.getViewModelScope(this), null, null, new SaveTypeLambda(character, this, "google", null), 3);
         } else if (action instanceof UpdateLoginInput) {
             String input = ((UpdateLoginInput) action).input;
             // Kept in step with userInfoState, which ContinueWithToken reads its token from.
             this.lastTokenInput = input;
-            this.userInfoState.setValue(new UserInfo(input));
+            this.userInfoState.setValue(new UserInfoState(input));
         } else if (action instanceof FacebookLogin) {
             Context context = ((FacebookLogin) action).context;
             Date tokenDate = S7.b_2.W;
 
-            S7.b_2 accessToken = UiHelpers.getCurrentAccessToken();
+            S7.b_2 accessToken = S7.b_2.getCurrentAccessToken();
             // An existing token triggers this reset before anything else, and
             // express_login_allowed is stored as false.
             if (accessToken != null) {
                 q8.A_2 loginManager = q8.A_2.f.c();
                 S7.h_2.f.N().c(null, true);
-                AppUtils.setCurrentAuthenticationToken(null);
+                S7.k_2.setCurrentAuthenticationToken(null);
                 S7.o.f.w().a(null, true);
                 SharedPreferences.Editor editor = loginManager.c.edit();
                 editor.putBoolean("express_login_allowed", false);
@@ -224,7 +221,7 @@ public final class LoginViewModel extends ViewModel {
 
             // The token is read again after the reset. If one is still present, only a Graph "me"
             // request runs and no login screen opens.
-            S7.b_2 currentToken = UiHelpers.getCurrentAccessToken();
+            S7.b_2 currentToken = S7.b_2.getCurrentAccessToken();
             if (currentToken != null) {
                 LaunchPermissionRequest profileCallback = new LaunchPermissionRequest(7, this, currentToken);
                 S7.e_2 graphCallback = new S7.e_2(profileCallback, 1);
@@ -284,7 +281,7 @@ public final class LoginViewModel extends ViewModel {
                 Date requestDate = S7.b_2.W;
                 // request.Y is forced to false below, so the event name at the logging step is
                 // always "fb_mobile_login_start".
-                request.f = UiHelpers.isAccessTokenValid();
+                request.f = S7.b_2.isCurrentAccessTokenActive();
                 request.N = null;
                 request.P = false;
                 request.Y = false;
@@ -376,7 +373,7 @@ public final class LoginViewModel extends ViewModel {
             // A missing email or profile id becomes an empty string, so the request is always
             // built and sent.
             if (email == null) email = "";
-            ProfileModel profile = this.profile;
+            EmailUpdateRequestResult profile = this.profile;
             String profileId;
             if (profile == null || (profileId = profile.id) == null) {
                 profileId = "";
@@ -399,7 +396,7 @@ public final class LoginViewModel extends ViewModel {
                     int code = ((BiometricStatus) currentStatus).code();
                     if (code == 0) {
                         BiometricSession biometricSession2 = this.biometricRepository;
-                        String biometricToken = ((SharedPreferences) biometricSession2.prefs).getString("biometric_token", null);
+                        String biometricToken = ((SharedPreferences) biometricSession2.preferences).getString("biometric_token", null);
                         if (biometricToken != null) {
                             this.biometricState.setValue(BiometricReady.INSTANCE);
                         } else {

@@ -1,25 +1,25 @@
 package app.auth.intent
 
-import app.auth4.ConfirmEmailUpdate
+import app.auth4.confirmEmailUpdate
 import app.request.RequestEmailSocialConfirm
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 internal class SendRequestLambda(
-    private val viewModel: AuthViewModel,
-    private val request: RequestEmailSocialConfirm,
-) {
-    suspend operator fun invoke(actionHandler: CoroutineScope) {
+    private val viewModel: LoginViewModel,
+    private val request: RequestEmailSocialConfirm, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(actionHandler: CoroutineScope) {
         val session = viewModel.session
-        val account = session?.account
+        val account = session?.data
         // Nothing is sent unless the session has an account with a non-null email, and no error is
         // reported.
         if (account == null || account.email == null) {
             return
         }
         val userRepository = viewModel.userRepository
-        flow(ConfirmEmailUpdate(userRepository, request, null)).flowOn(userRepository.dispatcher)
-            .collect(ResultCollector(viewModel, 0))
+        userRepository.confirmEmailUpdate(request).flowOn(userRepository.remote)
+            .collect(ActionHandler(viewModel, 0))
     }
 }

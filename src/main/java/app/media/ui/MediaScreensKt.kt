@@ -417,22 +417,6 @@ fun joinItems(
     return buffer.toString()
 }
 
-fun findActivity(context: Context): Activity? {
-    var theContext = context
-
-    // Unwraps nested ContextWrappers until an Activity is found. It returns null when the chain
-    // ends at a context that is neither.
-    while (true) {
-        when (theContext) {
-            is Activity -> return theContext
-            is ContextWrapper -> {
-                theContext = theContext.baseContext
-            }
-            else -> return null
-        }
-    }
-}
-
 /**
  * If any [LinkSpan] intersects with the range 0..end of the input text, return
  * true; false otherwise.

@@ -1,0 +1,16 @@
+package app.auth.event;
+
+/**
+ * The request succeeded.
+ */
+public final class Success {
+    public static final Success INSTANCE = new Success();
+
+    private Success() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Success";
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth.state;
+
+/**
+ * The device has no biometric enrolled.
+ */
+public final class BiometricUnavailable {
+    public static final BiometricUnavailable INSTANCE = new BiometricUnavailable();
+
+    private BiometricUnavailable() {
+    }
+
+    @Override
+    public final String toString() {
+        return "BiometricUnavailable";
+    }
+}

@@ -1,0 +1,56 @@
+package app.common
+
+import app.auth.event.Pending
+import app.auth.event.ShowError
+import app.auth.event.Success
+import app.auth.intent.ActionHandler
+import app.auth.intent.LoginViewModel
+import app.auth4.fetchProfileDetails
+import app.data.base.ApiResult
+import app.data.base.ErrorResult
+import app.data.base.Loading
+import app.data.base.SuccessResult
+import app.profile.EmailUpdateRequestResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * One collector class for several LoginViewModel jobs; kind fixes what emit does.
+ * 7: the code sent to the email typed (first): the request id and the email go into the session,
+ * and loginState follows the request. 8: the social sign-in's user is saved: the profile details
+ * are fetched next, and ActionHandler #1 picks where to go.
+ */
+class DelegatingCollector(
+    private val kind: Int,
+    private val owner: Any?,
+    private val target: Any?,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            7 -> {
+                val viewModel = owner as LoginViewModel
+                when (val result = value as ApiResult<*>) {
+                    is Loading -> viewModel.loginState.value = Pending.INSTANCE
+                    is ErrorResult -> viewModel.loginState.value = ShowError(result.code, result.message)
+                    is SuccessResult<*> -> {
+                        viewModel.profile = result.data as EmailUpdateRequestResult
+                        viewModel.session?.data?.email = target as String
+                        viewModel.loginState.value = Success.INSTANCE
+                    }
+                }
+            }
+            8 -> {
+                val viewModel = target as LoginViewModel
+                if (value is SuccessResult<*>) {
+                    val repository = viewModel.userRepository
+                    flow { fetchProfileDetails(repository) }.flowOn(repository.remote)
+                        .collect(ActionHandler(viewModel, 1))
+                }
+            }
+            else -> throw IllegalStateException("kind $kind")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package Nd;
+
+import kotlin.text.StringsKt;
+
+// Stands for kotlin.text.StringsKt, under the name the app's code uses: d0 is equals(other,
+// ignoreCase).
+public final class p {
+    private p() {}
+
+    public static boolean d0(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+}
