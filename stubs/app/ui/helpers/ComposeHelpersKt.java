@@ -22,11 +22,11 @@ public final class ComposeHelpersKt {
         return Lazy.of(LazyKt.lazy(initializer));
     }
 
-    public static <E> Channel<E> createChannel(int capacity, int mask, Object unused) {
-        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    public static Rd.g_2 createChannel(int capacity, int mask, Object unused) {
+        return Rd.g_2.of(ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null));
     }
 
-    public static <E> Channel<E> createChannel$default(int capacity, int mask, Object unused) {
+    public static Rd.g_2 createChannel$default(int capacity, int mask, Object unused) {
         return createChannel(capacity, mask, unused);
     }
 
