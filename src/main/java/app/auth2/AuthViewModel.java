@@ -31,12 +31,12 @@ import app.auth.events.ResetFlow;
 import app.auth.events.ResetForm;
 import app.auth.events.VerifyOtp;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 
-import core.Pair;
+import kotlin.Pair;
 
 import coroutines.Delay;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import fieldrules.ErrorKind;
 import fieldrules.FieldKind;
@@ -48,11 +48,11 @@ import fields.Ready;
 import fields.Strength;
 import fields.Valid;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadingIdle;
 
@@ -60,8 +60,8 @@ import app.collections.UiHelpersKt;
 
 import session.SessionInfo;
 
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import validation.Validation;
 
@@ -254,7 +254,7 @@ public final class AuthViewModel extends ViewModel {
         } else if (action instanceof ClearSession) {
             this.resetState();
         } else if (action instanceof EnterPassword) {
-            String password = ((EnterPassword) action).password;
+            String password = ((EnterPassword) action).newPwd;
             Regex regex = Validation.REGEX;
             // LENGTH is Valid at 8 or more characters: 7 characters gives Invalid, 8 gives Valid.
             // FORMAT depends only on isValidPassword. Both entries keep the password text.
@@ -288,7 +288,7 @@ public final class AuthViewModel extends ViewModel {
             this.validationState.setValue(mapOf);
             this.inputText.setValue(new Valid(""));
         } else if (action instanceof EnterCurrentPassword) {
-            String currentPassword = ((EnterCurrentPassword) action).currentPassword;
+            String currentPassword = ((EnterCurrentPassword) action).currentPwd;
             Regex regex2 = Validation.REGEX;
             if (currentPassword != null) {
                 TextUtils.isEmpty(currentPassword);
@@ -302,7 +302,7 @@ public final class AuthViewModel extends ViewModel {
             this.updateFormatValidity();
         } else if (action instanceof EnterConfirmPassword) {
             String currentLengthString = this.currentLength();
-            String newPassword = ((EnterConfirmPassword) action).newPassword;
+            String newPassword = ((EnterConfirmPassword) action).newPwd;
             // Only an exact, case-sensitive match with the LENGTH text counts. A mismatch is
             // tagged NotMatch instead of InvalidFormat.
             FieldState fieldState = StringsKt.equals(newPassword, currentLengthString, false) ? new Valid(newPassword) : new Invalid(newPassword, ErrorKind.NotMatch);

@@ -4,7 +4,8 @@ import app.data.base.ApiResult
 import app.data.base.ErrorResult
 import app.data.base.Loading
 import app.data.base.SuccessResult
-import app.ui.form.InputState
+import fields.Invalid
+import fields.Strength
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.status.DataEvent
 import app.ui.status.ErrorEvent
@@ -13,12 +14,12 @@ import app.ui.status.ShowContent
 import app.ui.status.ShowLoading
 import app.ui.status.ShowSuccess
 import app.ui.status.SuccessEvent
-import app.data.error.ErrorKind
-import app.data.session.Session
+import fieldrules.ErrorKind
+import session.SessionInfo as Session
 
 /**
  * kind picks the handling: 0 and 1 emit events on success or error, 2 starts a fetch, 3 is
- * countdown ticks, anything else emits DataEvent.
+ * countdown ticks, 18 is the change-password result, anything else emits DataEvent.
  */
 class EventCollector(private val owner: AuthViewModel, 
          private val kind: Int) : FlowCollector<Any?> {
@@ -31,12 +32,12 @@ class EventCollector(private val owner: AuthViewModel,
 
         value is ErrorResult -> {
             owner.loadingState.value = ErrorUi(value.code, value.message)
-            owner.loadingFlow.emit(ErrorEvent(value.code, value.message))
+            owner.loadingFlow.send(ErrorEvent(value.code, value.message))
         }
 
         value is SuccessResult<*> -> {
             owner. loadingState.value = ShowSuccess
-            owner.loadingFlow.emit(SuccessEvent)
+            owner.loadingFlow.send(SuccessEvent)
         }
       }
     }
@@ -68,10 +69,28 @@ class EventCollector(private val owner: AuthViewModel,
         // Values past 180 give negative seconds: elapsed 200 leaves seconds -20 and expired true.
         val elapsed = (value as Number).toInt()
         // Seconds left of a 180 second countdown.
-        owner.strengthState.value = owner.strengthState.value.copy(
+        owner.strengthState.value = (owner.strengthState.value as Strength).copy(
             seconds = 180 - elapsed,
             expired = 180 - elapsed <= 0
         )
+    }
+
+    // The change-password result goes to loadingResult and eventSource, apart from the forgot-password
+    // flow's loadingState and loadingFlow.
+    18 -> {
+        when {
+            value is Loading -> owner.loadingResult.value = ShowLoading
+
+            value is ErrorResult -> {
+                owner.loadingResult.value = ErrorUi(value.code, value.message)
+                owner.eventSource.send(ErrorEvent(value.code, value.message))
+            }
+
+            value is SuccessResult<*> -> {
+                owner.loadingResult.value = ShowSuccess
+                owner.eventSource.send(SuccessEvent)
+            }
+        }
     }
 
     else -> {
@@ -84,7 +103,7 @@ class EventCollector(private val owner: AuthViewModel,
             value is SuccessResult<*> -> {
                 owner.lastSession = value.data as Session
                 owner.loadingState.value = ShowSuccess
-                owner.loadingFlow.emit(DataEvent)
+                owner.loadingFlow.send(DataEvent)
             }
         }
     }
@@ -107,12 +126,12 @@ class EventCollector(private val owner: AuthViewModel,
                     4300 -> {
                         owner.loadingState.value= ErrorUi(code, msg)
                         owner.inputState.value =
-                            InputState(input = owner.lastInput, kind = ErrorKind.DataNotExisted)
+                            Invalid(owner.lastInput, ErrorKind.DataNotExisted)
                     }
 
                     else -> {
                         owner.loadingState.value =ErrorUi(code, msg)
-                        owner.loadingFlow.emit(ErrorEvent(code, msg))
+                        owner.loadingFlow.send(ErrorEvent(code, msg))
                     }
                 }
             }
@@ -120,7 +139,7 @@ class EventCollector(private val owner: AuthViewModel,
             value is SuccessResult<*> -> {
                 owner. lastSession = value.data as Session
                 owner. loadingState.value= ShowSuccess
-                owner.loadingFlow.emit(SuccessEvent)
+                owner.loadingFlow.send(SuccessEvent)
                 // A success also stops any pending fetchJob.
                 owner.fetchJob?.cancel()
                 owner.fetchJob = null

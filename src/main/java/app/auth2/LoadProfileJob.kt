@@ -1,9 +1,14 @@
 package app.auth2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class LoadProfileJob(private val viewModel: AuthViewModel) {
+class LoadProfileJob(private val viewModel: AuthViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val repo    = viewModel.userRepository
@@ -11,7 +16,7 @@ class LoadProfileJob(private val viewModel: AuthViewModel) {
         val email   = viewModel.lastInput!!
 
         flow {
-            emit(repo.forgotPassword(email))
+            emitAll(repo.forgotPassword(email))
         }
             .flowOn(repo.remote)
             .collect(EventCollector(viewModel,1))

@@ -1,9 +1,14 @@
 package app.auth2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-class LoadSettingsJob(private val viewModel: AuthViewModel) {
+class LoadSettingsJob(private val viewModel: AuthViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val repo    = viewModel.userRepository
@@ -11,7 +16,7 @@ class LoadSettingsJob(private val viewModel: AuthViewModel) {
         val email   = viewModel.lastInput!!
 
         flow {
-            emit(repo.sendEmailOtp(email))
+            emitAll(repo.sendEmailOtp(email))
         }
             .flowOn(repo.remote)
             .collect(EventCollector(viewModel,2))

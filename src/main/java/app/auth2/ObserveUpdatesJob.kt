@@ -1,8 +1,12 @@
 package app.auth2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.util.ScreenBinder
 
-class ObserveUpdatesJob(private val viewModel: AuthViewModel) {
+class ObserveUpdatesJob(private val viewModel: AuthViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
 
     suspend fun run() {

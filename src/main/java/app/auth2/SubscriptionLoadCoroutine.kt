@@ -1,22 +1,27 @@
 package app.auth2
 
 import app.request.RequestChangePwd
-import app.auth4.ChangePasswordContinuation
-import app.flow.SwitchingCollector
-import app.strength.StrengthState
+import app.auth4.changePassword
+import app.data.base.ApiResult
+import fields.FieldState as StrengthState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 
-suspend fun subscriptionLoadCoroutine(
-    scope: Pd.F_2,
-    viewModel: AuthViewModel,
-): Unit {
+class SubscriptionLoadCoroutine(
+    private val viewModel: AuthViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
     // A null text or length falls back to an empty string, so a request is always built; the load
     // runs on the repository's ioDispatcher.
     val text = (viewModel.formatState.value as StrengthState).text() ?: ""
     val length = viewModel.currentLength() ?: ""
     val request = RequestChangePwd(text, length)
     val repository = viewModel.userRepository
-    val load = ChangePasswordContinuation(repository, request, null)
-    val flow = Sd.W.l(Sd.h_2(load, 3), repository.ioDispatcher)
-    val collector = SwitchingCollector(viewModel, scope, false, 18)
-    flow.c(collector)
+    val load = flow<ApiResult<*>> { changePassword(repository, request) }
+    val flow = Sd.W.l(load, repository.ioDispatcher)
+    val collector = EventCollector(viewModel, 18)
+    flow.collect(collector)
+    }
 }

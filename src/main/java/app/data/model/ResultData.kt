@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.encodeStructure
  * A code request the backend made (registration, email code, forgot password): its id, which the
  * confirm call sends back, and the email the code went to.
  */
-data class ResultData(@JvmField val id: String?, @JvmField val email: String?) {
+data class ResultData(override val id: String?, override val email: String?) : session.SessionInfo {
     companion object {
         fun serializer(): KSerializer<ResultData> = Serializer
     }

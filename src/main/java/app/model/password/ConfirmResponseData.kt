@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.encodeStructure
  * A confirmed forgot-password code: the request id, which the finish call sends back with the new
  * password, and the account's email.
  */
-data class ConfirmResponseData(@JvmField val id: String?, @JvmField val email: String?) {
+data class ConfirmResponseData(override val id: String?, override val email: String?) : session.SessionInfo {
     companion object {
         fun serializer(): KSerializer<ConfirmResponseData> = Serializer
     }

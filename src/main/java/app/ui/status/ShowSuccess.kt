@@ -1,0 +1,6 @@
+package app.ui.status
+
+/**
+ * The password form's request succeeded.
+ */
+object ShowSuccess
