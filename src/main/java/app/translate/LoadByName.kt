@@ -1,7 +1,8 @@
 package app.translate
 
 import app.account.ui.DebugLogCollector
-import app.auth4.LoadLocalUser
+import app.auth4.loadLocalUser
+import app.data.base.ApiResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -16,7 +17,7 @@ class LoadByName(
      */
     suspend operator fun invoke(onResult: CoroutineScope) {
         viewModel.userRepository.run {
-            flow(LoadLocalUser(name, this)).run {
+            flow<ApiResult<*>> { loadLocalUser(this@run, name) }.run {
                 flowOn(remote)
             }.collect(DebugLogCollector(onResult, 3))
         }

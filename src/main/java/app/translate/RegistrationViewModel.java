@@ -28,12 +28,12 @@ import app.forms.ResendTimer;
 import app.forms.SubmitDisabled;
 import app.forms.SubmitEnabled;
 import app.forms.ValidField;
-import app.session.PendingRequest;
+import session.SessionInfo;
 import app.ui4.Action;
 import app.uievents.Idle;
 import app.validation.PasswordRule;
 import app.validation.ValidationError;
-import app.validators.PasswordValidator;
+import validation.Validation;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -60,7 +60,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.b_2 {
     public D0_2 loadJob;
     public String language;
     public final j0_2 uiState;
-    public PendingRequest pendingRequest;
+    public SessionInfo pendingRequest;
     public final j0_2 heightState;
     public final j0_2 messageState;
 
@@ -131,7 +131,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.b_2 {
             // Both rules are rebuilt on every change. For example, a 7-character password that
             // passes the format check still gets an InvalidField under LENGTH, so submit stays
             // disabled.
-            boolean valid = PasswordValidator.isValidFormat(password);
+            boolean valid = Validation.isValidPassword(password);
 
             // A password needs at least 8 characters and a valid format
             Map validation = sd.z_2.b0(

@@ -5,17 +5,17 @@ import app.data.base.ApiResult
 import app.data.base.ErrorResult
 import app.data.base.Loading
 import app.data.base.SuccessResult
-import app.input.AppMessage
-import app.model.RegistrationResult
-import app.state.ConfirmEvent
+import app.forms.InvalidField as AppMessage
+import session.SessionInfo as RegistrationResult
+import app.uievents.NavigateToOtpEntry as ConfirmEvent
 import app.state.DataExists
-import app.state.ErrorInfo
+import app.uievents.ShowMessage as ErrorInfo
 import app.state.FailedState
 import app.state.LoadingState
 import app.state.NavigateEvent
 import app.state.SubmittedState
 import app.state.VerifiedState
-import app.validation.ErrorType
+import app.validation.ValidationError as ErrorType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -28,10 +28,10 @@ class StateCollector(
     private val viewModel: RegistrationViewModel,
     private val name: String,
     private val kind: Int,
-) : FlowCollector<ApiResult> {
+) : FlowCollector<ApiResult<*>> {
 
     // Kind 0 handles the registration response; every other kind starts a lookup by name on success.
-    override suspend fun emit(value: ApiResult) {
+    override suspend fun emit(value: ApiResult<*>) {
         when (kind) {
             0 -> handleState(value)
 
@@ -46,13 +46,13 @@ class StateCollector(
                     // waiting for the lookup to finish.
                     viewModel.viewModelScope.launch { loadByName(this) }
                     viewModel.uiState.value = SubmittedState
-                    viewModel.eventChannel.emit(NavigateEvent)
+                    viewModel.eventChannel.send(NavigateEvent)
                 }
             }
         }
     }
 
-    private suspend fun handleState(result: ApiResult) {
+    private suspend fun handleState(result: ApiResult<*>) {
         if (result is Loading) {
             viewModel.uiState.value = LoadingState
         } else if (result is ErrorResult) {
@@ -64,14 +64,14 @@ class StateCollector(
                 // Other error codes both fail the state and send an ErrorInfo event. Code 4100
                 // sends no event.
                 viewModel.uiState.value = FailedState(result.code, result.message)
-                viewModel.eventChannel.emit(ErrorInfo(result.code, result.message))
+                viewModel.eventChannel.send(ErrorInfo(result.code, result.message))
             }
         } else if (result is SuccessResult<*>) {
             // Null data is stored as null, and any other type throws ClassCastException.
             // VerifyCode later requires a non-null result.
-            viewModel.registrationResult = result.data as RegistrationResult?
+            viewModel.pendingRequest = result.data as RegistrationResult?
             viewModel.uiState.value = VerifiedState
-            viewModel.eventChannel.emit(ConfirmEvent)
+            viewModel.eventChannel.send(ConfirmEvent)
             viewModel.loadJob?.cancel()
             viewModel.loadJob = null
         }

@@ -1,7 +1,8 @@
 package app.translate
 
 import app.account.ui.DebugLogCollector
-import app.auth4.SaveUserApply
+import app.auth4.saveUserApply
+import app.data.base.ApiResult
 import app.user.UserModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
@@ -15,7 +16,7 @@ class SyncUserModel(
         // flowOn(remote) moves the upstream SaveUserApply work onto the repository's remote
         // context, while collection stays with the caller.
         viewModel.userRepository.run {
-            flow(SaveUserApply(userModel, this)).run {
+            flow<ApiResult<*>> { saveUserApply(userModel, this@run) }.run {
                 flowOn(remote)
             }.collect(DebugLogCollector(onResult, 2))
         }

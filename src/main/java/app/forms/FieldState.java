@@ -1,0 +1,8 @@
+package app.forms;
+
+/**
+ * A registration field as typed, accepted (ValidField) or rejected (InvalidField).
+ */
+public interface FieldState {
+    String getText();
+}

@@ -1,0 +1,26 @@
+package app.forms;
+
+import app.validation.ValidationError;
+
+/**
+ * A rejected field text, kept alongside the reason.
+ */
+public final class InvalidField implements FieldState {
+    public final String text;
+    public final ValidationError error;
+
+    public InvalidField(String text, ValidationError error) {
+        this.text = text;
+        this.error = error;
+    }
+
+    @Override
+    public final String getText() {
+        return this.text;
+    }
+
+    @Override
+    public final String toString() {
+        return "InvalidField(text=" + this.text + ", error=" + this.error + ")";
+    }
+}

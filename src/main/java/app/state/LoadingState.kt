@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * A registration request is running.
+ */
+object LoadingState

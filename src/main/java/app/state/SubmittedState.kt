@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * The name was saved.
+ */
+object SubmittedState

@@ -1,0 +1,6 @@
+package app.state
+
+/**
+ * The registration request was accepted and a code sent; also the confirmed code.
+ */
+object VerifiedState

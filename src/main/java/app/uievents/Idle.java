@@ -1,0 +1,16 @@
+package app.uievents;
+
+/**
+ * No registration request is running and no result is shown.
+ */
+public final class Idle {
+    public static final Idle INSTANCE = new Idle();
+
+    private Idle() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Idle";
+    }
+}
