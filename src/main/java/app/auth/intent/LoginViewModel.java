@@ -375,7 +375,7 @@ public final class LoginViewModel extends ViewModel {
             if (email == null) email = "";
             ResultData profile = this.profile;
             String profileId;
-            if (profile == null || (profileId = profile.id) == null) {
+            if (profile == null || (profileId = profile.getId()) == null) {
                 profileId = "";
             }
             String requestText = ((SendRequest) action).request;
