@@ -1,16 +1,23 @@
 package app.connection
 
+import app.data.base.ApiResult
+import app.data.base.ErrorResult
+import app.data.base.Loading
+import app.data.base.SuccessResult
+import app.model.together.AvatarWalkDetailsModel
+import app.result.*
+import app.result.ErrorResult as ErrorEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * index picks which of viewModel's flows receive each result. Any value other than 0 to 2 targets
  * the detail flows.
  */
-class StateCollector(val viewModel: NavState, val index: Int) : FlowCollector<ApiResult> {
-    suspend fun applyState(value: ApiResult) {
+class StateCollector(val viewModel: NavState, val index: Int) : FlowCollector<ApiResult<*>> {
+    suspend fun applyState(value: ApiResult<*>) {
         // Loading and error leave dataFlow untouched, so it keeps the last successful data.
         if (value is Loading) {
-            viewModel.statusFlow.value = ProcessingOutcome
+            viewModel.statusFlow.value = ProcessingOutcome.INSTANCE
             viewModel.resultFlow.value = LoadingState
         } else if (value is ErrorResult) {
             viewModel.statusFlow.value = ErrorOutcome(value.code, value.message)
@@ -20,11 +27,11 @@ class StateCollector(val viewModel: NavState, val index: Int) : FlowCollector<Ap
         } else if (value is SuccessResult) {
             viewModel.statusFlow.value = SuccessOutcome(value.data)
             viewModel.dataFlow.value = value.data
-            viewModel.resultFlow.value = SuccessState(value.data)
+            viewModel.resultFlow.value = SuccessState(value.data as AvatarWalkDetailsModel)
         }
     }
 
-    override suspend fun emit(value: ApiResult) {
+    override suspend fun emit(value: ApiResult<*>) {
         // ApiResult values that are not Loading, ErrorResult or SuccessResult update nothing in
         // any branch.
         when (this.index) {
@@ -33,7 +40,7 @@ class StateCollector(val viewModel: NavState, val index: Int) : FlowCollector<Ap
                 if (apiResult is Loading) {
                     // Index 0 uses the Status types, while the other branches use the Outcome
                     // types.
-                    viewModel.valueStatusFlow.value = ProcessingStatus
+                    viewModel.valueStatusFlow.value = ProcessingStatus.INSTANCE
                 } else if (apiResult is ErrorResult) {
                     viewModel.valueStatusFlow.value = ErrorStatus(apiResult.code, apiResult.message)
                     viewModel.repository.save(ErrorEvent(apiResult.code, apiResult.message))
@@ -44,7 +51,7 @@ class StateCollector(val viewModel: NavState, val index: Int) : FlowCollector<Ap
             }
             1 -> {
                 if (value is Loading) {
-                    viewModel.itemStatusFlow.value = ProcessingOutcome
+                    viewModel.itemStatusFlow.value = ProcessingOutcome.INSTANCE
                 } else if (value is ErrorResult) {
                     viewModel.itemStatusFlow.value = ErrorOutcome(value.code, value.message)
                     viewModel.repository.save(ErrorEvent(value.code, value.message))
@@ -58,7 +65,7 @@ class StateCollector(val viewModel: NavState, val index: Int) : FlowCollector<Ap
             }
             else -> {
                 if (value is Loading) {
-                    viewModel.detailStatusFlow.value = ProcessingOutcome
+                    viewModel.detailStatusFlow.value = ProcessingOutcome.INSTANCE
                 } else if (value is ErrorResult) {
                     viewModel.detailStatusFlow.value = ErrorOutcome(value.code, value.message)
                     viewModel.repository.save(ErrorEvent(value.code, value.message))

@@ -22,12 +22,12 @@ public final class ViewModelInitCoroutine extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelInitCoroutine) create((Pd.F_2) obj, (vd.e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((ViewModelInitCoroutine) create(obj, (vd.e_2) obj2)).invokeSuspend(rd.E_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         InitEvent event = InitEvent.INSTANCE;
         this.$viewModel.onEvent(event);

@@ -1,0 +1,84 @@
+package app.connection
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth4.AvatarRepository
+import app.data.base.ApiResult
+import app.data.base.SuccessResult
+import app.model.together.WalkThemeModel
+import app.result.NoneStatus
+import app.result.ProcessingOutcome
+import app.result.Result
+import app.result.UiState
+import app.result.ViewState
+import app.ui.helpers.createChannel
+import app.ui4.Action
+import events.InitEvent
+import events.NavEvent
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+/**
+ * State holder of the walk-together tab. Each call's progress and last data sit in a pair of flows
+ * that StateCollector fills; errors also go out once as events.
+ */
+class NavState(
+    application: Application, appStateHandle: SavedStateHandle,
+    val walkTogetherRepository: AvatarRepository,
+    val homeRepository: AvatarRepository,
+) : ViewModel() {
+
+    // The collectors save error results here; the screen observes them as events.
+    val repository = createChannel<Result>()
+
+    @JvmField
+    val events: Flow<Result> = repository.receiveAsFlow()
+
+    // The avatars with their walk themes, as the pager shows them.
+    @JvmField
+    val walkThemes = MutableStateFlow<List<WalkThemeModel>>(emptyList())
+
+    val valueFlow = MutableStateFlow<Any?>(null)
+    val valueStatusFlow = MutableStateFlow<p8.a>(NoneStatus.INSTANCE)
+
+    val itemFlow = MutableStateFlow<Any?>(null)
+    val itemStatusFlow = MutableStateFlow<ViewState>(ProcessingOutcome.INSTANCE)
+
+    val dataFlow = MutableStateFlow<Any?>(null)
+    val statusFlow = MutableStateFlow<ViewState>(ProcessingOutcome.INSTANCE)
+    val resultFlow = MutableStateFlow<UiState?>(null)
+
+    val detailFlow = MutableStateFlow<Any?>(null)
+    val detailStatusFlow = MutableStateFlow<ViewState>(ProcessingOutcome.INSTANCE)
+
+    /**
+     * InitEvent (the route entering composition) and NavEvent (the tab shown again) both load the
+     * walk themes; other actions are ignored.
+     */
+    fun onEvent(action: Action) {
+        when (action) {
+            is InitEvent, is NavEvent -> {
+                viewModelScope.launch {
+                    val collector = StateCollector(this@NavState, 1)
+                    walkTogetherRepository.fetchProfile().collect { result ->
+                        if (result is SuccessResult<*>) {
+                            @Suppress("UNCHECKED_CAST")
+                            walkThemes.value = result.data as List<WalkThemeModel>
+                        }
+                        collector.emit(result as ApiResult<*>)
+                    }
+                }
+            }
+        }
+    }
+
+    fun handleEvent(action: Action) = onEvent(action)
+}
+
+/** Sends an event to the screen; suspends while the channel is full. */
+internal suspend fun <E> SendChannel<E>.save(event: E) = send(event)

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * Progress of a call: ProcessingOutcome, ErrorOutcome or SuccessOutcome.
+ */
+public abstract class ViewState {
+}
