@@ -19,12 +19,12 @@ public final class EmitEventEffect extends coroutineimpl.SuspendLambda implement
 
     @Override // functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmitEventEffect) create((scopes.ActionHandler) scope, (coroutine.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((EmitEventEffect) create(scope, (coroutine.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
     }
 
     @Override // coroutineimpl.SuspendLambda
     public final Object invokeSuspend(Object value) {
-        coroutinestate.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the coroutine was resumed with a failure, before any event is sent.
         resultutils.ResultUtils.throwOnFailure(value);
         this.$viewModel.handleEvent(events.NavEvent.INSTANCE);
