@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 
 // Stands for kotlinx.coroutines' I/O dispatcher (Dispatchers.IO), under the name the app's code
 // uses.
-public final class e_2 extends Pd.B_2 {
+public class e_2 extends Pd.B_2 {
     public e_2() {
         super(Dispatchers.getIO());
     }

@@ -11,7 +11,6 @@ import app.flow.FlowHolder;
 import app.function.ConfigAware;
 import app.livecall.ui.CallComponentHolder;
 import app.localization.LocaleAware;
-import app.ui.helpers3.UiHelpers;
 import app.ui4.AppViewModelFactory;
 import app.ui4.ViewModelFactoryHolder;
 import app.viewcache.BiometricSession;
@@ -25,7 +24,7 @@ import coroutines.AppState;
 
 import helpers.CoroutineHelper;
 
-import http.HttpClient;
+import io.ktor.client.HttpClient;
 
 import markers.Marker;
 
@@ -33,7 +32,7 @@ import policy.BackoffPolicy;
 
 import scopes.Holder;
 
-import socket.SocketManager;
+import app.socket.SocketManager;
 
 import store.StoreProvider;
 
@@ -57,7 +56,7 @@ public final class ViewModelFactoryComponent implements CallComponentHolder, Loc
      */
     public final AppViewModelFactory createContainer() {
         ApplicationComponent applicationComponent = this.component;
-        Application application = UiHelpers.findApplication(applicationComponent.module.context);
+        Application application = dagger.hilt.android.internal.Contexts.getApplication(applicationComponent.module.context);
         CoroutineHelper.checkNotNull(application);
         // The codec is read from a static field on AppState rather than from the component, so it
         // has to be set before this runs.
