@@ -11,7 +11,6 @@ import app.connection.NavState;
 import app.profile.ProfileViewModel;
 import app.call.ui.RalveVexViewModel;
 import app.avatar.SceneViewModel;
-import app.util.CommonUtils;
 import app.chat.ui.ChatInputViewModel;
 import app.auth.UserMenuViewModel;
 import app.auth4.SessionRepository;
@@ -45,7 +44,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
     }
 
     @Override
-    public final a0_2 e(String key, Class modelClass, S_2 handle) {
+    public final androidx.lifecycle.ViewModel e(String key, Class modelClass, S_2 handle) {
         // handle is required even for view models that never receive it, such as
         // AnalyticsViewModel and ReportViewModel.
         Intrinsics.f(handle, "handle");
@@ -53,7 +52,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
         // getClass() dereferences dependencies, so a null dependencies object fails here, before
         // any view model is built.
         dependencies.getClass();
-        androidx.lifecycle.b_2 viewModel;
+        androidx.lifecycle.ViewModel viewModel;
 
         // isAssignableFrom matches when the listed class is modelClass or a subtype of it. The
         // first matching branch wins, so a request for a shared supertype or interface gets the
@@ -129,9 +128,8 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
         } else if (modelClass.isAssignableFrom(ProfileViewModel.class)) {
             viewModel = new ProfileViewModel(
                     dependencies.application,
-                    handle,
-                    dependencies.useRepository,
-                    dependencies.commonRepository
+                    handle.handle,
+                    dependencies.useRepository
             );
         } else if (modelClass.isAssignableFrom(RalveVexViewModel.class)) {
             // The three RalveVexViewModel classes and SceneViewModel take the same seven
@@ -202,7 +200,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
         } else if (modelClass.isAssignableFrom(PreWalkViewModel.class)) {
             viewModel = new PreWalkViewModel(
                     dependencies.application,
-                    handle,
+                    handle.handle,
                     dependencies.walkTogetherRepository
             );
         } else if (modelClass.isAssignableFrom(app.ralvevex.ui.RalveVexViewModel.class)) {
@@ -235,8 +233,8 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
             );
         } else if (modelClass.isAssignableFrom(AnalyticsViewModel.class)) {
             // The AnalyticsViewModel constructor takes a List, so adjustProvider is wrapped
-            // through CommonUtils.singletonListOf. No handle is passed.
-            List adjustProviders = CommonUtils.singletonListOf(dependencies.adjustProvider);
+            // through Collections.singletonList (Kotlin's listOf). No handle is passed.
+            List adjustProviders = java.util.Collections.singletonList(dependencies.adjustProvider);
             viewModel = new AnalyticsViewModel(
                     dependencies.application,
                     adjustProviders,
