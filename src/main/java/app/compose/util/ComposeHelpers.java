@@ -1,0 +1,17 @@
+package app.compose.util;
+
+import android.content.Intent;
+
+/**
+ * Reads the theme flag that every launcher of an activity (DelayedLaunch, WalkLambda,
+ * CallLauncher) puts under IS_DARK_THEME; an intent without it asks for the light theme.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static final boolean isDarkThemeExtra(Intent intent) {
+        Fd.m_2.f(intent, "intent");
+        return intent.getBooleanExtra("IS_DARK_THEME", false);
+    }
+}
