@@ -18,7 +18,6 @@ import java.util.Objects;
 import app.di.AppComponent;
 import app.di.ViewModelFactoryComponent;
 import app.flow.NavigationAction;
-import app.ui.helpers3.UiHelpers;
 
 /**
  * Owns the lazily created component manager and performs one-time injection of MainActivity2's
@@ -34,9 +33,9 @@ public abstract class BaseActivity extends n.g_2 implements bc.b_2 {
     @Override
     public final c0_2 c() {
         c0_2 delegateFactory = super.c();
-        ViewModelFactoryComponent component = (ViewModelFactoryComponent) (Yb.a) UiHelpers.unwrapComponent(Yb.a.class, this);
+        ViewModelFactoryComponent component = (ViewModelFactoryComponent) (Yb.a) dagger.hilt.EntryPoints.get(this, Yb.a.class);
         x0_2 contextParams = x0_2.G;
-        AppComponent appComponent = component.appComponent;
+        AppComponent appComponent = component.component;
         R9.e_2 helper = new R9.e_2();
         return new Yb.d_2(contextParams, (c0_2) Objects.requireNonNull(delegateFactory), helper);
     }

@@ -37,7 +37,7 @@ import app.ui.helpers3.UiHelpers;
 import app.ui.player.PlayerScreenLambda;
 import app.ui.theme.ColorDefaults;
 import app.viewcache.BiometricSession;
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 
 import b0.Composer;
 import b0.ComposerImpl;
@@ -56,7 +56,7 @@ import com.lokalise.sdk.LokaliseContextWrapper;
  */
 public abstract class MainActivity2 extends BaseActivity {
 
-    public final BiometricSession mAppStateViewModelDelegate;
+    public final androidx.lifecycle.ViewModelLazy mAppStateViewModelDelegate;
     /**
      * Set only by inject(). Before that, the null branch always ends in a throw and never returns
      * normally.
@@ -173,7 +173,7 @@ public abstract class MainActivity2 extends BaseActivity {
         }
     }
 
-    public final BiometricSession analyticsViewModelDelegate;
+    public final androidx.lifecycle.ViewModelLazy analyticsViewModelDelegate;
 
     /**
      * Stores the mode, app-bar, indicator and form state across recompositions and provides them
@@ -330,8 +330,8 @@ public abstract class MainActivity2 extends BaseActivity {
      */
     public MainActivity2() {
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, 0);
-        this.mAppStateViewModelDelegate = new BiometricSession(Reflection.a(AppStateViewModel.class), new SelectorLambda(this, 22), factoryProducer, new SelectorLambda(this, 23));
+        this.mAppStateViewModelDelegate = new androidx.lifecycle.ViewModelLazy(Reflection.a(AppStateViewModel.class), new SelectorLambda(this, 22), factoryProducer, new SelectorLambda(this, 23));
         factoryProducer = new ViewModelFactoryLambda(this, 1);
-        this.analyticsViewModelDelegate = new BiometricSession(Reflection.a(AnalyticsViewModel.class), new SelectorLambda(this, 24), factoryProducer, new SelectorLambda(this, 25));
+        this.analyticsViewModelDelegate = new androidx.lifecycle.ViewModelLazy(Reflection.a(AnalyticsViewModel.class), new SelectorLambda(this, 24), factoryProducer, new SelectorLambda(this, 25));
     }
 }
