@@ -3,8 +3,8 @@ package Ee;
 import kotlin.ResultKt;
 
 // Stands for kotlin.ResultKt, under the name the app's code uses: L0 is throwOnFailure.
-public final class g_2 {
-    private g_2() {}
+public class g_2 {
+    protected g_2() {}
 
     public static void L0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -6,8 +6,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -22,11 +20,12 @@ public final class ComposeHelpersKt {
         return Lazy.of(LazyKt.lazy(initializer));
     }
 
-    public static <E> Channel<E> createChannel(int capacity, int mask, Object unused) {
-        return ChannelKt.Channel((mask & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    // Under the channel's optimizer name too (E0.c_2.d makes it), so it passes as either.
+    public static Rd.g_2 createChannel(int capacity, int mask, Object unused) {
+        return E0.c_2.d(capacity, mask, unused);
     }
 
-    public static <E> Channel<E> createChannel$default(int capacity, int mask, Object unused) {
+    public static Rd.g_2 createChannel$default(int capacity, int mask, Object unused) {
         return createChannel(capacity, mask, unused);
     }
 

@@ -21,4 +21,12 @@ public class FirebaseApp {
             return instance;
         }
     }
+
+    public static FirebaseApp getInstance() {
+        FirebaseApp app = instance;
+        if (app == null) {
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to call FirebaseApp.initializeApp(Context) first.");
+        }
+        return app;
+    }
 }

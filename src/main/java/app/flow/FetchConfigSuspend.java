@@ -1,6 +1,6 @@
 package app.flow;
 
-import Pd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.tasks.Task;
 
@@ -10,7 +10,7 @@ import rd.Unit;
 
 import vd.Continuation;
 
-import wd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xd.SuspendLambda;
 
@@ -45,7 +45,7 @@ public final class FetchConfigSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FetchConfigSuspend fetchConfigSuspend = (FetchConfigSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         fetchConfigSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -1,12 +1,12 @@
 package app.flow;
 
-import Pd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import rd.Unit;
 
 import vd.Continuation;
 
-import wd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xd.SuspendLambda;
 
@@ -34,7 +34,7 @@ public final class UserLanguageLoadSuspend extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UserLanguageLoadSuspend userLanguageLoadSuspend = (UserLanguageLoadSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         userLanguageLoadSuspend.invokeSuspend(unit);
         return unit;
     }

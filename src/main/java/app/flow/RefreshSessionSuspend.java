@@ -1,0 +1,60 @@
+package app.flow;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import rd.Unit;
+
+import vd.Continuation;
+
+import xd.SuspendLambda;
+
+import app.util.ResultUtils;
+
+import Ed.Function2;
+
+/**
+ * Reloads the stored session through the user repository's refreshSession flow, to its end.
+ */
+public final class RefreshSessionSuspend extends SuspendLambda implements Function2 {
+    public int label;
+    public final AppViewModel viewModel;
+
+    public RefreshSessionSuspend(AppViewModel appViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshSessionSuspend(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RefreshSessionSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                this.label = 1;
+                if (FlowKt.collect(this.viewModel.userRepository.refreshSession(), this) == coroutineSingletons) {
+                    return coroutineSingletons;
+                }
+                break;
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

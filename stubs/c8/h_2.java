@@ -1,0 +1,13 @@
+package c8;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+// Stands for com.google.firebase.remoteconfig.RemoteConfigKt (Firebase Remote Config stand-in),
+// under the name the app's code uses: c0 is Firebase.remoteConfig.
+public final class h_2 {
+    private h_2() {}
+
+    public static bb.FirebaseRemoteConfig c0() {
+        return (bb.FirebaseRemoteConfig) FirebaseRemoteConfig.getInstance();
+    }
+}
