@@ -4,24 +4,23 @@ import android.app.Application;
 
 import androidx.lifecycle.S_2;
 
-import app.subscriptions.SubscriptionStore;
-import app.ui.helpers3.UiHelpers;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStateViewModel extends androidx.lifecycle.b_2
 {
-	public final SubscriptionStore subscriptions;
+	public final FirebaseRemoteConfig subscriptions;
 
 	/**
 	 * Neither argument is stored. Both are only null-checked, so a null throws before the
-	 * subscription store is fetched.
+	 * remote config is fetched.
 	 */
 	public AppStateViewModel(Application application, S_2 appStateHandle)
 	{
 		super();
 		Intrinsics.checkNotNullParameter(application, "application");
 		Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
-		this.subscriptions = UiHelpers.subscriptionStore();
+		this.subscriptions = FirebaseRemoteConfig.getInstance();
 	}
 }
