@@ -1,14 +1,21 @@
 package K4;
 
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.runtime.Composer;
 import logcat.LogcatKt;
 
 // Stands for logcat.LogcatKt, under the name the app's code uses: G is
 // outerClassSimpleNameInternalOnlyDoNotUseKThxBye, the tag the logcat { } call derives from its
-// receiver.
+// receiver. The optimizer merged androidx.compose.foundation.DarkThemeKt in too: D is
+// isSystemInDarkTheme.
 public final class a {
     private a() {}
 
     public static String G(Object receiver) {
         return LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(receiver);
+    }
+
+    public static boolean D(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
 }

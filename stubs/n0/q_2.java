@@ -16,7 +16,7 @@ public interface q_2 extends Modifier {
     }
 
     static Modifier real(Modifier modifier) {
-        return modifier instanceof Wrapper ? ((Wrapper) modifier).realModifier : modifier;
+        return modifier instanceof Wrapper ? ((Wrapper) modifier).realModifier : modifier instanceof n_2 ? Modifier.Companion : modifier;
     }
 
     final class Wrapper implements q_2 {

@@ -186,4 +186,20 @@ public abstract class ComposeHelpers {
         // Always throws, for any value including null.
         throw new ClassCastException();
     }
+
+    public static void appendColor(long a, String text, StringBuilder builder) {
+        appendLong(a, text, builder);
+    }
+
+    public static String appendLastColor(long a, StringBuilder builder, char c) {
+        return appendLongChar(a, builder, c);
+    }
+
+    public static int addColorHash(long a, int b, int c) {
+        return hashCombineLong(a, b, c);
+    }
+
+    public static String appendLastBoolean(StringBuilder builder, boolean flag, char c) {
+        return appendBooleanChar(builder, flag, c);
+    }
 }

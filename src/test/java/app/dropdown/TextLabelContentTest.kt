@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import app.ui.theme.AppTheme
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -18,11 +19,15 @@ import java.io.File
 import java.io.FileOutputStream
 
 // A throwaway activity that sets the app's label composable as its content, as the app's activities
-// do: i.d_2 (setContent) with a j0.a (ComposableLambdaImpl).
+// do: i.d_2 (setContent) with a j0.a (ComposableLambdaImpl), inside the app's theme (AppTheme.ApplyTheme,
+// light colours, MaterialTheme with the app's typography). Variant 1 styles the label from that typography.
 class LabelActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        i.d_2.a(this, j0.a(1662369984, true, TextLabelContent(Color.Black.value.toLong(), "English", 0)))
+        val label = j0.a(-1, true, TextLabelContent(Color.Black.value.toLong(), "English", 1))
+        i.d_2.a(this, j0.a(1662369984, true) { composer: Any?, _: Any? ->
+            AppTheme.ApplyTheme(false, label, composer as b0.n_2, 0, 0)
+        })
     }
 }
 

@@ -1,9 +1,11 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 // Stands for androidx.compose.foundation.layout.SizeKt, under the name the app's code uses: q is
-// wrapContentWidth (its defaults form: bit 0 of the mask defaults align; unbounded is always false here).
+// wrapContentWidth (its defaults form: bit 0 of the mask defaults align; unbounded is always false here),
+// b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell).
 public final class d_2 {
     private d_2() {}
 
@@ -11,5 +13,15 @@ public final class d_2 {
         // The library's defaults: CenterHorizontally, not unbounded.
         Alignment.Horizontal alignment = (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : align;
         return n0.q_2.of(SizeKt.wrapContentWidth(n0.q_2.real(modifier), alignment, false));
+    }
+
+    public static n0.q_2 b(n0.q_2 modifier, float minWidth, float minHeight, int mask) {
+        try {
+            Object sized = SizeKt.class.getMethod("defaultMinSize-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class)
+                    .invoke(null, n0.q_2.real(modifier), minWidth, minHeight, mask, null);
+            return n0.q_2.of((Modifier) sized);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,8 +1,6 @@
 package app.ui.theme;
 
 import android.util.Log;
-import app.flow.RouteContentLambda;
-import app.ui.player.PlayerContentLambda;
 import b0.U0_2;
 import b0.o0_2;
 
@@ -70,7 +68,8 @@ public abstract class AppTheme {
         // original $changed and $default.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerContentLambda(isDarkMode, content, $changed, $default, 1);
+            boolean appliedDarkMode = isDarkMode;
+            scope.d = (c, f) -> { ApplyTheme(appliedDarkMode, content, (b0.n_2) c, b0.d_2.c0($changed | 1), $default); return rd.E_2.a; };
         }
     }
 
@@ -98,12 +97,12 @@ public abstract class AppTheme {
 
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RouteContentLambda(colors, content, $changed, 23);
+            scope.d = (c, f) -> { ProvideThemeColors(colors, content, (b0.n_2) c, b0.d_2.c0($changed | 1)); return rd.E_2.a; };
         }
     }
 
     static {
-        PaletteFailure noColors = PaletteFailure.INSTANCE;
+        PaletteFailure noColors = PaletteFailure.noPalette;
         colorProvider = new U0_2(noColors);
         // Locals are reassigned for the dark set below. lightColors must be built before any of
         // them is reassigned, since it keeps the objects built up to then.

@@ -1,0 +1,14 @@
+package I;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+// Stands for androidx.compose.foundation.layout.BoxKt, under the name the app's code uses: e is
+// maybeCachedBoxMeasurePolicy.
+public final class q_2 {
+    private q_2() {}
+
+    public static K0.M_2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return K0.M_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,18 @@
+package Y;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+// Stands for androidx.compose.material3.MaterialThemeKt, under the name the app's code uses: a is
+// MaterialTheme (its flags and defaults mask go to the library as they are).
+public final class k0_2 {
+    private k0_2() {}
+
+    public static void a(ColorScheme colorScheme, Shapes shapes, M2_2 typography, Function2 content, Composer composer, int changed, int mask) {
+        MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography == null ? null : typography.realTypography,
+                (Function2) b0.r_2.content(content), composer, changed, mask);
+    }
+}

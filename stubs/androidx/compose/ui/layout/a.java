@@ -1,0 +1,10 @@
+package androidx.compose.ui.layout;
+
+// Stands for androidx.compose.ui.layout.LayoutIdKt, under the name the app's code uses: c is layoutId.
+public final class a {
+    private a() {}
+
+    public static n0.q_2 c(n0.q_2 modifier, Object layoutId) {
+        return n0.q_2.of(LayoutIdKt.layoutId(n0.q_2.real(modifier), layoutId));
+    }
+}

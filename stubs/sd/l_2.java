@@ -1,0 +1,16 @@
+package sd;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+// Stands for kotlin.collections.CollectionsKt (joining), under the name the app's code uses: Y0 is
+// joinToString in its defaults form (bits 1, 2 and 5 of the mask default prefix, postfix and transform).
+public final class l_2 {
+    private l_2() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String Y0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
