@@ -3,13 +3,21 @@ package sd;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-// Stands for kotlin.collections.CollectionsKt (conversions), under the name the app's code uses: t1
-// is toSet.
+// Stands for kotlin.collections.CollectionsKt (conversions and joining), under the name the app's
+// code uses: t1 is toSet; Y0 is joinToString in its defaults form (bits 1, 2 and 5 of the mask
+// default prefix, postfix and transform).
 public final class l_2 extends m_2 {
     private l_2() {}
 
     public static <T> Set<T> t1(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String Y0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }
