@@ -2,7 +2,8 @@ package Fd;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stands for kotlin.jvm.internal.Intrinsics, under the name the app's code uses.
+// Stands for kotlin.jvm.internal.Intrinsics, under the name the app's code uses: n is
+// throwUninitializedPropertyAccessException.
 public class m_2 {
     protected m_2() {}
 
@@ -20,5 +21,9 @@ public class m_2 {
 
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void n(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,0 +1,43 @@
+package n;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+// Stands for androidx.appcompat.app.AppCompatActivity, under the name the app's code uses: m is
+// addOnContextAvailableListener, c getDefaultViewModelProviderFactory (under its own name c0_2, so
+// an activity that overrides c gives the factory the lifecycle library uses).
+public class g_2 extends AppCompatActivity implements h.j_2 {
+    public final void m(j.a listener) {
+        addOnContextAvailableListener(listener);
+    }
+
+    public c0_2 c() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return new c0_2() {
+            @Override
+            public a0_2 a(Class modelClass) {
+                return (a0_2) factory.create(modelClass);
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return c();
+    }
+}
