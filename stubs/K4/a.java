@@ -8,8 +8,8 @@ import logcat.LogcatKt;
 // outerClassSimpleNameInternalOnlyDoNotUseKThxBye, the tag the logcat { } call derives from its
 // receiver. The optimizer merged androidx.compose.foundation.DarkThemeKt in too: D is
 // isSystemInDarkTheme.
-public final class a {
-    private a() {}
+public class a {
+    protected a() {}
 
     public static String G(Object receiver) {
         return LogcatKt.outerClassSimpleNameInternalOnlyDoNotUseKThxBye(receiver);

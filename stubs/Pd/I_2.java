@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 // Stands for kotlinx.coroutines.BuildersKt, under the name the app's code uses: A is launch, the
 // int the optimizer's default mask (bit 1: no context, bit 2: default start).
-public final class I_2 {
-    private I_2() {}
+public class I_2 {
+    protected I_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static D0_2 A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

@@ -1,0 +1,19 @@
+package ke;
+
+// Stands for the installed logcat logger, under a second name the app's code uses (see
+// logging.LoggerFactory).
+public final class LoggerFactory extends logging.LoggerFactory {
+    public static final Logger logger = new Logger() {
+        @Override
+        public boolean c(a priority) {
+            return b_2.b.c(priority);
+        }
+
+        @Override
+        public void b(a priority, String tag, String message) {
+            b_2.b.b(priority, tag, message);
+        }
+    };
+
+    private LoggerFactory() {}
+}
