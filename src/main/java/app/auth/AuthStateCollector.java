@@ -41,9 +41,9 @@ public final class AuthStateCollector implements Sd.f_2 {
                 // Kind 0 reacts only to success; loading and error results are dropped.
                 if ((ApiResult) value instanceof SuccessResult) {
                     this.viewModel.languageCode.setValue(this.result.code);
-                    Object e = this.viewModel.actionChannel.c(new LanguageChangedEvent(this.result.code), continuation);
+                    Object e = this.viewModel.getLogoutChannel().send(new LanguageChangedEvent(this.result.code), continuation);
                     // A suspension marker is returned unchanged, so the caller suspends too.
-                    if (e == wd.a.COROUTINE_SUSPENDED) {
+                    if (e == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return e;
                     }
                 }
@@ -63,12 +63,12 @@ public final class AuthStateCollector implements Sd.f_2 {
                     // repo and code are null-checked before the saver is built.
                     repo.getClass();
                     m_2.f(code, "code");
-                    UserLanguageSaver saver = new UserLanguageSaver(code, repo, null);
-                    h_2 flow = new h_2(saver, 3);
+                    UserLanguageSaver saver = new UserLanguageSaver(code, repo);
+                    kotlinx.coroutines.flow.Flow flow = saver.save();
                     // Save the language on the repository's dispatcher, then report the outcome
                     Object collected = W.l(flow, repo.remote)
-                            .c(new AuthStateCollector(this.viewModel, language, 0), continuation);
-                    if (collected == wd.a.COROUTINE_SUSPENDED) {
+                            .collect(new AuthStateCollector(this.viewModel, language, 0), continuation);
+                    if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return collected;
                     }
                 } else if (apiResult instanceof ErrorResult) {

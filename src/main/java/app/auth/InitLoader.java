@@ -22,15 +22,15 @@ public final class InitLoader extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InitLoader initLoader = (InitLoader) create((Pd.F_2) obj, (vd.e_2) obj2);
-        rd.E_2 unit = rd.E_2.a;
+        InitLoader initLoader = (InitLoader) create((kotlinx.coroutines.CoroutineScope) obj, (vd.e_2) obj2);
+        kotlin.Unit unit = rd.E_2.a;
         initLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         UserMenuViewModel userMenuViewModel = this.viewModel;
         userMenuViewModel.getClass();

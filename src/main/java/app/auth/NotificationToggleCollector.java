@@ -31,7 +31,7 @@ public final class NotificationToggleCollector implements Sd.f_2 {
         boolean enabled = this.enabled;
         // enabled is the requested state; loading or other results change nothing.
         if (apiResult instanceof ErrorResult) {
-            j0_2 flow = this.viewModel.menuItems;
+            kotlinx.coroutines.flow.MutableStateFlow flow = this.viewModel.getMutablePlusListFlow();
             List list = (List) flow.getValue();
             // On failure the flag goes back to its previous state
             flow.setValue(ScreenComposables.replaceActionFlag(list, UserMenuAction.PUSH_NOTIFICATION, !enabled));
@@ -39,7 +39,7 @@ public final class NotificationToggleCollector implements Sd.f_2 {
             // sync.
             this.viewModel.pushNotificationsEnabled = !enabled;
         } else if (apiResult instanceof SuccessResult) {
-            j0_2 flow2 = this.viewModel.menuItems;
+            kotlinx.coroutines.flow.MutableStateFlow flow2 = this.viewModel.getMutablePlusListFlow();
             // On success both take the requested value.
             flow2.setValue(ScreenComposables.replaceActionFlag((List) flow2.getValue(), UserMenuAction.PUSH_NOTIFICATION, enabled));
             this.viewModel.pushNotificationsEnabled = enabled;

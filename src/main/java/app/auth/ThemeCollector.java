@@ -9,11 +9,11 @@ import rd.E_2;
  */
 public final class ThemeCollector implements Sd.f_2 {
 
-    public final Pd.F_2 theme;
+    public final kotlinx.coroutines.CoroutineScope theme;
     public final UserMenuViewModel viewModel;
     public final int themeIndex;
 
-    public ThemeCollector(Pd.F_2 scope, UserMenuViewModel userMenuViewModel, int i2) {
+    public ThemeCollector(kotlinx.coroutines.CoroutineScope scope, UserMenuViewModel userMenuViewModel, int i2) {
         this.theme = scope;
         this.viewModel = userMenuViewModel;
         this.themeIndex = i2;
@@ -22,7 +22,7 @@ public final class ThemeCollector implements Sd.f_2 {
     @Override
     public final Object b(Object value, vd.e_2 continuation) {
         // The scope is used only to derive the log tag.
-        Pd.F_2 theme = this.theme;
+        kotlinx.coroutines.CoroutineScope theme = this.theme;
         int index = this.themeIndex;
         ke.a level = ke.a.DEBUG;
         ke.d_2.A.getClass();
@@ -33,8 +33,8 @@ public final class ThemeCollector implements Sd.f_2 {
             logger.b(level, tag, "theme updated " + index);
         }
 
-        Object send = this.viewModel.actionChannel.c(new ThemeChangedEvent(this.themeIndex), continuation);
+        Object send = this.viewModel.getLogoutChannel().send(new ThemeChangedEvent(this.themeIndex), continuation);
         // A suspension marker is returned unchanged; otherwise Unit is returned.
-        return send != wd.a.COROUTINE_SUSPENDED ? E_2.a : send;
+        return send != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? E_2.a : send;
     }
 }

@@ -27,16 +27,16 @@ public final class UserMenuResultCollector implements Sd.f_2 {
     @Override
     public final Object b(Object obj, vd.e_2 continuation) {
         UserMenuViewModel userMenuViewModel = this.viewModel;
-        rd.E_2 unit = rd.E_2.a;
+        kotlin.Unit unit = rd.E_2.a;
         switch (this.branch) {
             case 0:
                 app.data.base.ApiResult apiResult3 = (app.data.base.ApiResult) obj;
                 if (apiResult3 instanceof app.data.base.SuccessResult) {
                     // On success, data must be a Number. The DARK_MODE flag becomes isZero of its
                     // int value, and the rest of the list is kept.
-                    j0_2 stateFlow2 = userMenuViewModel.menuItems;
-                    stateFlow2.setValue(W7.ScreenComposables.replaceActionFlag((List) stateFlow2.getValue(), app.menu.UserMenuAction.DARK_MODE,
-                            V7.MediaScreensKt.isZero(((Number) ((app.data.base.SuccessResult) apiResult3).data).intValue())));
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = userMenuViewModel.getMutablePlusListFlow();
+                    stateFlow2.setValue(app.ui3.ScreenComposables.replaceActionFlag((List) stateFlow2.getValue(), app.menu.UserMenuAction.DARK_MODE,
+                            app.media.ui.MediaScreensKt.isZero(((Number) ((app.data.base.SuccessResult) apiResult3).data).intValue())));
                 }
                 return unit;
             case 1:
@@ -44,7 +44,7 @@ public final class UserMenuResultCollector implements Sd.f_2 {
                 if (apiResult instanceof app.data.base.SuccessResult) {
                     // On success the language code is replaced by the result's data; loading and
                     // error leave it untouched.
-                    userMenuViewModel.languageCode.setValue(((app.data.base.SuccessResult) apiResult).data);
+                    userMenuViewModel.languageCode.setValue((String) ((app.data.base.SuccessResult) apiResult).data);
                 }
                 return unit;
             case 2:
@@ -79,10 +79,10 @@ public final class UserMenuResultCollector implements Sd.f_2 {
                     }
                     // SessionReset is sent on every success, whether or not the sign-in cleanup
                     // above ran.
-                    Object objC = userMenuViewModel.eventChannel.c(app.state2.SessionReset.INSTANCE, continuation);
+                    Object objC = userMenuViewModel.getLogoutChannel().send(app.state2.SessionReset.INSTANCE, continuation);
                     // If the send suspends, the suspended marker is returned so the caller resumes
                     // once the channel accepts the event.
-                    if (objC == wd.a.COROUTINE_SUSPENDED) {
+                    if (objC == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return objC;
                     }
                 }

@@ -19,8 +19,10 @@ import app.menu.UserMenuItem
 import app.menu.UserMenuItemType
 import app.search.SearchQuery
 import app.search.SearchState
+import app.state2.AuthSuccess
 import app.ui.event.UiEvent
 import app.ui3.ScreenComposables
+import app.user.UserDetailsModel
 import app.user.dashboard.state.ConfirmBiometric
 import app.user.dashboard.state.DisableBiometric
 import app.user.dashboard.state.EnrollBiometric
@@ -41,31 +43,29 @@ class UserMenuViewModel(
     application: Application,
     appStateHandle: SavedStateHandle,
     val userRepository: SessionRepository,
-    val commonRepository: SessionRepository,
+    @JvmField val commonRepository: SessionRepository,
     val biometricRepository: BiometricSession,
 ) : ViewModel() {
 
-    var pushNotificationsEnabled: Boolean = false
+    @JvmField var pushNotificationsEnabled: Boolean = false
     var pushNotificationJob: Job? = null
 
-    val userState = MutableStateFlow<UserProfileState>(LoadState)
+    @JvmField val userState = MutableStateFlow<UserProfileState>(LoadState)
     /**
      * Rendezvous channel: a send waits until a collector takes it, and through receiveAsFlow each
      * event reaches only one collector.
      */
     val logoutChannel = Channel<Any>()
     val logoutFlow = logoutChannel.receiveAsFlow()
-    val languageCode = MutableStateFlow("en")
-    val mutableLoadState = MutableStateFlow<LoadState>(LoadState)
+    @JvmField val languageCode = MutableStateFlow("en")
+    @JvmField val loadState = MutableStateFlow<UserProfileState>(LoadState)
 
     val mutablePlusListFlow = MutableStateFlow<List<UserMenuItem>>(emptyList())
     val searchQuery = MutableStateFlow<SearchState>(SearchQuery(""))
 
     init {
         // Starts loading as soon as the view model is created, before any UiEventInit arrives.
-        viewModelScope.launch {
-            InitLoader(this@UserMenuViewModel)
-        }
+        Pd.I_2.A(viewModelScope, null, null, InitLoader(this@UserMenuViewModel, null), 3)
     }
 
     /**
@@ -75,9 +75,9 @@ class UserMenuViewModel(
     fun stopRefreshing() {
         userState.update { menu ->
             when (menu) {
-                is UserProfileState.Success -> {
-                    menu.copy(
-                        displayBottomSheet = null
+                is AuthSuccess -> {
+                    AuthSuccess.`copy$default`(
+                        menu, null, false, 4
                     )
                 }
                 else -> menu
@@ -139,7 +139,7 @@ class UserMenuViewModel(
                         UserMenuItemType.ROW_WITH_CHECK_BOX,
                         UserMenuAction.PUSH_NOTIFICATION,
                         R.string.enable_push_notifications,
-                        checked = pushNotificationsEnabled
+                        null, pushNotificationsEnabled
                     )
                 )
 
@@ -150,7 +150,7 @@ class UserMenuViewModel(
                         UserMenuItemType.ROW_WITH_CHECK_BOX,
                         UserMenuAction.BIOMETRIC,
                         R.string.fp_with_biometric,
-                        checked = hasBiometricToken
+                        null, hasBiometricToken
                     )
                 }
 
@@ -233,7 +233,7 @@ class UserMenuViewModel(
 
                 logcat { "load user one" }
                 // A user already in Success is not fetched again on a repeated init.
-                if (userState.value !is UserProfileState.Success) {
+                if (userState.value !is AuthSuccess) {
                     logcat { "need to load user" }
                     viewModelScope.launch {
                         ResultFlowObserver(
@@ -249,7 +249,7 @@ class UserMenuViewModel(
 
                     // The account flow runs on the repository dispatcher, and results are
                     // collected in viewModelScope.
-                    flow.flowOn(userRepository.dispatcher).collect(FlowResultFlowObserver(this@UserMenuViewModel, 3))
+                    flow.flowOn(userRepository.dispatcher).collect(UserMenuResultCollector(this@UserMenuViewModel, 3))
                 }
             }
 
@@ -259,7 +259,7 @@ class UserMenuViewModel(
                     // The repository expects 1 when dark mode is off and 0 when it is on
                     val mode = if (!enabled) 1 else 0
                     commonRepository.themeMode(mode).flowOn(commonRepository.dispatcher)
-                        .collect(DarkModeResultObserver(this, this@UserMenuViewModel, mode))
+                        .collect(ThemeCollector(this, this@UserMenuViewModel, mode))
                 }
             }
 
@@ -269,7 +269,7 @@ class UserMenuViewModel(
                 if (language.code != languageCode.value) {
                     viewModelScope.launch {
                         userRepository.updateLanguage(language.code, null)
-                            .collect(LanguageResultObserver(this@UserMenuViewModel, language, 1))
+                            .collect(AuthStateCollector(this@UserMenuViewModel, language, 1))
                     }
                 } else {
                     logcat { "language does not change" }
@@ -279,20 +279,20 @@ class UserMenuViewModel(
             is UiEventNameChanged -> {
                 val name = uiEvent.name
                 // Edits made before the user has loaded are dropped.
-                if (userState.value is UserProfileState.Success) {
-                    val user = (userState.value as UserProfileState.Success).user.copy(name = name)
+                if (userState.value is AuthSuccess) {
+                    val user = UserDetailsModel.`copy$default`((userState.value as AuthSuccess).user, name, null, 128)
                     // This builds a new Success with null and false for the other arguments
                     // instead of copying, so those fields do not carry over from the previous
                     // state.
-                    userState.value = UserProfileState.Success(user, null, false)
+                    userState.value = AuthSuccess(user, null, false)
                 }
             }
 
             is UiEventAvatarChanged -> {
                 val avatar = uiEvent.avatar
-                if (userState.value is UserProfileState.Success) {
-                    val user = (userState.value as UserProfileState.Success).user.copy(avatar = avatar)
-                    userState.value = UserProfileState.Success(user, null, false)
+                if (userState.value is AuthSuccess) {
+                    val user = UserDetailsModel.`copy$default`((userState.value as AuthSuccess).user, null, avatar, 2)
+                    userState.value = AuthSuccess(user, null, false)
                 }
             }
 
@@ -311,7 +311,7 @@ class UserMenuViewModel(
                 pushNotificationJob = viewModelScope.launch {
                     logcat { "new state $enabled" }
                     userRepository.pushNotification(enabled).flowOn(userRepository.dispatcher)
-                        .collect(PushNotificationResultObserver(this@UserMenuViewModel, enabled))
+                        .collect(NotificationToggleCollector(this@UserMenuViewModel, enabled))
                 }
             }
 
@@ -344,9 +344,9 @@ class UserMenuViewModel(
     fun setPendingAction(pendingAction: PendingAction?) {
         userState.update { menu ->
             when (menu) {
-                is UserProfileState.Success -> {
-                    menu.copy(
-                        displayBottomSheet = pendingAction
+                is AuthSuccess -> {
+                    AuthSuccess.`copy$default`(
+                        menu, pendingAction, false, 4
                     )
                 }
 
@@ -363,7 +363,7 @@ class UserMenuViewModel(
         fun setRefreshing(viewModel: UserMenuViewModel, value: Boolean) {
             viewModel.userState.update { menu ->
                 when (menu) {
-                    is UserProfileState.Success -> menu.copy(isProcessingUpdate = value)
+                    is AuthSuccess -> AuthSuccess.`copy$default`(menu, null, value, 2)
                     else -> menu
                 }
             }

@@ -113,6 +113,13 @@ public final class SessionRepository {
     }
 
     /**
+     * The menu's user: the locally stored one, as refreshSession.
+     */
+    public final Sd.e_2 observeState() {
+        return refreshSession();
+    }
+
+    /**
      * The menu's refresh: the profile details, as fetchUser.
      */
     public final Sd.e_2 account() {

@@ -21,4 +21,9 @@ public final class BiometricStatus {
         }
         return manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG);
     }
+
+    // BiometricManager's name for code(), read by the menu.
+    public final int canAuthenticate() {
+        return code();
+    }
 }

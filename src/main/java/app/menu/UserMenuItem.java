@@ -27,6 +27,11 @@ public final /* data */ class UserMenuItem {
         this.checked = checked;
     }
 
+    // The form with no language and unchecked (the Kotlin defaults).
+    public UserMenuItem(int menuId, app.menu.UserMenuItemType type, UserMenuAction action, int textResource) {
+        this(menuId, type, action, textResource, (String) null, false);
+    }
+
     // Bit 0x20 of the mask makes the item fall back to unchecked
     public UserMenuItem(int menuId, app.menu.UserMenuItemType type, UserMenuAction action, int textResource, boolean checked, int defaultsMask) {
         // language is always null here. Example: mask 32 with checked true gives false, while mask

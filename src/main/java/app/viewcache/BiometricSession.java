@@ -25,7 +25,7 @@ public final class BiometricSession {
     public final HttpClient client;
     public final BiometricStatus status;
 
-    // The store provider serves the sign-in screens' status (its checker is not built yet).
+    // The store provider serves the sign-in screens' status (its checker).
     public BiometricSession(Xd.e_2 dispatcher, StoreProvider storeProvider, BackoffPolicy biometricSession, SharedPreferences preferences, HttpClient client) {
         Fd.m_2.f(preferences, "sharedPreferences");
         Fd.m_2.f(client, "client");
@@ -34,6 +34,11 @@ public final class BiometricSession {
         this.preferences = preferences;
         this.client = client;
         this.status = new BiometricStatus(storeProvider.context);
+    }
+
+    // The menu's name for the status.
+    public final BiometricStatus getChecker() {
+        return this.status;
     }
 
     /**

@@ -21,3 +21,5 @@ fun findActivity(context: Context): Activity? {
         }
     }
 }
+
+fun isZero(value: Int): Boolean = value == 0

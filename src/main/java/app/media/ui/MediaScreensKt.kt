@@ -457,8 +457,6 @@ fun toHexString(input: ByteArray): String {
     return String(result)
 }
 
-fun isZero(value: Int): Boolean = value == 0
-
 /**
  * Returns true if the input audio's stream should be muted based on the current Android
  * ringer mode.
