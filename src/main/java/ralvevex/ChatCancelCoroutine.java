@@ -6,13 +6,13 @@ import Ed.Function2;
 
 import Ee.g_2;
 
-import Pd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import rd.Unit;
 
 import vd.Continuation;
 
-import wd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xd.SuspendLambda;
 
@@ -37,7 +37,7 @@ public final class ChatCancelCoroutine extends SuspendLambda implements Function
         // A fresh instance is built for each invocation and its body is run at once. Its result is
         // ignored, and Unit is returned.
         ChatCancelCoroutine coroutine = (ChatCancelCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package ralvevex;
 import coroutines.Launcher;
 
 import functions.Function2;
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -11,7 +11,7 @@ import core.Unit;
 
 import continuation.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
@@ -36,7 +36,7 @@ public final class LoadLanguageCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadLanguageCoroutine) create((ActionHandler) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadLanguageCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,14 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.flow.FetchCompleteListener;
-import app.flow.TaskCallback;
 
-import app.ui.helpers3.UiHelpers;
+import app.ui.helpers3.LanguageChecks;
 
 import results.ResultUtils;
 
 import functions.Function2;
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import speech.ModelLoadTask;
 
@@ -19,7 +18,7 @@ import core.Unit;
 
 import continuation.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
@@ -45,7 +44,7 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadModelCoroutine) create((ActionHandler) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadModelCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -55,13 +54,19 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        ActionHandler actionHandler = (ActionHandler) this.coroutineScope;
+        CoroutineScope actionHandler = (CoroutineScope) this.coroutineScope;
         String string = this.viewModel.commonRepository.preferences.getString("user_language", null);
         // The two names are chosen together. Any language not judged English gets the Japanese
         // pair.
-        String str = UiHelpers.isEnglish(string) ? "model-en-us" : "model-ja-jp";
-        String str2 = UiHelpers.isEnglish(string) ? "model_en" : "model_jp";
-        TaskCallback taskCallback = new TaskCallback(this.viewModel, 20);
+        String str = LanguageChecks.isEnglish(string) ? "model-en-us" : "model-ja-jp";
+        String str2 = LanguageChecks.isEnglish(string) ? "model_en" : "model_jp";
+        // TaskCallback kind 20 did only this; the rest of that class pulls Firebase and media3
+        // internals and StartActivity.
+        RalveVexViewModel viewModel = this.viewModel;
+        Ge.e_2 taskCallback = model -> {
+            viewModel.voskModel = (org.vosk.Model) model;
+            viewModel.startSocketCollection();
+        };
         FetchCompleteListener fetchCompleteListener = new FetchCompleteListener(actionHandler);
         // Loading runs on its own single-thread executor and this coroutine returns at once.
         // Completion is reported through the callback and the listener, with the handler bound to

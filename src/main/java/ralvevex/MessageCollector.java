@@ -10,7 +10,7 @@ import rtcevents.RoomUpdateEvent;
 
 import flow.FlowCollector;
 
-import socket.SocketManager;
+import app.socket.SocketManager;
 
 import app.config.LiveCallConfigModel;
 
@@ -45,7 +45,7 @@ public final class MessageCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation2 continuation2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         RalveVexViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

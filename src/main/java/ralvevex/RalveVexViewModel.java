@@ -1,7 +1,6 @@
 package ralvevex;
 
 import runtime.Intrinsics;
-import runtime.TextHolder;
 
 import rtcevents.DataPacket;
 import rtcevents.RoomUpdateEvent;
@@ -11,7 +10,7 @@ import flow.StateFlowKt;
 
 import rtc.Room;
 
-import socket.SocketManager;
+import app.socket.SocketManager;
 
 import logtags.ContextHolder;
 
@@ -37,7 +36,7 @@ import app.model.avatar.AvatarModel;
 
 import app.model.chat.ChatMessage;
 
-import socketrequest.SocketRequestEvent;
+import app.socket.request.SocketRequestEvent;
 import app.socket.request.SocketRequestEventDataModel;
 
 import app.user.UserDetailsModel;
@@ -172,7 +171,7 @@ public abstract class RalveVexViewModel extends ViewModel {
         companion.getClass();
         Logger logger = LoggerFactory.logger;
         if (logger.isLoggable(level)) {
-            logger.log(level, "RalveVexViewModel", "on receive data from room " + TextHolder.text + "(event.data, Charsets.UTF_8) on topic " + event.topic);
+            logger.log(level, "RalveVexViewModel", "on receive data from room " + new String(event.data, java.nio.charset.StandardCharsets.UTF_8) + " on topic " + event.topic);
         }
     }
 

@@ -21,11 +21,11 @@ import ke.LogLevel2;
 import ke.Logger;
 import ke.LoggerFactory;
 
-import Pd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Pd.I_2;
 
-import Q6.ChatMessage;
-import Q6.ChatMessageDataModel;
+import app.model.chat.ChatMessage;
+import app.model.chat.ChatMessageDataModel;
 
 import Sd.FlowCollector;
 
@@ -113,7 +113,7 @@ public final class SocketMessageCollector implements FlowCollector {
                             if (Intrinsics.areEqual(eventName, ChatEventType.START.getEventName())) {
                                 SocketVideoMetadataModel metadata = eventData.metadata;
                                 if (metadata != null) {
-                                    viewModel.videoMetadata.setValue(new VideoMetadata(metadata.first, metadata.second));
+                                    viewModel.videoMetadata.setValue(new VideoMetadata(metadata.wss, metadata.token));
                                 }
                             } else if (Intrinsics.areEqual(eventName, ChatEventType.ASK_NICK_NAME.getEventName())) {
                                 viewModel.onAskNickName();
@@ -132,7 +132,7 @@ public final class SocketMessageCollector implements FlowCollector {
                             if (messageResponse != null) {
                                 ChatMessage chatMessage = messageResponse.data;
                                 if (chatMessage != null) {
-                                    String action = chatMessage.action;
+                                    String action = chatMessage.event;
                                     if (action != null) {
                                         // Actions other than the four listed here are ignored, as
                                         // is a null action.

@@ -9,7 +9,7 @@ import recognizer.ModelRecognizer;
 
 import recording.RecordingSession;
 
-import socket.SocketManager;
+import app.socket.SocketManager;
 
 import coroutines.Launcher;
 
@@ -59,7 +59,7 @@ public abstract class SpeechRecognitionViewModel extends RalveVexViewModel imple
         // can subtract both. A missing startAudioTs counts as 0.
         this.listenStartTime = System.currentTimeMillis();
         ChatMessageDataModel data = message.data;
-        this.startOffset = (data != null && data.startAudioTs != null) ? data.startAudioTs.longValue() : 0L;
+        this.startOffset = (data != null && data.startAudioTS != null) ? data.startAudioTS.longValue() : 0L;
         RecordingSession session = this.recorder;
         if (session != null) {
             RecordingThread thread = (RecordingThread) session.thread;
@@ -77,7 +77,7 @@ public abstract class SpeechRecognitionViewModel extends RalveVexViewModel imple
         ChatMessageDataModel data = message.data;
         // A missing stopAudioTs counts as 0, which makes the duration zero or negative and resumes
         // listening sooner.
-        long stop = (data != null && data.stopAudioTs != null) ? data.stopAudioTs.longValue() : 0L;
+        long stop = (data != null && data.stopAudioTS != null) ? data.stopAudioTS.longValue() : 0L;
         long offset = this.startOffset;
         long playbackDuration = stop - offset;
         LogLevel2 level = LogLevel2.DEBUG;

@@ -4,7 +4,7 @@ import io.livekit.android.room.Room;
 import io.livekit.android.room.track.Track;
 
 // LiveKit (not served): a plain stand-in for the room's events, the four the app's code reads.
-public abstract class RoomEvent {
+public abstract class RoomEvent implements rtcevents.RoomEvent {
     public final Room room;
 
     protected RoomEvent(Room room) {

@@ -1172,12 +1172,6 @@ abstract class UiHelpers {
             }
         }
 
-        // The comparison ignores case, so "EN" counts.
-        @JvmStatic
-        fun isEnglish(code: String?): Boolean {
-            return code != null && code.equals("en", ignoreCase = true)
-        }
-
         // Built the same way as AppBottomSheet, but W0_2.a gets X0_2 properties made from
         // l1.x_2.SecureOn and dismissOnBackPress. Defaults: dismissible true,
         // skipPartiallyExpanded false, dismissOnBackPress true. sheetState comes from
