@@ -13,8 +13,9 @@ public interface Y_2 extends T0_2, MutableState<Object> {
         return getValue();
     }
 
-    default Function1<Object, kotlin.Unit> a() {
-        return component2();
+    default Ed.Function1 a() {
+        Function1<Object, kotlin.Unit> set = component2();
+        return set::invoke;
     }
 
     @SuppressWarnings("unchecked")

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Stands for the Compose runtime's top-level functions (ComposablesKt, CompositionLocalKt,
 // RecomposeScopeImplKt, Updater, SnapshotStateKt, EffectsKt), under the name the app's code uses: a and b
 // are CompositionLocalProvider (one value, several), Y Updater.set, L invalidApplier, c0
-// updateChangedFlags, R mutableStateOf, P mutableIntStateOf, Q mutableLongStateOf, U rememberUpdatedState,
+// updateChangedFlags, R mutableStateOf, P mutableIntStateOf (its state under b0.d0_2), Q mutableLongStateOf, U rememberUpdatedState,
 // H and I derivedStateOf (without and with a policy), y collectAsState (a StateFlow), Z snapshotFlow,
 // f and g LaunchedEffect (one key, two keys), c and d DisposableEffect (one key, two keys). The effects
 // and providers get the app's flags as they are; the runtime's states pass under b0.Y_2 and b0.T0_2.
@@ -48,8 +48,8 @@ public final class d_2 {
         return Y_2.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
-    public static MutableIntState P(int value) {
-        return SnapshotIntStateKt.mutableIntStateOf(value);
+    public static d0_2 P(int value) {
+        return new d0_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static MutableLongState Q(long value) {

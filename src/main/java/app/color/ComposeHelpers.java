@@ -88,7 +88,7 @@ public abstract class ComposeHelpers {
         return wrapper;
     }
 
-    public static Object applyState(b0.r_2 composer, boolean flag, int i) {
+    public static Object applyState(b0.ComposerImpl composer, boolean flag, int i) {
         composer.r(flag);
         composer.V(i);
         return composer.K();

@@ -13,4 +13,9 @@ public final class ContextHolder {
         this.context = context;
     }
 
+    /** The logcat tag the app's log calls use for receiver (its outer class's simple name). */
+    public static String tagFor(Object receiver) {
+        return K4.a.G(receiver);
+    }
+
 }

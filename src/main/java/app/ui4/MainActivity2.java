@@ -23,18 +23,16 @@ import androidx.lifecycle.V_2;
 import app.adjust.AdjustPresets;
 import app.analytics.AnalyticsAction;
 import app.analytics.AnalyticsViewModel;
-import app.auth.intent.ScreenContentWrapper;
 import app.color.ComposeHelpers;
 import app.flow.SelectorLambda;
 import app.form.FormDefaults;
 import app.form.FormLocals;
 import app.form.FormState;
-import app.logging.ContextHolder;
+import app.context.ContextHolder;
 import app.progress.IndicatorStyles;
 import app.progress.IndicatorsKt;
 import app.receiver.AnalyticsReceiver;
-import app.ui.helpers3.UiHelpers;
-import app.ui.player.PlayerScreenLambda;
+import app.ui.helpers3.AppLanguage;
 import app.ui.theme.ColorDefaults;
 import app.viewcache.BiometricSession;
 import tracking.CharacterVoice;
@@ -116,7 +114,7 @@ public abstract class MainActivity2 extends BaseActivity {
         // language stays.
         String userLanguage = ((AppStateViewModel) this.mAppStateViewModelDelegate.getValue()).commonRepository.preferences.getString("user_language", null);
         if (userLanguage != null) {
-            UiHelpers.applyAppLanguage(this, userLanguage);
+            AppLanguage.applyAppLanguage(this, userLanguage);
         }
 
         AnalyticsReceiver analyticsReceiver = new AnalyticsReceiver(this, 6);
@@ -129,6 +127,11 @@ public abstract class MainActivity2 extends BaseActivity {
             logger.b(priority, ContextHolder.tagFor(this), "event extra " + event);
         }
 
+        this.trackEvent(event);
+    }
+
+    /** Maps an event code (the launch extra, or an analytics broadcast's) to its preset. */
+    public final void trackEvent(String event) {
         // Map the event extra to its matching preset
         CharacterVoice selectedPreset = null;
         // Matching is exact and case-sensitive. A null or unlisted event leaves selectedPreset
@@ -287,10 +290,9 @@ public abstract class MainActivity2 extends BaseActivity {
         // The restart block gets the caller's original $changed, not the mask computed above.
         o0_2 updateScope = composer2.t();
         if (updateScope != null) {
-            ScreenContentWrapper block = new ScreenContentWrapper(
-                    this,
-                    isLoading, content, $changed);
-            updateScope.d = block;
+            // ScreenContentWrapper merges restart blocks whose other kinds pull screens not built
+            // yet, so the block calls Content directly.
+            updateScope.d = (c, f) -> { Content(isLoading, content, (Composer) c, b0.d_2.c0($changed | 1)); return rd.E_2.a; };
         }
     }
 
@@ -316,11 +318,9 @@ public abstract class MainActivity2 extends BaseActivity {
 
         o0_2 updateScope = composer2.t();
         if (updateScope != null) {
-            PlayerScreenLambda block = new PlayerScreenLambda(
-                    this,
-                    isLoading, $changed, 2
-            );
-            updateScope.d = block;
+            // PlayerScreenLambda merges restart blocks whose other kinds pull screens not built
+            // yet, so the block calls Loading directly.
+            updateScope.d = (c, f) -> { Loading(isLoading, (Composer) c, b0.d_2.c0($changed | 1)); return rd.E_2.a; };
         }
     }
 

@@ -1,0 +1,17 @@
+package app.form;
+
+/**
+ * The action of an empty FormState: it does nothing.
+ */
+public final class FormDefaults extends Fd.n_2 implements Ed.a {
+    public static final FormDefaults DEFAULT = new FormDefaults();
+
+    public FormDefaults() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return rd.E_2.a;
+    }
+}
