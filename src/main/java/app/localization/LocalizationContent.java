@@ -12,17 +12,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One lambda class serves two composables, chosen by $variant. 0 draws the activity's Content, and
- * any other value wraps a variant-0 instance in Container.
+ * One lambda class serves three composables, chosen by $variant. 0 draws the activity's Content, 2
+ * (the activity's setContent block) applies the app theme around a variant-1 instance, and any other
+ * value wraps a variant-0 instance in Container.
  */
 public final class LocalizationContent extends Lambda implements Function2 {
     public final int $variant;
     public final LocalizationActivity this$0;
+    public final boolean $darkTheme;
 
     public LocalizationContent(LocalizationActivity localizationActivity, int variant) {
         super(2);
         this.$variant = variant;
         this.this$0 = localizationActivity;
+        this.$darkTheme = false;
+    }
+
+    public LocalizationContent(boolean darkTheme, LocalizationActivity localizationActivity) {
+        super(2);
+        this.$variant = 2;
+        this.this$0 = localizationActivity;
+        this.$darkTheme = darkTheme;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -45,6 +55,18 @@ public final class LocalizationContent extends Lambda implements Function2 {
                 int i = LocalizationActivity.$stable;
                 // Content is always called with true and 6, whatever the caller passed.
                 localizationActivity.Content(true, composer, 6);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    b0.r_2 composerImpl = (b0.r_2) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                app.ui.theme.AppTheme.ApplyTheme(this.$darkTheme, j0.b_2.c(-1530475130, new LocalizationContent(localizationActivity, 1), composer), (b0.n_2) composer, 0, 0);
                 return unit;
             }
             default: {

@@ -5,8 +5,10 @@ import androidx.compose.ui.Modifier;
 
 // Stands for androidx.compose.foundation.layout.SizeKt, under the name the app's code uses: q is
 // wrapContentWidth (its defaults form: bit 0 of the mask defaults align; unbounded is always false here),
-// b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell).
+// c the fillMaxSize() element, b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell).
 public final class d_2 {
+    public static final n0.q_2 c = n0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+
     private d_2() {}
 
     public static n0.q_2 q(n0.q_2 modifier, Alignment.Horizontal align, int mask) {

@@ -14,4 +14,9 @@ public final class ComposeHelpers {
         Fd.m_2.f(intent, "intent");
         return intent.getBooleanExtra("IS_DARK_THEME", false);
     }
+
+    /** The screen frame of app.container.ContainerKt, under the name other screens call it by. */
+    public static final void Container(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        app.container.ContainerKt.Container(modifier, content, composer, $changed, $default);
+    }
 }

@@ -2,7 +2,7 @@ package com.renrinix.app.app.localization;
 
 import app.flow.NavigationAction;
 
-import app.content.LocalizationContent;
+import app.localization.LocalizationContent;
 
 import android.os.Bundle;
 
@@ -45,5 +45,10 @@ public final class LocalizationActivity extends MainActivity2 {
         // content is composed.
         LocalizationContent content = new LocalizationContent(darkTheme, this);
         i.d_2.a(this, new j0.a(1662369984, true, content));
+    }
+
+    /** The language screen, over the repository the app's state keeps; z is not read by it. */
+    public final void Content(boolean z, androidx.compose.runtime.Composer composer, int $changed) {
+        app.localization.LanguageScreenKt.LanguageScreen(((app.ui4.AppStateViewModel) this.mAppStateViewModelDelegate.getValue()).commonRepository, composer, 0);
     }
 }
