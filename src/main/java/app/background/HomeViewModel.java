@@ -11,9 +11,8 @@ import androidx.lifecycle.V_2;
 import app.actions.ReloadAction;
 import app.action.ToggleLikeMediaAction;
 import app.ui4.Action;
-import app.home.DefaultUiState;
 import app.auth4.AvatarRepository;
-import app.util.ContextHolder;
+import app.context.ContextHolder;
 
 import Fd.Intrinsics;
 
@@ -37,7 +36,7 @@ public final class HomeViewModel extends androidx.lifecycle.b_2 implements G2.Q_
                 this.homeRepository = homeRepository;
                 // sessions starts out empty, so HomeContent shows EmptyState until a list is
                 // published.
-                this.characters = W.b(DefaultUiState.INSTANCE);
+                this.characters = W.b(app.uistate.InitialUiState.INSTANCE);
                 this.sessions = W.b(app.collections.EmptyList.INSTANCE);
                 this.events = E0.c_2.d(0, 7, null);
                 W.n(this.events);
@@ -89,7 +88,7 @@ public final class HomeViewModel extends androidx.lifecycle.b_2 implements G2.Q_
                         Pd.I_2.A(V_2.l(this), null, null, new ReloadCoroutine(this, null), 3);
                 } else if (action instanceof ToggleLikeMediaAction) {
                         ToggleLikeMediaAction toggleAction = (ToggleLikeMediaAction) action;
-                        Pd.I_2.A(V_2.l(this), null, null, new ToggleLikeCoroutine(toggleAction.media, this, null), 3);
+                        Pd.I_2.A(V_2.l(this), null, null, new ToggleLikeCoroutine(toggleAction.item, this, null), 3);
                 }
         }
 }

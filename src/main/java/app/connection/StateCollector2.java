@@ -43,7 +43,7 @@ public final class StateCollector2 implements flows.FlowCollector {
                     WalkThemeModel walkThemeModel = (WalkThemeModel) next;
                     // No matching theme means nothing is updated.
                     if (walkThemeModel != null) {
-                        WalkThemeDetailsModel details = mappers.DetailsMapper.toDetails(walkThemeModel);
+                        WalkThemeDetailsModel details = app.theme.ThemeDetailsMapper.INSTANCE.toDetails(walkThemeModel);
                         // The flag is set on the mapped details object, and only when the mapping
                         // produced one.
                         if (details != null) {

@@ -7,6 +7,11 @@ import android.content.Context;
  */
 public final class ContextHolder {
 
+	// logcat's tag for a receiver (K4.a.G), under the name the home view model calls it by.
+	public static String tagOf(Object receiver) {
+		return K4.a.G(receiver);
+	}
+
 	public final Context context;
 
 	public ContextHolder(Context context) {
