@@ -7,15 +7,20 @@ import android.content.Context;
  */
 public final class ContextHolder {
 
-	// logcat's tag for a receiver (K4.a.G), under the name the home view model calls it by.
+	// tagFor, under the name the home view model calls it by.
 	public static String tagOf(Object receiver) {
-		return K4.a.G(receiver);
+		return tagFor(receiver);
 	}
 
 	public final Context context;
 
 	public ContextHolder(Context context) {
         this.context = context;
+    }
+
+    /** The logcat tag the app's log calls use for receiver (its outer class's simple name). */
+    public static String tagFor(Object receiver) {
+        return K4.a.G(receiver);
     }
 
 }
