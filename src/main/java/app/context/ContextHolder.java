@@ -7,6 +7,11 @@ import android.content.Context;
  */
 public final class ContextHolder {
 
+	// tagFor, under the name the home view model calls it by.
+	public static String tagOf(Object receiver) {
+		return tagFor(receiver);
+	}
+
 	public final Context context;
 
 	public ContextHolder(Context context) {
