@@ -99,14 +99,14 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
         } else if (modelClass.isAssignableFrom(NavState.class)) {
             viewModel = new NavState(
                     dependencies.application,
-                    handle,
+                    handle.handle,
                     dependencies.walkTogetherRepository,
                     dependencies.homeRepository
             );
         } else if (modelClass.isAssignableFrom(AuthViewModel.class)) {
             viewModel = new AuthViewModel(
                     dependencies.application,
-                    handle,
+                    handle.handle,
                     dependencies.useRepository
             );
         } else if (modelClass.isAssignableFrom(HomeViewModel.class)) {
@@ -120,7 +120,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
             // viewModelDelegate.
             viewModel = new UserMenuViewModel(
                     dependencies.application,
-                    handle,
+                    handle.handle,
                     dependencies.useRepository,
                     dependencies.commonRepository,
                     dependencies.viewModelDelegate
@@ -146,7 +146,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
         } else if (modelClass.isAssignableFrom(LoginViewModel.class)) {
             viewModel = new LoginViewModel(
                     dependencies.application,
-                    handle,
+                    handle.handle,
                     dependencies.useRepository,
                     dependencies.commonRepository,
                     dependencies.viewModelDelegate

@@ -1,7 +1,5 @@
 package com.renrinix.app.app.localization;
 
-import app.flow.NavigationAction;
-
 import app.localization.LocalizationContent;
 
 import android.os.Bundle;
@@ -23,7 +21,9 @@ public final class LocalizationActivity extends MainActivity2 {
     }
 
     public LocalizationActivity() {
-        this.m(new NavigationAction(this, 6));
+        // NavigationAction merges every activity's inject listener and its other kinds name
+        // activities not built yet, so kind 6 (LocalizationActivity.inject) is written out here.
+        this.m(() -> this.inject());
     }
 
     @Override
