@@ -16,8 +16,8 @@ import app.auth4.AvatarRepository
 import app.auth4.SessionRepository
 import app.command.SceneCommand
 import app.events.SceneEventType
-import app.events.SessionEventType
-import app.json.JsonSerializers
+import app.socket.event.ChatEventType as SessionEventType
+import app.util.JsonSerializers
 import app.model.chat.ChatMessage
 import app.model.chat.ChatMessageDataModel
 import app.model.together.WalkThemeDetailsModel
@@ -319,7 +319,7 @@ class SceneViewModel(
      * Handles a subscribed track; once the video track arrives the current
      * scene progress is requested.
      */
-    override fun onRoomEvent(event: Rc.q_2) {
+    override fun onRoomEvent(event: rtcevents.RoomUpdateEvent) {
         val track = event.a
         // Tracks that are not video are ignored, so the GET request goes out only once a video
         // track is subscribed.
@@ -345,7 +345,7 @@ class SceneViewModel(
     override fun onMessageSent(message: String) {
     }
 
-    override fun onDataReceived(event: Rc.o) {
+    override fun onDataReceived(event: rtcevents.DataPacket) {
         super.onDataReceived(event)
         // Only the "scene_progress" topic is handled; other topics get just the base handling.
         when(event.b){

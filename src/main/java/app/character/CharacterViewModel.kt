@@ -15,15 +15,15 @@ import app.model.MessageDisplayModel
 import app.model.avatar.AvatarChannelModel
 import app.model.chat.ChatMessage
 import app.model.chat.ChatMessageDataModel
-import app.socket.EventName
+import app.socket.event.ChatEventType as EventName
 import app.socket.SocketManager
 import app.socket.request.SocketRequest
 import app.socket.request.SocketRequestEventDataModel
-import app.ui.helpers.UiHelpers
+import app.ui.helpers3.UiHelpers
 import app.ui4.Action
 import app.user.UserDetailsModel
 import app.util.CommonUtils
-import health.platform.ops.JsonSerializers
+import app.util.JsonSerializers
 import health.platform.ops.LoggerFactory
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay

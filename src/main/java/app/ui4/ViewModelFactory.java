@@ -132,7 +132,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
                     dependencies.useRepository
             );
         } else if (modelClass.isAssignableFrom(RalveVexViewModel.class)) {
-            // The three RalveVexViewModel classes and SceneViewModel take the same seven
+            // The two RalveVexViewModel classes, CharacterViewModel and SceneViewModel take the same seven
             // dependencies in the same order, socketManager first.
             viewModel = new RalveVexViewModel(
                     dependencies.socketManager,
@@ -163,11 +163,11 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
                     handle,
                     dependencies.sessionRepository
             );
-        } else if (modelClass.isAssignableFrom(app.character.RalveVexViewModel.class)) {
+        } else if (modelClass.isAssignableFrom(app.character.CharacterViewModel.class)) {
             // Several simple names repeat across packages (RalveVexViewModel, HomeViewModel,
             // ProfileViewModel, AppViewModel, AppStateViewModel). Fully qualified names select the
             // right one, so a new branch must use the intended package.
-            viewModel = new app.character.RalveVexViewModel(
+            viewModel = new app.character.CharacterViewModel(
                     dependencies.socketManager,
                     dependencies.application,
                     handle,

@@ -1,6 +1,6 @@
 package app.call.ui
 
-import Rc.q_2
+import rtcevents.RoomUpdateEvent as q_2
 import ralvevex.AvatarConnectionState
 import ralvevex.SpeechRecognitionState
 import ralvevex.SpeechRecognitionViewModel
@@ -10,10 +10,10 @@ import app.auth4.SessionRepository
 import app.model.chat.ChatMessage
 import app.model.chat.ChatMessageDataModel
 import app.ui4.Action
-import app.serialization.JsonSerializers
+import app.util.JsonSerializers
 import app.socket.SocketManager
 import app.socket.event.ChatEventType
-import app.socket.event.ConnectionEventType
+import app.socket.event.ChatEventType as ConnectionEventType
 import app.socket.request.SocketRequestEvent
 import app.socket.request.SocketRequestEventDataModel
 import androidx.lifecycle.SavedStateHandle

@@ -1,0 +1,20 @@
+package app.avatar
+
+import app.ui4.Action
+
+// The walk scene's actions that carry nothing; SceneViewModel.handleEvent branches on them.
+
+/** The screen is shown again: the chat may run. */
+data object ResumeAction : Action
+
+/** The screen is hidden: the chat pauses. */
+data object PauseAction : Action
+
+/** Asks the scene (over the room's "scene_progress" topic) to skip its current step. */
+data object SkipAction : Action
+
+/** Sent by SceneViewModel itself when the AI session ends, to load the scene. */
+data object SessionEndedAction : Action
+
+/** Tells the screen a user message was added to the chat list. */
+data object NewUserMessage
