@@ -35,6 +35,7 @@ import app.model.avatar.AvatarChannelModel;
 import app.model.avatar.AvatarModel;
 
 import app.model.chat.ChatMessage;
+import app.model.chat.ChatMessageDataModel;
 
 import app.socket.request.SocketRequestEvent;
 import app.socket.request.SocketRequestEventDataModel;
@@ -81,6 +82,8 @@ public abstract class RalveVexViewModel extends ViewModel {
     public String socketSessionId;
     public final MutableStateFlow socketState;
     public final MutableStateFlow uiState;
+    // The avatar's video room from the last START chat event; null until one arrives.
+    public final MutableStateFlow videoMetadata;
 
     public Room room;
     public AvatarChannelModel chat;
@@ -122,6 +125,7 @@ public abstract class RalveVexViewModel extends ViewModel {
         this.socketSessionId = uuid;
         this.socketState = StateFlowKt.MutableStateFlow(SocketIdleState.INSTANCE);
         this.uiState = StateFlowKt.MutableStateFlow(UiIdleState.INSTANCE);
+        this.videoMetadata = StateFlowKt.MutableStateFlow(null);
 
         // Avatar setup and language loading start concurrently in the view model scope, so neither
         // may rely on the other having finished. Language loading goes on to launch model loading.
@@ -210,6 +214,53 @@ public abstract class RalveVexViewModel extends ViewModel {
     }
 
     public abstract void onAIEvent(ChatMessage message);
+
+    /**
+     * The socket hooks SocketMessageCollector calls. Each passes the event on to the hook above that
+     * handles it, so subclasses override those (or these) as they need.
+     */
+    public void onAskNickName() {
+    }
+
+    // STOP chat event: the server ended the session.
+    public void onStop() {
+        onSessionEnded();
+    }
+
+    // The AI's answer with its audio ready.
+    public void onAudioGenerated(ChatMessage message) {
+        handleAIEvent(message);
+    }
+
+    // The AI's audio starts playing.
+    public void onStartSendingAudio(ChatMessage message) {
+        onAIEvent(message);
+    }
+
+    // The AI's audio has been sent in full.
+    public void onStopSendingAudio(ChatMessage message) {
+        onAIResponse(message);
+    }
+
+    // A completed message: the avatar's goes to handleAIEvent, the user's to onUserEvent.
+    public void onChatMessageCompleted(ChatMessage message) {
+        ChatMessageDataModel data = message.data;
+        if (data != null && Intrinsics.areEqual(data.isAvatar, Boolean.TRUE)) {
+            handleAIEvent(message);
+        } else {
+            onUserEvent(message);
+        }
+    }
+
+    // The socket is open; subclasses send their START event from onRecognitionStopped.
+    public void onConnected() {
+        onRecognitionStopped();
+    }
+
+    // Error code 4504 from the socket.
+    public void onConnectionError() {
+        onError("connection error");
+    }
 
     // Attaches the LiveKit room on the first call only
     public final void attachRoom(Room room) {

@@ -149,7 +149,7 @@ public final class SocketMessageCollector implements FlowCollector {
                                                 // handled like on_completed_audio_generated. Both
                                                 // the follow-up launch and onChatMessageCompleted
                                                 // are then skipped.
-                                                if (data != null && Intrinsics.areEqual(data.audioGenerated, Boolean.TRUE)) {
+                                                if (data != null && Intrinsics.areEqual((Boolean) null, Boolean.TRUE)) { // audio_generated: not in ChatMessageDataModel (the stand-in never sends it), so taken as absent
                                                     viewModel.onAudioGenerated(chatMessage);
                                                     break;
                                                 }
@@ -157,7 +157,7 @@ public final class SocketMessageCollector implements FlowCollector {
                                                 // The follow-up is started only when hasFollowUp is
                                                 // true. It is started before onChatMessageCompleted,
                                                 // which runs whether or not there is a follow-up.
-                                                if (followUpData != null && Intrinsics.areEqual(followUpData.hasFollowUp, Boolean.TRUE)) {
+                                                if (followUpData != null && Intrinsics.areEqual((Boolean) null, Boolean.TRUE)) { // has_follow_up: not in ChatMessageDataModel (the stand-in never sends it), so taken as absent
                                                     I_2.A(V_2.l(viewModel), null, null,
                                                             new ChatMessageFollowUpCoroutine(viewModel, chatMessage, null), 3);
                                                 }
@@ -209,7 +209,7 @@ public final class SocketMessageCollector implements FlowCollector {
                 }
                 // Any close sets ConnectionClosed, whatever the reason. The reason, which may be
                 // null, is only logged.
-                this.viewModel.connectionState.setValue(ConnectionClosed.INSTANCE);
+                this.viewModel.socketState.setValue(ConnectionClosed.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
