@@ -1,0 +1,16 @@
+package app.ui.theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Fixed colours that do not follow the light or dark set: the three loading dots (brand, amber, grey)
+ * and the two backgrounds the loading indicator sits on, a dimming scrim over the screen (BACK) and an
+ * opaque panel (FORE).
+ */
+public abstract class ThemeColors {
+   public static final long BRAND = Palette.primary;
+   public static final long AMBER = Palette.buttonHighlight;
+   public static final long GREY = Palette.hint;
+   public static final long BACK = ColorKt.Color(0x66000000);
+   public static final long FORE = Palette.onPrimary;
+}

@@ -1,0 +1,23 @@
+@file:JvmName("a")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+// Stands for androidx.compose.foundation.BackgroundKt and ClickableKt, under the name the app's code
+// uses: b is background(color, shape), e clickable's defaults form (bit 0 of the mask defaults enabled,
+// bit 1 onClickLabel; the role is always the library's default, none).
+
+fun b(modifier: Modifier, color: Long, shape: Shape): n0.q_2 =
+    n0.q_2.of(n0.q_2.real(modifier).background(Color(color.toULong()), shape))
+
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): n0.q_2 =
+    n0.q_2.of(
+        n0.q_2.real(modifier).clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            onClick = { onClick() },
+        )
+    )
