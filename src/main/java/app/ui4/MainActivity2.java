@@ -311,7 +311,7 @@ public abstract class MainActivity2 extends BaseActivity {
         } else if (isLoading) {
             IndicatorsKt.primaryIndicator(
                     6,
-                    composer2,
+                    (composeruntime.Composer) composer2,
                     androidx.compose.foundation.layout.d_2.c
             );
         }
