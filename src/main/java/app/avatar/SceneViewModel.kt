@@ -21,8 +21,9 @@ import app.util.JsonSerializers
 import app.model.chat.ChatMessage
 import app.model.chat.ChatMessageDataModel
 import app.model.together.WalkThemeDetailsModel
-import app.scene.SceneProgressModel
+import app.model.scene.SceneData as SceneProgressModel
 import app.socket.SocketManager
+import app.socket.request.SocketRequestEvent
 import app.socket.request.SocketRequestEventDataModel
 import io.livekit.android.room.track.VideoTrack
 import java.io.ByteArrayOutputStream
@@ -194,8 +195,8 @@ class SceneViewModel(
                     scaled.recycle()
 
                     val uploadFlow = commonRepository.uploadFile(
-                        fileName = "screenshot.png",
-                        fileBytes = bytes,
+                        "screenshot.png",
+                        bytes,
                     )
                     val collector = StateCollector<Unit>(
                         onError = { isViewing },
@@ -209,9 +210,9 @@ class SceneViewModel(
 
             is SkipAction -> {
                 val eventData = SceneCommand(
-                    event = SceneEventType.SKIP.getEventName()
+                    SceneEventType.SKIP.getEventName()
                 )
-                val eventData2 = JsonSerializers.json.encodeToString(SceneCommand.serializer(), eventData)
+                val eventData2 = JsonSerializers.json.encodeToString(SceneCommand.Companion.serializer(), eventData)
                 // SKIP is sent over the same "scene_progress" topic that carries GET.
                 sendToRoom(eventData2, "scene_progress")
             }
@@ -264,17 +265,18 @@ class SceneViewModel(
             _progressState.value = ConnectingProgress
         }
 
+        // mode "walk_together"; the mask 6 leaves type and nickname null
         val session = SocketRequestEventDataModel(
-            "walk_together",
+            "walk_together", null, null, 6,
         )
-        val event = SocketRequestEventDataModel.Event(
-            event = SessionEventType.START.getEventName(),
-            data = session,
-            id = UUID.randomUUID().toString(),
+        val event = SocketRequestEvent(
+            SessionEventType.START.getEventName(),
+            session,
+            UUID.randomUUID().toString(),
         )
         sendToSocket(
-            data = JsonSerializers.json.encodeToString(
-                SocketRequestEventDataModel.Event.serializer(),
+            JsonSerializers.json.encodeToString(
+                SocketRequestEvent.Companion.serializer(),
                 event,
             ),
         )
@@ -331,9 +333,9 @@ class SceneViewModel(
             // The GET request and its reply share the "scene_progress" topic, so the reply reaches
             // onDataReceived and updates the scene state.
             val eventData = SceneCommand(
-                event = SceneEventType.GET.getEventName()
+                SceneEventType.GET.getEventName()
             )
-            val eventData2 = JsonSerializers.json.encodeToString(SceneCommand.serializer(), eventData)
+            val eventData2 = JsonSerializers.json.encodeToString(SceneCommand.Companion.serializer(), eventData)
             sendToRoom(eventData2, "scene_progress")
         }
     }
@@ -355,12 +357,12 @@ class SceneViewModel(
                 // An empty payload and a JSON null both give null and leave the scene state
                 // unchanged; malformed JSON throws from decodeFromString and is not caught here.
                 val decoded = if (str.isEmpty()) null else JsonSerializers.json.decodeFromString(
-                    SceneProgressModel.serializer().nullable,
+                    SceneProgressModel.Companion.serializer().nullable,
                     str
                 )
 
                 decoded?.let {
-                    _sceneState.value = SceneProgress(it)
+                    _sceneState.value = Loaded(it)
                 }
             }
         }

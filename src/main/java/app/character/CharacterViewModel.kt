@@ -17,7 +17,7 @@ import app.model.chat.ChatMessage
 import app.model.chat.ChatMessageDataModel
 import app.socket.event.ChatEventType as EventName
 import app.socket.SocketManager
-import app.socket.request.SocketRequest
+import app.socket.request.SocketRequestEvent as SocketRequest
 import app.socket.request.SocketRequestEventDataModel
 import app.ui.helpers3.UiHelpers
 import app.ui4.Action
@@ -104,7 +104,8 @@ class CharacterViewModel(
             chatItems.add(
                 MessageDisplayModel(
                     1,
-                    message = it
+                    null,
+                    it
                 )
             )
             // The last message has no later message to trigger its header, so it gets one here
@@ -115,7 +116,8 @@ class CharacterViewModel(
                 chatItems.add(
                     MessageDisplayModel(
                         0,
-                        dateString = dateString
+                        dateString,
+                        null
                     )
                 )
             } else if (!dateTimeMap.keys.contains(dateTimeString)) {
@@ -123,7 +125,8 @@ class CharacterViewModel(
                     chatItems.add(
                         MessageDisplayModel(
                             0,
-                            dateString = entry.value
+                            entry.value,
+                            null
                         )
                     )
                     currentDates.add(entry.key)
@@ -136,9 +139,9 @@ class CharacterViewModel(
         }
         this.chatItems.value = chatItems
     }
-    private fun handleUiEvent(event: Action) {
+    fun onEvent(event: Action) {
         when (event) {
-            is UserLoaded -> {
+            is CharacterSelected -> {
                 pendingUser = event.avatar
                 isAvatarSelected = true
                 onAvatarSelected()
@@ -192,11 +195,11 @@ class CharacterViewModel(
 
     override fun onSessionEnded() {
         // Clearing the pending message means a second call does not queue it again. The queue is
-        // emptied 500 ms later. A null timestamp throws while sorting.
+        // emptied 500 ms later. A null createdAt throws while sorting.
         pendingMessage?.let {
             queuedMessages.value = queuedMessages.value.toMutableList().apply {
                 add(it)
-            }.sortedBy { it.timestamp!! }
+            }.sortedBy { it.createdAt!! }
             pendingMessage = null
             viewModelScope.launch {
                 delay(500)
@@ -267,15 +270,16 @@ class CharacterViewModel(
 
     private fun sendStartEvent() {
         // Nothing is sent while sessionConfig is null or disabled. Each request carries a new
-        // random UUID as metadata.
+        // random UUID as its id.
         if (sessionConfig?.enabled == true) {
             LoggerFactory.d { "send check nick name" }
             sendToSocket(
                 JsonSerializers.json.encodeToString(
+                    SocketRequest.Companion.serializer(),
                     SocketRequest(
-                        event = EventName.START.getEventName(),
-                        data = SocketRequestEventDataModel(),
-                        metadata = UUID.randomUUID().toString()
+                        EventName.START.getEventName(),
+                        SocketRequestEventDataModel(),
+                        UUID.randomUUID().toString()
                     )
                 )
             )

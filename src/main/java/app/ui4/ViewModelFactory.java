@@ -137,7 +137,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
             viewModel = new RalveVexViewModel(
                     dependencies.socketManager,
                     dependencies.application,
-                    handle,
+                    handle.handle,
                     dependencies.reportRepository,
                     dependencies.sessionRepository,
                     dependencies.commonRepository,
@@ -170,7 +170,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
             viewModel = new app.character.CharacterViewModel(
                     dependencies.socketManager,
                     dependencies.application,
-                    handle,
+                    handle.handle,
                     dependencies.reportRepository,
                     dependencies.sessionRepository,
                     dependencies.commonRepository,
@@ -191,7 +191,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
             viewModel = new SceneViewModel(
                     dependencies.socketManager,
                     dependencies.application,
-                    handle,
+                    handle.handle,
                     dependencies.reportRepository,
                     dependencies.sessionRepository,
                     dependencies.commonRepository,

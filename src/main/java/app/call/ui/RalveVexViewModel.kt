@@ -167,11 +167,11 @@ class RalveVexViewModel(
             connectionState.value = AvatarConnectionState.Connecting
         }
         val message = JsonSerializers.json.encodeToString(
-            SocketRequestEvent.serializer(),
+            SocketRequestEvent.Companion.serializer(),
             SocketRequestEvent(
-                type = ConnectionEventType.START.eventName,
-                data = null,
-                roomId = null
+                ConnectionEventType.START.eventName,
+                null,
+                null
             )
         )
         sendSocketMessage(message)
@@ -230,13 +230,13 @@ class RalveVexViewModel(
         val channel = chatSession?.isFirstTimeChat ?: return
         if (channel) {
             val message = SocketRequestEvent(
-                type = ChatEventType.START.eventName,
-                data = SocketRequestEventDataModel(),
-                roomId = UUID.randomUUID().toString()
+                ChatEventType.START.eventName,
+                SocketRequestEventDataModel(),
+                UUID.randomUUID().toString()
             )
             sendSocketMessage(
                 JsonSerializers.json.encodeToString(
-                    SocketRequestEvent.serializer(), message
+                    SocketRequestEvent.Companion.serializer(), message
                 ),
             )
         }
@@ -245,9 +245,9 @@ class RalveVexViewModel(
     /**
      * Public event API
      * */
-    fun onEffect(action: Action) {
+    fun handleEffect(action: Action) {
         when (action) {
-            is AvatarLoaded -> {
+            is CallTo -> {
                 pendingAvatar = null
                 currentAvatar = action.avatarModel
                 // Only the Idle state moves to AvatarReady, so a later state such as Streaming is
@@ -268,12 +268,12 @@ class RalveVexViewModel(
                 isActive = false
             }
 
-            is ErrorOccurred -> {
-                // Every ErrorOccurred is reported with code 500.
+            is LiveKitError -> {
+                // Every LiveKitError is reported with code 500.
                 handleError(500, action.message)
             }
 
-            is RoomReceived ->{
+            is RoomReady ->{
                 connectToRoom(action.room)
             }
 
@@ -283,11 +283,11 @@ class RalveVexViewModel(
                 }
             }
 
-            is ProfileDetailsSubmitted -> {
+            is UpdatePersonalInfo -> {
                 updateProfileDetails(action.gender, action.dob)
             }
 
-            is NameSubmitted -> {
+            is UpdateNickName -> {
                 updateName(action.name)
             }
         }

@@ -31,6 +31,11 @@ public final class SocketRequestEventDataModel {
         }
     }
 
+    /** All three fields null, as Kotlin's constructor with every default. */
+    public SocketRequestEventDataModel() {
+        this(null, null, null, 7);
+    }
+
     /**
      * The mask sense is inverted here: a set bit drops the argument to null. For example, i = 6
      * keeps mode and nulls type and nickname, while i = 0 keeps all three.
