@@ -67,6 +67,11 @@ public final class ChatMessageDataModel {
         return new ChatMessageDataModel(chatMessageDataModel.id, isAvatar, chatMessageDataModel.type, chatMessageDataModel.isJson, chatMessageDataModel.content, chatMessageDataModel.callMessageId, chatMessageDataModel.message, chatMessageDataModel.createdAt, chatMessageDataModel.updatedAt, chatMessageDataModel.timeDisplay, chatMessageDataModel.startAudioTS, chatMessageDataModel.stopAudioTS, chatMessageDataModel.isRead, chatMessageDataModel.isSensitive);
     }
 
+    /** The same copy, called on the model (as the view models' Kotlin does). */
+    public final ChatMessageDataModel copyWithIsAvatar(boolean isAvatar) {
+        return copyWithIsAvatar(this, Boolean.valueOf(isAvatar));
+    }
+
     /**
      * Null-tolerant comparison of all fourteen fields, the same set that hashCode combines, so
      * equal models hash alike.
