@@ -8,7 +8,7 @@ import rtcevents.RoomUpdateEvent;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
 
-import rtc.Room;
+import Uc.x0_2;
 
 import app.socket.SocketManager;
 
@@ -85,12 +85,20 @@ public abstract class RalveVexViewModel extends ViewModel {
     // The avatar's video room from the last START chat event; null until one arrives.
     public final MutableStateFlow videoMetadata;
 
-    public Room room;
+    public x0_2 room;
     public AvatarChannelModel chat;
     public LiveCallConfigModel session;
     public Model voskModel;
     public String userLanguage;
     public AvatarModel pendingUser;
+    // The avatar the call screen has chosen but not yet loaded; AvatarLoaded clears it.
+    public AvatarModel pendingAvatar;
+    // Set by the screens: the call screen while it is shown (Activated / Deactivated), the chat
+    // screen once an avatar is chosen.
+    public boolean isActive;
+    public boolean isAvatarSelected;
+    // The speech recognizer's state; null until recognition first stops.
+    public final MutableStateFlow speechRecognitionState;
     /**
      * Shared by every instance. listOf gives a read-only list, so entries cannot be added at
      * runtime.
@@ -126,6 +134,7 @@ public abstract class RalveVexViewModel extends ViewModel {
         this.socketState = StateFlowKt.MutableStateFlow(SocketIdleState.INSTANCE);
         this.uiState = StateFlowKt.MutableStateFlow(UiIdleState.INSTANCE);
         this.videoMetadata = StateFlowKt.MutableStateFlow(null);
+        this.speechRecognitionState = StateFlowKt.MutableStateFlow(null);
 
         // Avatar setup and language loading start concurrently in the view model scope, so neither
         // may rely on the other having finished. Language loading goes on to launch model loading.
@@ -263,7 +272,7 @@ public abstract class RalveVexViewModel extends ViewModel {
     }
 
     // Attaches the LiveKit room on the first call only
-    public final void attachRoom(Room room) {
+    public final void attachRoom(x0_2 room) {
         Intrinsics.checkNotNullParameter(room, "room");
         // Later calls are ignored while a room is set, so the room collector is launched at most
         // once per attached room.
@@ -341,6 +350,12 @@ public abstract class RalveVexViewModel extends ViewModel {
 
     @Override
     public void onCleared() {
+        onInit();
+    }
+
+    // The base cleanup: disconnects the room, closes the socket, then onReady. Subclasses that
+    // override it stop their own work first and call it last.
+    public void onInit() {
         startCollectingMessages();
 
         startCollectingRoomEvents();
@@ -359,6 +374,138 @@ public abstract class RalveVexViewModel extends ViewModel {
     // Launches the user session coroutine
     public final void launchUserSession() {
         Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new UserSessionCoroutine(this, null), 3);
+    }
+
+    /**
+     * Names the subclasses use for members above. The avatar (avatarModel, currentAvatar) is
+     * pendingUser, which uploadProfile reads; the chat session (chatSession, sessionConfig) is the
+     * chat channel; roomSession is the video room of the last START reply, which initializeAI
+     * waits for (null makes it wait for a new one); userProfileState is uiState, where the user's
+     * details arrive as SyncedState.
+     */
+    public final AvatarModel getAvatarModel() {
+        return this.pendingUser;
+    }
+
+    public final void setAvatarModel(AvatarModel avatar) {
+        this.pendingUser = avatar;
+    }
+
+    public final AvatarModel getCurrentAvatar() {
+        return this.pendingUser;
+    }
+
+    public final void setCurrentAvatar(AvatarModel avatar) {
+        this.pendingUser = avatar;
+    }
+
+    public final AvatarChannelModel getChatSession() {
+        return this.chat;
+    }
+
+    public final AvatarChannelModel getSessionConfig() {
+        return this.chat;
+    }
+
+    public final VideoMetadata getRoomSession() {
+        return (VideoMetadata) this.videoMetadata.getValue();
+    }
+
+    public final void setRoomSession(VideoMetadata metadata) {
+        this.videoMetadata.setValue(metadata);
+    }
+
+    public final MutableStateFlow getUserProfileState() {
+        return this.uiState;
+    }
+
+    public final MutableStateFlow getRecognitionState() {
+        return this.speechRecognitionState;
+    }
+
+    // The walk scene is shown while the screen is active.
+    public final boolean isViewing() {
+        return this.isActive;
+    }
+
+    public final void sendSocketMessage(String message) {
+        sendToSocket(message);
+    }
+
+    public final void onRoomStateChanged(int code, String message) {
+        onLiveKitError(code, message);
+    }
+
+    public final void handleError(int code, String message) {
+        onLiveKitError(code, message);
+    }
+
+    // The room is joined; attachRoom's collector already hands its tracks and data to
+    // onRoomEvent and onDataReceived.
+    public final void observeRoom() {
+        LogLevel2 level = LogLevel2.DEBUG;
+        Logger.Companion companion = Logger.Companion;
+        companion.getClass();
+        Logger logger = LoggerFactory.logger;
+        if (logger.isLoggable(level)) {
+            logger.log(level, ContextHolder.getTag(this), "observe room " + (this.room != null ? this.room.url : null));
+        }
+    }
+
+    // Publishes data on the attached room under topic; with no room nothing is sent.
+    public final void sendToRoom(String data, String topic) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(topic, "topic");
+        x0_2 room = this.room;
+        if (room != null) {
+            room.publishData(data.getBytes(java.nio.charset.StandardCharsets.UTF_8), topic);
+        }
+    }
+
+    // Attaches the room and joins it once the START reply's video room arrives.
+    public final void connectToRoom(x0_2 room) {
+        attachRoom(room);
+        initializeAI();
+    }
+
+    // The avatar's video is on screen: starts the socket collection if it is still idle.
+    public final void onStreamReady() {
+        startSocketCollection();
+    }
+
+    // The chosen avatar is loaded: its user's profile, then its chat channel (which opens the
+    // socket once the chat is ready).
+    public final void prepareAvatar() {
+        fetchUserProfile();
+    }
+
+    public final void connectAvatar() {
+        uploadProfile();
+    }
+
+    // The screen is shown: the chat may start, so the socket connects once a channel is set.
+    public final void onActivated() {
+        this.chatReady = true;
+        startSocketCollection();
+    }
+
+    // An avatar is chosen on the chat screen: the chat may start once its channel arrives.
+    public final void onAvatarSelected() {
+        this.chatReady = true;
+        startSocketCollection();
+    }
+
+    public final void updateProfileDetails(int gender, String dob) {
+        submitBirthday(gender, dob);
+    }
+
+    public final void updateName(String name) {
+        submitName(name);
+    }
+
+    // The walk scene's variant: no birthday to send; it fetches the chosen avatar's chat channel.
+    public final void submitBirthday() {
+        uploadProfile();
     }
 
     public final void fetchUserProfile() {

@@ -93,6 +93,15 @@ public abstract class SpeechRecognitionViewModel extends RalveVexViewModel imple
         Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new ResumeListeningCoroutine(resumeDelay, this, null), 3);
     }
 
+    // The walk scene's names for the two above: the AI's audio starts, then has been sent in full.
+    public final void processAIEvent(ChatMessage message) {
+        onPlaybackStarted(message);
+    }
+
+    public final void processAIResponse(ChatMessage message) {
+        scheduleListenResume(message);
+    }
+
     public boolean canHandleMessage(String text) {
         return false;
     }

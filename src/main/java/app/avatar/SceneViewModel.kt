@@ -273,7 +273,7 @@ class SceneViewModel(
             id = UUID.randomUUID().toString(),
         )
         sendToSocket(
-            data = JsonSerializers.json.encodeToString(
+            JsonSerializers.json.encodeToString(
                 SocketRequestEventDataModel.Event.serializer(),
                 event,
             ),

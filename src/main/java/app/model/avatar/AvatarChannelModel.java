@@ -32,6 +32,12 @@ public final class AvatarChannelModel {
         this.updatedAt = updatedAt;
     }
 
+    // The chat screen's name for isFirstTimeChat: only a first chat sends the START that asks for
+    // the nick name.
+    public final boolean getEnabled() {
+        return this.isFirstTimeChat;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Two models are equal only when all five fields match.

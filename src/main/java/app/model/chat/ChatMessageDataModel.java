@@ -67,6 +67,10 @@ public final class ChatMessageDataModel {
         return new ChatMessageDataModel(chatMessageDataModel.id, isAvatar, chatMessageDataModel.type, chatMessageDataModel.isJson, chatMessageDataModel.content, chatMessageDataModel.callMessageId, chatMessageDataModel.message, chatMessageDataModel.createdAt, chatMessageDataModel.updatedAt, chatMessageDataModel.timeDisplay, chatMessageDataModel.startAudioTS, chatMessageDataModel.stopAudioTS, chatMessageDataModel.isRead, chatMessageDataModel.isSensitive);
     }
 
+    public final ChatMessageDataModel copyWithIsAvatar(Boolean isAvatar) {
+        return copyWithIsAvatar(this, isAvatar);
+    }
+
     /**
      * Null-tolerant comparison of all fourteen fields, the same set that hashCode combines, so
      * equal models hash alike.
