@@ -4,6 +4,3 @@ package ralvevex
 sealed interface SpeechRecognitionState {
     data object Stopped : SpeechRecognitionState
 }
-
-// The character screen's name for the same state.
-typealias RecognitionState = SpeechRecognitionState

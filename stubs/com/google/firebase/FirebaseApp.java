@@ -3,7 +3,8 @@ package com.google.firebase;
 import android.content.Context;
 
 // Stand-in for Firebase's app object (an outside service): initializing it records the
-// application context as the default app.
+// application context as the default app. The one instance is made under the optimizer's name
+// (ga.f_2), so it passes as both.
 public class FirebaseApp {
     private static volatile FirebaseApp instance;
 
@@ -16,7 +17,7 @@ public class FirebaseApp {
     public static FirebaseApp initializeApp(Context context) {
         synchronized (FirebaseApp.class) {
             if (instance == null) {
-                instance = new FirebaseApp(context.getApplicationContext());
+                instance = new ga.f_2(context.getApplicationContext());
             }
             return instance;
         }

@@ -2,7 +2,7 @@ package app.character
 
 import ralvevex.RalveVexViewModel
 import ralvevex.LoadState
-import ralvevex.RecognitionState
+import ralvevex.SpeechRecognitionState as RecognitionState
 import ralvevex.UserProfileState
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
@@ -12,19 +12,20 @@ import app.auth4.AvatarRepository
 import app.auth4.SessionRepository
 import app.model.ConversationModel
 import app.model.MessageDisplayModel
-import app.model.avatar.AvatarChannelModel
+import app.model.avatar.AvatarCallConfig
 import app.model.chat.ChatMessage
 import app.model.chat.ChatMessageDataModel
 import app.socket.event.ChatEventType as EventName
 import app.socket.SocketManager
 import app.socket.request.SocketRequestEvent as SocketRequest
 import app.socket.request.SocketRequestEventDataModel
-import app.ui.helpers3.UiHelpers
+import app.ui.helpers3.getRemoteConfig
 import app.ui4.Action
 import app.user.UserDetailsModel
-import app.util.CommonUtils
+import app.util.formatDateDotted
+import app.util.formatDateOrToday
 import app.util.JsonSerializers
-import health.platform.ops.LoggerFactory
+import app.util.LoggerFactory
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -80,9 +81,9 @@ class CharacterViewModel(
      * Read once when the view model is built. An empty config value leaves this null, so no avatar
      * may call. Malformed JSON throws during construction.
      */
-    private val avatarCallConfig: AvatarChannelModel? = UiHelpers.getRemoteConfig()
+    private val avatarCallConfig: AvatarCallConfig? = getRemoteConfig()
         .getString("avatar_call_enabled").takeIf { it.isNotEmpty() }
-        ?.let { JsonSerializers.json.decodeFromString<AvatarChannelModel?>(it) }
+        ?.let { JsonSerializers.json.decodeFromString<AvatarCallConfig?>(it) }
     private val queuedMessages: MutableStateFlow<List<ChatMessageDataModel>> = MutableStateFlow(listOf())
     /**
      * Expects messages sorted newest first, as every caller passes them. A date's header is added
@@ -93,14 +94,14 @@ class CharacterViewModel(
         val chatItems = mutableListOf<MessageDisplayModel>()
         val today = application.getString(R.string.today)
         val defaultDate = messages.firstOrNull()?.updatedAt
-        val defaultTodayString = CommonUtils.formatDateDotted(defaultDate)
-        val defaultTodayKey = CommonUtils.formatDateOrToday(defaultDate, today, application)
+        val defaultTodayString = formatDateDotted(defaultDate)
+        val defaultTodayKey = formatDateOrToday(defaultDate, today, application)
         val dateTimeMap = mutableMapOf(defaultTodayString to defaultTodayKey)
         val currentDates = hashSetOf("")
 
         messages.forEachIndexed { i, it ->
             val dateTime = it.updatedAt
-            val dateTimeString = CommonUtils.formatDateDotted(dateTime)
+            val dateTimeString = formatDateDotted(dateTime)
             chatItems.add(
                 MessageDisplayModel(
                     1,
@@ -112,7 +113,7 @@ class CharacterViewModel(
             // unless that date already has one.
             if (i == messages.size - 1 && !currentDates.contains(dateTimeString)) {
                 val dateString =
-                    CommonUtils.formatDateOrToday(dateTime, today, application)
+                    formatDateOrToday(dateTime, today, application)
                 chatItems.add(
                     MessageDisplayModel(
                         0,
@@ -134,7 +135,7 @@ class CharacterViewModel(
                 // Only the date now being grouped stays pending, so each header is added at most
                 // once.
                 dateTimeMap.clear()
-                dateTimeMap[dateTimeString] = CommonUtils.formatDateOrToday(dateTime, today, application)
+                dateTimeMap[dateTimeString] = formatDateOrToday(dateTime, today, application)
             }
         }
         this.chatItems.value = chatItems

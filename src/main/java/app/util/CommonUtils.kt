@@ -1252,17 +1252,6 @@ abstract class CommonUtils {
             return if (builder.b <= 0) td.b_2.d else builder
         }
 
-        fun formatDateOrToday(date: Long?, label: String?, context: Application): String {
-            if (date == null) return ""
-            val pattern = if (isEnglishLocale(context)) "dd MMM yyyy" else "yyyy年MM月dd日"
-            var result = SimpleDateFormat(pattern, Locale.getDefault()).format(Date(date))
-            // A date that falls today is prefixed with label and a comma.
-            if (DateUtils.isToday(date)) {
-                result = "$label, $result"
-            }
-            return result
-        }
-
         fun checkHeaderName(name: String) {
             // Names must be non-empty and use only printable ASCII from 0x21 to 0x7E, so spaces,
             // control characters and non-ASCII characters all fail.
@@ -1273,13 +1262,6 @@ abstract class CommonUtils {
                     me.b_2.j("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
                 }
             }
-        }
-
-        fun formatDateDotted(date: Long?): String {
-            if (date == null) return ""
-            val currentDate = Date(date)
-            val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
-            return dateFormat.format(currentDate)
         }
 
         fun checkHeaderValue(value: String, name: String) {

@@ -14,4 +14,7 @@ object LoggerFactory {
 
         override fun log(priority: LogPriority, tag: String, message: String) = logcat(tag, priority) { message }
     }
+
+    // Logs message at DEBUG through logcat, tagged "LoggerFactory".
+    fun d(message: () -> String) = logcat(LogPriority.DEBUG, message = message)
 }

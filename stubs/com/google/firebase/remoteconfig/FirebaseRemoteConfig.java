@@ -15,7 +15,8 @@ import java.util.concurrent.Executor;
 // the app or a test sets with setDefaultsAsync. The settings the app sets are kept as the library
 // keeps them, in the metadata preferences of the default FirebaseApp's context. Work runs on the
 // calling thread. b (the executor) and e (the fetch handler) are fields under the names the app's
-// inlined code reads. The one instance is made under the optimizer's name, so it passes as both.
+// inlined code reads. The one instance is made under the optimizer's names (bb.b_2, a
+// bb.FirebaseRemoteConfig), so it passes as all three.
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
 
@@ -31,7 +32,7 @@ public class FirebaseRemoteConfig {
     public static FirebaseRemoteConfig getInstance() {
         synchronized (FirebaseRemoteConfig.class) {
             if (instance == null) {
-                instance = new bb.FirebaseRemoteConfig(FirebaseApp.getInstance());
+                instance = new bb.b_2(FirebaseApp.getInstance());
             }
             return instance;
         }
@@ -48,6 +49,10 @@ public class FirebaseRemoteConfig {
             this.defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
         return Tasks.forResult(null);
+    }
+
+    public String getString(String key) {
+        return getValue(key).asString();
     }
 
     public FirebaseRemoteConfigValue getValue(String key) {

@@ -1003,11 +1003,6 @@ abstract class UiHelpers {
             }
         }
 
-        @JvmStatic
-        fun getRemoteConfig(): bb.b_2 {
-            return (ga.f_2.d().b(bb.l_2::class.java) as bb.l_2).a()
-        }
-
         // Same choice as OwnMessageItem: item.b == true picks the image, and null counts as false.
         // Unlike the own variant, avatarModel must not be null.
         @JvmStatic
@@ -1098,13 +1093,6 @@ abstract class UiHelpers {
             if (scope != null) {
                 scope.d = E7.i_2(modifier, visible, title, callback, changed, defaults, 4)
             }
-        }
-
-        // A null context or any null step in the chain reaches isEnglish(null), which gives false.
-        @JvmStatic
-        fun isEnglishLocale(context: Context?): Boolean {
-            val lang = context?.resources?.configuration?.locales?.get(0)?.language
-            return isEnglish(lang)
         }
 
         // When bit 1 of defaults is set, modifier falls back to n0.n_2.a. The recorded lambda then
