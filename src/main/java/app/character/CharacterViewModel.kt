@@ -168,6 +168,11 @@ class CharacterViewModel(
         }
     }
 
+    // The character chat is text only: no recognizer listens, so a reply's audio start changes
+    // nothing here.
+    override fun onAIEvent(event: ChatMessage) {
+    }
+
     override fun handleAIEvent(event: ChatMessage) {
         val message = event.data!!
         // Keyed by createdAt, not id, so two messages with the same createdAt replace each other.
