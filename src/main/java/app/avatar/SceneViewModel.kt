@@ -198,7 +198,7 @@ class SceneViewModel(
                         "screenshot.png",
                         bytes,
                     )
-                    val collector = StateCollector<Unit>(
+                    val collector = ApiResultCollector<Unit>(
                         onError = { isViewing },
                         onLoading = { isViewing },
                         setErrors = { isViewing },

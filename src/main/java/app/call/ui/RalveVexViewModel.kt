@@ -297,4 +297,44 @@ class RalveVexViewModel(
         // Matches when id occurs anywhere in the latest user or AI message text.
         return id in lastMessageText
     }
+
+    // The coroutine bodies the hooks above launch. Where a hook tells no more than its name, the
+    // body does nothing (the character screen's hooks launch empty bodies the same way).
+
+    // The user's message is already published to messages; the screen has no event for it.
+    private suspend fun userEventWork() {
+    }
+
+    // Listening resumes: un-pauses the recording thread onPlaybackStarted paused.
+    private suspend fun resumeWork() {
+        (recorder?.thread as speech.RecordingThread?)?.paused = false
+    }
+
+    // The nickname is sent: the chat starts, as on the character screen.
+    private suspend fun nameSentWork() {
+        sendStartEvent()
+    }
+
+    // The room is joined: the user's profile is loaded again, and onUserLoaded checks it.
+    private suspend fun profileWork() {
+        fetchUserProfile()
+    }
+
+    private suspend fun sessionEndWork() {
+    }
+
+    private suspend fun audioStartedWork() {
+    }
+
+    private suspend fun errorWork() {
+    }
+
+    private suspend fun sessionStartWork() {
+    }
+
+    // A reload loads the current avatar again, as CallTo does.
+    private suspend fun effectWork() {
+        prepareAvatar()
+        connectAvatar()
+    }
 }
