@@ -6,6 +6,9 @@ import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.LocaleList
+import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.adjust.sdk.Adjust
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
@@ -69,5 +73,20 @@ class LocalizationActivityTest {
         val out = File("target/localization.png")
         FileOutputStream(out).use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
         assertTrue(out.length() > 0)
+    }
+
+    @Test
+    fun launchEventAndAnalyticsBroadcastReachAdjust() {
+        Adjust.events.clear()
+        val app = RuntimeEnvironment.getApplication()
+        val intent = Intent(app, LocalizationActivity::class.java).putExtra("event", "hg19n5")
+        val activity = Robolectric.buildActivity(LocalizationActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("hg19n5"), Adjust.events.map { it.eventToken })
+
+        LocalBroadcastManager.getInstance(activity)
+            .sendBroadcastSync(Intent("ANALYTIC_INTENT_ACTION").putExtra("event", "wlrucv"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("hg19n5", "wlrucv"), Adjust.events.map { it.eventToken })
     }
 }
