@@ -1,8 +1,7 @@
 #!/usr/bin/env python3
 # Rewrites the pom's left.out list: `python3 tools/left_out.py FILE...` brings the files in (paths
 # relative to src/main/java), `--out FILE...` leaves them out; run from the project root.
-import os, re, sys, fnmatch
-from pathlib import PurePath
+import os, re, sys
 root = 'src/main/java'
 pom = open('pom.xml').read()
 m = re.search(r'<left.out>\n(.*?)\n    </left.out>', pom, re.S)
