@@ -1,6 +1,6 @@
 package app.model.avatar;
 
-import app.model.media.HomeMediaDetailModelSerializer;
+import app.model.together.ThemeMediaModelSerializer;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class HomeMediaModel {
     public static final HomeMediaModelCompanion Companion = new HomeMediaModelCompanion();
     /**
      * Entries line up with field indices 0 to 4. Only details, at index 4, has one here: a list
-     * serializer whose elements go through HomeMediaDetailModelSerializer.
+     * serializer whose elements go through ThemeMediaModelSerializer (the same media item).
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{(KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)(new ArrayListSerializer((KSerializer)HomeMediaDetailModelSerializer.INSTANCE))};
+    public static final KSerializer[] childSerializers = new KSerializer[]{(KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)null, (KSerializer)(new ArrayListSerializer((KSerializer)ThemeMediaModelSerializer.instance))};
 }
