@@ -1,7 +1,5 @@
 package vd;
 
-import kotlin.coroutines.CoroutineContext;
-
 // Stands for kotlin.coroutines.Continuation, under a second name the app's code uses (vd.e_2 is
 // the first).
 public interface Continuation<T> extends e_2<T> {
@@ -9,19 +7,6 @@ public interface Continuation<T> extends e_2<T> {
     // that forwards to it.
     @SuppressWarnings("unchecked")
     static <T> Continuation<T> of(e_2<T> continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation<T>) continuation;
-        }
-        return new Continuation<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return continuation == null || continuation instanceof Continuation ? (Continuation<T>) continuation : new vd.e_2.View<>(continuation);
     }
 }
