@@ -10,8 +10,6 @@ public final class Adjust {
     public static final List<AdjustEvent> events = new CopyOnWriteArrayList<>();
     public static volatile AdjustConfig config;
     public static volatile boolean resumed;
-    public static volatile int resumes;
-    public static volatile int pauses;
 
     private Adjust() {}
 
@@ -21,12 +19,10 @@ public final class Adjust {
 
     public static void onResume() {
         resumed = true;
-        resumes++;
     }
 
     public static void onPause() {
         resumed = false;
-        pauses++;
     }
 
     public static void trackEvent(AdjustEvent event) {
