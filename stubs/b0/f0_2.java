@@ -1,11 +1,19 @@
 package b0;
 
 // Stands for the StringBuilder chain append(int).append(char).toString() that the optimizer
-// outlined from the app's toString methods, under the name the app's code uses.
+// outlined from the app's toString methods, under the name the app's code uses. k is the head of a
+// composable destination's block, also outlined: the changed flags unboxed, receiver and argument
+// checked not null (Intrinsics.checkNotNullParameter).
 public final class f0_2 extends Log2 {
     private f0_2() {}
 
     public static String f(StringBuilder builder, int value, char last) {
         return appendIntAndClose(builder, value, last);
+    }
+
+    public static void k(Number changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
     }
 }

@@ -103,41 +103,41 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
                 app.navigation.LoginDestinationContent loginContent = new app.navigation.LoginDestinationContent(modifier3, gridDensity, navigator, loginViewModel, 1);
                 // The login view model serves three routes: variant 1 here, then variants 2 and 0
                 // for the two social sign-in steps below.
-                W7.ScreenComposables.addComposableDestination(NavHost, "AUTH_DASHBOARD", null, new j0.a(-1301924517, true, loginContent), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "AUTH_DASHBOARD", null, new j0.a(-1301924517, true, loginContent), 126);
 
                 app.auth2.ForgotPasswordViewModel forgotPasswordViewModel = (app.auth2.ForgotPasswordViewModel) this.viewModel;
                 // One forgot-password view model is shared by the email, OTP and new-password
                 // routes, so state entered on one step is still there on the next.
                 app.navigation.ForgotPasswordDestinationContent forgotPasswordContent = new app.navigation.ForgotPasswordDestinationContent(modifier3, gridDensity, navigator, forgotPasswordViewModel, 0);
-                W7.ScreenComposables.addComposableDestination(NavHost, "FGP_ENTER_EMAIL", null, new j0.a(-357159100, true, forgotPasswordContent), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "FGP_ENTER_EMAIL", null, new j0.a(-357159100, true, forgotPasswordContent), 126);
 
                 app.navigation.ForgotPasswordDestinationContent forgotPasswordContent2 = new app.navigation.ForgotPasswordDestinationContent(modifier3, gridDensity, navigator, forgotPasswordViewModel, 1);
-                W7.ScreenComposables.addComposableDestination(NavHost, "FGP_ENTER_OTP", null, new j0.a(981333155, true, forgotPasswordContent2), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "FGP_ENTER_OTP", null, new j0.a(981333155, true, forgotPasswordContent2), 126);
 
                 app.navigation.ForgotPasswordDestinationContent forgotPasswordContent3 = new app.navigation.ForgotPasswordDestinationContent(modifier3, gridDensity, navigator, forgotPasswordViewModel, 2);
-                W7.ScreenComposables.addComposableDestination(NavHost, "FGP_NEW_PWD", null, new j0.a(-1975141886, true, forgotPasswordContent3), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "FGP_NEW_PWD", null, new j0.a(-1975141886, true, forgotPasswordContent3), 126);
 
                 X5.RegistrationViewModel registrationViewModel = (X5.RegistrationViewModel) this.prefs;
                 // One registration view model is shared across its three steps, variants 0, 1 and
                 // 2.
                 app.navigation.RegisterDestinationContent registerContent = new app.navigation.RegisterDestinationContent(modifier3, gridDensity, navigator, registrationViewModel, 0);
-                W7.ScreenComposables.addComposableDestination(NavHost, "REGISTER", null, new j0.a(-636649631, true, registerContent), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "REGISTER", null, new j0.a(-636649631, true, registerContent), 126);
 
                 app.navigation.RegisterDestinationContent registerContent2 = new app.navigation.RegisterDestinationContent(modifier3, gridDensity, navigator, registrationViewModel, 1);
-                W7.ScreenComposables.addComposableDestination(NavHost, "REGISTER_ENTER_OTP", null, new j0.a(701842624, true, registerContent2), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "REGISTER_ENTER_OTP", null, new j0.a(701842624, true, registerContent2), 126);
 
                 app.navigation.RegisterDestinationContent registerContent3 = new app.navigation.RegisterDestinationContent(modifier3, gridDensity, navigator, registrationViewModel, 2);
-                W7.ScreenComposables.addComposableDestination(NavHost, "REGISTER_ENTER_NAME", null, new j0.a(2040334879, true, registerContent3), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "REGISTER_ENTER_NAME", null, new j0.a(2040334879, true, registerContent3), 126);
 
                 app.chat.ui.EmailSignInViewModel emailSignInViewModel = (app.chat.ui.EmailSignInViewModel) this.dismissPrefs;
                 T4.SignInEmailContent signInEmailContent = new T4.SignInEmailContent(modifier3, gridDensity, navigator, emailSignInViewModel, 1);
-                W7.ScreenComposables.addComposableDestination(NavHost, "SIGN_IN_WITH_EMAIL", null, new j0.a(-916140162, true, signInEmailContent), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "SIGN_IN_WITH_EMAIL", null, new j0.a(-916140162, true, signInEmailContent), 126);
 
                 app.navigation.LoginDestinationContent loginContent2 = new app.navigation.LoginDestinationContent(modifier3, gridDensity, navigator, loginViewModel, 2);
-                W7.ScreenComposables.addComposableDestination(NavHost, "SIGN_IN_WITH_SOCIAL_CONFIRM_EMAIL", null, new j0.a(422352093, true, loginContent2), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "SIGN_IN_WITH_SOCIAL_CONFIRM_EMAIL", null, new j0.a(422352093, true, loginContent2), 126);
 
                 app.navigation.LoginDestinationContent loginContent3 = new app.navigation.LoginDestinationContent(modifier3, gridDensity, navigator, loginViewModel, 0);
-                W7.ScreenComposables.addComposableDestination(NavHost, "SIGN_IN_WITH_SOCIAL_ENTER_OTP", null, new j0.a(1760844348, true, loginContent3), 126);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "SIGN_IN_WITH_SOCIAL_ENTER_OTP", null, new j0.a(1760844348, true, loginContent3), 126);
 
                 // Only this route declares an argument. The {type} placeholder in the route must
                 // keep the same name as the argument passed in this list.
@@ -145,7 +145,7 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
                 app.navigation.PrivacyPolicyDestinationContent privacyPolicyContent = new app.navigation.PrivacyPolicyDestinationContent(modifier3, gridDensity, navigator, 0);
                 // This is the only route that passes an argument list instead of null, and it uses
                 // 124 in place of 126.
-                W7.ScreenComposables.addComposableDestination(NavHost, "PRIVACY_POLICY?type={type}", q, new j0.a(1316647470, true, privacyPolicyContent), 124);
+                app.ui3.ScreenComposables.addComposableDestination(NavHost, "PRIVACY_POLICY?type={type}", q, new j0.a(1316647470, true, privacyPolicyContent), 124);
 
                 return rd.E_2.a;
             }

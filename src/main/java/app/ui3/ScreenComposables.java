@@ -1,7 +1,13 @@
 package app.ui3;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+
 import app.menu.UserMenuAction;
 import app.menu.UserMenuItem;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,5 +34,18 @@ public final class ScreenComposables {
             result.add(item);
         }
         return result;
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) as both graphs register their routes:
+     * bit 1 of the default mask leaves the arguments at none; deep links and the transitions always
+     * keep their defaults.
+     */
+    public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, Function4 content, int defaults) {
+        Fd.m_2.f(builder, "<this>");
+        Fd.m_2.f(route, "route");
+        Fd.m_2.f(content, "content");
+        List destinationArguments = (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments;
+        NavGraphBuilderKt.composable(builder, route, destinationArguments, CollectionsKt.emptyList(), null, null, null, null, null, B.l_2.content(content));
     }
 }

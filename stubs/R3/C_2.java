@@ -1,0 +1,31 @@
+package R3;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+// Stands for androidx.navigation.NavHostController, under the name the app's code uses: m is
+// navigate(route, navOptions) with the defaults its mask names. The controller's other names extend
+// it; the one object that passes under all of them is the last, navigation.AuthViewModel, which
+// create makes.
+public class C_2 extends NavHostController {
+    protected C_2(Context context) {
+        super(context);
+        // The navigators rememberNavController's controller has: graph, composable and dialog.
+        getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
+    }
+
+    public static C_2 create(Context context) {
+        return new navigation.AuthViewModel(context);
+    }
+
+    public static void m(C_2 controller, String route, NavOptions navOptions, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
+    }
+}
