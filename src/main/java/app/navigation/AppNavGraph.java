@@ -12,7 +12,7 @@ import app.auth.UserMenuViewModel;
 
 import app.avatar2.AvatarViewModel;
 
-import background.HomeViewModel;
+import app.background.HomeViewModel;
 
 import chat.StandaloneRouteContent;
 
@@ -40,13 +40,13 @@ import app.together.prewalk.PreWalkViewModel;
 
 import app.presentation.MainViewModel;
 
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 
 import routes.MainRouteContent;
 
 import app.ui3.ScreenComposables;
 
-import security.AuthViewModel;
+import app.auth2.AuthViewModel;
 
 import tabs.TabRouteContent;
 
@@ -63,10 +63,10 @@ public final class AppNavGraph extends Lambda implements Function1 {
     public final UserMenuViewModel $tabBarState;
     public final AvatarViewModel $tabState;
     public final n0_2 $accountState;
-    public final flow.HomeViewModel $preferences;
-    public final account.ProfileViewModel $favoriteState;
+    public final app.auth.flow.HomeViewModel $preferences;
+    public final app.account.ui.ProfileViewModel $favoriteState;
     public final LoginViewModel $subscriptionState;
-    public final chat.ProfileViewModel $detailState;
+    public final app.chat.ProfileViewModel $detailState;
     public final MainViewModel $savedState;
     public final AuthViewModel $passwordState;
     public final NavState $homeState;
@@ -80,7 +80,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
      * $navController and the thirteenth fills $accountState, so match arguments by assignment, not
      * by position.
      */
-    public AppNavGraph(q_2 modifier3, C_2 authViewModel, HomeViewModel homeViewModel, NavState navState, PreWalkViewModel preWalkViewModel, ProfileViewModel profileViewModel, AvatarViewModel avatarViewModel, chat.ProfileViewModel profileViewModel2, UserMenuViewModel userMenuViewModel, account.ProfileViewModel profileViewModel3, LoginViewModel loginViewModel, flow.HomeViewModel homeViewModel2, n0_2 gridDensity, MainViewModel mainViewModel, AuthViewModel authViewModel2, AppStateViewModel appStateViewModel) {
+    public AppNavGraph(q_2 modifier3, C_2 authViewModel, HomeViewModel homeViewModel, NavState navState, PreWalkViewModel preWalkViewModel, ProfileViewModel profileViewModel, AvatarViewModel avatarViewModel, app.chat.ProfileViewModel profileViewModel2, UserMenuViewModel userMenuViewModel, app.account.ui.ProfileViewModel profileViewModel3, LoginViewModel loginViewModel, app.auth.flow.HomeViewModel homeViewModel2, n0_2 gridDensity, MainViewModel mainViewModel, AuthViewModel authViewModel2, AppStateViewModel appStateViewModel) {
         // Arity 1 because invoke takes exactly one argument, the graph builder.
         super(1);
         this.$navController = modifier3;
@@ -145,10 +145,10 @@ public final class AppNavGraph extends Lambda implements Function1 {
         ScreenComposables.addComposableDestination($this$NavHost, "REPORT?type={type}", reportArgs, new ComposableLambdaImpl(364443953, true, new TypedRouteContent(this.$navController, this.$accountState, this.$session, 3)), 124);
         // The three FGP steps capture the same four objects and differ only in the trailing int,
         // 3, 4 and 5.
-        ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_EMAIL", (List) null, new ComposableLambdaImpl(-879002681, true, new FgpRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 3)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_OTP", (List) null, new ComposableLambdaImpl(1797638024, true, new FgpRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 4)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "FGP_NEW_PWD", (List) null, new ComposableLambdaImpl(179311433, true, new FgpRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 5)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "AUTH_DASHBOARD", (List) null, new ComposableLambdaImpl(-1439015158, true, new AuthRouteContent(this.$navController, this.$accountState, this.$session, this.$subscriptionState, 3)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_EMAIL", (List) null, new ComposableLambdaImpl(-879002681, true, new ScreenRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 3)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_OTP", (List) null, new ComposableLambdaImpl(1797638024, true, new ScreenRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 4)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "FGP_NEW_PWD", (List) null, new ComposableLambdaImpl(179311433, true, new ScreenRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 5)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "AUTH_DASHBOARD", (List) null, new ComposableLambdaImpl(-1439015158, true, new StartRouteContent(this.$navController, this.$accountState, this.$session, this.$subscriptionState, 3)), 126);
         // Function1 must return a value, so Unit.INSTANCE stands for "no result".
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.auth.UserMenuViewModel;
 
 import app.avatar2.AvatarViewModel;
 
-import background.HomeViewModel;
+import app.background.HomeViewModel;
 
 import app.connection.NavState;
 
@@ -32,11 +32,11 @@ import app.together.prewalk.PreWalkViewModel;
 
 import app.presentation.MainViewModel;
 
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 
 import app.ui3.ScreenComposables;
 
-import security.AuthViewModel;
+import app.auth2.AuthViewModel;
 
 // Restart lambda that calls MainNavGraph again with the captured arguments.
 public final class NavHostContent extends Lambda implements Function2 {
@@ -47,11 +47,11 @@ public final class NavHostContent extends Lambda implements Function2 {
     public final AvatarViewModel $tabState;
     public final String $titleRes;
     public final n0_2 $accountState;
-    public final flow.HomeViewModel $preferences;
-    public final account.ProfileViewModel $favoriteState;
+    public final app.auth.flow.HomeViewModel $preferences;
+    public final app.account.ui.ProfileViewModel $favoriteState;
     public final LoginViewModel $subscriptionState;
     public final MainViewModel $savedState;
-    public final chat.ProfileViewModel $detailState;
+    public final app.chat.ProfileViewModel $detailState;
     public final ProfileViewModel $settings;
     public final q_2 $navController;
     public final int $$changed;
@@ -66,7 +66,7 @@ public final class NavHostContent extends Lambda implements Function2 {
      * the same order. A new parameter must be added to the fields, this constructor and the call
      * in invoke.
      */
-    public NavHostContent(q_2 modifier3, n0_2 gridDensity, C_2 authViewModel, String titleRes, HomeViewModel homeViewModel, NavState navState, AuthViewModel authViewModel2, UserMenuViewModel userMenuViewModel, account.ProfileViewModel profileViewModel, ProfileViewModel profileViewModel2, AvatarViewModel avatarViewModel, flow.HomeViewModel homeViewModel2, LoginViewModel loginViewModel, AppStateViewModel appStateViewModel, PreWalkViewModel preWalkViewModel, MainViewModel mainViewModel, chat.ProfileViewModel profileViewModel3, int i2, int i3, int i4) {
+    public NavHostContent(q_2 modifier3, n0_2 gridDensity, C_2 authViewModel, String titleRes, HomeViewModel homeViewModel, NavState navState, AuthViewModel authViewModel2, UserMenuViewModel userMenuViewModel, app.account.ui.ProfileViewModel profileViewModel, ProfileViewModel profileViewModel2, AvatarViewModel avatarViewModel, app.auth.flow.HomeViewModel homeViewModel2, LoginViewModel loginViewModel, AppStateViewModel appStateViewModel, PreWalkViewModel preWalkViewModel, MainViewModel mainViewModel, app.chat.ProfileViewModel profileViewModel3, int i2, int i3, int i4) {
         // Arity 2, for the Composer and an int.
         super(2);
         this.$navController = modifier3;

@@ -1,0 +1,39 @@
+package connection;
+
+import Ed.g_2;
+import Fd.n_2;
+import R3.C_2;
+import androidx.lifecycle.ViewModel;
+import b0.f0_2;
+import n0.q_2;
+import rd.E_2;
+
+/**
+ * Content of the PASSWORD_AND_SECURITY (variant 1) and MY_FAVORITE (2) routes.
+ * app.connection.NavContent holds their bodies (its variants 1 and 2, the More and Activity
+ * issues' screens); it comes in with them, and AppNavGraph then registers it in this one's place.
+ * Until then the destinations draw nothing.
+ */
+public final class AccountRouteContent extends n_2 implements g_2 {
+    // Selects the route this instance is the content of.
+    public final int variant;
+    public final q_2 modifier;
+    public final C_2 navController;
+    public final ViewModel viewModel;
+
+    public AccountRouteContent(q_2 modifier, C_2 navController, ViewModel viewModel, int i) {
+        super(4);
+        this.variant = i;
+        this.modifier = modifier;
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        B.l_2 emptyCallbackHolder = (B.l_2) obj;
+        R3.l_2 navigationEntry = (R3.l_2) obj2;
+        f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
+        return E_2.a;
+    }
+}

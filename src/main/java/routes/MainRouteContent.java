@@ -1,0 +1,52 @@
+package routes;
+
+import Ed.g_2;
+import Fd.n_2;
+import R3.C_2;
+import b0.f0_2;
+import n0.q_2;
+import rd.E_2;
+
+/**
+ * Content of the HOME (variant 1), ACTIVITY (the five-argument constructor, variant 2) and
+ * MY_ACCOUNT (variant 3) routes. app.ui.compose2.ScreenContentLambda holds their bodies (the
+ * Home, Activity and More screens); it comes in with them, and AppNavGraph then registers it in
+ * this one's place. Until then the destinations draw nothing.
+ */
+public final class MainRouteContent extends n_2 implements g_2 {
+    // Selects the route this instance is the content of.
+    public final int variant;
+    public final q_2 modifier;
+    public final C_2 navController;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MainRouteContent(q_2 modifier, C_2 navController, Object first, Object second, Object third, int i) {
+        super(4);
+        this.variant = i;
+        this.modifier = modifier;
+        this.navController = navController;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public MainRouteContent(q_2 modifier, C_2 navController, Object first, Object second, Object third) {
+        super(4);
+        this.variant = 2;
+        this.modifier = modifier;
+        this.navController = navController;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        B.l_2 emptyCallbackHolder = (B.l_2) obj;
+        R3.l_2 navigationEntry = (R3.l_2) obj2;
+        f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
+        return E_2.a;
+    }
+}

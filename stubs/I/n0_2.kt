@@ -1,0 +1,18 @@
+package I
+
+import androidx.compose.foundation.layout.PaddingValues
+
+// Stands for androidx.compose.foundation.layout.PaddingValues, under the name the app's code uses.
+// Padding the library makes (a Scaffold's inner padding) passes under this name in a Wrapper that pads
+// as the library's own and compares as it.
+interface n0_2 : PaddingValues {
+    class Wrapper(val realPadding: PaddingValues) : n0_2, PaddingValues by realPadding {
+        override fun equals(other: Any?): Boolean = other is Wrapper && other.realPadding == realPadding
+        override fun hashCode(): Int = realPadding.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(padding: PaddingValues): n0_2 = padding as? n0_2 ?: Wrapper(padding)
+    }
+}
