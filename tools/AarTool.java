@@ -20,7 +20,8 @@ import java.util.zip.*;
  *                                     a line, relative to sources), mirrored into sourcesOut for both compilers
  *
  * aapt mode (real resources): every AAR's res/ is extracted (patched for aapt 1: <id name=".."/> ->
- * <item type="id" name=".."/>, android:lStar (API 31) removed because Debian's framework-res.apk is API 29),
+ * <item type="id" name=".."/>, android:lStar and android:windowSplashScreen* (API 31) removed because Debian's
+ * framework-res.apk is API 29),
  * and linked with the app manifest and res into a resource APK; aapt writes R.java for the app and every
  * library package with the same ids. testConfig (com/android/tools/test_config.properties on the test
  * class path) points Robolectric at the APK: manifest (activities, theme, label) and resources are then real.
@@ -166,7 +167,8 @@ public class AarTool {
     return xml
         .replaceAll("<id name=\"([^\"]+)\"\\s*/>", "<item type=\"id\" name=\"$1\"/>")
         .replaceAll("<attr name=\"android:lStar\"\\s*/>", "")
-        .replaceAll("\\s+android:lStar=\"[^\"]*\"", "");
+        .replaceAll("\\s+android:lStar=\"[^\"]*\"", "")
+        .replaceAll("<item name=\"android:windowSplashScreen\\w*\">[^<]*</item>", "");
   }
 
   static void deleteTree(Path p) throws IOException {

@@ -113,4 +113,10 @@ public abstract class AdjustPresets {
     public static final CharacterVoice adjustPreset74 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), MapsKt.mapOf(new Pair("ADJUST", new VoiceId("ia8bqh"))));
     public static final CharacterVoice adjustPreset75 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("539m6v")));
     public static final CharacterVoice adjustPreset76 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("25w693")));
+    /**
+     * The two events the splash sends on every start (EventSendSuspend). Which presets they are is
+     * not in the code: they stand for the first two presets that nothing else sends.
+     */
+    public static final CharacterVoice primaryPreset = AdjustPresets.adjustPreset13;
+    public static final CharacterVoice secondaryPreset = AdjustPresets.adjustPreset16;
 }

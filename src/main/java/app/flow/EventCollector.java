@@ -6,15 +6,15 @@ import app.data.base.ApiResult;
 import app.data.base.ErrorResult;
 import app.data.base.SuccessResult;
 
-import app.effect.FirstEvent;
-import app.effect.SecondEvent;
-import app.effect.ThirdEvent;
+import app.startup.AlternateStartupEvent;
+import app.startup.FallbackStartupEvent;
+import app.startup.PrimaryStartupEvent;
 
 import Sd.FlowCollector;
 
 import vd.Continuation;
 
-import wd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import rd.Unit;
 
@@ -39,18 +39,18 @@ public final class EventCollector implements FlowCollector {
                 boolean z = apiResult instanceof SuccessResult;
                 Object result = Unit.INSTANCE;
                 if (z) {
-                    // Assumes success data is a Number. Zero sends FirstEvent, anything else sends
-                    // SecondEvent. Non-success results are ignored.
+                    // Assumes success data is a Number. Zero sends AlternateStartupEvent, anything
+                    // else sends FallbackStartupEvent. Non-success results are ignored.
                     int intValue = ((Number) ((SuccessResult) apiResult).data).intValue();
                     AppViewModel appViewModel = this.viewModel;
                     Object sendResult;
                     if (intValue == 0) {
-                        sendResult = appViewModel.eventChannel.c(FirstEvent.INSTANCE, continuation);
+                        sendResult = appViewModel.eventChannel.c(AlternateStartupEvent.INSTANCE, continuation);
                         if (sendResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
                         }
                     } else {
-                        sendResult = appViewModel.eventChannel.c(SecondEvent.INSTANCE, continuation);
+                        sendResult = appViewModel.eventChannel.c(FallbackStartupEvent.INSTANCE, continuation);
                         if (sendResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return result;
                         }
@@ -68,7 +68,7 @@ public final class EventCollector implements FlowCollector {
                 AppViewModel appViewModel = this.viewModel;
                 if (z) {
                     // Success data is not read. Only the fact of success is signalled.
-                    Object sendResult = appViewModel.eventChannel.c(ThirdEvent.INSTANCE, continuation);
+                    Object sendResult = appViewModel.eventChannel.c(PrimaryStartupEvent.INSTANCE, continuation);
                     if (sendResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = sendResult;
                     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import Pd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import rd.Unit;
 
 import vd.Continuation;
 
-import wd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xd.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class EventSendSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EventSendSuspend eventSendSuspend = (EventSendSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         eventSendSuspend.invokeSuspend(unit);
         return unit;
     }

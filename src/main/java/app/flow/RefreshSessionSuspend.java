@@ -2,8 +2,6 @@ package app.flow;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import rd.Unit;
@@ -17,7 +15,8 @@ import app.util.ResultUtils;
 import Ed.Function2;
 
 /**
- * Reloads the stored session through the user repository's refreshSession flow, to its end.
+ * Reloads the stored session through the user repository's refreshSession flow; EventCollector
+ * kind 1 turns the stored user into PrimaryStartupEvent, and its absence into ReportErrorSuspend.
  */
 public final class RefreshSessionSuspend extends SuspendLambda implements Function2 {
     public int label;
@@ -45,7 +44,7 @@ public final class RefreshSessionSuspend extends SuspendLambda implements Functi
             case 0:
                 ResultUtils.throwOnFailure(obj);
                 this.label = 1;
-                if (FlowKt.collect(this.viewModel.userRepository.refreshSession(), this) == coroutineSingletons) {
+                if (this.viewModel.userRepository.refreshSession().collect(new EventCollector(this.viewModel, 1), this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;

@@ -1,13 +1,13 @@
 package app.flow;
 
-import Pd.F_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import event.AppEvent;
+import app.action.Refresh;
 
 import rd.E_2;
 
 /**
- * Coroutine of arity 2 that sends AppEvent.INSTANCE to owner.onEvent once and completes. It never
+ * Coroutine of arity 2 that sends Refresh.INSTANCE to owner.onEvent once and completes. It never
  * returns the suspended marker.
  */
 public final class StateUpdateContinuation extends xd.i_2 implements Ed.e_2 {
@@ -27,14 +27,14 @@ public final class StateUpdateContinuation extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateUpdateContinuation) create((F_2) obj, (vd.e_2) obj2)).invokeSuspend(E_2.a);
+        return ((StateUpdateContinuation) create((CoroutineScope) obj, (vd.e_2) obj2)).invokeSuspend(E_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
-        AppEvent event = AppEvent.INSTANCE;
+        Refresh event = Refresh.INSTANCE;
         this.owner.onEvent(event);
         return E_2.a;
     }

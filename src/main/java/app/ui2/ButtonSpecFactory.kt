@@ -20,6 +20,10 @@ abstract class ButtonSpecFactory {
             Adjust.trackEvent(AdjustEvent(token.token))
         }
 
+        /** The splash's launch events: sent as applyVoice sends them. */
+        @JvmStatic
+        fun trackAdjust(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
          * verifier's SHA-256, PLAIN the verifier itself. A verifier outside 43..128 characters of

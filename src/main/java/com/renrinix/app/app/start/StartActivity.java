@@ -1,0 +1,109 @@
+package com.renrinix.app.app.start;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.splashscreen.SplashScreen;
+
+import Fd.Reflection;
+
+import app.di.ViewModelFactoryComponent;
+import app.flow.AlwaysTrueLambda;
+import app.flow.AppViewModel;
+import app.flow.EventSendSuspend;
+import app.flow.FlowHolder;
+import app.flow.SelectorLambda;
+import app.flow.StateUpdateContinuation;
+import app.ui4.MainActivity2;
+import app.ui4.ViewModelFactoryLambda;
+
+import b0.o0_2;
+import b0.r_2;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The launcher: keeps the splash screen up, refreshes the stored session through AppViewModel and
+ * leaves for the screen its StartupEvent names.
+ */
+public final class StartActivity extends MainActivity2 {
+    public static final int $stable;
+    public boolean injected = false;
+    public final androidx.lifecycle.ViewModelLazy appViewModel;
+    public final Handler handler;
+    /**
+     * The splash screen's keep-on-screen condition. Nothing clears it, so the splash stays until
+     * the delayed launch replaces this activity.
+     */
+    public boolean isLoading;
+
+    static {
+        $stable = 8;
+    }
+
+    public StartActivity() {
+        // NavigationAction merges every activity's inject listener and its other kinds name
+        // activities not built yet, so kind 0 (StartActivity.inject) is written out here.
+        this.m(() -> this.inject());
+        ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, 0);
+        this.appViewModel = new androidx.lifecycle.ViewModelLazy(Reflection.a(AppViewModel.class), new SelectorLambda(this, 0), factoryProducer, new SelectorLambda(this, 1));
+        this.handler = new Handler(Looper.getMainLooper());
+        this.isLoading = true;
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            FlowHolder component = (FlowHolder) this.b();
+            this.mainViewModelFactory = ((ViewModelFactoryComponent) component).createContainer();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedState) {
+        // The splash is installed before super.onCreate, as the library asks.
+        SplashScreen splashScreen = SplashScreen.Companion.installSplashScreen(this);
+        super.onCreate(savedState);
+        // TaskCallback's g(), written out: its other kinds pull Firebase transport and media3
+        // internals not built yet.
+        splashScreen.setKeepOnScreenCondition(() -> this.isLoading);
+        // PlanScreenLambda's kind 2, written out (it goes back there when that lambda compiles):
+        // its other kinds pull gesture, scroll and layout internals not built yet.
+        i.d_2.a(this, new j0.a(-1240411395, true, (Function2) (composer, changed) -> {
+            r_2 skipComposer;
+            if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (r_2) composer).A()) {
+                skipComposer.P();
+            } else {
+                Boolean saved = (Boolean) ya.v0_2.O(new Object[0], null, AlwaysTrueLambda.INSTANCE, (r_2) composer, 3080, 6);
+                r_2 composerImpl = (r_2) composer;
+                Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
+                b0.d_2.f(new EventSendSuspend(context, null), composerImpl, saved);
+                StartActivity.renderContent(this, (AppViewModel) this.appViewModel.getValue(), composerImpl, 72);
+            }
+            return rd.E_2.a;
+        }));
+    }
+
+    /**
+     * Sends Refresh once, then hands each StartupEvent of the view model to the launch that
+     * leaves this screen. It draws nothing: the splash screen stays over it.
+     */
+    public static final void renderContent(StartActivity activity, AppViewModel viewModel, b0.Composer composer, int changed) {
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.X(-1524327171);
+        b0.d_2.f(new StateUpdateContinuation(viewModel, null), composerImpl, rd.E_2.a);
+        o0_2 scope = composerImpl.t();
+        if (scope != null) {
+            // RouteContentLambda's kind 0, written out: its other kinds draw some thirty screens
+            // not built yet.
+            scope.d = (c, f) -> {
+                renderContent(activity, viewModel, (b0.Composer) c, b0.d_2.c0(changed | 1));
+                return rd.E_2.a;
+            };
+        }
+    }
+}
