@@ -9,7 +9,10 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 // Stands for androidx.navigation.NavHostController, under the name the app's code uses: m is
-// navigate(route, navOptions) with the defaults its mask names. The controller's other names extend
+// navigate(route, navOptions) with the defaults its mask names, b (and addListener)
+// addOnDestinationChangedListener, n popBackStack, i getPreviousBackStackEntry; navigate(route,
+// builder) runs the app's builder over the library's NavOptionsBuilder under its name
+// (navigation.NavOptionsBuilder). The controller's other names extend
 // it; the one object that passes under all of them is the last, navigation.AuthViewModel, which
 // create makes.
 public class C_2 extends NavHostController {
@@ -23,6 +26,31 @@ public class C_2 extends NavHostController {
 
     public static C_2 create(Context context) {
         return new navigation.AuthViewModel(context);
+    }
+
+    public final void b(p listener) {
+        addOnDestinationChangedListener(listener);
+    }
+
+    public final void addListener(p listener) {
+        addOnDestinationChangedListener(listener);
+    }
+
+    public final boolean n() {
+        return popBackStack();
+    }
+
+    public final androidx.navigation.NavBackStackEntry i() {
+        return getPreviousBackStackEntry();
+    }
+
+    public final void navigate(String route, functions.Function1 builder) {
+        navigate(route, (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) real -> {
+            navigation.NavOptionsBuilder options = new navigation.NavOptionsBuilder(real);
+            builder.invoke(options);
+            options.apply();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void m(C_2 controller, String route, NavOptions navOptions, int mask) {

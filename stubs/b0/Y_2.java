@@ -13,7 +13,7 @@ public interface Y_2 extends T0_2, MutableState<Object> {
         return getValue();
     }
 
-    default Ed.Function1 a() {
+    default Ed.c_2 a() {
         Function1<Object, kotlin.Unit> set = component2();
         return set::invoke;
     }
@@ -25,7 +25,7 @@ public interface Y_2 extends T0_2, MutableState<Object> {
 
     /** The runtime's state under the app's state names (a plain State refuses writes). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Of implements Y_2, composeruntime.RenriNixUser {
+    final class Of implements Y_2, composeruntime.RenriNixUser, compose.MutableState {
         public final State<Object> realState;
 
         Of(State<Object> realState) {

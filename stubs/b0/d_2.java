@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Stands for the Compose runtime's top-level functions (ComposablesKt, CompositionLocalKt,
 // RecomposeScopeImplKt, Updater, SnapshotStateKt, EffectsKt), under the name the app's code uses: a and b
 // are CompositionLocalProvider (one value, several), Y Updater.set, L invalidApplier, c0
-// updateChangedFlags, R mutableStateOf, P mutableIntStateOf (its state under b0.d0_2), Q mutableLongStateOf, U rememberUpdatedState,
+// updateChangedFlags, R (and mutableStateOf) mutableStateOf, P (and mutableIntStateOf) mutableIntStateOf (its state under b0.d0_2), Q mutableLongStateOf, U rememberUpdatedState,
 // H and I derivedStateOf (without and with a policy), y collectAsState (a StateFlow), Z snapshotFlow,
 // f and g LaunchedEffect (one key, two keys), c and d DisposableEffect (one key, two keys). The effects
 // and providers get the app's flags as they are; the runtime's states pass under b0.Y_2 and b0.T0_2.
@@ -49,7 +49,15 @@ public final class d_2 {
     }
 
     public static d0_2 P(int value) {
-        return new d0_2(SnapshotIntStateKt.mutableIntStateOf(value));
+        return new compose.MutableIntState(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static Y_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return R(value, policy);
+    }
+
+    public static d0_2 mutableIntStateOf(int value) {
+        return P(value);
     }
 
     public static MutableLongState Q(long value) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 // Stands for androidx.compose.runtime.ComposerImpl, under the name the app's code uses: the wrapper of
 // the runtime's composer, the last of the composer names (b0.Composer holds the members). One wrapper
@@ -35,7 +36,7 @@ public class r_2 extends composition.GroupComposer {
 
     /** A composable lambda of the app's code, adapted so that the runtime calls it with the wrapper. */
     public static Object content(Object block) {
-        if (block == null || block instanceof j0.a || block instanceof Content) {
+        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof Content) {
             return block;
         }
         return new Content(block);
@@ -43,7 +44,7 @@ public class r_2 extends composition.GroupComposer {
 
     /** Calls the app's block with the wrapper in the composer's place (the one before the last argument). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Content implements Function2, Function3, Function4, Function5 {
+    public static final class Content implements Function2, Function3, Function4, Function5, Function7 {
         public final Object block;
 
         Content(Object block) {
@@ -64,6 +65,10 @@ public class r_2 extends composition.GroupComposer {
 
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
             return ((Function5) block).invoke(p1, p2, p3, of(c), changed);
+        }
+
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, of(c), changed);
         }
 
         @Override

@@ -1,39 +1,10 @@
 package j0;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the app's code uses.
-// The library's class is final: this one holds one, built over the app's block adapted so that the
-// runtime calls it with the composer's wrapper (b0.r_2), and is called with either composer.
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class a implements Ed.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-    public final ComposableLambdaImpl realLambda;
-
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the app's code uses
+// (lambdas.ComposableFunction holds the members): the library's functions (j0.b_2) make this one, so
+// it passes under both names.
+public final class a extends lambdas.ComposableFunction {
     public a(int key, boolean tracked, Object block) {
-        this.realLambda = new ComposableLambdaImpl(key, tracked, b0.r_2.content(block));
-    }
-
-    public void update(Object block) {
-        realLambda.update(b0.r_2.content(block));
-    }
-
-    public Object invoke(Object composer, Object changed) {
-        return realLambda.invoke(b0.r_2.of(composer), ((Number) changed).intValue());
-    }
-
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return realLambda.invoke(p1, b0.r_2.of(composer), ((Number) changed).intValue());
-    }
-
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return realLambda.invoke(p1, p2, b0.r_2.of(composer), ((Number) changed).intValue());
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return realLambda.invoke(p1, p2, p3, b0.r_2.of(composer), ((Number) changed).intValue());
+        super(key, tracked, block);
     }
 }

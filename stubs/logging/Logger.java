@@ -8,6 +8,10 @@ public interface Logger extends ke.d_2 {
         return c(level.priority);
     }
 
+    default boolean isEnabled(LogLevel2 level) {
+        return isLoggable(level);
+    }
+
     default void log(LogLevel2 level, String tag, String message) {
         b(level.priority, tag, message);
     }

@@ -8,11 +8,17 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Stands for androidx.appcompat.app.AppCompatActivity, under the name the app's code uses: m is
-// addOnContextAvailableListener, c getDefaultViewModelProviderFactory (under its own name c0_2, so
+// addOnContextAvailableListener, t registerForActivityResult (the callback first, the contract
+// under its name l.c_2, the launcher under k.e_2), c getDefaultViewModelProviderFactory (under its own name c0_2, so
 // an activity that overrides c gives the factory the lifecycle library uses).
 public class g_2 extends AppCompatActivity implements h.j_2 {
     public final void m(j.a listener) {
         addOnContextAvailableListener(listener);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final k.e_2 t(androidx.activity.result.ActivityResultCallback callback, l.c_2 contract) {
+        return new k.e_2(registerForActivityResult(contract.realContract, callback));
     }
 
     public c0_2 c() {

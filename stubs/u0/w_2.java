@@ -3,12 +3,14 @@ package u0;
 import androidx.compose.ui.graphics.Color;
 
 // Stands for androidx.compose.ui.graphics.Color (its value-class statics), under the name the app's code
-// uses: c is equals-impl0, i toString-impl, b Black, d White, j the class's stability flag. The packed
+// uses: c is equals-impl0, i toString-impl (and, as a field, Unspecified), b Black, d White, j the
+// class's stability flag. The packed
 // values are the library's: an sRGB colour is its ARGB int in the upper 32 bits.
 public final class w_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
     public static final int j = 0;
+    public static final long i = 16L;
 
     private w_2() {}
 

@@ -1,6 +1,6 @@
 package app.function;
 
-import app.actions.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.connection.SeekListener;
 import app.media.ui.MediaScreensKt;
 import com.renrinix.app.app.main.MainActivity;
@@ -56,7 +56,7 @@ public final class AnimatedBottomBarContent extends LambdaBase implements Conten
         }
         // Closes the group opened above, so the two calls must stay paired.
         composerImpl.end(false);
-        MainActivity.MainBottomBar(this.activity, routeIsZero, this.tabs, selectedIndex, this.navController, (Function1) onIndexChange, composer, 290864);
+        MainActivity.MainBottomBar(this.activity, routeIsZero, this.tabs, selectedIndex, this.navController, (Ed.c_2) onIndexChange, composer, 290864);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.function;
 
 import app.nav.screen.NavVisibilityListener;
-import app.util.CommonUtils;
 import b0.d_2;
 import com.renrinix.app.app.main.MainActivity;
 import compose.Composer;
@@ -40,7 +39,7 @@ public final class MainContent extends LambdaBase implements Function2 {
         int changed = ((Number) p2).intValue();
         // Skips only when the flags show no change and the composer allows skipping.
         if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            AuthViewModel navController = CommonUtils.rememberNavController(new NavProvider[0], composer);
+            AuthViewModel navController = Z7.l_2.a0(new NavProvider[0], composer);
             // The top bar starts visible, because the state comes from
             // BooleanStateLambda.trueState.
             MutableState topBarVisible = (MutableState) v0_2.O(new Object[0], null, BooleanStateLambda.trueState, composer, 3080, 6);
@@ -55,12 +54,12 @@ public final class MainContent extends LambdaBase implements Function2 {
             composerImpl.end(false);
             MutableIntState selectedIndex = (MutableIntState) remembered;
             MainActivity mainActivity = this.activity;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             d_2.f(new ViewModelEventEffect(mainActivity, null), composer, unit);
             navController.addListener(new NavVisibilityListener(topBarVisible, selectedIndex, mainActivity));
             ComposableFunction content = b_2.c(772295006, new SnackbarScaffoldContent(mainActivity, navController, topBarVisible, this.tabs, selectedIndex), composer);
             int classInit = MainActivity.$r8$clinit;
-            mainActivity.MainScaffold(this.showBottomBar, content, composer, 560);
+            mainActivity.Content(this.showBottomBar, content, composer, 560);
             return unit;
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;

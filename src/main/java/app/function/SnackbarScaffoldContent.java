@@ -1,6 +1,6 @@
 package app.function;
 
-import app.forms.FormState;
+import app.form.FormState;
 import app.media.ui.MediaScreensKt;
 import app.ui.helpers2.UiHelpersKt;
 import app.ui.theme.AppTheme;

@@ -9,7 +9,7 @@ import app.navigation.MoreTab;
 import app.navigation.TabDestination;
 import app.navigation.TogetherTab;
 import app.ui2.ButtonSpecFactory;
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 import com.renrinix.app.app.main.MainActivity;
 import compose.MutableState;
 import core.Unit;

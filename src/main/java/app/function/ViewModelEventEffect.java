@@ -3,11 +3,11 @@ package app.function;
 import app.events.StartupEvent;
 import app.viewmodel.MainViewModel;
 import com.renrinix.app.app.main.MainActivity;
-import concurrency.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation2;
 import core.Unit;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
 import suspension.SuspendLambda;
 
@@ -30,8 +30,8 @@ public final class ViewModelEventEffect extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be an ActionHandler, or the cast throws.
-        ViewModelEventEffect viewModelEventEffect = (ViewModelEventEffect) create((ActionHandler) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        ViewModelEventEffect viewModelEventEffect = (ViewModelEventEffect) create((CoroutineScope) obj, (Continuation2) obj2);
+        Object unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it to the end before returning.
         viewModelEventEffect.invokeSuspend(unit);
         return unit;

@@ -70,13 +70,13 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
                     handle,
                     dependencies.commonRepository
             );
-        } else if (modelClass.isAssignableFrom(app.viewmodel.AppViewModel.class)) {
+        } else if (modelClass.isAssignableFrom(app.viewmodel.MainViewModel.class)) {
             Application application = dependencies.application;
             SessionRepository useRepository = dependencies.useRepository;
             Intrinsics.f(application, "application");
             Intrinsics.f(useRepository, "useRepository");
 
-            viewModel = new app.viewmodel.AppViewModel();
+            viewModel = new app.viewmodel.MainViewModel();
 
         } else if (modelClass.isAssignableFrom(RegistrationViewModel.class)) {
             viewModel = new RegistrationViewModel(

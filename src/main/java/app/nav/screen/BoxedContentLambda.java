@@ -5,9 +5,8 @@ import Fd.n_2;
 
 import Y.d2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.snackbar.FormState;
+import app.form.FormState;
 import app.together.screens.BarcodeWriter;
 
 import b0.r_2;
@@ -38,7 +37,7 @@ public final class BoxedContentLambda extends n_2 implements Ed.f_2 {
                 m_2.f(contentScope, "it");
                 // Skip when the composer reports that nothing changed.
                 if ((number & 81) != 16 || !((r_2) composer).A()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     FormState state = this.item;
                     // A new InvokeActionLambda is created on each draw, so a click always runs the
                     // current item's onAction.
@@ -55,7 +54,7 @@ public final class BoxedContentLambda extends n_2 implements Ed.f_2 {
                 int number = ((Number) changedArg).intValue();
                 m_2.f(contentScope, "it");
                 if ((number & 81) != 16 || !((r_2) composer).A()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     FormState state = this.item;
                     BarcodeWriter.InfoCard(fillElement, state.title, state.subtitle, state.actionLabel, new InvokeActionLambda(state, 1), composer, 6, 0);
                 } else {

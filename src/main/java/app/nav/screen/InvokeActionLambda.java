@@ -2,7 +2,7 @@ package app.nav.screen;
 
 import Fd.n_2;
 
-import app.snackbar.FormState;
+import app.form.FormState;
 
 import rd.E_2;
 

@@ -14,10 +14,12 @@ import com.facebook.GraphResponse;
 import org.json.JSONObject;
 
 /**
+ * Kind 0: the answer to a runtime permission request (the main screen's POST_NOTIFICATIONS): all
+ * granted runs target, anything denied runs owner.
  * Kind 7: the Graph "me" answer of a Facebook sign-in. Its fields and the access token make the
  * social session, which signs in to the app as a Google one does (loginSource "facebook").
  */
-public final class LaunchPermissionRequest implements S7.H_2.GraphJSONObjectCallback {
+public final class LaunchPermissionRequest implements S7.H_2.GraphJSONObjectCallback, androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -45,6 +47,19 @@ public final class LaunchPermissionRequest implements S7.H_2.GraphJSONObjectCall
                 viewModel.loginSource = "facebook";
                 viewModel.session = session;
                 Pd.I_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new DetailRefresher(session, viewModel, null), 3);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        switch (this.kind) {
+            case 0:
+                // A permission the user denied maps to false.
+                boolean allGranted = !((java.util.Map) result).containsValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function0) (allGranted ? this.target : this.owner)).invoke();
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -1,11 +1,10 @@
 package com.renrinix.app.app.main;
 
-import A4.a;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.function.MainActivityLambda;
 import app.function.ViewModelOwnerLambda;
 
-import app.flow.NavigationAction;
 
 import app.flow.SelectorLambda;
 
@@ -53,9 +52,7 @@ import app.function.FunctionComponent;
 import app.function.MainContent;
 import app.function.NavDestinationListener;
 
-import app.auth.flow.AuthHomeViewModel;
 
-import app.profile.ProfileSettingsViewModel;
 
 import app.di.ViewModelFactoryComponent;
 
@@ -65,10 +62,10 @@ import app.scaffold.MainScaffoldRecomposer;
 
 import app.compose.util.ComposeHelpers;
 
-import app.shell.ShellViewModel;
+import app.auth2.AuthViewModel;
 import app.session.SessionViewModel;
 import app.auth.UserMenuViewModel;
-import app.api.ApiClient;
+import app.ui.player.AppStateViewModel;
 
 import b0.T_2;
 import b0.Y_2;
@@ -91,21 +88,25 @@ import android.os.Bundle;
 
 public final class MainActivity extends MainActivity2 {
     public static final int $stable;
+    /** Read by callers before they use the activity's statics, so the class is initialized. */
+    public static int $r8$clinit;
     public boolean injected = false;
-    public final a shellViewModelHolder;
-    public final a navStateHolder;
-    public final a sessionViewModelHolder;
-    public final a homeViewModelHolder;
-    public final a userMenuViewModelHolder;
-    public final a accountViewModelHolder;
-    public final a profileViewModelHolder;
-    public final a avatarViewModelHolder;
-    public final a authHomeViewModelHolder;
-    public final a loginViewModelHolder;
-    public final a apiClientHolder;
-    public final a preWalkViewModelHolder;
-    public final a mainViewModelHolder;
-    public final a chatProfileViewModelHolder;
+    public final ViewModelLazy shellViewModelHolder;
+    public final ViewModelLazy navStateHolder;
+    public final ViewModelLazy sessionViewModelHolder;
+    public final ViewModelLazy homeViewModelHolder;
+    public final ViewModelLazy userMenuViewModelHolder;
+    public final ViewModelLazy accountViewModelHolder;
+    public final ViewModelLazy profileViewModelHolder;
+    public final ViewModelLazy avatarViewModelHolder;
+    public final ViewModelLazy authHomeViewModelHolder;
+    public final ViewModelLazy loginViewModelHolder;
+    public final ViewModelLazy apiClientHolder;
+    public final ViewModelLazy preWalkViewModelHolder;
+    public final ViewModelLazy mainViewModelHolder;
+    public final ViewModelLazy chatProfileViewModelHolder;
+    /** The shell's own view model, which the startup effect and the permission result notify. */
+    public final ViewModelLazy mainViewModel$delegate;
 
     /**
      * Composable top bar. It keeps a drawer-open flag and a title in state, updates them from
@@ -117,8 +118,8 @@ public final class MainActivity extends MainActivity2 {
         composerImpl.X(1740323698);
         composerImpl.V(-1536047121);
         Object drawerOpenValue = composerImpl.K();
-        T_2 empty = b0.m_2.a;
-        T_2 policy = T_2.f;
+        Object empty = b0.m_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = T_2.f;
         // The state is made only when the slot still holds the empty marker. It starts as false
         // and is written back, so later passes reuse the same object.
         if (drawerOpenValue == empty) {
@@ -132,7 +133,7 @@ public final class MainActivity extends MainActivity2 {
         // The setter is handed to the destination listener, so navigation can close or open the
         // drawer.
         c_2 setDrawerOpen = drawerOpenState.a();
-		Y_2 isVisibleState = (Y_2) v0_2.O(new Object[0], null, BooleanStateLambda.INSTANCE, composerImpl, 3080, 6);
+		Y_2 isVisibleState = (Y_2) v0_2.O(new Object[0], null, BooleanStateLambda.falseState, composerImpl, 3080, 6);
         composerImpl.V(-1536043008);
         Object titleValue = composerImpl.K();
         if (titleValue == empty) {
@@ -143,11 +144,11 @@ public final class MainActivity extends MainActivity2 {
         Y_2 topBarTitleState = (Y_2) titleValue;
 
         composerImpl.r(false);
-		Context ctx = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+		Context ctx = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
 		// The listener receives the drawer setter, the visibility and title states, and the
 		// context, so every destination change can update all of them.
 		navHostController.b(
-			new NavDestinationListener(setDrawerOpen, isVisibleState, activity, topBarTitleState, ctx
+			new NavDestinationListener(setDrawerOpen, (compose.MutableState) isVisibleState, activity, (compose.MutableState) topBarTitleState, ctx
 		));
 		// Visibility is read from state here, so changing it re-runs this call and animates the
 		// bar in or out.
@@ -166,80 +167,86 @@ public final class MainActivity extends MainActivity2 {
     }
 
     public MainActivity() {
-        this.m(new NavigationAction(this, 7));
+        // NavigationAction merges every activity's inject listener and its other kinds name
+        // activities not built yet, so kind 7 (MainActivity.inject) is written out here.
+        this.m(() -> this.inject());
         // View models are created lazily on first access
         MainActivityLambda factoryProducer = new MainActivityLambda(this, 2);
-		shellViewModelHolder = new a(
-			z_2.a(ShellViewModel.class),
+		shellViewModelHolder = new ViewModelLazy(
+			z_2.a(AuthViewModel.class),
 			new ViewModelOwnerLambda(this, 9), factoryProducer, new ViewModelOwnerLambda(this, 17)
 		);
         factoryProducer = new MainActivityLambda(this, 15);
-		navStateHolder = new a(
+		navStateHolder = new ViewModelLazy(
 			z_2.a(NavState.class),
 			new ViewModelOwnerLambda(this, 20), factoryProducer, new ViewModelOwnerLambda(this, 21)
 		);
         factoryProducer = new MainActivityLambda(this, 3);
-		sessionViewModelHolder = new a(
+		sessionViewModelHolder = new ViewModelLazy(
 			z_2.a(SessionViewModel.class),
 			new ViewModelOwnerLambda(this, 22), factoryProducer, new ViewModelOwnerLambda(this, 23)
 		);
         factoryProducer = new MainActivityLambda(this, 4);
-		homeViewModelHolder = new a(
+		homeViewModelHolder = new ViewModelLazy(
 			z_2.a(HomeViewModel.class),
 			new SelectorLambda(this, 26), factoryProducer, new SelectorLambda(this, 27)
 		);
         factoryProducer = new MainActivityLambda(this, 13);
-		userMenuViewModelHolder = new a(
+		userMenuViewModelHolder = new ViewModelLazy(
 			z_2.a(UserMenuViewModel.class),
 			new SelectorLambda(this, 28), factoryProducer, new SelectorLambda(this, 29)
 		);
         factoryProducer = new MainActivityLambda(this, 5);
-		accountViewModelHolder = new a(
+		accountViewModelHolder = new ViewModelLazy(
 			z_2.a(ProfileViewModel.class),
 			new ViewModelOwnerLambda(this, 0), factoryProducer, new ViewModelOwnerLambda(this, 1)
 		);
         factoryProducer = new MainActivityLambda(this, 1);
-		profileViewModelHolder = new a(
-			z_2.a(ProfileSettingsViewModel.class),
+		profileViewModelHolder = new ViewModelLazy(
+			z_2.a(app.profile.ProfileViewModel.class),
 			new ViewModelOwnerLambda(this, 2), factoryProducer, new ViewModelOwnerLambda(this, 3)
 		);
         factoryProducer = new MainActivityLambda(this, 0);
-		avatarViewModelHolder = new a(
+		avatarViewModelHolder = new ViewModelLazy(
 			z_2.a(AvatarViewModel.class),
 			new ViewModelOwnerLambda(this, 4), factoryProducer, new ViewModelOwnerLambda(this, 5)
 		);
         factoryProducer = new MainActivityLambda(this, 6);
-		authHomeViewModelHolder = new a(
-			z_2.a(AuthHomeViewModel.class),
+		authHomeViewModelHolder = new ViewModelLazy(
+			z_2.a(app.auth.flow.HomeViewModel.class),
 			new ViewModelOwnerLambda(this, 6), factoryProducer, new ViewModelOwnerLambda(this, 7)
 		);
         factoryProducer = new MainActivityLambda(this, 11);
-		loginViewModelHolder = new a(
+		loginViewModelHolder = new ViewModelLazy(
 			z_2.a(LoginViewModel.class),
 			new ViewModelOwnerLambda(this, 8), factoryProducer, new ViewModelOwnerLambda(this, 10)
 		);
         factoryProducer = new MainActivityLambda(this, 12);
-		apiClientHolder = new a(
-			z_2.a(ApiClient.class),
+		apiClientHolder = new ViewModelLazy(
+			z_2.a(AppStateViewModel.class),
 			new ViewModelOwnerLambda(this, 11), factoryProducer, new ViewModelOwnerLambda(this, 12)
 		);
         factoryProducer = new MainActivityLambda(this, 9);
-		preWalkViewModelHolder = new a(
+		preWalkViewModelHolder = new ViewModelLazy(
 			z_2.a(PreWalkViewModel.class),
 			new ViewModelOwnerLambda(this, 13), factoryProducer, new ViewModelOwnerLambda(this, 14)
 		);
         factoryProducer = new MainActivityLambda(this, 10);
-		mainViewModelHolder = new a(
+		mainViewModelHolder = new ViewModelLazy(
 			z_2.a(MainViewModel.class),
 			new ViewModelOwnerLambda(this, 15), factoryProducer, new ViewModelOwnerLambda(this, 16)
         );
         factoryProducer = new MainActivityLambda(this, 14);
 		// This is a different class from the account ProfileViewModel above, so it is named in
 		// full.
-		chatProfileViewModelHolder = new a(
+		chatProfileViewModelHolder = new ViewModelLazy(
 			z_2.a(app.chat.ProfileViewModel.class),
 			new ViewModelOwnerLambda(this, 18), factoryProducer, new ViewModelOwnerLambda(this, 19)
         );
+		mainViewModel$delegate = new ViewModelLazy(
+			z_2.a(app.viewmodel.MainViewModel.class),
+			new ViewModelOwnerLambda(this, 0), new MainActivityLambda(this, 16), new ViewModelOwnerLambda(this, 1)
+		);
     }
 
     @Override
@@ -256,7 +263,7 @@ public final class MainActivity extends MainActivity2 {
      * Composable scaffold around the bottom bar. The selected tab's name is kept in state, and
      * selectedIndex indexes the tabs list.
      */
-    public static final void MainScaffold(MainActivity activity, boolean isMainTab, List<TabDestination> tabs, int selectedIndex, C_2 navHostController, c_2 onTabSelected, n_2 composer, int changed) {
+    public static final void MainBottomBar(MainActivity activity, boolean isMainTab, List<TabDestination> tabs, int selectedIndex, C_2 navHostController, c_2 onTabSelected, n_2 composer, int changed) {
         activity.getClass();
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1613034335);
@@ -270,11 +277,11 @@ public final class MainActivity extends MainActivity2 {
         Y_2 selectedTab = (Y_2) selectedValue;
 
         composerImpl.r(false);
-		Context ctx = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+		Context ctx = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewUtils.ContentContainer(
                 n0.a.b(n0.n_2.a, p.f, new W(3, 4)),
                 b_2.c(-1262507834,
-                        new BottomBarItemsContent(tabs, selectedIndex, isMainTab, navHostController, onTabSelected, activity, selectedTab, ctx),
+                        new BottomBarItemsContent(tabs, selectedIndex, isMainTab, (navigation.AuthViewModel) navHostController, onTabSelected, activity, (compose.MutableState) selectedTab, ctx),
                         composerImpl),
                 composerImpl, 48);
         // Registers a restart block with the same arguments, so a recomposition can rerun the

@@ -10,11 +10,11 @@ import runtime.LambdaBase;
  * Zero-argument lambda whose result depends only on selector: each selector reads either
  * source.primary() or source.secondary().
  */
-public final class SelectorLambda extends LambdaBase implements ClickAction {
+public final class ViewModelOwnerLambda extends LambdaBase implements ClickAction {
     public final int selector;
     public final ValueSource source;
 
-    public SelectorLambda(ValueSource source, int selector) {
+    public ViewModelOwnerLambda(ValueSource source, int selector) {
         super(0);
         this.selector = selector;
         this.source = source;

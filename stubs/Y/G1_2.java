@@ -1,0 +1,38 @@
+package Y;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarItemDefaults;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+// Stands for material3's SnackbarHostKt and component defaults, merged under the name the app's code
+// uses: g is SnackbarHost(hostState, modifier, snackbar), the data handed to the app's snackbar under
+// its name (material.ContentData); k is NavigationBarItemDefaults' colours for a scheme
+// (defaultNavigationBarItemColors), under their name here (Y.b1_2).
+public final class G1_2 {
+    private G1_2() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(material.AppBarConfig hostState, n0.q_2 modifier, Function3 snackbar, Composer composer, int changed, int defaults) {
+        Function3 content = (Function3) b0.r_2.content(snackbar);
+        SnackbarHostKt.SnackbarHost(hostState.realState, modifier == null ? null : n0.q_2.real(modifier),
+                (data, c, flags) -> {
+                    content.invoke(material.ContentData.of((SnackbarData) data), c, flags);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, defaults);
+    }
+
+    public static b1_2 k(y_2 scheme) {
+        try {
+            Object colors = NavigationBarItemDefaults.class.getMethod("getDefaultNavigationBarItemColors$material3_release", ColorScheme.class)
+                    .invoke(NavigationBarItemDefaults.INSTANCE, scheme.realScheme);
+            return new b1_2((NavigationBarItemColors) colors);
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+    }
+}

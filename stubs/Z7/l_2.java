@@ -1,0 +1,46 @@
+package Z7;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.Navigator;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+// Stands for navigation-compose's NavHostControllerKt and kotlin.collections.CollectionsKt, merged
+// under the name the app's code uses: a0 is rememberNavController (the library's body, making the
+// controller with R3.C_2.create, as the class every name of NavHostController passes under), Q
+// listOf(element).
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class l_2 {
+    private l_2() {}
+
+    public static <T> List<T> Q(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static navigation.AuthViewModel a0(Navigator[] navigators, Composer composer) {
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        navigation.AuthViewModel controller = (navigation.AuthViewModel) RememberSaveableKt.rememberSaveable(
+                navigators,
+                SaverKt.Saver((scope, saved) -> ((R3.C_2) saved).saveState(), bundle -> {
+                    navigation.AuthViewModel restored = create(context);
+                    restored.restoreState((android.os.Bundle) bundle);
+                    return restored;
+                }),
+                null, () -> create(context), composer, 0, 4);
+        for (Navigator navigator : navigators) {
+            controller.getNavigatorProvider().addNavigator(navigator);
+        }
+        return controller;
+    }
+
+    private static navigation.AuthViewModel create(Context context) {
+        return (navigation.AuthViewModel) R3.C_2.create(context);
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+// Stands for androidx.compose.animation.AnimatedVisibilityKt, under the name the app's code uses: c
+// is AnimatedVisibility(visible, modifier, enter, exit, label, content) with the library's flags.
+public final class a {
+    private a() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? null : n0.q_2.real(modifier), enter, exit, label,
+                (Function3) b0.r_2.content(content), composer, changed, defaults);
+    }
+}
