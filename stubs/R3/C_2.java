@@ -9,7 +9,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 // Stands for androidx.navigation.NavHostController, under the name the app's code uses: m is
-// navigate(route, navOptions) with the defaults its mask names, b (and addListener)
+// navigate(route, navOptions) with the defaults its mask names (navigateDefault too), b (and addListener)
 // addOnDestinationChangedListener, n popBackStack, i getPreviousBackStackEntry; navigate(route,
 // builder) runs the app's builder over the library's NavOptionsBuilder under its name
 // (navigation.NavOptionsBuilder). The controller's other names extend
@@ -46,7 +46,7 @@ public class C_2 extends NavHostController {
 
     public final void navigate(String route, functions.Function1 builder) {
         navigate(route, (kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit>) real -> {
-            navigation.NavOptionsBuilder options = new navigation.NavOptionsBuilder(real);
+            navigation.NavOptionsBuilder options = new navigation.NavigateBuilder(real);
             builder.invoke(options);
             options.apply();
             return kotlin.Unit.INSTANCE;
@@ -55,5 +55,9 @@ public class C_2 extends NavHostController {
 
     public static void m(C_2 controller, String route, NavOptions navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
+    }
+
+    public static void navigateDefault(C_2 controller, String route, NavOptions navOptions, int mask) {
+        m(controller, route, navOptions, mask);
     }
 }

@@ -2,8 +2,9 @@ package navigation;
 
 // Stands for androidx.navigation.NavOptionsBuilder, under the name the app's code uses: the app's
 // builders write launchSingleTop and restoreState as fields, so this holds the library's builder
-// and hands the fields on to it (apply) once the app's builder has run.
-public final class NavOptionsBuilder {
+// and hands the fields on to it (apply) once the app's builder has run. navigation.NavigateBuilder
+// extends it.
+public class NavOptionsBuilder {
     public final androidx.navigation.NavOptionsBuilder realBuilder;
     public boolean launchSingleTop;
     public boolean restoreState;

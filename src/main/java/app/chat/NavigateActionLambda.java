@@ -29,7 +29,7 @@ public final class NavigateActionLambda extends LambdaBase implements Function1 
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit;
+        Object unit;
 
         int variant = this.variant;
 
@@ -39,7 +39,7 @@ public final class NavigateActionLambda extends LambdaBase implements Function1 
 
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 
-                String startDestRouteString = this.navController.getGraph().startDestinationRoute;
+                String startDestRouteString = this.navController.getGraph().getStartDestinationRoute();
 
                 // The back stack is popped only when the graph has a start route. Otherwise
                 // navigation simply adds on top.
@@ -61,7 +61,7 @@ public final class NavigateActionLambda extends LambdaBase implements Function1 
 
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
 
-                String startDestRouteString2 = this.navController.getGraph().startDestinationRoute;
+                String startDestRouteString2 = this.navController.getGraph().getStartDestinationRoute();
 
                 if (startDestRouteString2 != null) {
                     navigate2.popUpTo(startDestRouteString2, PopUpToInclusiveLambda.popUpToAll);
@@ -81,8 +81,8 @@ public final class NavigateActionLambda extends LambdaBase implements Function1 
 
                 String route = onDestinationChanged.route;
 
-                // The result is true only when the destination's route is absent from routeMap.
-                if (!this.navController.routeMap.containsKey(route)) {
+                // The result is true only when the destination's route is absent from the graph.
+                if (this.navController.getGraph().findNode(route) == null) {
                     return true;
                 }
 
@@ -95,7 +95,7 @@ public final class NavigateActionLambda extends LambdaBase implements Function1 
 
                 String route2 = onDestinationChanged2.route;
 
-                if (!this.navController.routeMap.containsKey(route2)) {
+                if (this.navController.getGraph().findNode(route2) == null) {
                     return true;
                 }
 
@@ -137,7 +137,7 @@ public final class NavigateActionLambda extends LambdaBase implements Function1 
 
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
 
-                String startDestRouteString3 = this.navController.getGraph().startDestinationRoute;
+                String startDestRouteString3 = this.navController.getGraph().getStartDestinationRoute();
 
                 if (startDestRouteString3 != null) {
                     // Unlike variants 0 and 1, this variant uses PopUpToLambda.INSTANCE rather
