@@ -1,6 +1,9 @@
 package app.context;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.renrinix.app.app.user.auth.AuthActivity;
 
 /**
  * Keeps the context given at construction; the field never changes.
@@ -21,6 +24,13 @@ public final class ContextHolder {
     /** The logcat tag the app's log calls use for receiver (its outer class's simple name). */
     public static String tagFor(Object receiver) {
         return K4.a.G(receiver);
+    }
+
+    /** The intent that opens the sign-in screens, in the theme the caller passes (IS_DARK_THEME). */
+    public static Intent createAuthIntent(Context context, boolean isDarkTheme) {
+        Intent intent = new Intent(context, AuthActivity.class);
+        intent.putExtra("IS_DARK_THEME", isDarkTheme);
+        return intent;
     }
 
 }

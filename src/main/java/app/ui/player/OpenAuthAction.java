@@ -1,7 +1,7 @@
 package app.ui.player;
 
 import app.adjust.AdjustPresets;
-import app.auth.ContextHolder;
+import app.context.ContextHolder;
 import app.ui2.ButtonSpecFactory;
 
 import android.app.Activity;
