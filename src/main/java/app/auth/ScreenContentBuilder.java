@@ -99,13 +99,13 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
                 n0.q_2 modifier3 = (n0.q_2) this.itemsState;
                 n0_2 gridDensity = (n0_2) this.actions;
                 R3.C_2 navigator = this.navigator;
-                U5.LoginViewModel loginViewModel = (U5.LoginViewModel) this.context;
+                app.auth.intent.LoginViewModel loginViewModel = (app.auth.intent.LoginViewModel) this.context;
                 app.navigation.LoginDestinationContent loginContent = new app.navigation.LoginDestinationContent(modifier3, gridDensity, navigator, loginViewModel, 1);
                 // The login view model serves three routes: variant 1 here, then variants 2 and 0
                 // for the two social sign-in steps below.
                 app.ui3.ScreenComposables.addComposableDestination(NavHost, "AUTH_DASHBOARD", null, new j0.a(-1301924517, true, loginContent), 126);
 
-                app.auth2.ForgotPasswordViewModel forgotPasswordViewModel = (app.auth2.ForgotPasswordViewModel) this.viewModel;
+                app.auth2.AuthViewModel forgotPasswordViewModel = (app.auth2.AuthViewModel) this.viewModel;
                 // One forgot-password view model is shared by the email, OTP and new-password
                 // routes, so state entered on one step is still there on the next.
                 app.navigation.ForgotPasswordDestinationContent forgotPasswordContent = new app.navigation.ForgotPasswordDestinationContent(modifier3, gridDensity, navigator, forgotPasswordViewModel, 0);
@@ -117,7 +117,7 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
                 app.navigation.ForgotPasswordDestinationContent forgotPasswordContent3 = new app.navigation.ForgotPasswordDestinationContent(modifier3, gridDensity, navigator, forgotPasswordViewModel, 2);
                 app.ui3.ScreenComposables.addComposableDestination(NavHost, "FGP_NEW_PWD", null, new j0.a(-1975141886, true, forgotPasswordContent3), 126);
 
-                X5.RegistrationViewModel registrationViewModel = (X5.RegistrationViewModel) this.prefs;
+                app.translate.RegistrationViewModel registrationViewModel = (app.translate.RegistrationViewModel) this.prefs;
                 // One registration view model is shared across its three steps, variants 0, 1 and
                 // 2.
                 app.navigation.RegisterDestinationContent registerContent = new app.navigation.RegisterDestinationContent(modifier3, gridDensity, navigator, registrationViewModel, 0);
@@ -129,7 +129,7 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
                 app.navigation.RegisterDestinationContent registerContent3 = new app.navigation.RegisterDestinationContent(modifier3, gridDensity, navigator, registrationViewModel, 2);
                 app.ui3.ScreenComposables.addComposableDestination(NavHost, "REGISTER_ENTER_NAME", null, new j0.a(2040334879, true, registerContent3), 126);
 
-                app.chat.ui.EmailSignInViewModel emailSignInViewModel = (app.chat.ui.EmailSignInViewModel) this.dismissPrefs;
+                app.chat.ui.ChatInputViewModel emailSignInViewModel = (app.chat.ui.ChatInputViewModel) this.dismissPrefs;
                 T4.SignInEmailContent signInEmailContent = new T4.SignInEmailContent(modifier3, gridDensity, navigator, emailSignInViewModel, 1);
                 app.ui3.ScreenComposables.addComposableDestination(NavHost, "SIGN_IN_WITH_EMAIL", null, new j0.a(-916140162, true, signInEmailContent), 126);
 

@@ -45,7 +45,7 @@ class UserMenuViewModel(
     val userRepository: SessionRepository,
     @JvmField val commonRepository: SessionRepository,
     val biometricRepository: BiometricSession,
-) : ViewModel() {
+) : androidx.lifecycle.b_2() {
 
     @JvmField var pushNotificationsEnabled: Boolean = false
     var pushNotificationJob: Job? = null

@@ -1,8 +1,24 @@
 package app.compose.util
 
-import android.content.Intent
+import android.app.Activity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.input.SubmitEnabled
+import app.launch.CoroutineHelper
+import app.login.SignInClicked
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -136,11 +152,61 @@ fun SignInEffects(viewModel: ChatInputViewModel) {
 }
 
 /** Opens the main app in the theme the sign-in screens were started in and closes them. */
-fun openMainApp(activity: android.app.Activity) {
-    val intent = Intent().setClassName(activity, "com.renrinix.app.app.main.MainActivity")
-    intent.putExtra("IS_DARK_THEME", ComposeHelpers.isDarkThemeExtra(activity.intent))
-    // As DelayedLaunch starts it: a new task, and back does not return to the sign-in screens.
-    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-    activity.startActivity(intent)
+fun openMainApp(activity: Activity) {
+    activity.startActivity(CoroutineHelper.createLaunchIntent(activity, ComposeHelpers.isDarkThemeExtra(activity.intent)))
     activity.finish()
+}
+
+/** A filled button of the sign-in screens, in the theme's button colours. */
+@Composable
+internal fun AuthButton(text: String, enabled: Boolean = true, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    val colors = themeColors().button
+    Button(
+        onClick = onClick,
+        enabled = enabled,
+        modifier = modifier.fillMaxWidth().padding(top = 16.dp).height(48.dp),
+        colors = ButtonDefaults.buttonColors(
+            containerColor = colors.backgroundColor.color(),
+            contentColor = colors.textColor.color(),
+            disabledContainerColor = colors.disabledBackgroundColor.color(),
+            disabledContentColor = colors.disabledTextColor.color(),
+        ),
+    ) { Text(text) }
+}
+
+/** A screen's title, in the theme's text colour. */
+@Composable
+internal fun AuthTitle(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier = modifier.fillMaxWidth(), color = themeColors().text.textColor.color(), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+}
+
+/** A link of the sign-in screens (forgot password, register). */
+@Composable
+internal fun AuthLink(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier) { Text(text, color = themeColors().text.textColor.color()) }
+}
+
+/**
+ * SIGN_IN_WITH_EMAIL: email and password, the server's answer to a failed try, the link to reset the
+ * password, and the button that signs in once both fields are filled.
+ */
+@Composable
+fun ChatInputScreen(modifier: Modifier = Modifier, padding: PaddingValues, navController: R3.C_2, viewModel: ChatInputViewModel) {
+    SignInEffects(viewModel)
+    NotifyLoadingState(viewModel)
+    val submit by viewModel.submitState.collectAsState()
+    val keyboard = LocalSoftwareKeyboardController.current
+    Column(modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp).verticalScroll(rememberScrollState())) {
+        AuthTitle(stringResource(R.string.email_login_title), Modifier.padding(top = 24.dp, bottom = 12.dp))
+        EmailField(viewModel)
+        PasswordField(viewModel)
+        SignInMessage(viewModel)
+        AuthLink(stringResource(R.string.forgot_password), Modifier.align(Alignment.CenterHorizontally)) {
+            R3.C_2.m(navController, "FGP_ENTER_EMAIL", null, 6)
+        }
+        AuthButton(stringResource(R.string.sign_in), enabled = submit == SubmitEnabled.INSTANCE) {
+            keyboard?.hide()
+            viewModel.handleEvent(SignInClicked.INSTANCE)
+        }
+    }
 }

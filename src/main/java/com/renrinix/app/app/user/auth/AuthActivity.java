@@ -11,12 +11,13 @@ import app.auth2.AuthViewModel;
 import app.chat.ui.ChatInputViewModel;
 import app.compose.util.ComposeHelpers;
 import app.flow.SelectorLambda;
+import app.host.ActivityHost;
 import app.nav.screen.ViewModelFactoryLambda;
 import app.translate.RegistrationViewModel;
 import app.ui4.MainActivity2;
 
 /** Sign-in, registration and password reset: the auth NavHost over its four view models. */
-public final class AuthActivity extends MainActivity2 {
+public final class AuthActivity extends MainActivity2 implements ActivityHost {
     public static final int $stable;
     /** Read by callers before they build this activity's intent, so the class is initialized. */
     public static int initMarker;
@@ -55,6 +56,21 @@ public final class AuthActivity extends MainActivity2 {
     @Override
     public final void onCreate(Bundle savedState) {
         super.onCreate(savedState);
+        // The theme comes from the launching intent, so the caller chooses dark or light.
         this.darkTheme = ComposeHelpers.isDarkThemeExtra(this.getIntent());
+        i.d_2.a(this, new j0.a(-1133413393, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            AuthFrameKt.AuthRoot(this, (androidx.compose.runtime.Composer) c, 0);
+            return rd.E_2.a;
+        }));
+    }
+
+    /** The auth screens' frame over the controller the setContent block made (AuthFrame.kt). */
+    public static final void AuthContent(AuthActivity activity, R3.C_2 navController, b0.n_2 composer, int changed) {
+        AuthFrameKt.AuthFrame(activity, navController, composer, changed);
+    }
+
+    /** The auth top bar over the same controller (AuthFrame.kt). */
+    public static final void renderContent(AuthActivity activity, R3.C_2 navController, b0.n_2 composer, int changed) {
+        AuthFrameKt.AuthTopBar(activity, navController, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ import n0.q_2;
 import p8.ScreenBinder;
 import rd.E_2;
 
-public final class StartRouteContent extends n_2 implements g_2 {
+public final class LoginDestinationContent extends n_2 implements g_2 {
 
     // Selects which screen this instance renders.
     public final int variant;
@@ -21,7 +21,7 @@ public final class StartRouteContent extends n_2 implements g_2 {
     public final C_2 authViewModel;
     public final LoginViewModel loginViewModel;
 
-    public StartRouteContent(q_2 modifier, n0_2 gridDensity, C_2 authViewModel, LoginViewModel loginViewModel, int i) {
+    public LoginDestinationContent(q_2 modifier, n0_2 gridDensity, C_2 authViewModel, LoginViewModel loginViewModel, int i) {
         super(4);
         this.variant = i;
         this.modifier = modifier;

@@ -1,0 +1,82 @@
+package app.login
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.auth.action.CheckBiometric
+import app.auth.action.FacebookLogin
+import app.auth.action.LoadCache
+import app.auth.event.NavigateToDashboard
+import app.auth.event.NavigateToHome
+import app.auth.event.Pending
+import app.auth.event.ShowError
+import app.auth.intent.LoginViewModel
+import app.compose.util.AuthButton
+import app.compose.util.color
+import app.compose.util.openMainApp
+import app.compose.util.themeColors
+import app.media.ui.findActivity
+import app.progress.IndicatorStyles
+import com.renrinix.app.R
+
+/** The sections of the sign-in dashboard (AUTH_DASHBOARD) over the login view model. */
+object ScreenBinder {
+    /**
+     * The dashboard's effects: the public settings are read (whether Facebook sign-in shows), the
+     * biometric state is checked, and a sign-in that ends on the home screen opens the main app.
+     */
+    @JvmStatic
+    @Composable
+    fun bind(viewModel: LoginViewModel, keyboardController: SoftwareKeyboardController?) {
+        val context = LocalContext.current
+        LaunchedEffect(viewModel) {
+            viewModel.handleAction(LoadCache.INSTANCE)
+            viewModel.handleAction(CheckBiometric.INSTANCE)
+        }
+        LaunchedEffect(viewModel) {
+            viewModel.sharedEvents.collect { event ->
+                if (event == NavigateToHome.INSTANCE || event == NavigateToDashboard.INSTANCE) {
+                    keyboardController?.hide()
+                    findActivity(context)?.let(::openMainApp)
+                }
+            }
+        }
+    }
+
+    /** The social sign-in buttons; Facebook's shows unless the public settings turn it off. */
+    @JvmStatic
+    @Composable
+    fun TopSection(viewModel: LoginViewModel) {
+        val context = LocalContext.current
+        val facebookShown by viewModel.loadingState.collectAsState()
+        if (facebookShown == true) {
+            AuthButton(stringResource(R.string.continue_with_facebook)) { viewModel.handleAction(FacebookLogin(context)) }
+        }
+    }
+
+    /** A failed social sign-in's answer, and the loading overlay while a request runs. */
+    @JvmStatic
+    @Composable
+    fun Overlay(viewModel: LoginViewModel) {
+        val state by viewModel.uiEventState.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val setLoading = IndicatorStyles.secondarySpec.realLocal.current as (Boolean) -> Unit
+        val loading = state == Pending.INSTANCE
+        LaunchedEffect(loading) { setLoading(loading) }
+        val error = state as? ShowError ?: return
+        Text(
+            error.message ?: "",
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+            color = themeColors().text.errorTextColor.color(),
+        )
+    }
+}

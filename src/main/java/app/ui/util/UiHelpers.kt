@@ -1,0 +1,56 @@
+package app.ui.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.auth.intent.LoginViewModel
+import app.compose.util.AuthButton
+import app.compose.util.AuthLink
+import app.compose.util.AuthTitle
+import app.compose.util.color
+import app.compose.util.themeColors
+import app.login.ScreenBinder
+import com.renrinix.app.R
+
+object UiHelpers {
+    /**
+     * AUTH_DASHBOARD, the start of the sign-in screens: the social sign-in buttons, sign in with
+     * email, and the way to register.
+     */
+    @JvmStatic
+    @Composable
+    fun NavHostScreen(modifier: Modifier = Modifier, padding: PaddingValues, navController: R3.C_2, viewModel: LoginViewModel) {
+        val keyboard = LocalSoftwareKeyboardController.current
+        ScreenBinder.bind(viewModel, keyboard)
+        Column(modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp).verticalScroll(rememberScrollState())) {
+            Spacer(Modifier.height(50.dp))
+            AuthTitle(stringResource(R.string.login))
+            ScreenBinder.TopSection(viewModel)
+            AuthButton(stringResource(R.string.sign_in_with_email)) { R3.C_2.m(navController, "SIGN_IN_WITH_EMAIL", null, 6) }
+            Text(
+                stringResource(R.string.login_already_account),
+                modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
+                color = themeColors().text.textColor.color(),
+                textAlign = TextAlign.Center,
+            )
+            AuthLink(stringResource(R.string.register), Modifier.align(Alignment.CenterHorizontally)) {
+                R3.C_2.m(navController, "REGISTER", null, 6)
+            }
+            ScreenBinder.Overlay(viewModel)
+        }
+    }
+}

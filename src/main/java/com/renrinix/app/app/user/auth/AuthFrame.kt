@@ -1,0 +1,110 @@
+package com.renrinix.app.app.user.auth
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.ui.theme.AppTheme
+import app.compose.util.color
+import app.compose.util.themeColors
+import app.ui3.ScreenComposables
+import b0.r_2
+
+/** The setContent block: the controller the auth graph and its top bar share, then the frame. */
+@Composable
+fun AuthRoot(activity: AuthActivity) {
+    val context = LocalContext.current
+    val navController = remember { R3.C_2.create(context) }
+    AuthActivity.AuthContent(activity, navController, r_2.of(currentComposer), 72)
+}
+
+/**
+ * The frame of the auth screens, inside the activity base's Content (its theme mode, snackbar hosts,
+ * form state and loading flag): the themed scaffold with the top bar, the snackbar host and the
+ * auth graph, then the loading overlay.
+ */
+@Composable
+fun AuthFrame(activity: AuthActivity, navController: R3.C_2) {
+    val frame: @Composable (Any?, Any?, Any?, Any?, Any?) -> Unit = { mode, hostState, loading, _, _ ->
+        val themed: @Composable () -> Unit = {
+            Scaffold(
+                topBar = { AuthActivity.renderContent(activity, navController, r_2.of(currentComposer), 72) },
+                snackbarHost = { SnackbarHost((hostState as Y.g2_2).realState) },
+                containerColor = themeColors().system.backgroundColor.color(),
+            ) { padding ->
+                Box(Modifier.fillMaxSize()) {
+                    ScreenComposables.authScreen(
+                        null, I.n0_2.of(padding), navController, null,
+                        activity.registrationViewModel.value as app.translate.RegistrationViewModel,
+                        activity.chatInputViewModel.value as app.chat.ui.ChatInputViewModel,
+                        activity.authViewModel.value as app.auth2.AuthViewModel,
+                        activity.loginViewModel.value as app.auth.intent.LoginViewModel,
+                        r_2.of(currentComposer), 0, 9,
+                    )
+                }
+            }
+        }
+        // Mode 0 is the dark theme, as the activity base starts it from the launching intent.
+        AppTheme.ApplyTheme(mode == 0, j0.b_2.c(-422556880, themed, currentComposer), r_2.of(currentComposer), 0, 0)
+        activity.Loading(loading as Boolean, r_2.of(currentComposer), 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    val content = remember(frame) {
+        Ed.h_2 { mode, hostState, loading, commonHostState, data, composer, changed ->
+            (frame as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Int, Unit>).invoke(mode, hostState, loading, commonHostState, data, composer, changed)
+        }
+    }
+    activity.Content(activity.darkTheme, content, r_2.of(currentComposer), 0)
+}
+
+/**
+ * The auth top bar: shown on every route but the dashboard and the name step, with a back arrow
+ * while there is a screen to go back to (NavVisibilityListener kind 0 keeps both states).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AuthTopBar(activity: AuthActivity, navController: R3.C_2) {
+    var canPop by remember { mutableStateOf(false) }
+    var topBarVisible by rememberSaveable { mutableStateOf(false) }
+    DisposableEffect(navController) {
+        val listener = androidx.navigation.NavController.OnDestinationChangedListener { controller, destination, _ ->
+            canPop = controller.previousBackStackEntry != null
+            topBarVisible = destination.route != "AUTH_DASHBOARD" && destination.route != "REGISTER_ENTER_NAME" && controller.previousBackStackEntry != null
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
+    }
+    val colors = themeColors().topAppBar
+    AnimatedVisibility(topBarVisible) {
+        TopAppBar(
+            title = { Text("") },
+            navigationIcon = {
+                if (canPop) {
+                    IconButton(onClick = { navController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = colors.backButtonIconTintColor.color())
+                    }
+                }
+            },
+            colors = TopAppBarDefaults.topAppBarColors(containerColor = colors.backgroundColor.color(), titleContentColor = colors.titleColor.color()),
+        )
+    }
+}
