@@ -148,7 +148,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_EMAIL", (List) null, new ComposableLambdaImpl(-879002681, true, new ScreenRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 3)), 126);
         ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_OTP", (List) null, new ComposableLambdaImpl(1797638024, true, new ScreenRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 4)), 126);
         ScreenComposables.addComposableDestination($this$NavHost, "FGP_NEW_PWD", (List) null, new ComposableLambdaImpl(179311433, true, new ScreenRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 5)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "AUTH_DASHBOARD", (List) null, new ComposableLambdaImpl(-1439015158, true, new StartRouteContent(this.$navController, this.$accountState, this.$session, this.$subscriptionState, 3)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "AUTH_DASHBOARD", (List) null, new ComposableLambdaImpl(-1439015158, true, new LoginDestinationContent(this.$navController, this.$accountState, this.$session, this.$subscriptionState, 3)), 126);
         // Function1 must return a value, so Unit.INSTANCE stands for "no result".
         return Unit.INSTANCE;
     }

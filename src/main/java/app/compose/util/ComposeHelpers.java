@@ -25,11 +25,6 @@ public final class ComposeHelpers {
         app.progress.ProgressIndicatorKt.ProgressIndicator(modifier, width, height, onDraw, composer, $changed);
     }
 
-    /** SIGN_IN_WITH_SOCIAL_CONFIRM_EMAIL (SocialSignIn.kt), under the name its destination calls it by. */
-    public static final void ChatScreen(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, R3.C_2 navController, app.auth.intent.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
-        SocialSignInKt.ChatScreen(modifier, padding, navController, viewModel, composer, $changed, $default);
-    }
-
     /** SIGN_IN_WITH_EMAIL (SignInWithEmail.kt), under the name its restart block calls it by. */
     public static final void ChatInputScreen(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, R3.C_2 navController, app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         SignInWithEmailKt.ChatInputScreen(modifier, padding, navController, viewModel, composer, $changed, $default);

@@ -1,0 +1,44 @@
+package I;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+import kotlin.jvm.functions.Function1;
+
+// Stands for androidx.compose.foundation.layout.ColumnScope, under the name the app's code uses: a is
+// the library's ColumnScopeInstance. A scope the library hands over passes under this name in a
+// Wrapper (of).
+public interface y_2 extends ColumnScope {
+    y_2 a = new Wrapper(ColumnScopeInstance.INSTANCE);
+
+    static y_2 of(ColumnScope scope) {
+        return scope instanceof y_2 ? (y_2) scope : new Wrapper(scope);
+    }
+
+    final class Wrapper implements y_2 {
+        public final ColumnScope realScope;
+
+        Wrapper(ColumnScope realScope) {
+            this.realScope = realScope;
+        }
+
+        public Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return realScope.weight(modifier, weight, fill);
+        }
+
+        public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+            return realScope.align(modifier, alignment);
+        }
+
+        public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+            return realScope.alignBy(modifier, alignmentLine);
+        }
+
+        public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+            return realScope.alignBy(modifier, alignmentLineBlock);
+        }
+    }
+}
