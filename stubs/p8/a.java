@@ -1,6 +1,33 @@
 package p8;
 
-// Stands for the base class the optimizer merged the app's sealed call status into (ProcessingStatus,
-// ErrorStatus, SuccessStatus, NoneStatus extend it), under the name the app's code uses.
-public abstract class a {
+import androidx.biometric.BiometricPrompt;
+
+// Stands for androidx.biometric.BiometricPrompt.AuthenticationCallback, under the name the app's code
+// uses (n0 onAuthenticationError, o0 onAuthenticationFailed, p0 onAuthenticationSucceeded). The
+// optimizer merged the app's sealed call status into it too (ProcessingStatus, ErrorStatus,
+// SuccessStatus, NoneStatus extend it), and those use none of its members.
+public abstract class a extends BiometricPrompt.AuthenticationCallback {
+    @Override
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
+        n0(errorCode, errString);
+    }
+
+    @Override
+    public final void onAuthenticationFailed() {
+        o0();
+    }
+
+    @Override
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        p0(result);
+    }
+
+    public void n0(int errorCode, CharSequence errString) {
+    }
+
+    public void o0() {
+    }
+
+    public void p0(BiometricPrompt.AuthenticationResult result) {
+    }
 }

@@ -76,15 +76,15 @@ public final class BiometricCallback extends p8.a {
     }
 
     @Override
-    public final void p0(d3.c_2 authResult) {
+    public final void p0(androidx.biometric.BiometricPrompt.AuthenticationResult authResult) {
         switch (kind) {
             case 0: {
                 m_2.f(authResult, "result");
-                d1.j_2 cryptoObject = (d1.j_2) authResult.b;
+                androidx.biometric.BiometricPrompt.CryptoObject cryptoObject = authResult.getCryptoObject();
                 // The flow starts only when the result carries a crypto object with a non-null
                 // cipher; the flag is cleared either way.
                 if (cryptoObject != null) {
-                    Cipher cipher = (Cipher) cryptoObject.c;
+                    Cipher cipher = cryptoObject.getCipher();
                     if (cipher != null) {
                         UserMenuViewModel viewModel = (UserMenuViewModel) viewModelHolder;
                         viewModel.getClass();
@@ -107,12 +107,12 @@ public final class BiometricCallback extends p8.a {
             }
             default: {
                 m_2.f(authResult, "result");
-                d1.j_2 cryptoObject = (d1.j_2) authResult.b;
+                androidx.biometric.BiometricPrompt.CryptoObject cryptoObject = authResult.getCryptoObject();
                 // A result without a crypto object, or with a null cipher, leaves login untouched.
                 if (cryptoObject == null) {
                     return;
                 }
-                Cipher cipher = (Cipher) cryptoObject.c;
+                Cipher cipher = cryptoObject.getCipher();
                 if (cipher != null) {
                     LoginViewModel loginViewModel = (LoginViewModel) viewModelHolder;
                     loginViewModel.getClass();

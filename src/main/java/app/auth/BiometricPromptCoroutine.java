@@ -17,12 +17,12 @@ import javax.crypto.Cipher;
  */
 public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
 
-    public final f2.x_2 context;
+    public final androidx.fragment.app.FragmentActivity context;
     public final UserMenuViewModel viewModel;
     public final v.i_2 promptHelper;
     public final Y_2 enabledFlag;
 
-    public BiometricPromptCoroutine(f2.x_2 activity, UserMenuViewModel userMenuViewModel, v.i_2 helper, Y_2 booleanState, vd.e_2 continuation) {
+    public BiometricPromptCoroutine(androidx.fragment.app.FragmentActivity activity, UserMenuViewModel userMenuViewModel, v.i_2 helper, Y_2 booleanState, vd.e_2 continuation) {
         super(2, continuation);
         this.context = activity;
         this.viewModel = userMenuViewModel;
@@ -39,15 +39,15 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // invoke runs the body at once on a fresh instance; the body never suspends, so Unit is
         // always returned.
-        BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) this.create((Pd.F_2) scope, (vd.e_2) continuation);
-        E_2 unit = E_2.a;
+        BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
+        kotlin.Unit unit = E_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wd.a suspended = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(result);
         if ((Boolean) this.enabledFlag.getValue()) {
             Q0_2 builder = new Q0_2(7);
@@ -67,7 +67,7 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
                 // If creating the cipher or starting the prompt fails, the trace is printed and
                 // enabledFlag is reset to false, so no prompt stays pending.
                 Cipher cipher = this.viewModel.cryptoManager.createCipher();
-                this.promptHelper.a(promptInfo, new d1.j_2(cipher));
+                this.promptHelper.a(promptInfo, new androidx.biometric.BiometricPrompt.CryptoObject(cipher));
             } catch (Exception exception) {
                 exception.printStackTrace();
                 this.enabledFlag.setValue(Boolean.FALSE);

@@ -14,11 +14,11 @@ import s.Q0_2;
  */
 public final class BiometricPromptLauncher extends xd.i_2 implements Ed.e_2 {
 
-    public final f2.x_2 context;
+    public final androidx.fragment.app.FragmentActivity context;
     public final v.i_2 promptHelper;
     public final Y_2 enabledFlag;
 
-    public BiometricPromptLauncher(f2.x_2 activity, v.i_2 helper, Y_2 booleanState, vd.e_2 continuation) {
+    public BiometricPromptLauncher(androidx.fragment.app.FragmentActivity activity, v.i_2 helper, Y_2 booleanState, vd.e_2 continuation) {
         super(2, continuation);
         this.context = activity;
         this.promptHelper = helper;
@@ -34,15 +34,15 @@ public final class BiometricPromptLauncher extends xd.i_2 implements Ed.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body runs at once on a fresh instance and never suspends, so invoke always returns
         // Unit.
-        BiometricPromptLauncher launcher = (BiometricPromptLauncher) this.create((Pd.F_2) scope, (vd.e_2) continuation);
-        E_2 unit = E_2.a;
+        BiometricPromptLauncher launcher = (BiometricPromptLauncher) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
+        kotlin.Unit unit = E_2.a;
         launcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wd.a suspended = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(result);
         if ((Boolean) this.enabledFlag.getValue()) {
             Q0_2 builder = new Q0_2(7);

@@ -42,6 +42,13 @@ public final class BiometricSession {
     }
 
     /**
+     * The sign-in prompt's cipher on the key store's private key.
+     */
+    public final Cipher createCipher() throws Exception {
+        return this.biometricSession.createCipher();
+    }
+
+    /**
      * The stored token was encrypted by the server with the device's public key; the cipher the
      * biometric prompt unlocked opens it. Without a stored token this throws.
      */

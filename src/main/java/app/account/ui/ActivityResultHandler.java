@@ -17,10 +17,10 @@ public final class ActivityResultHandler extends Lambda implements Function1 {
     public final int kind;
     public final CoroutineScope scope;
     public final LoginViewModel viewModel;
-    public final rd.i_2 callback;
+    public final kotlin.Lazy callback;
 
 
-    public ActivityResultHandler(CoroutineScope actionHandler, LoginViewModel loginViewModel, rd.r_2 resultCallback, int i) {
+    public ActivityResultHandler(CoroutineScope actionHandler, LoginViewModel loginViewModel, kotlin.Lazy resultCallback, int i) {
         super(1);
         this.kind = i;
         this.scope = actionHandler;

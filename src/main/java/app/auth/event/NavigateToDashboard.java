@@ -3,7 +3,7 @@ package app.auth.event;
 /**
  * Signed in with email and name: go on from the dashboard.
  */
-public final class NavigateToDashboard {
+public final class NavigateToDashboard implements FinishedEvent {
     public static final NavigateToDashboard INSTANCE = new NavigateToDashboard();
 
     private NavigateToDashboard() {

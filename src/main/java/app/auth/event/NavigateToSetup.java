@@ -3,7 +3,7 @@ package app.auth.event;
 /**
  * Signed in without a name: go to the profile setup.
  */
-public final class NavigateToSetup {
+public final class NavigateToSetup implements EnterNameEvent {
     public static final NavigateToSetup INSTANCE = new NavigateToSetup();
 
     private NavigateToSetup() {

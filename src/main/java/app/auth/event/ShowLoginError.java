@@ -3,7 +3,7 @@ package app.auth.event;
 /**
  * Sign-in failed with this code and message.
  */
-public final class ShowLoginError {
+public final class ShowLoginError implements AuthEvent {
     public final int code;
     public final String message;
 

@@ -3,7 +3,7 @@ package app.auth.event;
 /**
  * The request succeeded.
  */
-public final class Success {
+public final class Success implements OtpEvent {
     public static final Success INSTANCE = new Success();
 
     private Success() {

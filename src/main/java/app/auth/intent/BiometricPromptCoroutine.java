@@ -7,11 +7,11 @@ import javax.crypto.Cipher;
 
 public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
     public final v.i_2 authenticator;
-    public final f2.x_2 context;
+    public final androidx.fragment.app.FragmentActivity context;
     public final boolean enabled;
     public final LoginViewModel viewModel;
 
-    public BiometricPromptCoroutine(boolean enabled, f2.x_2 context, LoginViewModel viewModel, v.i_2 authenticator, vd.e_2 continuation) {
+    public BiometricPromptCoroutine(boolean enabled, androidx.fragment.app.FragmentActivity context, LoginViewModel viewModel, v.i_2 authenticator, vd.e_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.context = context;
@@ -28,8 +28,8 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) this.create((Pd.F_2) scope, (vd.e_2) continuation);
-        rd.E_2 unit = rd.E_2.a;
+        BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
+        kotlin.Unit unit = rd.E_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         LoginViewModel viewModel = this.viewModel;
-        wd.a suspended = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(result);
         // When disabled, nothing is shown and biometricState is left as it is.
         if (this.enabled) {
@@ -59,7 +59,7 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
             // coroutine.
             try {
                 Cipher cipher = viewModel.biometricRepository.createCipher();
-                this.authenticator.a(promptInfo, new d1.j_2(cipher));
+                this.authenticator.a(promptInfo, new androidx.biometric.BiometricPrompt.CryptoObject(cipher));
             } catch (Exception e) {
                 viewModel.biometricState.setValue(null);
             }

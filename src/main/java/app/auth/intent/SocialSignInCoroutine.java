@@ -21,7 +21,7 @@ public final class SocialSignInCoroutine extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SocialSignInCoroutine coroutine = (SocialSignInCoroutine) this.create((Pd.F_2) scope, (vd.e_2) continuation);
+        SocialSignInCoroutine coroutine = (SocialSignInCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
         rd.E_2 unit = rd.E_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,0 +1,7 @@
+package app.auth.event;
+
+/**
+ * Signed in with a complete account: the main app opens (NavigateToDashboard).
+ */
+public interface FinishedEvent extends AuthEvent {
+}
