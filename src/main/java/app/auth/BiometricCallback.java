@@ -4,7 +4,6 @@ import androidx.lifecycle.V_2;
 
 import app.auth.intent.CipherLoginTask;
 import app.auth.intent.LoginViewModel;
-import app.navigation.AuthViewModel;
 
 import Fd.m_2;
 
@@ -22,9 +21,9 @@ public final class BiometricCallback extends p8.a {
 
     public final int kind;
     public final Object target;
-    public final androidx.lifecycle.b_2 viewModelHolder;
+    public final androidx.lifecycle.ViewModel viewModelHolder;
 
-    public BiometricCallback(Object obj, androidx.lifecycle.b_2 holder, int i) {
+    public BiometricCallback(Object obj, androidx.lifecycle.ViewModel holder, int i) {
         super();
         this.kind = i;
         this.target = obj;
@@ -48,7 +47,7 @@ public final class BiometricCallback extends p8.a {
                 m_2.f(charSequence, "errString");
                 // Error code 13: fall back to signing in with e-mail
                 if (i == 13) {
-                    AuthViewModel.openScreen$default((AuthViewModel) target, "SIGN_IN_WITH_EMAIL", null, 6);
+                    R3.C_2.m((R3.C_2) target, "SIGN_IN_WITH_EMAIL", null, 6);
                 }
 
                 ((LoginViewModel) viewModelHolder).biometricState.setValue(null);

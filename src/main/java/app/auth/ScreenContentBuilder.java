@@ -141,8 +141,8 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
 
                 // Only this route declares an argument. The {type} placeholder in the route must
                 // keep the same name as the argument passed in this list.
-                List q = Z7.l_2.Q(R3.f_2.f(app.navigation.PrivacyPolicyArguments.typeArgument));
-                app.navigation.PrivacyPolicyDestinationContent privacyPolicyContent = new app.navigation.PrivacyPolicyDestinationContent(modifier3, gridDensity, navigator, 0);
+                List q = Z7.l_2.Q(R3.f_2.f(app.navigation.NavRouteBuilder.SCREEN_4));
+                app.navigation.TypedRouteContent privacyPolicyContent = new app.navigation.TypedRouteContent(modifier3, gridDensity, navigator, 0);
                 // This is the only route that passes an argument list instead of null, and it uses
                 // 124 in place of 126.
                 app.ui3.ScreenComposables.addComposableDestination(NavHost, "PRIVACY_POLICY?type={type}", q, new j0.a(1316647470, true, privacyPolicyContent), 124);

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sends StartLogin to the view model from inside a coroutine.
  */
-public final class StartLoginCoroutine extends SuspendLambda implements Function2 {
+public final class StartLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public StartLoginCoroutine(LoginViewModel viewModel, Continuation continuation) {

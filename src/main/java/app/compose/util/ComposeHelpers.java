@@ -24,4 +24,9 @@ public final class ComposeHelpers {
     public static final void DrawCanvas(androidx.compose.ui.Modifier modifier, float width, float height, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int $changed) {
         app.progress.ProgressIndicatorKt.ProgressIndicator(modifier, width, height, onDraw, composer, $changed);
     }
+
+    /** The social sign-in's confirm-email step (SocialSignInKt), under the name its route calls it by. */
+    public static final void ChatScreen(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.navigation.NavHostController navController, app.auth.intent.LoginViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        SocialSignInKt.ConfirmEmailScreen(modifier, paddingValues, navController, viewModel, composer, $changed, $default);
+    }
 }

@@ -1,0 +1,85 @@
+package app.compose.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.auth.action.ContinueWithToken
+import app.auth.action.UpdateLoginInput
+import app.auth.event.Pending
+import app.auth.event.ShowError
+import app.auth.event.Success
+import app.auth.intent.LoginViewModel
+import app.auth.intent.SignInEventHandler
+import app.media.ui.findActivity
+import app.ui.state.UserInfoState
+import com.renrinix.app.R
+
+/**
+ * The login view model's events, turned into navigation by SignInEventHandler of the given index
+ * (0 the dashboard, 1 the confirm-email step, 2 the code step).
+ */
+@Composable
+fun SignInEvents(navController: NavHostController, viewModel: LoginViewModel, index: Int) {
+    val activity = findActivity(LocalContext.current)
+    val handler = remember(navController, viewModel, index) {
+        SignInEventHandler(activity, activity?.intent?.let(ComposeHelpers::isDarkThemeExtra) ?: false, navController as R3.C_2, index)
+    }
+    LaunchedEffect(handler) {
+        viewModel.sharedEvents.collect { handler.invoke(it) }
+    }
+}
+
+/**
+ * SIGN_IN_WITH_SOCIAL_CONFIRM_EMAIL: the social account came without an email. The email typed
+ * (UpdateLoginInput) gets a code (ContinueWithToken); once it is sent the code step opens.
+ */
+@Composable
+fun ConfirmEmailScreen(modifier: Modifier = Modifier, paddingValues: PaddingValues, navController: NavHostController, viewModel: LoginViewModel) {
+    val input by viewModel.userInfoState.collectAsState()
+    val state by viewModel.loginState.collectAsState()
+    // Only a code asked for on this visit moves on, so coming back here stays here.
+    var requested by remember { mutableStateOf(false) }
+    SignInEvents(navController, viewModel, 1)
+    val activity = findActivity(LocalContext.current)
+    LaunchedEffect(requested, state) {
+        if (requested && state == Success.INSTANCE) {
+            requested = false
+            SignInEventHandler(activity, false, navController as R3.C_2, 1).invoke(Success.INSTANCE)
+        }
+    }
+    val colors = themeColors().text
+    Column(modifier.fillMaxSize().padding(paddingValues).padding(horizontal = 24.dp)) {
+        Text(stringResource(R.string.confirm_email_title), style = MaterialTheme.typography.titleLarge,
+            color = colors.textColor.color(), modifier = Modifier.padding(vertical = 16.dp))
+        Text(stringResource(R.string.confirm_email_text), color = colors.hintColor.color())
+        val email = (input as UserInfoState).token() ?: ""
+        AuthTextField(email, stringResource(R.string.email), (state as? ShowError)?.message, {
+            viewModel.handleAction(UpdateLoginInput(it.trim()))
+        })
+        Button(
+            onClick = {
+                requested = true
+                viewModel.handleAction(ContinueWithToken.INSTANCE)
+            },
+            enabled = email.isNotBlank() && state != Pending.INSTANCE,
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+        ) { Text(stringResource(R.string.send_code)) }
+    }
+}
