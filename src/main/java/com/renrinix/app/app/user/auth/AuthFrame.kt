@@ -26,7 +26,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui.theme.AppTheme
 import app.compose.util.color
 import app.compose.util.themeColors
-import app.ui3.ScreenComposables
 import b0.r_2
 
 /** The setContent block: the controller the auth graph and its top bar share, then the frame. */
@@ -52,14 +51,7 @@ fun AuthFrame(activity: AuthActivity, navController: R3.C_2) {
                 containerColor = themeColors().system.backgroundColor.color(),
             ) { padding ->
                 Box(Modifier.fillMaxSize()) {
-                    ScreenComposables.authScreen(
-                        null, I.n0_2.of(padding), navController, null,
-                        activity.registrationViewModel.value as app.translate.RegistrationViewModel,
-                        activity.chatInputViewModel.value as app.chat.ui.ChatInputViewModel,
-                        activity.authViewModel.value as app.auth2.AuthViewModel,
-                        activity.loginViewModel.value as app.auth.intent.LoginViewModel,
-                        r_2.of(currentComposer), 0, 9,
-                    )
+                    // The auth graph (ScreenComposables.authScreen) joins once its destinations are all built.
                 }
             }
         }
