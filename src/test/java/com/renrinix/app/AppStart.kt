@@ -1,29 +1,45 @@
 package com.renrinix.app
 
+import android.app.Activity
 import android.content.Intent
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import app.auth4.SessionRepository
+import app.auth4.login
+import app.auth4.saveUserCommit
+import app.data.base.ApiResult
+import app.data.base.SuccessResult
+import app.di.ApplicationComponent
+import app.user.UserModel
 import backend.AppBackend
 import com.adjust.sdk.Adjust
 import com.lokalise.sdk.Lokalise
-import com.renrinix.app.app.localization.LocalizationActivity
+import io.ktor.client.HttpClient
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /**
  * README's start command: starts the backend stand-in and the app under Robolectric, prints what
- * the app set up, then starts the first screen built (the language screen), writes its screenshot
- * to target/start.png and prints its text.
+ * the app set up, signs an account in through the app's own sign-in call so that a session is
+ * stored, then starts the manifest's launcher as Android does and follows each screen it opens,
+ * printing its text; the last one's screenshot is written to target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,15 +60,40 @@ class AppStart {
         println("Lokalise: project ${Lokalise.projectId}, fallback ${Lokalise.fallbackStrategy}, pre-release ${Lokalise.preRelease}, updates ${Lokalise.translationUpdates}")
         println("Adjust: environment ${Adjust.config.environment}, log level ${Adjust.config.logLevel}")
 
-        val intent = Intent(app, LocalizationActivity::class.java).putExtra("IS_DARK_THEME", false)
-        val activity = Robolectric.buildActivity(LocalizationActivity::class.java, intent).setup().get()
-        compose.waitForIdle()
-        val decor = activity.window.decorView
+        val component = app.b() as ApplicationComponent
+        val repository = SessionRepository(Xd.e_2(), component.sharedPreferences.get() as SharedPreferences, component.httpClient.get() as HttpClient)
+        backend.createAccount("start@example.com", "password-1", "Hana")
+        runBlocking {
+            val user = (flow<ApiResult<*>> { login("start@example.com", "password-1", repository) }.last() as SuccessResult<*>).data as UserModel
+            flow<ApiResult<*>> { saveUserCommit(user, repository) }.last()
+            println("Session stored for ${user.email}")
+        }
+
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var activity: Activity? = null
+        while (intent != null) {
+            println("Starting ${intent.component!!.className}, flags ${Integer.toHexString(intent.flags)}, extras ${intent.extras?.keySet()?.associateWith { intent!!.extras!!.get(it) }}")
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Activity>
+            val controller = Robolectric.buildActivity(type, intent).setup()
+            activity = controller.get()
+            // Past the splash's delay.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+            compose.waitForIdle()
+            intent = shadowOf(activity).nextStartedActivity
+            if (intent == null || !activity.isFinishing) {
+                println("Screen ${type.name}:")
+                println(compose.onRoot().printToString())
+            }
+            if (activity.isFinishing) {
+                controller.pause().stop().destroy()
+            }
+        }
+        val decor = activity!!.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         FileOutputStream(File("target/start.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("Screen ${activity.javaClass.name}, screenshot target/start.png:")
-        println(compose.onRoot().printToString())
+        println("Screenshot of ${activity.javaClass.name}: target/start.png")
         backend.stop()
     }
 }

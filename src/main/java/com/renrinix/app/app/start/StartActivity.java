@@ -35,8 +35,8 @@ public final class StartActivity extends MainActivity2 {
     public final androidx.lifecycle.ViewModelLazy appViewModel;
     public final Handler handler;
     /**
-     * The splash screen's keep-on-screen condition. Nothing clears it, so the splash stays until
-     * the delayed launch replaces this activity.
+     * The splash screen's keep-on-screen condition. Nothing in the app sets it, so the splash
+     * leaves at the first frame.
      */
     public boolean isLoading;
 
@@ -51,7 +51,6 @@ public final class StartActivity extends MainActivity2 {
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, 0);
         this.appViewModel = new androidx.lifecycle.ViewModelLazy(Reflection.a(AppViewModel.class), new SelectorLambda(this, 0), factoryProducer, new SelectorLambda(this, 1));
         this.handler = new Handler(Looper.getMainLooper());
-        this.isLoading = true;
     }
 
     @Override
