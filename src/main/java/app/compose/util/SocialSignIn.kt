@@ -1,5 +1,7 @@
 package app.compose.util
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -26,10 +29,15 @@ import app.auth.event.Pending
 import app.auth.event.ShowError
 import app.auth.event.Success
 import app.auth.intent.LoginViewModel
+import app.account.ui.ActivityResultHandler
 import app.auth.intent.SignInEventHandler
+import app.auth.intent.SignInIntentLambda
+import app.session.PrefsAndAuthProvider
 import app.media.ui.findActivity
 import app.ui.state.UserInfoState
 import com.renrinix.app.R
+import kotlinx.coroutines.launch
+import unnamed.AppUpdate
 
 /**
  * The login view model's events, turned into navigation by SignInEventHandler of the given index
@@ -82,4 +90,22 @@ fun ConfirmEmailScreen(modifier: Modifier = Modifier, paddingValues: PaddingValu
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
         ) { Text(stringResource(R.string.send_code)) }
     }
+}
+
+/**
+ * The dashboard's Google sign-in: one-tap's sheet (SignInIntentLambda) answers through
+ * ActivityResultHandler kind 1, whose ProcessIntentLambda signs in to Firebase and hands the result
+ * to the view model (SignInResultAction). The client is built once, on first use.
+ */
+@Composable
+fun GoogleSignInButton(viewModel: LoginViewModel, modifier: Modifier = Modifier) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val client = remember(context) { lazy { PrefsAndAuthProvider(context, 1).invoke() as AppUpdate } }
+    val handler = remember(scope, viewModel, client) { ActivityResultHandler(scope, viewModel, client, 1) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { handler.invoke(it) }
+    Button(
+        onClick = { scope.launch { SignInIntentLambda(context, launcher, client, null).invoke(this) } },
+        modifier = modifier.fillMaxWidth().padding(top = 12.dp),
+    ) { Text(stringResource(R.string.continue_with_google)) }
 }
