@@ -44,7 +44,7 @@ public class r_2 extends composition.GroupComposer {
 
     /** Calls the app's block with the wrapper in the composer's place (the one before the last argument). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Content implements Function2, Function3, Function4, Function5, Function7 {
+    public static final class Content implements Function2, Function3, Function4, Function5, Function7, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         Content(Object block) {
@@ -69,6 +69,13 @@ public class r_2 extends composition.GroupComposer {
 
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
             return ((Function7) block).invoke(p1, p2, p3, p4, p5, of(c), changed);
+        }
+
+        // The library checks a lambda's arity before it calls it: it is the app's block's.
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function7 ? 7 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -28,6 +28,10 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun playCharacterVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** applyVoice under the name the guest prompt's buttons call it by. */
+        @JvmStatic
+        fun trackEvent(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
          * verifier's SHA-256, PLAIN the verifier itself. A verifier outside 43..128 characters of

@@ -246,6 +246,13 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
                     dependencies.commonRepository,
                     dependencies.reportRepository
             );
+        } else if (modelClass.isAssignableFrom(app.account.ui.ProfileViewModel.class)) {
+            viewModel = new app.account.ui.ProfileViewModel(
+                    dependencies.application,
+                    handle.handle,
+                    dependencies.useRepository,
+                    dependencies.commonRepository
+            );
         } else {
             // Any class not matched above fails here, so each new view model needs its own branch
             // before this else.
