@@ -1,13 +1,36 @@
 package app.ui3;
 
+import I.n0_2;
+
+import R3.C_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import app.account.ui.ProfileViewModel;
+import app.auth.UserMenuViewModel;
+import app.auth.intent.LoginViewModel;
+import app.auth2.AuthViewModel;
+import app.avatar2.AvatarViewModel;
+import app.background.HomeViewModel;
+import app.connection.NavState;
 import app.menu.UserMenuAction;
 import app.menu.UserMenuItem;
+import app.navigation.AppNavGraph;
+import app.navigation.NavHostContent;
+import app.navigation.NavRouteBuilder;
+import app.presentation.MainViewModel;
+import app.together.prewalk.PreWalkViewModel;
+import app.ui.player.AppStateViewModel;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
+import n0.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +39,12 @@ import java.util.List;
  * Shared screen helpers.
  */
 public final class ScreenComposables {
+    // The main graph's destinations come and go without animation.
+    private static final Function1 mainEnterTransition = B.p.transition(NavRouteBuilder.SCREEN_0);
+    private static final Function1 mainExitTransition = B.p.transition(NavRouteBuilder.SCREEN_1);
+    private static final Function1 mainPopEnterTransition = B.p.transition(NavRouteBuilder.SCREEN_2);
+    private static final Function1 mainPopExitTransition = B.p.transition(NavRouteBuilder.SCREEN_3);
+
     private ScreenComposables() {
     }
 
@@ -47,5 +76,34 @@ public final class ScreenComposables {
         Fd.m_2.f(content, "content");
         List destinationArguments = (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         NavGraphBuilderKt.composable(builder, route, destinationArguments, CollectionsKt.emptyList(), null, null, null, null, null, B.l_2.content(content));
+    }
+
+    /**
+     * The main shell's NavHost: the graph AppNavGraph registers, starting at HOME unless a start
+     * destination is given (bit 3 of the default mask). The modifier (bit 0) and the content padding
+     * go to the screens; the view models are handed to the routes that show them.
+     */
+    public static void MainNavGraph(q_2 modifier, n0_2 contentPadding, C_2 navController, String startDestination, HomeViewModel homeViewModel, NavState navState, AuthViewModel authViewModel, UserMenuViewModel userMenuViewModel, ProfileViewModel accountViewModel, app.profile.ProfileViewModel profileViewModel, AvatarViewModel avatarViewModel, app.auth.flow.HomeViewModel favoritesViewModel, LoginViewModel loginViewModel, AppStateViewModel appStateViewModel, PreWalkViewModel preWalkViewModel, MainViewModel mainViewModel, app.chat.ProfileViewModel walkHistoryViewModel, Composer $composer, int $changed, int $changed1, int $default) {
+        Composer composer = $composer.startRestartGroup(-1300153826);
+        q_2 screenModifier = ($default & 1) != 0 ? n0.n_2.a : modifier;
+        String start = ($default & 8) != 0 ? "HOME" : startDestination;
+        composer.startReplaceGroup(1618982084);
+        boolean invalid = composer.changed(screenModifier) | composer.changed(contentPadding) | composer.changed(navController)
+                | composer.changed(homeViewModel) | composer.changed(navState) | composer.changed(authViewModel)
+                | composer.changed(userMenuViewModel) | composer.changed(accountViewModel) | composer.changed(profileViewModel)
+                | composer.changed(avatarViewModel) | composer.changed(favoritesViewModel) | composer.changed(loginViewModel)
+                | composer.changed(appStateViewModel) | composer.changed(preWalkViewModel) | composer.changed(mainViewModel)
+                | composer.changed(walkHistoryViewModel);
+        Object graph = composer.rememberedValue();
+        if (invalid || graph == Composer.Companion.getEmpty()) {
+            graph = new AppNavGraph(screenModifier, navController, homeViewModel, navState, preWalkViewModel, profileViewModel, avatarViewModel, walkHistoryViewModel, userMenuViewModel, accountViewModel, loginViewModel, favoritesViewModel, contentPadding, mainViewModel, authViewModel, appStateViewModel);
+            composer.updateRememberedValue(graph);
+        }
+        composer.endReplaceGroup();
+        R3.A_2.NavHost(navController, start, Modifier.Companion, mainEnterTransition, mainExitTransition, mainPopEnterTransition, mainPopExitTransition, (Function1) graph, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new NavHostContent(modifier, contentPadding, navController, startDestination, homeViewModel, navState, authViewModel, userMenuViewModel, accountViewModel, profileViewModel, avatarViewModel, favoritesViewModel, loginViewModel, appStateViewModel, preWalkViewModel, mainViewModel, walkHistoryViewModel, $changed, $changed1, $default));
+        }
     }
 }
