@@ -1,19 +1,31 @@
-// Stands for androidx.compose.ui.text.font.FontKt, under the name the app's code uses: n is
-// Font(resId, weight, style) in its defaults form (bit 1 of the mask defaults weight, bit 2 style; the
-// loading strategy keeps its default).
-@file:JvmName("m_2")
-
 package T7
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 
-fun n(resId: Int, weight: a1.x_2?, style: Int, mask: Int): a1.E_2 =
-    a1.E_2(
-        Font(
-            resId,
-            if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight.realWeight,
-            if (mask and 4 != 0) FontStyle.Normal else FontStyle(style),
+// Stands for androidx.compose.ui.text.font.FontKt, under the name the app's code uses: n is
+// Font(resId, weight, style) in its defaults form (bit 1 of the mask defaults weight, bit 2 style; the
+// loading strategy keeps its default). It holds an app composable the optimizer merged in too: x is the
+// sentence with two linked phrases (components.TermsText). (An object: the app's Kotlin calls it too.)
+object m_2 {
+    @JvmStatic
+    fun n(resId: Int, weight: a1.x_2?, style: Int, mask: Int): a1.E_2 =
+        a1.E_2(
+            Font(
+                resId,
+                if (mask and 2 != 0 || weight == null) FontWeight.Normal else weight.realWeight,
+                if (mask and 4 != 0) FontStyle.Normal else FontStyle(style),
+            )
         )
-    )
+
+    @JvmStatic
+    fun x(
+        modifier: Modifier, originText: String, firstPhrase: String, secondPhrase: String, firstTag: String, secondTag: String,
+        onTagClick: (String) -> Unit, composer: Composer, changed: Int,
+    ) = b0.ComposerCalls.call(composer) {
+        components.TermsText(modifier, originText, firstPhrase, secondPhrase, firstTag, secondTag, onTagClick)
+    }
+}

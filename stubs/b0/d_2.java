@@ -26,7 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 // are CompositionLocalProvider (one value, several), Y Updater.set, L invalidApplier, c0
 // updateChangedFlags, R mutableStateOf, P mutableIntStateOf (its state under b0.d0_2), Q mutableLongStateOf, U rememberUpdatedState,
 // H and I derivedStateOf (without and with a policy), y collectAsState (a StateFlow), Z snapshotFlow,
-// f and g LaunchedEffect (one key, two keys), c and d DisposableEffect (one key, two keys). The effects
+// f and g LaunchedEffect (one key, two keys), c and d DisposableEffect (one key, two keys), D the scope
+// rememberCoroutineScope makes (createCompositionCoroutineScope with no context). The effects
 // and providers get the app's flags as they are; the runtime's states pass under b0.Y_2 and b0.T0_2.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -109,5 +110,9 @@ public final class d_2 {
 
     public static int c0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope D(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

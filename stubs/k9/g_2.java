@@ -8,11 +8,27 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 // Stands for kotlinx.serialization.json.JsonKt, under the name the app's code uses: h is Json { }
-// built from the default instance.
+// built from the default instance. It holds Compose's StringResources_androidKt too: d0 is
+// stringResource(id), c0 stringResource(id, formatArgs). And an app composable the optimizer merged in:
+// c is the surface a form screen sits on (layouts.ScreenSurface).
 public final class g_2 {
     private g_2() {}
 
     public static Json h(Function1<JsonBuilder, Unit> builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
+    }
+
+    public static String d0(androidx.compose.runtime.Composer composer, int resId) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
+    }
+
+    public static String c0(int resId, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, formatArgs, composer, 64);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        layouts.ScreenSurfaceKt.ScreenSurface(modifier == null ? null : n0.q_2.real(modifier), (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0, defaults);
     }
 }

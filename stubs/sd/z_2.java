@@ -3,7 +3,9 @@ package sd;
 import io.ktor.http.HttpMessageBuilder;
 
 // Stands for io.ktor.client.request.UtilsKt, under the name the app's code uses: T is header.
-// b0 stands for kotlin.collections.MapsKt's mapOf(vararg pairs).
+// b0 stands for kotlin.collections.MapsKt's mapOf(vararg pairs). It holds app composables the optimizer
+// merged in too: h is the one-line field with its error line (components.InputField), c0 hands a
+// flow's events to a handler while in composition (effects.ObserveEvents).
 public final class z_2 {
     private z_2() {}
 
@@ -18,5 +20,17 @@ public final class z_2 {
             real[i] = pairs[i].pair;
         }
         return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void h(n0.q_2 modifier, boolean enabled, String text, String placeholder, boolean isError, String errorText,
+            kotlin.jvm.functions.Function1 onTextChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.InputFieldKt.InputField(modifier == null ? null : n0.q_2.real(modifier), enabled, text, placeholder, isError, errorText, onTextChanged, composer, 0, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c0(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        effects.ObserveEventsKt.ObserveEvents(flow, onEvent, composer, 0);
     }
 }

@@ -5,7 +5,7 @@ import app.validation.ValidationError;
 /**
  * A rejected field text, kept alongside the reason.
  */
-public final class InvalidField implements FieldState {
+public final class InvalidField implements FieldState, state.EditTextState.Error {
     public final String text;
     public final ValidationError error;
 
@@ -17,6 +17,11 @@ public final class InvalidField implements FieldState {
     @Override
     public final String getText() {
         return this.text;
+    }
+
+    @Override
+    public final ValidationError getType() {
+        return this.error;
     }
 
     @Override

@@ -3,4 +3,4 @@ package app.state
 /**
  * A registration request is running.
  */
-object LoadingState
+object LoadingState : state.RegisterState.Loading

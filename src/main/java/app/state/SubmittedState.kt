@@ -3,4 +3,4 @@ package app.state
 /**
  * The name was saved.
  */
-object SubmittedState
+object SubmittedState : state.RegisterState

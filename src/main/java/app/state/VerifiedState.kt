@@ -3,4 +3,4 @@ package app.state
 /**
  * The registration request was accepted and a code sent; also the confirmed code.
  */
-object VerifiedState
+object VerifiedState : state.RegisterState

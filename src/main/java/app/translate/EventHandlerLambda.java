@@ -1,6 +1,6 @@
 package app.translate;
 
-import Pd.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import Pd.I_2;
 
 import R3.C_2;
@@ -19,10 +19,10 @@ import app.uievents.UiEvent;
 public final class EventHandlerLambda extends Fd.n_2 implements Ed.c_2 {
     public final int variant;
     public final C_2 navController;
-    public final F_2 scope;
+    public final CoroutineScope scope;
     public final g2_2 viewModel;
 
-    public EventHandlerLambda(C_2 navController, F_2 scope, g2_2 viewModel, int i) {
+    public EventHandlerLambda(C_2 navController, CoroutineScope scope, g2_2 viewModel, int i) {
         super(1);
         this.variant = i;
         this.navController = navController;

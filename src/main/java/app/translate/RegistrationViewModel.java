@@ -179,6 +179,44 @@ public final class RegistrationViewModel extends androidx.lifecycle.b_2 {
     }
 
 
+    // The states under the names the register screens (ui2/ViewUtils, ui2/AppEventsUtil) read.
+
+    public final b_2 getEvents() {
+        return this.eventFlow;
+    }
+
+    public final j0_2 getUserIdState() {
+        return this.nameState;
+    }
+
+    public final j0_2 getUserIdCheckState() {
+        return this.passwordState;
+    }
+
+    public final j0_2 getRegisterState() {
+        return this.uiState;
+    }
+
+    public final j0_2 getRuleStates() {
+        return this.validationErrors;
+    }
+
+    public final j0_2 getSubmitButtonState() {
+        return this.submitState;
+    }
+
+    public final j0_2 getResendTimer() {
+        return this.heightState;
+    }
+
+    /**
+     * The code screen's start: as OnResendCoroutine does, StartObserving resets the form and starts
+     * the resend countdown once.
+     */
+    public final void startResendTimer() {
+        onEvent(StartObserving.INSTANCE);
+    }
+
     /**
      * Puts uiState back to Idle and clears the name and password fields. messageState, lastInput,
      * loadJob and language keep their values.

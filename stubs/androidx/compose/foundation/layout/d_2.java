@@ -5,7 +5,8 @@ import androidx.compose.ui.Modifier;
 
 // Stands for androidx.compose.foundation.layout.SizeKt, under the name the app's code uses: q is
 // wrapContentWidth (its defaults form: bit 0 of the mask defaults align; unbounded is always false here),
-// c the fillMaxSize() element, b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell).
+// c the fillMaxSize() element, d fillMaxWidth(fraction), e height(dp), p wrapContentHeight() (its
+// defaults), b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell).
 public final class d_2 {
     public static final n0.q_2 c = n0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
@@ -25,5 +26,17 @@ public final class d_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static n0.q_2 d(n0.q_2 modifier, float fraction) {
+        return n0.q_2.of(SizeKt.fillMaxWidth(n0.q_2.real(modifier), fraction));
+    }
+
+    public static n0.q_2 e(n0.q_2 modifier, float height) {
+        return n0.q_2.of(a.height(n0.q_2.real(modifier), height));
+    }
+
+    public static n0.q_2 p(n0.q_2 modifier) {
+        return n0.q_2.of(SizeKt.wrapContentHeight(n0.q_2.real(modifier), Alignment.Companion.getCenterVertically(), false));
     }
 }

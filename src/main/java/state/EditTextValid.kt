@@ -1,0 +1,4 @@
+package state
+
+/** An accepted registration field (app.forms.ValidField) under the name the register screens give it. */
+typealias EditTextValid = app.forms.ValidField

@@ -1,0 +1,12 @@
+package F6
+
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Shape
+
+// Stands for androidx.compose.material3.TextFieldDefaults, under the name the app's code uses: e0 is
+// its shape (read with the composer the app's code hands over).
+object e_2 {
+    @JvmStatic
+    fun e0(composer: Composer): Shape = b0.ComposerCalls.call(composer) { TextFieldDefaults.shape }
+}

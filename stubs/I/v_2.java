@@ -1,0 +1,17 @@
+package I;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+// Stands for androidx.compose.foundation.layout.ColumnKt, under the name the app's code uses: a is
+// columnMeasurePolicy.
+public final class v_2 {
+    private v_2() {}
+
+    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

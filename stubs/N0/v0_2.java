@@ -1,0 +1,14 @@
+package N0;
+
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt, under the name the app's code uses: g is
+// LocalFocusManager (read as an s0.i_2), n LocalSoftwareKeyboardController (read as an N0.a1_2).
+public final class v0_2 {
+    public static final b0.U0_2 g = new b0.U0_2(CompositionLocalsKt.getLocalFocusManager(), value -> s0.i_2.of((FocusManager) value));
+    public static final b0.U0_2 n = new b0.U0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController(), value -> a1_2.of((SoftwareKeyboardController) value));
+
+    private v0_2() {}
+}

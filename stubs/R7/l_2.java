@@ -1,0 +1,43 @@
+package R7;
+
+import app.ui.theme.RenriNixColors;
+import app.ui.theme.TextEditColors;
+
+// Stands for the app's RenriNixColors under the name the optimizer gave it, with the fields named as
+// its code reads them (in declaration order: f is textEdit); built over the colours AppTheme provides.
+public final class l_2 {
+    public final TextEdit f;
+
+    public l_2(RenriNixColors colors) {
+        this.f = new TextEdit(colors.textEdit);
+    }
+
+    // TextEditColors under the optimizer's field names, in declaration order (a_2 is backgroundColor).
+    public static final class TextEdit {
+        public final long a_2;
+        public final long b;
+        public final long c;
+        public final long d;
+        public final long e;
+        public final long f;
+        public final long g;
+        public final long h;
+        public final long i;
+        public final long j;
+        public final long k;
+
+        TextEdit(TextEditColors colors) {
+            this.a_2 = colors.backgroundColor;
+            this.b = colors.focusedBorderColor;
+            this.c = colors.labelColor;
+            this.d = colors.textColor;
+            this.e = colors.hintColor;
+            this.f = colors.errorBackgroundColor;
+            this.g = colors.errorBorderColor;
+            this.h = colors.errorColor;
+            this.i = colors.unfocusedBorderColor;
+            this.j = colors.backgroundColorError;
+            this.k = colors.backgroundColorOTP;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package android.support.v4.media.session;
+
+// An app composable under the name the optimizer gave its class: l is the primary button
+// (app.util2.InputFields.PrimaryButton).
+public final class b_2 {
+    private b_2() {}
+
+    public static void l(n0.q_2 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// Stands for androidx.compose.foundation.layout.PaddingKt, under the name the app's code uses: m is
+// padding(start, top, end, bottom) in its defaults form (bits 0 to 3 of the mask default start, top,
+// end and bottom to 0). height is SizeKt's height(dp) for d_2, whose Java can't name it. (An object:
+// the app's Kotlin calls it too.)
+object a {
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): n0.q_2 =
+        n0.q_2.of(
+            n0.q_2.real(modifier).padding(
+                start = if (mask and 1 != 0) 0.dp else start.dp,
+                top = if (mask and 2 != 0) 0.dp else top.dp,
+                end = if (mask and 4 != 0) 0.dp else end.dp,
+                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+}

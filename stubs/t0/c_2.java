@@ -1,0 +1,16 @@
+package t0;
+
+// Stands for androidx.compose.ui.geometry.Offset, under the name the app's code uses: a_2 is the packed
+// value (x in the high 32 bits, y in the low, as float bits). The library's value class can't be made
+// from Java: this one holds the packed value.
+public final class c_2 {
+    public final long a_2;
+
+    public c_2(long packedValue) {
+        this.a_2 = packedValue;
+    }
+
+    public static c_2 of(float x, float y) {
+        return new c_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+}
