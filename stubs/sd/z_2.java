@@ -5,7 +5,8 @@ import io.ktor.http.HttpMessageBuilder;
 // Stands for io.ktor.client.request.UtilsKt, under the name the app's code uses: T is header.
 // b0 stands for kotlin.collections.MapsKt's mapOf(vararg pairs). It holds app composables the optimizer
 // merged in too: h is the one-line field with its error line (components.InputField), c0 hands a
-// flow's events to a handler while in composition (effects.ObserveEvents).
+// flow's events to a handler while in composition (effects.ObserveEvents), r is a title
+// (app.util2.TitleTexts.TitleText).
 public final class z_2 {
     private z_2() {}
 
@@ -32,5 +33,10 @@ public final class z_2 {
     public static void c0(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
             int changed) {
         effects.ObserveEventsKt.ObserveEvents(flow, onEvent, composer, 0);
+    }
+
+    public static void r(n0.q_2 modifier, int textAlign, String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.util2.TitleTexts.TitleText(modifier, textAlign, text, highlighted, (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 }

@@ -1,5 +1,3 @@
-@file:JvmName("a")
-
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -8,16 +6,21 @@ import androidx.compose.ui.graphics.Shape
 
 // Stands for androidx.compose.foundation.BackgroundKt and ClickableKt, under the name the app's code
 // uses: b is background(color, shape), e clickable's defaults form (bit 0 of the mask defaults enabled,
-// bit 1 onClickLabel; the role is always the library's default, none).
+// bit 1 onClickLabel; the role is always the library's default, none). (An object: the app's Kotlin
+// calls it too.)
 
-fun b(modifier: Modifier, color: Long, shape: Shape): n0.q_2 =
-    n0.q_2.of(n0.q_2.real(modifier).background(Color(color.toULong()), shape))
+object a {
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): n0.q_2 =
+        n0.q_2.of(n0.q_2.real(modifier).background(Color(color.toULong()), shape))
 
-fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): n0.q_2 =
-    n0.q_2.of(
-        n0.q_2.real(modifier).clickable(
-            enabled = if (mask and 1 != 0) true else enabled,
-            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            onClick = { onClick() },
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): n0.q_2 =
+        n0.q_2.of(
+            n0.q_2.real(modifier).clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                onClick = { onClick() },
+            )
         )
-    )
+}

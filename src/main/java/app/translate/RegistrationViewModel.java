@@ -205,8 +205,9 @@ public final class RegistrationViewModel extends androidx.lifecycle.b_2 {
         return this.submitState;
     }
 
-    public final j0_2 getResendTimer() {
-        return this.heightState;
+    @SuppressWarnings("unchecked")
+    public final j0_2<ResendTimer> getResendTimer() {
+        return (j0_2<ResendTimer>) this.heightState;
     }
 
     /**

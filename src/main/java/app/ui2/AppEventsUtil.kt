@@ -294,13 +294,6 @@ object AppEventsUtil {
         CustomTabPrefetchHelper.lock.unlock()
     }
 
-    @Composable
-    fun RegisterEventsEffect(navController: NavHostController, viewModel: UserRegisterViewModel) {
-        val snackbarHostState = LocalSnackbarHostState.current
-        val scope = rememberCoroutineScope()
-        ObserveEvents(viewModel.events, RegisterEventAction(navController, scope, snackbarHostState, 0))
-    }
-
     fun packTextUnit(unitType: Long, value: Float): Long {
         // The mask keeps the float bits in the low 32 bits so they cannot spill into the unit
         // bits. Example: 16f has bits 0x41800000, so with unit 1 shl 32 this gives 0x141800000.
@@ -850,32 +843,6 @@ object AppEventsUtil {
     }
 
     @Composable
-    fun UserRegisterOtpScreen(
-        modifier: Modifier = Modifier,
-        paddingValues: PaddingValues,
-        navHostController: NavHostController,
-        userRegisterViewModel: UserRegisterViewModel,
-    ) {
-        val logger = ke.b_2.b
-        // The level check keeps the message from being logged unless DEBUG is enabled.
-        if (logger.c(ke.a.DEBUG)) {
-            logger.b(ke.a.DEBUG, "OTP", "compose UserRegisterOtpScreen")
-        }
-        val uiState = userRegisterViewModel.uiState.asStateFlow().collectAsState()
-        val keyboardController = LocalSoftwareKeyboardController.current
-        val focusManager = LocalFocusManager.current
-        RegisterEventsEffect(navHostController, userRegisterViewModel)
-        // Keyed on Unit, the resend timer starts once when the screen enters composition, not on
-        // every recomposition.
-        LaunchedEffect(Unit) {
-            userRegisterViewModel.startResendTimer()
-        }
-        ScreenSurface(modifier) {
-            OtpScreenContent(userRegisterViewModel, keyboardController, focusManager, paddingValues, modifier, uiState)
-        }
-    }
-
-    @Composable
     fun DropdownSelector(modifier: Modifier, options: ArrayList<String>, selected: String, onSelect: (String) -> Unit) {
         val expanded = remember { mutableStateOf(false) }
         val searchText = remember { mutableStateOf("") }
@@ -895,70 +862,6 @@ object AppEventsUtil {
                 selected, textColor, expanded, options,
             )
         }
-    }
-
-    @Composable
-    fun RegisterLoadingEffect(viewModel: UserRegisterViewModel) {
-        val isLoading = viewModel.registerState.collectAsState().value is RegisterState.Loading
-        // Called on every recomposition with the current loading flag, so the handler follows the
-        // state both ways.
-        LocalLoadingHandler.current(isLoading)
-    }
-
-    @Composable
-    fun OtpInputSection(viewModel: UserRegisterViewModel, keyboardController: SoftwareKeyboardController) {
-        var message = ""
-        val otp = remember { mutableStateOf("") }
-        val registerState = viewModel.registerState.collectAsState()
-        val isError = registerState.value is RegisterState.Error
-        val focusRequester = remember { FocusRequester() }
-        // Focus is requested once, when the section first enters composition.
-        LaunchedEffect(Unit) {
-            focusRequester.requestFocus()
-        }
-        OtpContainer {
-            OtpInputContent(isError, focusRequester, otp, keyboardController, viewModel)
-        }
-        if (isError) {
-            val errorCode = if (registerState.value is RegisterState.Error) {
-                (registerState.value as RegisterState.Error).code
-            } else {
-                -1
-            }
-            if (registerState.value is RegisterState.Error) {
-                // The server's message is shown by default; codes 4103 and 4106 replace it with
-                // local strings.
-                message = (registerState.value as RegisterState.Error).message
-            }
-            when (errorCode) {
-                4103 -> message = stringResource(2131952318)
-                4106 -> message = stringResource(2131952337)
-            }
-            MessageText(Modifier.fillMaxWidth().padding(top = Dimens.spaceLg), 3, message)
-        }
-    }
-
-    @Composable
-    fun ResendTextComponent(viewModel: UserRegisterViewModel) {
-        val logger = ke.b_2.b
-        if (logger.c(ke.a.DEBUG)) {
-            logger.b(ke.a.DEBUG, "OTP", "compose ResendTextComponent")
-        }
-        val timerState = viewModel.resendTimer.collectAsState()
-        val canResend = timerState.value.canResend
-        val secondsLeft = timerState.value.secondsLeft
-        val text = if (canResend) {
-            stringResource(2131952206)
-        } else {
-            // "s" is appended after the formatted text, so 30 seconds left ends in "30s".
-            stringResource(2131952207, secondsLeft.toString()) + "s"
-        }
-        MessageText(
-            Modifier.fillMaxWidth().padding(top = Dimens.spaceXs),
-            3,
-            text,
-            ResendClickAction(canResend, viewModel, 2),
-        )
     }
 
     fun validateBirthDate(

@@ -1,5 +1,7 @@
 package app.ui.theme
 
+import androidx.compose.ui.unit.dp
+
 /**
  * The app's spacing sizes in dp, as the screens pass them to padding and spacers. The class is
  * missing; the sizes are the app's usual steps.
@@ -11,7 +13,12 @@ object Dimens {
     @JvmField val lengthRuleTopSpacing = 8f
     @JvmField val formatRuleTopSpacing = 4f
 
-    // Above a message under a code field, and above the resend line.
-    @JvmField val spaceLg = 16f
-    @JvmField val spaceXs = 4f
+    // The code screen: its sides, above the line under its title and above the resend question.
+    @JvmField val screenHorizontalPadding = 16f
+    @JvmField val descriptionTopPadding = 8f
+    @JvmField val optionsTopPadding = 24f
+
+    // Above a message under a code field, and above the resend line (read as Dp by the Kotlin screens).
+    val spaceLg = 16.dp
+    val spaceXs = 4.dp
 }

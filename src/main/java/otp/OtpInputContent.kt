@@ -1,0 +1,39 @@
+package otp
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.events.CodeSubmitted
+import app.ui.helpers3.PinInputField
+import register.UserRegisterViewModel
+
+/** The emailed code's length: the code field has one cell a digit. */
+const val OTP_LENGTH = 6
+
+/**
+ * The registration code's field (PinInputField) on the focus requester the section asks focus for.
+ * The code as typed is kept in otp; once all its digits are in, the keyboard hides and the code is
+ * submitted.
+ */
+@Composable
+fun OtpInputContent(
+    isError: Boolean,
+    focusRequester: FocusRequester,
+    otp: MutableState<String>,
+    keyboardController: SoftwareKeyboardController?,
+    viewModel: UserRegisterViewModel,
+) {
+    PinInputField(
+        otp.value,
+        { code ->
+            otp.value = code
+            if (code.length == OTP_LENGTH) {
+                keyboardController?.hide()
+                viewModel.onEvent(CodeSubmitted(code))
+            }
+        },
+        OTP_LENGTH, false, s0.q_2.of(focusRequester), b0.r_2.of(currentComposer), 0, 0,
+    )
+}
