@@ -3,16 +3,20 @@ package I
 import androidx.compose.foundation.layout.PaddingValues
 
 // Stands for androidx.compose.foundation.layout.PaddingValues, under the name the app's code uses.
-// Padding values the library makes pass under this name in a Wrapper (of), and reach the library as
-// they are (real). (Kotlin: the library's members take Dp, which Java can't implement.)
+// Padding the library makes (a Scaffold's inner padding) passes under this name in a Wrapper that pads
+// as the library's own and compares as it; real gives the library's back.
 interface n0_2 : PaddingValues {
-    class Wrapper(val realValues: PaddingValues) : n0_2, PaddingValues by realValues
+    class Wrapper(val realPadding: PaddingValues) : n0_2, PaddingValues by realPadding {
+        override fun equals(other: Any?): Boolean = other is Wrapper && other.realPadding == realPadding
+        override fun hashCode(): Int = realPadding.hashCode()
+    }
 
     companion object {
         @JvmStatic
-        fun of(values: PaddingValues): n0_2 = values as? n0_2 ?: Wrapper(values)
+        fun of(padding: PaddingValues): n0_2 = padding as? n0_2 ?: Wrapper(padding)
 
+        /** The library's padding a Wrapper holds (any other padding as it is). */
         @JvmStatic
-        fun real(values: PaddingValues): PaddingValues = (values as? Wrapper)?.realValues ?: values
+        fun real(padding: PaddingValues): PaddingValues = (padding as? Wrapper)?.realPadding ?: padding
     }
 }

@@ -1,12 +1,14 @@
 package ya;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Stands for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the app's code
-// uses: F is the nullable extension. It holds Compose's RememberSaveableKt too: O is
-// rememberSaveable(inputs, saver, key, init) in its defaults form (bit 1 of the mask defaults the
-// saver, bit 2 the key); a state it restores passes as a b0.Y_2.
+// uses: F is the nullable extension. The name also stands for Compose's RememberSaveableKt: O is
+// rememberSaveable with the default saver and key.
 public class v0_2 {
     protected v0_2() {}
 
@@ -14,13 +16,7 @@ public class v0_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object O(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        kotlin.jvm.functions.Function0<Object> initializer = init;
-        androidx.compose.runtime.saveable.Saver<Object, Object> valueSaver = (mask & 2) != 0 ? null : saver;
-        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, valueSaver, null, initializer,
-                composer, changed, mask | 4);
-        return value instanceof androidx.compose.runtime.MutableState ? b0.Y_2.of((androidx.compose.runtime.MutableState) value) : value;
+    public static Object O(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 0, 6);
     }
 }
