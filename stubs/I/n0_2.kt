@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 
 // Stands for androidx.compose.foundation.layout.PaddingValues, under the name the app's code uses.
 // Padding the library makes (a Scaffold's inner padding) passes under this name in a Wrapper that pads
-// as the library's own and compares as it.
+// as the library's own and compares as it; real gives the library's back.
 interface n0_2 : PaddingValues {
     class Wrapper(val realPadding: PaddingValues) : n0_2, PaddingValues by realPadding {
         override fun equals(other: Any?): Boolean = other is Wrapper && other.realPadding == realPadding
@@ -14,5 +14,9 @@ interface n0_2 : PaddingValues {
     companion object {
         @JvmStatic
         fun of(padding: PaddingValues): n0_2 = padding as? n0_2 ?: Wrapper(padding)
+
+        /** The library's padding a Wrapper holds (any other padding as it is). */
+        @JvmStatic
+        fun real(padding: PaddingValues): PaddingValues = (padding as? Wrapper)?.realPadding ?: padding
     }
 }

@@ -5,7 +5,8 @@ import androidx.biometric.BiometricPrompt;
 // Stands for androidx.biometric.BiometricPrompt.AuthenticationCallback, under the name the app's code
 // uses (n0 onAuthenticationError, o0 onAuthenticationFailed, p0 onAuthenticationSucceeded). The
 // optimizer merged the app's sealed call status into it too (ProcessingStatus, ErrorStatus,
-// SuccessStatus, NoneStatus extend it), and those use none of its members.
+// SuccessStatus, NoneStatus extend it), and those use none of its members. It holds the app theme's
+// colours getter too: Q reads the colours AppTheme provides (as R7.l_2).
 public abstract class a extends BiometricPrompt.AuthenticationCallback {
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
@@ -29,5 +30,9 @@ public abstract class a extends BiometricPrompt.AuthenticationCallback {
     }
 
     public void p0(BiometricPrompt.AuthenticationResult result) {
+    }
+
+    public static R7.l_2 Q(androidx.compose.runtime.Composer composer) {
+        return new R7.l_2((app.ui.theme.RenriNixColors) ((b0.Composer) composer).l(app.ui.theme.AppTheme.colorProvider));
     }
 }
