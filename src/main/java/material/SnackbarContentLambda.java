@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.form.FormState;
 import app.function.AnimatedBottomBarContent;
 import app.function.ComposableSingletons;
+import app.nav.screen.BoxedContentLambda;
 import app.ui3.ScreenComposables;
 
 import b0.r_2;
@@ -22,8 +23,8 @@ import rd.E_2;
 
 /**
  * The main screen inside its theme (kind 0): a scaffold with the top bar, the tab bar while a tab
- * route shows, the main snackbar host and the routes' NavHost, and the activity's loading indicator
- * over it. Kinds 1 to 4 are the scaffold's slots: top bar, bottom bar, snackbar host, content.
+ * route shows, the main snackbar host and the routes' NavHost; the common host's info card and the
+ * activity's loading indicator over it. Kinds 1 to 4 are the scaffold's slots: top bar, bottom bar, snackbar host, content.
  */
 public final class SnackbarContentLambda extends Fd.n_2 implements Ed.e_2, Ed.f_2 {
     public final int kind;
@@ -76,6 +77,8 @@ public final class SnackbarContentLambda extends Fd.n_2 implements Ed.e_2, Ed.f_
                 Y.L1_2.a(null, j0.b_2.c(-1210524167, slot(1), composer), j0.b_2.c(1865186616, slot(2), composer),
                         j0.b_2.c(-1230741705, slot(3), composer), null, 0, 0L, 0L, null, j0.b_2.c(-556913546, slot(4), composer),
                         composer, 0, 497);
+                // The common host shows the info card a screen sets (its FormState).
+                Y.G1_2.g(this.snackbarCommonHostState, null, j0.b_2.c(1322190549, new BoxedContentLambda(this.currentSnackbarData, 1), composer), composer, 384, 2);
                 this.activity.Loading(this.loading, composer, 0);
                 return E_2.a;
             case 1:
