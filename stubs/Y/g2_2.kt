@@ -1,0 +1,8 @@
+package Y
+
+// Stands for androidx.compose.material3.SnackbarHostState, under the name the app's code uses
+// (material.AppBarConfig holds the library's state, so the one holder passes under both names): b is
+// showSnackbar(message) with the other arguments at their defaults. (Kotlin: b suspends.)
+class g2_2 : material.AppBarConfig() {
+    suspend fun b(message: String) = realState.showSnackbar(message)
+}
