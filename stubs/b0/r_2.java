@@ -42,13 +42,24 @@ public class r_2 extends composition.GroupComposer {
         return new Content(block);
     }
 
-    /** Calls the app's block with the wrapper in the composer's place (the one before the last argument). */
+    /**
+     * Calls the app's block with the wrapper in the composer's place (the one before the last argument).
+     * It has the block's arity, which the runtime checks when it casts a block to its function type.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Content implements Function2, Function3, Function4, Function5, Function7 {
+    public static final class Content implements Function2, Function3, Function4, Function5, Function7, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         Content(Object block) {
             this.block = block;
+        }
+
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            // As the runtime counts a block that does not say: its first function type.
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 7;
         }
 
         public Object invoke(Object c, Object changed) {

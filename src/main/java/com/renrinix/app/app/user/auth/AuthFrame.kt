@@ -37,35 +37,26 @@ fun AuthRoot(activity: AuthActivity) {
 }
 
 /**
- * The frame of the auth screens, inside the activity base's Content (its theme mode, snackbar hosts,
- * form state and loading flag): the themed scaffold with the top bar, the snackbar host and the
- * auth graph, then the loading overlay.
+ * The frame of the auth screens, inside the activity base's Content (its theme mode, snackbar host
+ * and loading flag): the themed scaffold with the top bar, the snackbar host and the auth graph,
+ * then the loading overlay.
  */
 @Composable
-fun AuthFrame(activity: AuthActivity, navController: R3.C_2) {
-    val frame: @Composable (Any?, Any?, Any?, Any?, Any?) -> Unit = { mode, hostState, loading, _, _ ->
-        val themed: @Composable () -> Unit = {
-            Scaffold(
-                topBar = { AuthActivity.renderContent(activity, navController, r_2.of(currentComposer), 72) },
-                snackbarHost = { SnackbarHost((hostState as Y.g2_2).realState) },
-                containerColor = themeColors().system.backgroundColor.color(),
-            ) { padding ->
-                Box(Modifier.fillMaxSize()) {
-                    // The auth graph (ScreenComposables.authScreen) joins once its destinations are all built.
-                }
+fun AuthScaffold(activity: AuthActivity, navController: R3.C_2, mode: Int, hostState: Y.g2_2, loading: Boolean) {
+    val themed: @Composable () -> Unit = {
+        Scaffold(
+            topBar = { AuthActivity.renderContent(activity, navController, r_2.of(currentComposer), 72) },
+            snackbarHost = { SnackbarHost(hostState.realState) },
+            containerColor = themeColors().system.backgroundColor.color(),
+        ) { padding ->
+            Box(Modifier.fillMaxSize()) {
+                // The auth graph (ScreenComposables.authScreen) joins once its destinations are all built.
             }
         }
-        // Mode 0 is the dark theme, as the activity base starts it from the launching intent.
-        AppTheme.ApplyTheme(mode == 0, j0.b_2.c(-422556880, themed, currentComposer), r_2.of(currentComposer), 0, 0)
-        activity.Loading(loading as Boolean, r_2.of(currentComposer), 0)
     }
-    @Suppress("UNCHECKED_CAST")
-    val content = remember(frame) {
-        Ed.h_2 { mode, hostState, loading, commonHostState, data, composer, changed ->
-            (frame as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Int, Unit>).invoke(mode, hostState, loading, commonHostState, data, composer, changed)
-        }
-    }
-    activity.Content(activity.darkTheme, content, r_2.of(currentComposer), 0)
+    // Mode 0 is the dark theme, as the activity base starts it from the launching intent.
+    AppTheme.ApplyTheme(mode == 0, j0.b_2.c(-422556880, themed, currentComposer), r_2.of(currentComposer), 0, 0)
+    activity.Loading(loading, r_2.of(currentComposer), 0)
 }
 
 /**
