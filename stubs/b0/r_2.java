@@ -35,19 +35,30 @@ public class r_2 extends composition.GroupComposer {
 
     /** A composable lambda of the app's code, adapted so that the runtime calls it with the wrapper. */
     public static Object content(Object block) {
-        if (block == null || block instanceof j0.a || block instanceof Content) {
+        // A composable lambda the Kotlin compiler made takes either composer as it is.
+        if (block == null || block instanceof j0.a || block instanceof Content
+                || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return block;
         }
         return new Content(block);
     }
 
-    /** Calls the app's block with the wrapper in the composer's place (the one before the last argument). */
+    /**
+     * Calls the app's block with the wrapper in the composer's place (the one before the last argument).
+     * Its arity is the block's, so that a Kotlin cast to a function type of that arity (the runtime's
+     * ComposableLambdaImpl makes one) lets it through.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Content implements Function2, Function3, Function4, Function5 {
+    public static final class Content implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         Content(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         public Object invoke(Object c, Object changed) {

@@ -14,6 +14,11 @@ class z_2 private constructor(@JvmField val realValue: TextFieldValue) {
         )
     )
 
+    // Equal as the library's values are, so that a state set to an equal value stays as it is.
+    override fun equals(other: Any?) = other is z_2 && other.realValue == realValue
+
+    override fun hashCode() = realValue.hashCode()
+
     companion object {
         @JvmStatic
         fun of(value: TextFieldValue) = z_2(value)

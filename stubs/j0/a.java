@@ -1,5 +1,6 @@
 package j0;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -8,32 +9,53 @@ import kotlin.jvm.functions.Function5;
 
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, under the name the app's code uses.
 // The library's class is final: this one holds one, built over the app's block adapted so that the
-// runtime calls it with the composer's wrapper (b0.r_2), and is called with either composer.
+// runtime calls it with the composer's wrapper (b0.r_2), and is called with either composer. A composable
+// lambda the Kotlin compiler made (itself a ComposableLambdaImpl, with its own group) is called as it
+// is: the library's lambda can't hold another, whose arity its casts can't tell.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a implements Ed.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl realLambda;
+    private Object compiled;
 
     public a(int key, boolean tracked, Object block) {
         this.realLambda = new ComposableLambdaImpl(key, tracked, b0.r_2.content(block));
+        update(block);
     }
 
     public void update(Object block) {
-        realLambda.update(b0.r_2.content(block));
+        if (block instanceof ComposableLambda) {
+            compiled = block;
+        } else {
+            compiled = null;
+            realLambda.update(b0.r_2.content(block));
+        }
     }
 
     public Object invoke(Object composer, Object changed) {
+        if (compiled != null) {
+            return ((Function2) compiled).invoke(composer, changed);
+        }
         return realLambda.invoke(b0.r_2.of(composer), ((Number) changed).intValue());
     }
 
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (compiled != null) {
+            return ((Function3) compiled).invoke(p1, composer, changed);
+        }
         return realLambda.invoke(p1, b0.r_2.of(composer), ((Number) changed).intValue());
     }
 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        if (compiled != null) {
+            return ((Function4) compiled).invoke(p1, p2, composer, changed);
+        }
         return realLambda.invoke(p1, p2, b0.r_2.of(composer), ((Number) changed).intValue());
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        if (compiled != null) {
+            return ((Function5) compiled).invoke(p1, p2, p3, composer, changed);
+        }
         return realLambda.invoke(p1, p2, p3, b0.r_2.of(composer), ((Number) changed).intValue());
     }
 }

@@ -1,7 +1,9 @@
 package ya;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +18,14 @@ public class v0_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object O(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<Object>) init, composer, 0, 6);
+        // A state the app's init makes under b0.Y_2 is saved as the runtime's own state and handed
+        // back under that name.
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, null, (Function0<Object>) () -> {
+            Object made = init.invoke();
+            return made instanceof b0.Y_2.Of ? ((b0.Y_2.Of) made).realState : made;
+        }, composer, 0, defaults | 4);
+        return value instanceof MutableState && !(value instanceof b0.Y_2) ? b0.Y_2.of((MutableState) value) : value;
     }
 }

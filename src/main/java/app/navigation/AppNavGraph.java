@@ -145,9 +145,9 @@ public final class AppNavGraph extends Lambda implements Function1 {
         ScreenComposables.addComposableDestination($this$NavHost, "REPORT?type={type}", reportArgs, new ComposableLambdaImpl(364443953, true, new TypedRouteContent(this.$navController, this.$accountState, this.$session, 3)), 124);
         // The three FGP steps capture the same four objects and differ only in the trailing int,
         // 3, 4 and 5.
-        ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_EMAIL", (List) null, new ComposableLambdaImpl(-879002681, true, new ScreenRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 3)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_OTP", (List) null, new ComposableLambdaImpl(1797638024, true, new ScreenRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 4)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "FGP_NEW_PWD", (List) null, new ComposableLambdaImpl(179311433, true, new ScreenRouteContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 5)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_EMAIL", (List) null, new ComposableLambdaImpl(-879002681, true, new ForgotPasswordDestinationContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 3)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "FGP_ENTER_OTP", (List) null, new ComposableLambdaImpl(1797638024, true, new ForgotPasswordDestinationContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 4)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "FGP_NEW_PWD", (List) null, new ComposableLambdaImpl(179311433, true, new ForgotPasswordDestinationContent(this.$navController, this.$accountState, this.$session, this.$passwordState, 5)), 126);
         ScreenComposables.addComposableDestination($this$NavHost, "AUTH_DASHBOARD", (List) null, new ComposableLambdaImpl(-1439015158, true, new StartRouteContent(this.$navController, this.$accountState, this.$session, this.$subscriptionState, 3)), 126);
         // Function1 must return a value, so Unit.INSTANCE stands for "no result".
         return Unit.INSTANCE;

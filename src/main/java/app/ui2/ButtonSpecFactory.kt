@@ -24,6 +24,14 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun trackAdjust(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** applyVoice under the name the tab bar and the walk-together actions call it by. */
+        @JvmStatic
+        fun playCharacterVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
+        /** applyVoice under the name the register name step's buttons call it by. */
+        @JvmStatic
+        fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
          * verifier's SHA-256, PLAIN the verifier itself. A verifier outside 43..128 characters of

@@ -5,13 +5,13 @@ import Fd.n_2;
 import I.n0_2;
 import R3.C_2;
 import app.translate.RegistrationViewModel;
-import app.ui2.AppEventsUtil;
-import app.ui2.ViewUtils;
+import app.ui2.RegisterOtpScreen;
+import app.ui2.RegisterScreens;
 import b0.f0_2;
 import n0.q_2;
 import rd.E_2;
 
-public final class ParamRouteContent extends n_2 implements g_2 {
+public final class RegisterDestinationContent extends n_2 implements g_2 {
 
     // Selects which screen this instance renders.
     public final int variant;
@@ -23,7 +23,7 @@ public final class ParamRouteContent extends n_2 implements g_2 {
     /**
      * The same RegistrationViewModel instance is passed to whichever screen the variant selects.
      */
-    public ParamRouteContent(q_2 modifier, n0_2 gridDensity, C_2 authViewModel, RegistrationViewModel registrationViewModel, int i) {
+    public RegisterDestinationContent(q_2 modifier, n0_2 gridDensity, C_2 authViewModel, RegistrationViewModel registrationViewModel, int i) {
         super(4);
         this.variant = i;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class ParamRouteContent extends n_2 implements g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Variant 0 shows ViewUtils.RegisterScaffold, 1 shows AppEventsUtil.OtpScreen, and 2 or
+        // Variant 0 shows RegisterScaffold, 1 the code screen (UserRegisterOtpScreen), and 2 or
         // any other value calls Ld.o.t.
         switch (this.variant) {
             case 0:
@@ -46,7 +46,7 @@ public final class ParamRouteContent extends n_2 implements g_2 {
                 RegistrationViewModel params = registrationViewModel;
                 // Arguments go in the order modifier, gridDensity, route value, view model,
                 // composer, then 4608 and 0, in all three branches.
-                ViewUtils.RegisterScaffold(this.modifier, this.gridDensity, routeValue, params, composer, 4608, 0);
+                RegisterScreens.RegisterScaffold(this.modifier, this.gridDensity, routeValue, params, composer, 4608, 0);
                 return E_2.a;
             case 1:
                 B.l_2 emptyCallbackHolder2 = (B.l_2) obj;
@@ -55,7 +55,7 @@ public final class ParamRouteContent extends n_2 implements g_2 {
                 f0_2.k((Number) obj4, emptyCallbackHolder2, "$this$composable", navigationEntry2, "it");
                 C_2 routeValue2 = authViewModel;
                 RegistrationViewModel params2 = registrationViewModel;
-                AppEventsUtil.OtpScreen(this.modifier, this.gridDensity, routeValue2, params2, composer2, 4608, 0);
+                RegisterOtpScreen.UserRegisterOtpScreen(this.modifier, this.gridDensity, routeValue2, params2, composer2, 4608, 0);
                 return E_2.a;
             default:
                 B.l_2 emptyCallbackHolder3 = (B.l_2) obj;

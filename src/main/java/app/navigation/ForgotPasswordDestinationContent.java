@@ -9,7 +9,7 @@ import b0.f0_2;
 import n0.q_2;
 import rd.E_2;
 
-public final class ScreenRouteContent extends n_2 implements g_2 {
+public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
 
     // Selects which screen this instance renders.
     public final int variant;
@@ -22,7 +22,7 @@ public final class ScreenRouteContent extends n_2 implements g_2 {
      * authViewModel has the R3 type and authViewModel2 the app.auth2 type; every target receives
      * them in that order.
      */
-    public ScreenRouteContent(q_2 modifier, n0_2 gridDensity, C_2 authViewModel, app.auth2.AuthViewModel authViewModel2, int i) {
+    public ForgotPasswordDestinationContent(q_2 modifier, n0_2 gridDensity, C_2 authViewModel, app.auth2.AuthViewModel authViewModel2, int i) {
         super(4);
         this.variant = i;
         this.modifier = modifier;
