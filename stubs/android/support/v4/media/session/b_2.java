@@ -1,11 +1,17 @@
 package android.support.v4.media.session;
 
-// A helper the optimizer merged under this name: X moves a pager's page state on by one (the cards'
-// and the players' swipe handlers call it).
+// Helpers and app composables the optimizer merged under this name: X moves a pager's page state on
+// by one (the cards' and the players' swipe handlers call it); l is the primary button
+// (app.util2.InputFields.PrimaryButton).
 public final class b_2 {
     private b_2() {}
 
     public static void X(b0.d0_2 state) {
         state.n(state.getIntValue() + 1);
+    }
+
+    public static void l(n0.q_2 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 }

@@ -1,0 +1,24 @@
+package app.ui.theme
+
+import androidx.compose.ui.unit.dp
+
+/**
+ * The app's spacing sizes in dp, as the screens pass them to padding and spacers. The class is
+ * missing; the sizes are the app's usual steps.
+ */
+object Dimens {
+    // The register form: above the email field, the password field and each of its two rules.
+    @JvmField val fieldTopSpacing = 24f
+    @JvmField val passwordTopSpacing = 16f
+    @JvmField val lengthRuleTopSpacing = 8f
+    @JvmField val formatRuleTopSpacing = 4f
+
+    // The code screen: its sides, above the line under its title and above the resend question.
+    @JvmField val screenHorizontalPadding = 16f
+    @JvmField val descriptionTopPadding = 8f
+    @JvmField val optionsTopPadding = 24f
+
+    // Above a message under a code field, and above the resend line (read as Dp by the Kotlin screens).
+    val spaceLg = 16.dp
+    val spaceXs = 4.dp
+}
