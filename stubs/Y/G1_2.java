@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 // Stands for material3's SnackbarHostKt, ButtonKt and component defaults, merged under the name the
 // app's code uses: g is SnackbarHost(hostState, modifier, snackbar), the data handed to the app's
 // snackbar under its name (material.ContentData); h is Button, with the library's own changed and
-// default flags; k is NavigationBarItemDefaults' colours for a scheme (defaultNavigationBarItemColors),
-// under their name here (Y.b1_2).
+// default flags; k is NavigationBarItemDefaults' colours for a scheme
+// (defaultNavigationBarItemColors), under their name here (Y.b1_2).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class G1_2 {
     private G1_2() {}

@@ -3,9 +3,10 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Stands for androidx.compose.foundation.layout.PaddingKt, under the name the app's code uses: m is
+// Stands for androidx.compose.foundation.layout.PaddingKt, under the name the app's code uses: i is
+// padding(all); m is
 // padding(start, top, end, bottom) in its defaults form (bits 0 to 3 of the mask default start, top,
-// end and bottom to 0), i padding(all). height and size are SizeKt's height(dp) and size(dp) for d_2, whose Java can't name it. (An object:
+// end and bottom to 0). height and size are SizeKt's height(dp) and size(dp) for d_2, whose Java can't name it. (An object:
 // the app's Kotlin calls it too.)
 object a {
     @JvmStatic
@@ -20,7 +21,7 @@ object a {
         )
 
     @JvmStatic
-    fun i(modifier: Modifier, all: Float): n0.q_2 = n0.q_2.of(n0.q_2.real(modifier).padding(all.dp))
+    fun i(modifier: n0.q_2, all: Float): n0.q_2 = n0.q_2.of(n0.q_2.real(modifier).padding(all.dp))
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

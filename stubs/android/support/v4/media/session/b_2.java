@@ -1,7 +1,7 @@
 package android.support.v4.media.session;
 
-// Helpers and app composables the optimizer merged under this name: X moves a pager's page state on
-// by one (the cards' and the players' swipe handlers call it); l is the primary button
+// Helpers the optimizer merged under this name: X moves a pager's page state on by one (the cards'
+// and the players' swipe handlers call it); l is an app composable, the primary button
 // (app.util2.InputFields.PrimaryButton).
 public final class b_2 {
     private b_2() {}
