@@ -36,19 +36,32 @@ public class r_2 extends composition.GroupComposer {
 
     /** A composable lambda of the app's code, adapted so that the runtime calls it with the wrapper. */
     public static Object content(Object block) {
-        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof Content) {
+        // A composable lambda the Kotlin compiler made takes either composer as it is.
+        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof Content
+                || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return block;
         }
         return new Content(block);
     }
 
-    /** Calls the app's block with the wrapper in the composer's place (the one before the last argument). */
+    /**
+     * Calls the app's block with the wrapper in the composer's place (the one before the last argument).
+     * It has the block's arity, which the runtime checks when it casts a block to its function type.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Content implements Function2, Function3, Function4, Function5, Function7, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         Content(Object block) {
             this.block = block;
+        }
+
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            // As the runtime counts a block that does not say: its first function type.
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 7;
         }
 
         public Object invoke(Object c, Object changed) {
@@ -69,13 +82,6 @@ public class r_2 extends composition.GroupComposer {
 
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
             return ((Function7) block).invoke(p1, p2, p3, p4, p5, of(c), changed);
-        }
-
-        // The library checks a lambda's arity before it calls it: it is the app's block's.
-        @Override
-        public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-                    : block instanceof Function7 ? 7 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
