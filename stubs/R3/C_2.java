@@ -53,6 +53,11 @@ public class C_2 extends NavHostController {
         });
     }
 
+    /** navigate(route, builder) under the second name the app's code calls it by. */
+    public final void l(String route, functions.Function1 builder) {
+        navigate(route, builder);
+    }
+
     public static void m(C_2 controller, String route, NavOptions navOptions, int mask) {
         controller.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }

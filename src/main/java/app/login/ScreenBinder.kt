@@ -15,48 +15,38 @@ import androidx.compose.ui.unit.dp
 import app.auth.action.CheckBiometric
 import app.auth.action.FacebookLogin
 import app.auth.action.LoadCache
-import app.auth.event.NavigateToDashboard
-import app.auth.event.NavigateToHome
 import app.auth.event.Pending
 import app.auth.event.ShowError
 import app.auth.intent.LoginViewModel
 import app.compose.util.AuthButton
+import app.compose.util.GoogleSignInButton
 import app.compose.util.color
-import app.compose.util.openMainApp
 import app.compose.util.themeColors
-import app.media.ui.findActivity
 import app.progress.IndicatorStyles
 import com.renrinix.app.R
 
 /** The sections of the sign-in dashboard (AUTH_DASHBOARD) over the login view model. */
 object ScreenBinder {
     /**
-     * The dashboard's effects: the public settings are read (whether Facebook sign-in shows), the
-     * biometric state is checked, and a sign-in that ends on the home screen opens the main app.
+     * The dashboard's start: the public settings are read (whether Facebook sign-in shows) and the
+     * biometric state is checked; the keyboard is put away.
      */
     @JvmStatic
     @Composable
     fun bind(viewModel: LoginViewModel, keyboardController: SoftwareKeyboardController?) {
-        val context = LocalContext.current
         LaunchedEffect(viewModel) {
+            keyboardController?.hide()
             viewModel.handleAction(LoadCache.INSTANCE)
             viewModel.handleAction(CheckBiometric.INSTANCE)
         }
-        LaunchedEffect(viewModel) {
-            viewModel.sharedEvents.collect { event ->
-                if (event == NavigateToHome.INSTANCE || event == NavigateToDashboard.INSTANCE) {
-                    keyboardController?.hide()
-                    findActivity(context)?.let(::openMainApp)
-                }
-            }
-        }
     }
 
-    /** The social sign-in buttons; Facebook's shows unless the public settings turn it off. */
+    /** The social sign-in buttons: Google's, and Facebook's unless the public settings turn it off. */
     @JvmStatic
     @Composable
     fun TopSection(viewModel: LoginViewModel) {
         val context = LocalContext.current
+        GoogleSignInButton(viewModel)
         val facebookShown by viewModel.loadingState.collectAsState()
         if (facebookShown == true) {
             AuthButton(stringResource(R.string.continue_with_facebook)) { viewModel.handleAction(FacebookLogin(context)) }

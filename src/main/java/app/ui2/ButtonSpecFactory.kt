@@ -24,6 +24,10 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun trackAdjust(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** applyVoice under the name the sign-in screens' links call it by. */
+        @JvmStatic
+        fun dispatchEvent(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
         /** applyVoice under the name the tab bar and the walk-together actions call it by. */
         @JvmStatic
         fun playCharacterVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)

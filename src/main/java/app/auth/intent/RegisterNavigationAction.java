@@ -31,7 +31,7 @@ public final class RegisterNavigationAction extends Fd.n_2 implements Ed.a {
 
     @Override
     public final Object invoke() {
-        rd.E_2 unit = rd.E_2.a;
+        kotlin.Unit unit = rd.E_2.a;
         Context context = this.context;
         R3.C_2 navigator = this.navigator;
         switch (this.caseIndex) {

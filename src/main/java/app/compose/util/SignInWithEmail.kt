@@ -16,6 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import app.auth.intent.RegisterNavigationAction
 import app.input.SubmitEnabled
 import app.launch.CoroutineHelper
 import app.login.SignInClicked
@@ -196,14 +197,13 @@ fun ChatInputScreen(modifier: Modifier = Modifier, padding: PaddingValues, navCo
     NotifyLoadingState(viewModel)
     val submit by viewModel.submitState.collectAsState()
     val keyboard = LocalSoftwareKeyboardController.current
+    val context = LocalContext.current
     Column(modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp).verticalScroll(rememberScrollState())) {
         AuthTitle(stringResource(R.string.email_login_title), Modifier.padding(top = 24.dp, bottom = 12.dp))
         EmailField(viewModel)
         PasswordField(viewModel)
         SignInMessage(viewModel)
-        AuthLink(stringResource(R.string.forgot_password), Modifier.align(Alignment.CenterHorizontally)) {
-            R3.C_2.m(navController, "FGP_ENTER_EMAIL", null, 6)
-        }
+        AuthLink(stringResource(R.string.forgot_password), Modifier.align(Alignment.CenterHorizontally), RegisterNavigationAction(context, navController, 3)::invoke)
         AuthButton(stringResource(R.string.sign_in), enabled = submit == SubmitEnabled.INSTANCE) {
             keyboard?.hide()
             viewModel.handleEvent(SignInClicked.INSTANCE)

@@ -13,14 +13,17 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.auth.intent.LoginViewModel
+import app.auth.intent.RegisterNavigationAction
 import app.compose.util.AuthButton
 import app.compose.util.AuthLink
 import app.compose.util.AuthTitle
+import app.compose.util.SignInEvents
 import app.compose.util.color
 import app.compose.util.themeColors
 import app.login.ScreenBinder
@@ -35,7 +38,10 @@ object UiHelpers {
     @Composable
     fun NavHostScreen(modifier: Modifier = Modifier, padding: PaddingValues, navController: R3.C_2, viewModel: LoginViewModel) {
         val keyboard = LocalSoftwareKeyboardController.current
+        val context = LocalContext.current
         ScreenBinder.bind(viewModel, keyboard)
+        // A social sign-in goes on from here to the main app, the email step or the name step.
+        SignInEvents(navController, viewModel, 0)
         Column(modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp).verticalScroll(rememberScrollState())) {
             Spacer(Modifier.height(50.dp))
             AuthTitle(stringResource(R.string.login))
@@ -47,9 +53,7 @@ object UiHelpers {
                 color = themeColors().text.textColor.color(),
                 textAlign = TextAlign.Center,
             )
-            AuthLink(stringResource(R.string.register), Modifier.align(Alignment.CenterHorizontally)) {
-                R3.C_2.m(navController, "REGISTER", null, 6)
-            }
+            AuthLink(stringResource(R.string.register), Modifier.align(Alignment.CenterHorizontally), RegisterNavigationAction(context, navController, 0)::invoke)
             ScreenBinder.Overlay(viewModel)
         }
     }
