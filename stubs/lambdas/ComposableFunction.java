@@ -8,12 +8,13 @@ import kotlin.jvm.functions.Function5;
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl, under a name the app's code uses
 // (j0.a, which the library's functions make, extends it). The library's class is final: this one
 // holds one, built over the app's block adapted so that the runtime calls it with the composer's
-// wrapper (b0.r_2), and is called with either composer. A composable lambda the Kotlin compiler made
-// (itself a ComposableLambdaImpl, with its own group) is called as it is: the library's lambda can't
-// hold another, whose arity its casts can't tell.
+// wrapper (b0.r_2), and is called with either composer.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableFunction implements Ed.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Ed.h_2 {
     public final ComposableLambdaImpl realLambda;
+
+    // A composable lambda the Kotlin compiler made (itself a ComposableLambdaImpl, with its own group)
+    // is called as it is: the library's lambda can't hold another, whose arity its casts can't tell.
     private Object compiled;
 
     public ComposableFunction(int key, boolean tracked, Object block) {
@@ -39,21 +40,21 @@ public class ComposableFunction implements Ed.e_2, Function3<Object, Object, Obj
 
     public Object invoke(Object p1, Object composer, Object changed) {
         if (compiled != null) {
-            return ((kotlin.jvm.functions.Function3) compiled).invoke(p1, composer, changed);
+            return ((Function3) compiled).invoke(p1, composer, changed);
         }
         return realLambda.invoke(p1, b0.r_2.of(composer), ((Number) changed).intValue());
     }
 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         if (compiled != null) {
-            return ((kotlin.jvm.functions.Function4) compiled).invoke(p1, p2, composer, changed);
+            return ((Function4) compiled).invoke(p1, p2, composer, changed);
         }
         return realLambda.invoke(p1, p2, b0.r_2.of(composer), ((Number) changed).intValue());
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         if (compiled != null) {
-            return ((kotlin.jvm.functions.Function5) compiled).invoke(p1, p2, p3, composer, changed);
+            return ((Function5) compiled).invoke(p1, p2, p3, composer, changed);
         }
         return realLambda.invoke(p1, p2, p3, b0.r_2.of(composer), ((Number) changed).intValue());
     }
