@@ -4,12 +4,24 @@ import app.ui.theme.RenriNixColors;
 import app.ui.theme.TextEditColors;
 
 // Stands for the app's RenriNixColors under the name the optimizer gave it, with the fields named as
-// its code reads them (in declaration order: f is textEdit); built over the colours AppTheme provides.
+// its code reads them (in declaration order: e is text, f textEdit); built over the colours AppTheme
+// provides.
 public final class l_2 {
+    public final Text e;
     public final TextEdit f;
 
     public l_2(RenriNixColors colors) {
+        this.e = new Text(colors.text);
         this.f = new TextEdit(colors.textEdit);
+    }
+
+    // TextColors under the optimizer's field names, in declaration order (a_2 is textColor).
+    public static final class Text {
+        public final long a_2;
+
+        Text(app.ui.theme.TextColors colors) {
+            this.a_2 = colors.textColor;
+        }
     }
 
     // TextEditColors under the optimizer's field names, in declaration order (a_2 is backgroundColor).

@@ -4,10 +4,11 @@ import androidx.compose.ui.text.font.FontWeight;
 
 // Stands for androidx.compose.ui.text.font.FontWeight, under the name the app's code uses: f is Normal,
 // e Medium, G SemiBold, J Bold, N W700 (the weights the app's font family lists with its regular,
-// medium, semibold and bold files). The library's class is final: this one holds it.
+// medium, semibold and bold files); H is Normal too (body text's weight). The library's class is final: this one holds it.
 public final class x_2 {
     public static final x_2 e = new x_2(FontWeight.Companion.getMedium());
     public static final x_2 f = new x_2(FontWeight.Companion.getNormal());
+    public static final x_2 H = new x_2(FontWeight.Companion.getNormal());
     public static final x_2 G = new x_2(FontWeight.Companion.getSemiBold());
     public static final x_2 J = new x_2(FontWeight.Companion.getBold());
     public static final x_2 N = new x_2(FontWeight.Companion.getW700());

@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonKt;
 // Stands for kotlinx.serialization.json.JsonKt, under the name the app's code uses: h is Json { }
 // built from the default instance. It holds Compose's StringResources_androidKt too: d0 is
 // stringResource(id), c0 stringResource(id, formatArgs). And an app composable the optimizer merged in:
-// c is the surface a form screen sits on (layouts.ScreenSurface).
+// c and d are the surface a form screen sits on (layouts.ScreenSurface; d's own body, ScreenContainer, is
+// missing and taken as the same), o a line of message text with its link (texts.MessageText).
 public final class g_2 {
     private g_2() {}
 
@@ -30,5 +31,17 @@ public final class g_2 {
     public static void c(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         layouts.ScreenSurfaceKt.ScreenSurface(modifier == null ? null : n0.q_2.real(modifier), (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        c(modifier, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(n0.q_2 modifier, int textAlign, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        texts.MessageTextKt.MessageText(n0.q_2.real(modifier), textAlign, text, onClick, composer, 0, defaults);
     }
 }

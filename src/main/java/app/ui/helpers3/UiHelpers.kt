@@ -76,50 +76,6 @@ abstract class UiHelpers {
 
     companion object {
 
-        // When the timer state's b is true the label is the resend text. Otherwise it is the
-        // waiting text with the seconds from a_2, followed by "s". A0_2 receives canResend
-        // together with the context and viewModel.
-        @JvmStatic
-        fun ResendCodeButton(viewModel: t_2, composer: n_2, changed: Int) {
-            val comp = composer as r_2
-            comp.X(983397289)
-            val timerState = b0.d_2.y(viewModel.P, comp)
-            val canResend = (timerState.value as i7.g_2).b
-            val secondsLeft = (timerState.value as i7.g_2).a_2
-            val label: String
-            if (canResend) {
-                label = U3.a.k(comp, 27280326, 2131952206, comp, false)
-            } else {
-                comp.V(27343783)
-                label = k9.g_2.c0(2131952207, arrayOf<Any>(secondsLeft.toString()), comp) + "s"
-                comp.r(false)
-            }
-            val context = comp.l(AndroidCompositionLocals_androidKt.b) as Context
-            k9.g_2.o(n0.n_2.a, 3, label, A0_2(canResend, context, viewModel, 3), comp, 6, 0)
-            val scope = comp.t()
-            if (scope != null) {
-                scope.d = i6.b_2(viewModel, changed, 13)
-            }
-        }
-
-        // viewModel.e must be non-null when this composes, or the !! throws NullPointerException.
-        @JvmStatic
-        fun SentToEmailText(viewModel: t_2, composer: n_2, changed: Int) {
-            val comp = composer as r_2
-            comp.X(1856878045)
-            val args = arrayOf<Any>(viewModel.e!!)
-            V7.f_2.l(
-                3, 0, 0, comp, k9.g_2.c0(2131952334, args, comp),
-                androidx.compose.foundation.layout.a.m(
-                    androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0f), 0.0f, R7.b_2.e, 0.0f, 0.0f, 13
-                )
-            )
-            val scope = comp.t()
-            if (scope != null) {
-                scope.d = i6.b_2(viewModel, changed, 14)
-            }
-        }
-
         /** Adds [bias] to every row of the 3-dimensional tensor [x] in place. */
         @JvmStatic
         fun addBias(x: Tensor, bias: Tensor) {
@@ -968,31 +924,6 @@ abstract class UiHelpers {
             }
         }
 
-        // When bit 1 of defaults is set, modifier falls back to n0.n_2.a. The recorded lambda then
-        // stores screenModifier, the substituted value.
-        @JvmStatic
-        fun ForgotPasswordScreen(
-            modifier: q_2, paddingValues: n0_2, navHostController: C_2, fpwViewModel: t_2, composer: n_2,
-            changed: Int, defaults: Int
-        ) {
-            val comp = composer as r_2
-            comp.X(2008266707)
-            val screenModifier = if ((defaults and 1) != 0) n0.n_2.a else modifier
-            val keyboardController = comp.l(v0_2.n) as a1_2
-            val focusManager = comp.l(v0_2.g) as s0.i_2
-            ForgotPasswordNavigationEffect(navHostController, fpwViewModel, comp, 72)
-            b0.d_2.f(j6.j_2(fpwViewModel, null), comp, Unit)
-            k9.g_2.d(
-                screenModifier,
-                j0.b_2.c(1427814368, Ae.j_2(fpwViewModel, keyboardController, focusManager, paddingValues, 5), comp),
-                comp, (changed and 0xe) or 0x30, 0
-            )
-            val scope = comp.t()
-            if (scope != null) {
-                scope.d = j6.c_2(screenModifier, paddingValues, navHostController, fpwViewModel, changed, defaults, 2)
-            }
-        }
-
         // Built the same way as AppBottomSheet, but W0_2.a gets X0_2 properties made from
         // l1.x_2.SecureOn and dismissOnBackPress. Defaults: dismissible true,
         // skipPartiallyExpanded false, dismissOnBackPress true. sheetState comes from
@@ -1565,17 +1496,6 @@ abstract class UiHelpers {
             }
         }
 
-        @JvmStatic
-        fun ForgotPasswordNavigationEffect(navController: C_2, viewModel: t_2, composer: n_2, changed: Int) {
-            val comp = composer as r_2
-            comp.X(1048370702)
-            sd.z_2.c0(viewModel.H, J5.f_2(navController, 5), comp, 8)
-            val scope = comp.t()
-            if (scope != null) {
-                scope.d = j6.d_2(navController, viewModel, changed, 1)
-            }
-        }
-
         // Defaults: contentSize 28, enabled true, onClick p7.a.f0. Content padding is zero on
         // every side.
         @JvmStatic
@@ -1944,60 +1864,6 @@ abstract class UiHelpers {
             val scope = comp.t()
             if (scope != null) {
                 scope.d = O7.d_2(modifier, textAlign, text, changed, defaults, 16)
-            }
-        }
-
-        @JvmStatic
-        fun BodyText(textAlign: Int, changed: Int, defaults: Int, composer: n_2, text: String, modifier: q_2) {
-            var textAlign = textAlign
-            val comp = composer as r_2
-            comp.X(368949195)
-            var dirty: Int
-            if ((defaults and 1) != 0) {
-                dirty = changed or 6
-            } else if ((changed and 0xe) == 0) {
-                dirty = (if (comp.g(modifier)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if ((defaults and 2) == 0 && comp.e(textAlign)) 32 else 16)
-            }
-            if ((defaults and 4) != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (comp.g(text)) 256 else 128)
-            }
-            if ((dirty and 0x2db) == 146 && comp.A()) {
-                comp.P()
-            } else {
-                comp.R()
-                if ((changed and 1) != 0 && !comp.z()) {
-                    comp.P()
-                    if ((defaults and 2) != 0) {
-                        dirty = dirty and 0x70.inv()
-                    }
-                } else if ((defaults and 2) != 0) {
-                    dirty = dirty and 0x70.inv()
-                    textAlign = 5
-                }
-                comp.s()
-                comp.V(-1218223857)
-                val colors = comp.l(R7.E_2.a_2) as R7.l_2
-                comp.r(false)
-                val color = colors.e.a_2
-                val style = K_2.a(
-                    (comp.l(O2_2.a) as M2_2).m, color, R7.c_2.f, a1.x_2.H, null, 0L, 0, 0L, null, null, 16777208
-                )
-                F2_2.b(
-                    text, modifier, 0L, 0L, null, null, null, 0L, null, g1.i_2(textAlign), 0L, 0, false, 0, 0, null,
-                    style, comp,
-                    ((dirty shr 6) and 0xe) or ((dirty shl 3) and 0x70) or ((dirty shl 24) and 0x70000000), 0, 65020
-                )
-            }
-            val scope = comp.t()
-            if (scope != null) {
-                scope.d = O7.d_2(modifier, textAlign, text, changed, defaults, 17)
             }
         }
 
@@ -2516,68 +2382,5 @@ abstract class UiHelpers {
             }
         }
 
-        // Runs on every composition: the function from B7.f_2.b receives true while the state is
-        // l6.g_2 and false for any other state.
-        @JvmStatic
-        fun ForgotPasswordLoadingEffect(viewModel: t_2, composer: n_2, changed: Int) {
-            val comp = composer as r_2
-            comp.X(1612503873)
-            val loading = b0.d_2.y(viewModel.f, comp).value is l6.g_2
-            (comp.l(B7.f_2.b) as Function1<Boolean, Any?>).invoke(loading)
-            val scope = comp.t()
-            if (scope != null) {
-                scope.d = i6.b_2(viewModel, changed, 12)
-            }
-        }
-
-        // The email text is remembered here and starts empty. Error codes 4103 and 4106 each get a
-        // fixed message from U3.a.k, and every other error code shows the string carried in the
-        // error state.
-        @JvmStatic
-        fun ForgotPasswordContent(viewModel: t_2, keyboardController: a1_2, composer: n_2, changed: Int) {
-            val comp = composer as r_2
-            comp.X(206064230)
-            comp.V(1499268011)
-            var remembered = comp.K()
-            if (remembered === m_2.a) {
-                remembered = b0.d_2.R("", T_2.f)
-                comp.f0(remembered)
-            }
-            val emailState = remembered as Y_2
-            comp.r(false)
-            val uiState = b0.d_2.y(viewModel.f, comp)
-            val isError = uiState.value is l6.e_2
-            val context = comp.l(AndroidCompositionLocals_androidKt.b) as Context
-            Hd.a.c(
-                null,
-                j0.b_2.c(-1762429815, E.h_2(isError, emailState, keyboardController, context, viewModel, 7), comp),
-                comp, 48, 1
-            )
-            if (isError) {
-                // errorState and errorMessageState are casts of the same value, made only after
-                // isError has confirmed its type.
-                val errorState = uiState.value as l6.e_2
-                val errorMessageState = uiState.value as l6.e_2
-                val errorCode = errorState.a
-                val message: String
-                if (errorCode != 4103) {
-                    if (errorCode != 4106) {
-                        comp.V(1499306040)
-                        comp.r(false)
-                        message = errorMessageState.b
-                    } else {
-                        message = U3.a.k(comp, 1499303868, 2131952337, comp, false)
-                    }
-                } else {
-                    message = U3.a.k(comp, 1499300675, 2131952318, comp, false)
-                }
-                W7.i_2.s(comp, 0)
-                Z7.l_2.f(n0.n_2.a, 3, message, null, comp, 6, 8)
-            }
-            val scope = comp.t()
-            if (scope != null) {
-                scope.d = X5.o(viewModel, keyboardController, changed, 11)
-            }
-        }
     }
 }

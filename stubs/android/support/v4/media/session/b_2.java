@@ -1,12 +1,19 @@
 package android.support.v4.media.session;
 
 // An app composable under the name the optimizer gave its class: l is the primary button
-// (app.util2.InputFields.PrimaryButton).
+// (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step
+// (app.auth2.renderPaddedScaffold).
 public final class b_2 {
     private b_2() {}
 
     public static void l(n0.q_2 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
+    }
+
+    public static void h(n0.q_2 modifier, I.n0_2 paddingValues, R3.C_2 navController, app.auth2.AuthViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.auth2.ForgotPasswordStepsKt.renderPaddedScaffold(modifier == null ? null : n0.q_2.real(modifier), paddingValues, navController,
+                viewModel, composer, changed, defaults);
     }
 }

@@ -1,0 +1,141 @@
+package app.auth2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.auth.events.EnterConfirmPassword
+import app.auth.events.EnterEmail
+import app.auth.events.EnterPassword
+import app.auth.events.LoadProfile
+import app.auth.events.RequestLoad
+import app.ui.status.ShowLoading
+import app.ui.status.SuccessEvent
+import app.ui.theme.Dimens
+import app.util2.InputTextField
+import app.util2.PrimaryButton
+import app.util2.TitleText
+import com.renrinix.app.R
+import components.InputField
+import components.RuleHint
+import effects.ObserveEvents
+import fieldrules.ErrorKind
+import fieldrules.FieldKind
+import fields.FieldState
+import fields.Invalid
+import fields.Ready
+import fields.Valid
+import layouts.ScreenSurface
+import providers.LocalLoadingHandler
+
+// The forgot-password steps whose screens are missing (FGP_ENTER_EMAIL as FpwScreen, FGP_NEW_PWD as
+// renderPaddedScaffold, as auth2/AuthScreenLambda names them), written as the view model's actions and
+// states tell them; the code step between them is UiHelpers' ForgotPasswordScreen.
+
+/**
+ * The email the reset code goes to (FGP_ENTER_EMAIL): an email with no account shows so on the field.
+ * Once the code is sent, the code step opens (chat/NavigateActionLambda kind 4, CodeSentEvent).
+ */
+@Composable
+fun FpwScreen(modifier: Modifier = Modifier, paddingValues: PaddingValues, navController: NavHostController, viewModel: AuthViewModel) {
+    ObserveEvents(viewModel.eventFlow) { event ->
+        if (event == SuccessEvent) {
+            navController.navigate("FGP_ENTER_OTP")
+        }
+    }
+    // Leaving the step clears the request's state and the field (the email stays as the last input).
+    DisposableEffect(viewModel) { onDispose { AuthDisposable(viewModel, 0).dispose() } }
+    LoadingEffect(viewModel)
+    val input = viewModel.inputState.collectAsState().value as FieldState
+    ScreenSurface(modifier) {
+        Column(Modifier.fillMaxSize().padding(paddingValues).padding(horizontal = Dimens.screenHorizontalPadding.dp)) {
+            Spacer(Modifier.height(40.dp))
+            TitleText(n0.q_2.of(Modifier.fillMaxWidth()), 0, stringResource(R.string.fgp_title), false, b0.r_2.of(currentComposer), 6, 10)
+            Spacer(Modifier.height(24.dp))
+            InputField(
+                Modifier.fillMaxWidth(),
+                text = input.text() ?: "",
+                placeholder = stringResource(R.string.register_email),
+                isError = input is Invalid && input.kind == ErrorKind.DataNotExisted,
+                errorText = stringResource(R.string.fgp_no_account),
+                onTextChanged = { viewModel.handleAction(EnterEmail(it)) },
+            )
+            Spacer(Modifier.height(40.dp))
+            PrimaryButton(
+                n0.q_2.of(Modifier.fillMaxWidth()), stringResource(R.string.fgp_send_code),
+                input is Valid && !input.text.isNullOrEmpty(),
+                Ed.a { viewModel.handleAction(LoadProfile.INSTANCE) }, b0.r_2.of(currentComposer), 6, 0,
+            )
+        }
+    }
+}
+
+/**
+ * The new password (FGP_NEW_PWD): the password with its two rules and its confirmation; once it is
+ * set, the sign-in dashboard opens afresh (auth2.NavOptionsLambda's dashboardPopUp).
+ */
+@Composable
+fun renderPaddedScaffold(modifier: Modifier = Modifier, paddingValues: PaddingValues, navController: NavHostController, viewModel: AuthViewModel) {
+    ObserveEvents(viewModel.eventFlow) { event ->
+        if (event == SuccessEvent) {
+            navController.navigate("AUTH_DASHBOARD") { popUpTo("AUTH_DASHBOARD") { inclusive = true } }
+        }
+    }
+    // Leaving the step puts the form back as it started.
+    DisposableEffect(viewModel) { onDispose { AuthDisposable(viewModel, 1).dispose() } }
+    LoadingEffect(viewModel)
+    val rules = viewModel.validationState.collectAsState().value as Map<*, *>
+    val confirmation = viewModel.inputText.collectAsState().value as FieldState
+    val ready = viewModel.lengthValidity.collectAsState().value == Ready.INSTANCE
+    ScreenSurface(modifier) {
+        Column(Modifier.fillMaxSize().padding(paddingValues).padding(horizontal = Dimens.screenHorizontalPadding.dp)) {
+            Spacer(Modifier.height(40.dp))
+            TitleText(n0.q_2.of(Modifier.fillMaxWidth()), 0, stringResource(R.string.fgp_new_password_title), false, b0.r_2.of(currentComposer), 6, 10)
+            Spacer(Modifier.height(24.dp))
+            PasswordField((rules[FieldKind.LENGTH] as FieldState?)?.text(), stringResource(R.string.register_password), false, "") {
+                viewModel.handleAction(EnterPassword(it))
+            }
+            RuleHint(Modifier.padding(top = Dimens.lengthRuleTopSpacing.dp), stringResource(R.string.register_rule_length), rules[FieldKind.LENGTH] !is Valid)
+            RuleHint(Modifier.padding(top = Dimens.formatRuleTopSpacing.dp), stringResource(R.string.register_rule_format), rules[FieldKind.FORMAT] !is Valid)
+            Spacer(Modifier.height(16.dp))
+            PasswordField(
+                confirmation.text(), stringResource(R.string.fgp_confirm_password),
+                confirmation is Invalid && confirmation.kind == ErrorKind.NotMatch, stringResource(R.string.fgp_password_mismatch),
+            ) {
+                viewModel.handleAction(EnterConfirmPassword(it))
+            }
+            Spacer(Modifier.height(40.dp))
+            PrimaryButton(
+                n0.q_2.of(Modifier.fillMaxWidth()), stringResource(R.string.fgp_set_password), ready,
+                Ed.a { viewModel.handleAction(RequestLoad.INSTANCE) }, b0.r_2.of(currentComposer), 6, 0,
+            )
+        }
+    }
+}
+
+// A password field of the form: the app's (InputFields.InputTextField), its text the view model's.
+@Composable
+private fun PasswordField(text: String?, placeholder: String, isError: Boolean, errorText: String, onTextChanged: (String) -> Unit) {
+    InputTextField(
+        n0.q_2.of(Modifier.fillMaxWidth()), true, text ?: "", placeholder, isError, errorText, true,
+        Ed.c_2 { onTextChanged(it as String) }, b0.r_2.of(currentComposer), 0, 0,
+    )
+}
+
+// The loading indicator while a request of the form runs.
+@Composable
+private fun LoadingEffect(viewModel: AuthViewModel) {
+    val isLoading = viewModel.loadingState.collectAsState().value == ShowLoading
+    LocalLoadingHandler.current(isLoading)
+}

@@ -1,0 +1,11 @@
+package W7;
+
+// An app composable under the name the optimizer gave its class: s is the gap above a code field's
+// error line (a spacer of app.ui.theme.Dimens' spaceLg, as the register code step spaces it).
+public final class i_2 {
+    private i_2() {}
+
+    public static void s(androidx.compose.runtime.Composer composer, int changed) {
+        I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(n0.n_2.a, 16.0f));
+    }
+}
