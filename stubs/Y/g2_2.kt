@@ -1,13 +1,8 @@
 package Y
 
-import androidx.compose.material3.SnackbarHostState
-
-// Stands for androidx.compose.material3.SnackbarHostState, under the name the app's code uses: b is
-// showSnackbar(message) with the other arguments at their defaults. The library class is final, so
-// this holds one. (Kotlin: b suspends.)
-class g2_2 {
-    @JvmField
-    val realState = SnackbarHostState()
-
+// Stands for androidx.compose.material3.SnackbarHostState, under the name the app's code uses
+// (material.AppBarConfig holds the library's state, so the one holder passes under both names): b is
+// showSnackbar(message) with the other arguments at their defaults. (Kotlin: b suspends.)
+class g2_2 : material.AppBarConfig() {
     suspend fun b(message: String) = realState.showSnackbar(message)
 }

@@ -1,13 +1,52 @@
 package Z7;
 
-// An app composable under the name the optimizer gave its class: f is a line of message text under a
-// form's field (texts.MessageText).
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.Navigator;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+// Stands for navigation-compose's NavHostControllerKt and kotlin.collections.CollectionsKt, merged
+// under the name the app's code uses: a0 is rememberNavController (the library's body, making the
+// controller with R3.C_2.create, as the class every name of NavHostController passes under), Q
+// listOf(element). It holds an app composable too: f is a line of message text under a form's field
+// (texts.MessageText).
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {}
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void f(n0.q_2 modifier, int textAlign, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
+    public static <T> List<T> Q(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static navigation.AuthViewModel a0(Navigator[] navigators, Composer composer) {
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        navigation.AuthViewModel controller = (navigation.AuthViewModel) RememberSaveableKt.rememberSaveable(
+                navigators,
+                SaverKt.Saver((scope, saved) -> ((R3.C_2) saved).saveState(), bundle -> {
+                    navigation.AuthViewModel restored = create(context);
+                    restored.restoreState((android.os.Bundle) bundle);
+                    return restored;
+                }),
+                null, () -> create(context), composer, 0, 4);
+        for (Navigator navigator : navigators) {
+            controller.getNavigatorProvider().addNavigator(navigator);
+        }
+        return controller;
+    }
+
+    private static navigation.AuthViewModel create(Context context) {
+        return (navigation.AuthViewModel) R3.C_2.create(context);
+    }
+
+    public static void f(n0.q_2 modifier, int textAlign, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
         texts.MessageTextKt.MessageText(n0.q_2.real(modifier), textAlign, text, onClick, composer, 0, defaults);
     }
 }

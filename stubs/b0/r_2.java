@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 // Stands for androidx.compose.runtime.ComposerImpl, under the name the app's code uses: the wrapper of
 // the runtime's composer, the last of the composer names (b0.Composer holds the members). One wrapper
@@ -36,7 +37,7 @@ public class r_2 extends composition.GroupComposer {
     /** A composable lambda of the app's code, adapted so that the runtime calls it with the wrapper. */
     public static Object content(Object block) {
         // A composable lambda the Kotlin compiler made takes either composer as it is.
-        if (block == null || block instanceof j0.a || block instanceof Content
+        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof Content
                 || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return block;
         }
@@ -45,20 +46,22 @@ public class r_2 extends composition.GroupComposer {
 
     /**
      * Calls the app's block with the wrapper in the composer's place (the one before the last argument).
-     * Its arity is the block's, so that a Kotlin cast to a function type of that arity (the runtime's
-     * ComposableLambdaImpl makes one) lets it through.
+     * It has the block's arity, which the runtime checks when it casts a block to its function type.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Content implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
+    public static final class Content implements Function2, Function3, Function4, Function5, Function7, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         Content(Object block) {
             this.block = block;
         }
 
-        @Override
         public int getArity() {
-            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            // As the runtime counts a block that does not say: its first function type.
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 7;
         }
 
         public Object invoke(Object c, Object changed) {
@@ -75,6 +78,10 @@ public class r_2 extends composition.GroupComposer {
 
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
             return ((Function5) block).invoke(p1, p2, p3, of(c), changed);
+        }
+
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, of(c), changed);
         }
 
         @Override

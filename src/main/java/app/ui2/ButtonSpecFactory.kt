@@ -28,6 +28,10 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun playCharacterVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** applyVoice under the name the guest prompt's buttons call it by. */
+        @JvmStatic
+        fun trackEvent(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
         /** applyVoice under the name the register name step's buttons call it by. */
         @JvmStatic
         fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)

@@ -1,10 +1,15 @@
 package android.support.v4.media.session;
 
-// An app composable under the name the optimizer gave its class: l is the primary button
-// (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step
+// Helpers the optimizer merged under this name: X moves a pager's page state on by one (the cards'
+// and the players' swipe handlers call it); l is an app composable, the primary button
+// (app.util2.InputFields.PrimaryButton), and h the forgot-password new-password step
 // (app.auth2.renderPaddedScaffold).
 public final class b_2 {
     private b_2() {}
+
+    public static void X(b0.d0_2 state) {
+        state.n(state.getIntValue() + 1);
+    }
 
     public static void l(n0.q_2 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

@@ -11,12 +11,13 @@ import app.auth2.AuthViewModel;
 import app.chat.ui.ChatInputViewModel;
 import app.compose.util.ComposeHelpers;
 import app.flow.SelectorLambda;
+import app.host.ActivityHost;
 import app.nav.screen.ViewModelFactoryLambda;
 import app.translate.RegistrationViewModel;
 import app.ui4.MainActivity2;
 
 /** Sign-in, registration and password reset: the auth NavHost over its four view models. */
-public final class AuthActivity extends MainActivity2 {
+public final class AuthActivity extends MainActivity2 implements ActivityHost {
     public static final int $stable;
     /** Read by callers before they build this activity's intent, so the class is initialized. */
     public static int initMarker;
@@ -55,6 +56,29 @@ public final class AuthActivity extends MainActivity2 {
     @Override
     public final void onCreate(Bundle savedState) {
         super.onCreate(savedState);
+        // The theme comes from the launching intent, so the caller chooses dark or light.
         this.darkTheme = ComposeHelpers.isDarkThemeExtra(this.getIntent());
+        i.d_2.a(this, new j0.a(-1133413393, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            AuthFrameKt.AuthRoot(this, (androidx.compose.runtime.Composer) c, 0);
+            return rd.E_2.a;
+        }));
+    }
+
+    /**
+     * The auth screens inside the activity base's Content, which starts in the launching intent's
+     * theme and hands its block the theme mode, the snackbar host and the loading flag. The block is
+     * SnackbarScaffoldLambda's, written out (AuthFrame.kt) while its ScreenLambda is not built.
+     */
+    public static final void AuthContent(AuthActivity activity, R3.C_2 navController, b0.n_2 composer, int changed) {
+        Ed.h_2 content = (mode, hostState, loading, commonHostState, data, c, flags) -> {
+            AuthFrameKt.AuthScaffold(activity, navController, ((Number) mode).intValue(), (Y.g2_2) hostState, (Boolean) loading, (androidx.compose.runtime.Composer) c, 0);
+            return rd.E_2.a;
+        };
+        activity.Content(activity.darkTheme, content, (b0.Composer) composer, 0);
+    }
+
+    /** The auth top bar over the same controller (AuthFrame.kt). */
+    public static final void renderContent(AuthActivity activity, R3.C_2 navController, b0.n_2 composer, int changed) {
+        AuthFrameKt.AuthTopBar(activity, navController, composer, changed);
     }
 }
