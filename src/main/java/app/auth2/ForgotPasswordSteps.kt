@@ -44,7 +44,8 @@ import providers.LocalLoadingHandler
 // states tell them; the code step between them is UiHelpers' ForgotPasswordScreen.
 
 /**
- * The email the reset code goes to (FGP_ENTER_EMAIL): an email with no account shows so on the field.
+ * The email the reset code goes to (FGP_ENTER_EMAIL): an email that is not one, or that has no
+ * account, shows so on the field.
  * Once the code is sent, the code step opens (chat/NavigateActionLambda kind 4, CodeSentEvent).
  */
 @Composable
@@ -67,8 +68,8 @@ fun FpwScreen(modifier: Modifier = Modifier, paddingValues: PaddingValues, navCo
                 Modifier.fillMaxWidth(),
                 text = input.text() ?: "",
                 placeholder = stringResource(R.string.register_email),
-                isError = input is Invalid && input.kind == ErrorKind.DataNotExisted,
-                errorText = stringResource(R.string.fgp_no_account),
+                isError = input is Invalid && !input.text.isNullOrEmpty(),
+                errorText = stringResource(if (input is Invalid && input.kind == ErrorKind.DataNotExisted) R.string.fgp_no_account else R.string.register_email_invalid),
                 onTextChanged = { viewModel.handleAction(EnterEmail(it)) },
             )
             Spacer(Modifier.height(40.dp))
