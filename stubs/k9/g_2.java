@@ -1,5 +1,10 @@
 package k9;
 
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +15,8 @@ import kotlinx.serialization.json.JsonKt;
 // Stands for kotlinx.serialization.json.JsonKt, under the name the app's code uses: h is Json { }
 // built from the default instance. It holds Compose's StringResources_androidKt too: d0 is
 // stringResource(id), c0 stringResource(id, formatArgs). And an app composable the optimizer merged in:
-// c is the surface a form screen sits on (layouts.ScreenSurface).
+// c is the surface a form screen sits on (layouts.ScreenSurface). And androidx.core.os.BundleKt: K is
+// bundleOf.
 public final class g_2 {
     private g_2() {}
 
@@ -30,5 +36,14 @@ public final class g_2 {
     public static void c(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         layouts.ScreenSurfaceKt.ScreenSurface(modifier == null ? null : n0.q_2.real(modifier), (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Bundle K(rd.m_2[] pairs) {
+        Pair<String, Object>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = (Pair) pairs[i].pair;
+        }
+        return BundleKt.bundleOf(real);
     }
 }

@@ -77,16 +77,21 @@ class AppStart {
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val controller = Robolectric.buildActivity(type, intent).setup()
             activity = controller.get()
-            // Past the splash's delay.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100))
+            // The session is read on the IO dispatcher: run the main thread, in steps of 100 ms of
+            // its clock, until the screen leaves for the next one (the splash after its delay) or 5 s.
+            for (step in 1..50) {
+                if (activity.isFinishing) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
             compose.waitForIdle()
-            intent = shadowOf(activity).nextStartedActivity
-            if (intent == null || !activity.isFinishing) {
+            if (activity.isFinishing) {
+                intent = shadowOf(activity).nextStartedActivity
+                controller.pause().stop().destroy()
+            } else {
+                intent = null
                 println("Screen ${type.name}:")
                 println(compose.onRoot().printToString())
-            }
-            if (activity.isFinishing) {
-                controller.pause().stop().destroy()
             }
         }
         val decor = activity!!.window.decorView

@@ -13,16 +13,23 @@ import Fd.Reflection;
 import app.di.ViewModelFactoryComponent;
 import app.flow.AlwaysTrueLambda;
 import app.flow.AppViewModel;
+import app.flow.DelayedLaunch;
 import app.flow.EventSendSuspend;
 import app.flow.FlowHolder;
 import app.flow.SelectorLambda;
 import app.flow.StateUpdateContinuation;
+import app.startup.AlternateStartupEvent;
+import app.startup.FallbackStartupEvent;
+import app.startup.PrimaryStartupEvent;
+import app.startup.StartupEvent;
+import app.ui.effects.FlowEffectsKt;
 import app.ui4.MainActivity2;
 import app.ui4.ViewModelFactoryLambda;
 
 import b0.o0_2;
 import b0.r_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -89,12 +96,36 @@ public final class StartActivity extends MainActivity2 {
 
     /**
      * Sends Refresh once, then hands each StartupEvent of the view model to the launch that
-     * leaves this screen. It draws nothing: the splash screen stays over it.
+     * leaves this screen. It draws nothing.
      */
     public static final void renderContent(StartActivity activity, AppViewModel viewModel, b0.Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1524327171);
         b0.d_2.f(new StateUpdateContinuation(viewModel, null), composerImpl, rd.E_2.a);
+        // MultiActionLambda's kind 5, written out (it goes back there when that lambda compiles):
+        // its other kinds are Compose animation, insets and Ktor channel internals not built yet.
+        Function1 onEvent = arg -> {
+            StartupEvent event = (StartupEvent) arg;
+            Fd.m_2.f(event, "event");
+            boolean darkTheme;
+            // The flag is true only when pendingState is exactly 0.
+            if (viewModel.pendingState == 0) {
+                darkTheme = true;
+            } else {
+                darkTheme = false;
+            }
+            boolean isFirst = event instanceof PrimaryStartupEvent;
+            // All three known event types post after 2000 ms, but only PrimaryStartupEvent passes 1.
+            if (isFirst) {
+                activity.handler.postDelayed(new DelayedLaunch(activity, darkTheme, 1), 2000L);
+            } else if (event instanceof AlternateStartupEvent) {
+                activity.handler.postDelayed(new DelayedLaunch(activity, darkTheme, 0), 2000L);
+            } else if (event instanceof FallbackStartupEvent) {
+                activity.handler.postDelayed(new DelayedLaunch(activity, darkTheme, 0), 2000L);
+            }
+            return rd.E_2.a;
+        };
+        FlowEffectsKt.CollectFlowEvents(viewModel.uiState, onEvent, composerImpl, 8);
         o0_2 scope = composerImpl.t();
         if (scope != null) {
             // RouteContentLambda's kind 0, written out: its other kinds draw some thirty screens
