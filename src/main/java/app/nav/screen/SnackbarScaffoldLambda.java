@@ -73,7 +73,7 @@ public final class SnackbarScaffoldLambda extends n_2 implements Ed.h_2 {
             int stable = AuthActivity.$stable;
             // Moves the loading group down to the first slot, e.g. 256 becomes 4. The overlay is
             // drawn after the themed content.
-            this.activity.LoadingOverlay(booleanValue, composer, ((dirty >> 6) & 14) | 64);
+            this.activity.Loading(booleanValue, (b0.Composer) composer, ((dirty >> 6) & 14) | 64);
         }
         return E_2.a;
     }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.ui.theme.AppTheme
+import app.ui3.ScreenComposables
 import app.compose.util.color
 import app.compose.util.themeColors
 import b0.r_2
@@ -50,7 +51,14 @@ fun AuthScaffold(activity: AuthActivity, navController: R3.C_2, mode: Int, hostS
             containerColor = themeColors().system.backgroundColor.color(),
         ) { padding ->
             Box(Modifier.fillMaxSize()) {
-                // The auth graph (ScreenComposables.authScreen) joins once its destinations are all built.
+                ScreenComposables.authScreen(
+                    null, I.n0_2.of(padding), navController, null,
+                    activity.registrationViewModel.value as app.translate.RegistrationViewModel,
+                    activity.chatInputViewModel.value as app.chat.ui.ChatInputViewModel,
+                    activity.authViewModel.value as app.auth2.AuthViewModel,
+                    activity.loginViewModel.value as app.auth.intent.LoginViewModel,
+                    r_2.of(currentComposer), 0, 9,
+                )
             }
         }
     }
