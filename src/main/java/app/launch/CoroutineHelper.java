@@ -3,6 +3,8 @@ package app.launch;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.renrinix.app.app.main.MainActivity;
+
 /**
  * The intent that opens the main app once a sign-in is done, as DelayedLaunch opens it from the
  * splash.
@@ -12,8 +14,7 @@ public final class CoroutineHelper {
     }
 
     public static Intent createLaunchIntent(Activity activity, boolean darkTheme) {
-        // Named by class name: MainActivity is not in the build yet.
-        Intent intent = new Intent().setClassName(activity, "com.renrinix.app.app.main.MainActivity");
+        Intent intent = new Intent(activity, MainActivity.class);
         intent.putExtra("IS_DARK_THEME", darkTheme);
         // These are FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TOP.
         intent.addFlags(268435456);

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import app.di.ApplicationComponent
 import backend.AppBackend
 import com.renrinix.app.MainApplication
+import com.renrinix.app.app.main.MainActivity
 import com.renrinix.app.app.user.auth.AuthActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -100,7 +101,7 @@ class AuthActivityTest {
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); controller.get().isFinishing }
         // The activity's starts are recorded by the application it starts them through.
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("com.renrinix.app.app.main.MainActivity", next.component!!.className)
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
         assertEquals(true, next.getBooleanExtra("IS_DARK_THEME", false))
         assertTrue(prefs.getString("user_local", null)!!.contains("hana@example.com"))
         assertTrue(!prefs.getString("user_token", null).isNullOrEmpty())

@@ -16,13 +16,12 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.nav.screen.NavVisibilityListener
 import app.ui.theme.AppTheme
 import app.ui3.ScreenComposables
 import app.compose.util.color
@@ -69,27 +68,24 @@ fun AuthScaffold(activity: AuthActivity, navController: R3.C_2, mode: Int, hostS
 
 /**
  * The auth top bar: shown on every route but the dashboard and the name step, with a back arrow
- * while there is a screen to go back to (NavVisibilityListener kind 0 keeps both states).
+ * while there is a screen to go back to; NavVisibilityListener kind 0 keeps both states.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AuthTopBar(activity: AuthActivity, navController: R3.C_2) {
-    var canPop by remember { mutableStateOf(false) }
-    var topBarVisible by rememberSaveable { mutableStateOf(false) }
+    val canPop = remember { mutableStateOf(false) }
+    val topBarVisible = rememberSaveable { mutableStateOf(false) }
     DisposableEffect(navController) {
-        val listener = androidx.navigation.NavController.OnDestinationChangedListener { controller, destination, _ ->
-            canPop = controller.previousBackStackEntry != null
-            topBarVisible = destination.route != "AUTH_DASHBOARD" && destination.route != "REGISTER_ENTER_NAME" && controller.previousBackStackEntry != null
-        }
-        navController.addOnDestinationChangedListener(listener)
+        val listener = NavVisibilityListener(b0.Y_2.of(canPop).a(), b0.Y_2.of(topBarVisible), activity)
+        navController.b(listener)
         onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
     val colors = themeColors().topAppBar
-    AnimatedVisibility(topBarVisible) {
+    AnimatedVisibility(topBarVisible.value) {
         TopAppBar(
             title = { Text("") },
             navigationIcon = {
-                if (canPop) {
+                if (canPop.value) {
                     IconButton(onClick = { navController.popBackStack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = colors.backButtonIconTintColor.color())
                     }
