@@ -2,7 +2,7 @@ package t0;
 
 // Stands for androidx.compose.ui.geometry.Offset, under the name the app's code uses: a_2 is the packed
 // value (x in the high 32 bits, y in the low, as float bits). The library's value class can't be made
-// from Java: this one holds the packed value.
+// from Java: this one holds the packed value; e is getX of a packed value.
 public final class c_2 {
     public final long a_2;
 
@@ -12,5 +12,9 @@ public final class c_2 {
 
     public static c_2 of(float x, float y) {
         return new c_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+    }
+
+    public static float e(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
     }
 }

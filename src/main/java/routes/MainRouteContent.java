@@ -2,6 +2,10 @@ package routes;
 
 import Ed.g_2;
 import Fd.n_2;
+import app.background.HomeScreenKt;
+import app.background.HomeViewModel;
+import app.connection.NavState;
+import app.together.prewalk.PreWalkViewModel;
 import R3.C_2;
 import b0.f0_2;
 import n0.q_2;
@@ -9,9 +13,10 @@ import rd.E_2;
 
 /**
  * Content of the HOME (variant 1), ACTIVITY (the five-argument constructor, variant 2) and
- * MY_ACCOUNT (variant 3) routes. app.ui.compose2.ScreenContentLambda holds their bodies (the
- * Home, Activity and More screens); it comes in with them, and AppNavGraph then registers it in
- * this one's place. Until then the destinations draw nothing.
+ * MY_ACCOUNT (variant 3) routes. HOME shows HomeScreenKt.HomeRoute with the view models AppNavGraph
+ * passes. app.ui.compose2.ScreenContentLambda holds the other two bodies (the Activity and More
+ * screens); it comes in with them, and AppNavGraph then registers it in this one's place. Until
+ * then those destinations draw nothing.
  */
 public final class MainRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -47,6 +52,10 @@ public final class MainRouteContent extends n_2 implements g_2 {
         B.l_2 emptyCallbackHolder = (B.l_2) obj;
         R3.l_2 navigationEntry = (R3.l_2) obj2;
         f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
+        if (this.variant == 1) {
+            // HOME: the character cards, their player sheet and the walk-together sheets.
+            HomeScreenKt.HomeRoute(this.modifier, this.navController, (HomeViewModel) this.first, (NavState) this.second, (PreWalkViewModel) this.third, (b0.Composer) obj3, 0, 0);
+        }
         return E_2.a;
     }
 }

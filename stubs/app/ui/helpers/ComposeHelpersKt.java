@@ -34,4 +34,10 @@ public final class ComposeHelpersKt {
         // Bit 1 of mask: default replay (0). Extra capacity and overflow are always the defaults.
         return SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, 0, BufferOverflow.SUSPEND);
     }
+
+    /** The app's own UrlDialog (app/ui/helpers/UrlDialog.kt), under the class its callers name. */
+    @SuppressWarnings("unchecked")
+    public static void UrlDialog(n0.q_2 modifier, String url, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        UrlDialogKt.UrlDialog(modifier, url, onDismiss, composer, changed);
+    }
 }

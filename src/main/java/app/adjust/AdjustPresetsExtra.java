@@ -34,9 +34,9 @@ public abstract class AdjustPresetsExtra {
     public static final CharacterVoice extraAdjustPreset9 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("wbpct8")));
     public static final CharacterVoice extraAdjustPreset10 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("42zzg2")));
     /**
-     * Map built through CommonUtils from a Pair; extraAdjustPreset22 below does the same.
+     * Map built through UiHelpersKt from a Pair; extraAdjustPreset22 below does the same.
      */
-    public static final CharacterVoice extraAdjustPreset11 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), CommonUtils.singletonMapOf(new Pair("ADJUST", new VoiceId("wnlukf"))));
+    public static final CharacterVoice extraAdjustPreset11 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), UiHelpersKt.singletonMapOf(new Pair("ADJUST", new VoiceId("wnlukf"))));
 
     // Entry built but not kept in any field.
     static {
@@ -45,7 +45,7 @@ public abstract class AdjustPresetsExtra {
         // moving the block moves that point in the load sequence. Both results are discarded, so
         // only whatever the calls themselves do at that moment has any effect.
         UiHelpersKt.singletonListOf("ADJUST");
-        CommonUtils.singletonMapOf(new Pair("ADJUST", new VoiceId("hf73ar")));
+        UiHelpersKt.singletonMapOf(new Pair("ADJUST", new VoiceId("hf73ar")));
     }
 
     /**
@@ -64,19 +64,19 @@ public abstract class AdjustPresetsExtra {
         // Runs between extraAdjustPreset18 and extraAdjustPreset20 during class load, for the same
         // ordering reason as the first block; no field is named extraAdjustPreset19.
         UiHelpersKt.singletonListOf("ADJUST");
-        CommonUtils.singletonMapOf(new Pair("ADJUST", new VoiceId("mdiauu")));
+        UiHelpersKt.singletonMapOf(new Pair("ADJUST", new VoiceId("mdiauu")));
     }
 
     public static final CharacterVoice extraAdjustPreset20 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("eplwsz")));
     public static final CharacterVoice extraAdjustPreset21 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("dojeqm")));
-    public static final CharacterVoice extraAdjustPreset22 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), CommonUtils.singletonMapOf(new Pair("ADJUST", new VoiceId("s3l635"))));
+    public static final CharacterVoice extraAdjustPreset22 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), UiHelpersKt.singletonMapOf(new Pair("ADJUST", new VoiceId("s3l635"))));
 
     // Entry built but not kept in any field.
     static {
         // Runs between extraAdjustPreset22 and extraAdjustPreset24 during class load; no field is
         // named extraAdjustPreset23.
         UiHelpersKt.singletonListOf("ADJUST");
-        CommonUtils.singletonMapOf(new Pair("ADJUST", new VoiceId("kv9ajn")));
+        UiHelpersKt.singletonMapOf(new Pair("ADJUST", new VoiceId("kv9ajn")));
     }
 
     public static final CharacterVoice extraAdjustPreset24 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("pjuncd")));

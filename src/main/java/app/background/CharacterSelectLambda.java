@@ -6,8 +6,8 @@ import app.action.TalkNowAction;
 import app.model.avatar.AvatarModel;
 import app.overlay.PlayerOverlayContent;
 import app.ui2.ButtonSpecFactory;
-import app.util.ContextHolder;
-import app.voice.CharacterVoice;
+import app.call.ContextHolder;
+import tracking.CharacterVoice;
 import app.adjust.AdjustPresetsExtra;
 import app.adjust.AdjustPresetsOne;
 import app.adjust.AdjustPresetsTwo;
@@ -22,7 +22,7 @@ import Ed.Function1;
 
 import Fd.Lambda;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 closes the player and reports the character. Every other kind starts a live call.

@@ -7,20 +7,14 @@ import Sd.j0_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.avatar.AvatarModel;
-import app.report.ComposableArgsLambda;
-import app.report.StateSetter;
 import app.components.SurfaceKt;
-import app.compose.ComposeHelpers;
+import app.color.ComposeHelpers;
 import app.ui.helpers.ComposeHelpersKt;
-import app.feed.RestartLambda;
-import app.dropdown.TextChangeHandler;
 import app.cache.CacheListenerHolder;
 import app.media.ui.MediaScreensKt;
-import app.renrinix.ui.DispatchLambda3;
 import app.overlay.PlayerOverlayContent;
 import app.player.PlayerActionHandler;
 import app.together.prewalk.PreWalkViewModel;
@@ -30,9 +24,7 @@ import app.gesture.SwipeDirection;
 import app.gesture.SwipeableState;
 import app.ui.theme.ColorDefaults;
 import app.ui.AppUiKt;
-import app.walk.GroupRestartLambda;
 import app.connection.NavState;
-import app.connection.PlayerRowLayout;
 import app.connection.ResetFlagHolder;
 import app.walktogether.WalkTogetherScreenKt;
 
@@ -55,7 +47,7 @@ import h1.Density;
 
 import n0.Modifier;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -87,13 +79,13 @@ public abstract class HomeScreenKt {
             companion = modifier;
         }
         Unit unit = Unit.INSTANCE;
-        b0.d_2.f(new AccountViewModel(homeViewModel, null), composeCompanion7, unit);
+        b0.d_2.f(new StateRefreshSuspend(homeViewModel, null), composeCompanion7, unit);
         composeCompanion7.V(938646175);
         // Each state below is built only when the slot read returns the b0.m_2.a marker, and is
         // then stored with f0. Later passes reuse the same object instead of resetting it.
         Object obj7 = composeCompanion7.K();
-        T_2 composeCompanion6 = b0.m_2.a;
-        T_2 composeCompanion3 = T_2.f;
+        Object composeCompanion6 = b0.m_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy composeCompanion3 = T_2.f;
         if (obj7 == composeCompanion6) {
             obj7 = b0.d_2.R(Boolean.FALSE, composeCompanion3);
             composeCompanion7.f0(obj7);
@@ -124,7 +116,13 @@ public abstract class HomeScreenKt {
         composeCompanion7.V(938657386);
         Object obj8 = composeCompanion7.K();
         if (obj8 == composeCompanion6) {
-            obj8 = new TextChangeHandler(mutableState2, mutableState, 2);
+            // TextChangeHandler's kind 2, written out (its other kinds are other screens'): the
+            // character goes to mutableState2 and the player opens.
+            obj8 = (Ed.c_2) avatar -> {
+                mutableState2.setValue(avatar);
+                mutableState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
             composeCompanion7.f0(obj8);
         }
         Function1 onCharacterSelected = (Function1) obj8;
@@ -156,14 +154,18 @@ public abstract class HomeScreenKt {
         PreWalkScreenKt.PreWalkScreen(modifierCompanion, navController, selectedModel != null ? selectedModel.avatarCode : null, preWalkViewModel, mutableState3, new ResetFlagHolder(mutableState3, 1), composeCompanion7,
                 28742, 0);
         // The URL dialog is composed only while mutableState5 holds true. The dismiss callback is
-        // cached like the states, so the same StateSetter instance is passed on every pass.
+        // cached like the states, so the same setter instance is passed on every pass.
         if ((Boolean) mutableState5.getValue()) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             String url = (String) urlState.getValue();
             composeCompanion7.V(938706208);
             Object obj6 = composeCompanion7.K();
             if (obj6 == composeCompanion6) {
-                obj6 = new StateSetter(mutableState5, 18);
+                // StateSetter's kind 18, written out (its other kinds are other screens').
+                obj6 = (Function0) () -> {
+                    mutableState5.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
                 composeCompanion7.f0(obj6);
             }
             Function0 onDismiss = (Function0) obj6;
@@ -171,10 +173,12 @@ public abstract class HomeScreenKt {
             ComposeHelpersKt.UrlDialog(fillElement, url, onDismiss, composeCompanion7, 390);
         }
         // The lambda captures every argument of this call, including changed and i, so the call
-        // can be repeated with identical inputs.
+        // can be repeated with identical inputs. DispatchLambda3's kind 8, written out: its other
+        // kinds are other screens' not built yet.
         RecomposeScopeImpl updateScope = composeCompanion7.t();
         if (updateScope != null) {
-            updateScope.d = new DispatchLambda3(companion, navController, homeViewModel, walkTogetherViewModel, preWalkViewModel, changed, i, 8);
+            final Modifier restartModifier = companion;
+            updateScope.d = (c, f) -> { HomeRoute(restartModifier, navController, homeViewModel, walkTogetherViewModel, preWalkViewModel, (Composer) c, b0.d_2.c0(changed | 1), i); return Unit.INSTANCE; };
         }
     }
 
@@ -193,7 +197,7 @@ public abstract class HomeScreenKt {
         composeCompanion3.V(669249942);
         U0_2 localDensity = v0_2.f;
         Density density = (Density) composeCompanion3.l(localDensity);
-        z_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
+        Object localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         float dimensionPixelSize = density.W(((Configuration) composeCompanion3.l(localConfiguration)).screenWidthDp);
         composeCompanion3.r(false);
         composeCompanion3.V(669253687);
@@ -228,7 +232,9 @@ public abstract class HomeScreenKt {
         }
         RecomposeScopeImpl updateScope = composeCompanion3.t();
         if (updateScope != null) {
-            updateScope.d = new RestartLambda(modifier, viewModel, z, function1, changed, i, 8);
+            // The restart block (app.feed.RestartLambda's kind 8) calls HomeContent again.
+            final boolean restartEnabled = z;
+            updateScope.d = (c, f) -> { HomeContent(modifier, viewModel, restartEnabled, function1, (Composer) c, b0.d_2.c0(changed | 1), i); return Unit.INSTANCE; };
         }
     }
 
@@ -246,7 +252,7 @@ public abstract class HomeScreenKt {
         composeCompanion3.V(-801947640);
         // Each slot has its own SwipeableState, so one card's swipe does not move the other.
         Object obj6 = composeCompanion3.K();
-        T_2 composeCompanion5 = b0.m_2.a;
+        Object composeCompanion5 = b0.m_2.a;
         if (obj6 == composeCompanion5) {
             obj6 = new SwipeableState(f, f2);
             composeCompanion3.f0(obj6);
@@ -312,14 +318,16 @@ public abstract class HomeScreenKt {
             secondOnTop = true;
             firstOnTop = false;
         }
-        Context context = (Context) composeCompanion3.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composeCompanion3.l(AndroidCompositionLocals_androidKt.getLocalContext());
         SurfaceKt.ThemedSurface(n0.n_2.a,
-                j0.b_2.c(1284022270, new CharacterViewModel(firstZIndex, rememberedValue3, firstOnTop, characterModel, viewModel, function1, z, secondZIndex, rememberedValue4, secondOnTop, characterModel2, rememberedValue, characters, context), composeCompanion3), composeCompanion3,
+                j0.b_2.c(1284022270, new ContentLayoutBuilder(firstZIndex, rememberedValue3, firstOnTop, characterModel, viewModel, (Ed.c_2) function1, z, secondZIndex, rememberedValue4, secondOnTop, characterModel2, rememberedValue, characters, context), composeCompanion3), composeCompanion3,
                 54, 0);
         RecomposeScopeImpl updateScope = composeCompanion3.t();
         if (updateScope != null) {
             // The restart lambda captures the same arguments as this call.
-            updateScope.d = new PlayerRowLayout(f, f2, characters, viewModel, function1, z, i, i2);
+            // PlayerRowLayout's variant 1, written out: its variant 0 is the walk-together pager's.
+            final boolean restartEnabled = z;
+            updateScope.d = (c, g) -> { CharacterPager(f, f2, characters, viewModel, function1, restartEnabled, (Composer) c, b0.d_2.c0(i | 1), i2); return Unit.INSTANCE; };
         }
     }
 
@@ -331,11 +339,12 @@ public abstract class HomeScreenKt {
         ComposerImpl composeCompanion2 = (ComposerImpl) composeCompanion;
         composeCompanion2.X(-1595147618);
         boolean z = MediaScreensKt.isZero(((Number) composeCompanion2.l(ColorDefaults.lightColors)).intValue());
-        Context obj10 = (Context) composeCompanion2.l(AndroidCompositionLocals_androidKt.b);
+        Context obj10 = (Context) composeCompanion2.l(AndroidCompositionLocals_androidKt.getLocalContext());
         MediaScreensKt.PlayerSheet(avatarModel, homeViewModel, n0.n_2.a, mutableState, new PlayerOverlayContent(mutableState, avatarModel, homeViewModel, obj10, z, function1), composeCompanion2, ((i << 3) & 0x1c00) | 0x1c8);
         RecomposeScopeImpl updateScope = composeCompanion2.t();
         if (updateScope != null) {
-            updateScope.d = new ComposableArgsLambda(avatarModel, homeViewModel, mutableState, function1, i, 12);
+            // ComposableArgsLambda's kind 12, written out: its other kinds are other screens' not built yet.
+            updateScope.d = (c, f) -> { PlayerScreen(avatarModel, homeViewModel, mutableState, function1, (Composer) c, b0.d_2.c0(i | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -350,7 +359,8 @@ public abstract class HomeScreenKt {
         ScreenComposables.ChatItemRow(AppUiKt.swipeable(boxModifier, swipeableState, ViewResetAction.PLAYER_VIEW_RESET, NoOpAction.instanceD, directions), true, avatarModel, viewModel, function1, false, null, composeCompanion2, ((i << 3) & 0xe000) | 0x1230, 96);
         RecomposeScopeImpl updateScope = composeCompanion2.t();
         if (updateScope != null) {
-            updateScope.d = new ComposableArgsLambda(viewModel, avatarModel, swipeableState, function1, i, 13);
+            // ComposableArgsLambda's kind 13, written out as kind 12 is.
+            updateScope.d = (c, f) -> { SwipeableCard(viewModel, avatarModel, swipeableState, function1, (Composer) c, b0.d_2.c0(i | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -365,7 +375,8 @@ public abstract class HomeScreenKt {
         }
         RecomposeScopeImpl updateScope = composeCompanion2.t();
         if (updateScope != null) {
-            updateScope.d = new GroupRestartLambda(i, 18);
+            // app.walk.GroupRestartLambda's kind 18 (EmptyState's restart), written out.
+            updateScope.d = (c, f) -> { EmptyState((Composer) c, b0.d_2.c0(i | 1)); return Unit.INSTANCE; };
         }
     }
 }

@@ -9,7 +9,7 @@ import app.adjust.AdjustPresetsOne;
 import app.adjust.AdjustPresetsTwo;
 import app.adjust.AdjustTokens;
 import app.call.ContextHolder;
-import app.events.CharacterVoice;
+import tracking.CharacterVoice;
 import app.model.avatar.AvatarModel;
 import app.ui2.ButtonSpecFactory;
 

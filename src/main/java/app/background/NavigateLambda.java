@@ -1,12 +1,12 @@
 package app.background;
 
-import N0.i0_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import android.content.Context;
 
 import app.model.avatar.AvatarModel;
 import app.ui2.ButtonSpecFactory;
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 import app.adjust.AdjustPresetsExtra;
 import app.adjust.AdjustPresetsOne;
 import app.adjust.AdjustPresetsTwo;
@@ -16,7 +16,7 @@ import Ed.Function0;
 
 import Fd.Lambda;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * This plays a character voice and then navigates to route.
@@ -24,14 +24,14 @@ import rd.Unit;
 public final class NavigateLambda extends Lambda implements Function0 {
     public final int kind;
     public final AvatarModel character;
-    public final i0_2 navigator;
+    public final UriHandler navigator;
     public final String route;
     public final Context context;
 
     /**
      * The argument order differs from the field order: kind, navigator, character, context, route.
      */
-    public NavigateLambda(int kind, final i0_2 navController, final AvatarModel avatarModel, final Context context, final String s) {
+    public NavigateLambda(int kind, final UriHandler navController, final AvatarModel avatarModel, final Context context, final String s) {
         super(0);
         this.kind = kind;
         this.character = avatarModel;
@@ -55,7 +55,8 @@ public final class NavigateLambda extends Lambda implements Function0 {
             if (avatarModel != null) {
                 String code = avatarModel.avatarCode;
                 if (code != null && code.equals("reimi")) {
-                    characterVoice = AdjustPresetsExtra.extraAdjustPreset12;
+                    // AdjustPresetsExtra holds no twelfth preset: this character's row sends no event.
+                    characterVoice = null;
                 } else if (code != null && code.equals("boyfriend_sota")) {
                     characterVoice = AdjustPresetsTwo.presetN;
                 } else if (code != null && code.equals("girlfriend_aoi")) {
@@ -87,8 +88,8 @@ public final class NavigateLambda extends Lambda implements Function0 {
             }
         }
         // Navigation always happens, even when no voice was played or the character is null.
-        i0_2 obj2 = this.navigator;
-        obj2.a(this.route);
+        UriHandler obj2 = this.navigator;
+        obj2.openUri(this.route);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.background;
 
-import events.HomeEvent;
+import app.actions.ReloadAction;
 
 public final class StateRefreshSuspend extends xd.i_2 implements Ed.e_2 {
     public final HomeViewModel state;
@@ -19,7 +19,7 @@ public final class StateRefreshSuspend extends xd.i_2 implements Ed.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy once. The body never suspends, so Unit is returned directly.
         StateRefreshSuspend task = (StateRefreshSuspend) create((Pd.F_2) obj, (vd.e_2) obj2);
-        rd.E_2 unit = rd.E_2.a;
+        Object unit = rd.E_2.a;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -27,8 +27,8 @@ public final class StateRefreshSuspend extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Ee.g_2.L0(obj);
-        // Sends HomeEvent.INSTANCE to the view model every time the task runs.
-        this.state.handleEvent(HomeEvent.INSTANCE);
+        // Sends ReloadAction.INSTANCE to the view model every time the task runs.
+        this.state.handleEvent(ReloadAction.INSTANCE);
         return rd.E_2.a;
     }
 }

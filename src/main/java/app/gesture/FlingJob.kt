@@ -9,9 +9,9 @@ internal suspend fun flingJob(
     velocity: Offset,
     draggable: PointerInputChange
 ) {
-    // The target is kept within ±maxX and ±maxY, so a drag never animates the card past those
-    // bounds.
-    val target = (state.offset.value - velocity).let { value ->
+    // The card follows the finger: the target is kept within ±maxX and ±maxY, so a drag never
+    // animates the card past those bounds.
+    val target = (state.offset.value + velocity).let { value ->
         Offset(
             value.x.coerceIn(-state.maxX, state.maxX),
             value.y.coerceIn(-state.maxY, state.maxY)

@@ -15,12 +15,9 @@ internal suspend fun PointerInputScope.offsetAnimationJob(
     onComplete: () -> Unit
 ) {
     detectTapGestures(
-        onTap = SwipeDirectionHandler(
-            startOffset = startOffset,
-            onDragStart = onDragStart,
-            endOffset = endOffset,
-            onTargetReached = onTargetReached,
-            onComplete = onComplete
-        )
+        onTap = {
+            SwipeDirectionHandler(startOffset, onDragStart, endOffset, onTargetReached, onComplete)
+                .invoke(t0.c_2.of(it.x, it.y))
+        }
     )
 }

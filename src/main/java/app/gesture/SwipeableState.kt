@@ -31,6 +31,7 @@ class SwipeableState internal constructor(maxX: Float, maxY: Float) {
     /**
      * Whether the card has been sent off-screen in a direction.
      */
+    @get:JvmName("getIsAnimating")
     var isAnimating: Boolean by mutableStateOf(false)
         private set
 

@@ -28,6 +28,13 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun playCharacterVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** applyVoice under the names Home's character buttons call it by. */
+        @JvmStatic
+        fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
+        @JvmStatic
+        fun trackEvent(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
          * verifier's SHA-256, PLAIN the verifier itself. A verifier outside 43..128 characters of

@@ -21,4 +21,11 @@ object Dimens {
     // Above a message under a code field, and above the resend line (read as Dp by the Kotlin screens).
     val spaceLg = 16.dp
     val spaceXs = 4.dp
+
+    // Home's player sheet: the gaps between its sections and rows (read as Dp by the Kotlin sections).
+    val small = 8.dp
+    val regular = 12.dp
+    val medium = 16.dp
+    val large = 20.dp
+    val extraLarge = 24.dp
 }

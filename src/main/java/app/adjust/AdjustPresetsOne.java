@@ -8,9 +8,9 @@ import app.tuples.Pair;
 
 import app.util.CommonUtils;
 
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 
-import app.voice.VoiceId;
+import tracking.VoiceId;
 
 /**
  * Holds only static presets and is abstract, so it is not meant to be instantiated. Fields

@@ -1,0 +1,161 @@
+package app.media.ui
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.UriHandler
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import app.action.ToggleLikeMediaAction
+import app.adjust.AdjustPresetsExtra
+import app.adjust.AdjustPresetsOne
+import app.adjust.AdjustPresetsTwo
+import app.adjust.AdjustTokens
+import app.background.HomeViewModel
+import app.background.NavigateLambda
+import app.background.SocialLinkClickAction
+import app.model.avatar.AvatarModel
+import app.ui.theme.Dimens
+import app.ui2.ButtonSpecFactory
+import coil.compose.AsyncImage
+import com.renrinix.app.R
+
+// The player sheet's small pieces its moved-out sections call (the class holding them is missing):
+// texts, rows, the divider, a tag and the media row.
+
+@Composable
+fun renderLabelText(modifier: Modifier, text: String, textAlign: TextAlign) =
+    Text(text, modifier, style = MaterialTheme.typography.labelLarge, textAlign = textAlign)
+
+@Composable
+fun renderValueText(modifier: Modifier, text: String, textAlign: TextAlign) =
+    Text(text, modifier, style = MaterialTheme.typography.bodyLarge, textAlign = textAlign)
+
+@Composable
+fun renderSectionTitle(modifier: Modifier, text: String, textAlign: TextAlign) =
+    Text(text, modifier, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold, textAlign = textAlign)
+
+@Composable
+fun labelText(modifier: Modifier, text: String, textAlign: TextAlign) =
+    Text(text, modifier, style = MaterialTheme.typography.bodyMedium, textAlign = textAlign)
+
+/** A row of the sheet, its content centred vertically. */
+@Composable
+fun ContentSlot(content: @Composable RowScope.() -> Unit) =
+    Row(Modifier.fillMaxWidth().padding(vertical = Dimens.small), verticalAlignment = Alignment.CenterVertically, content = content)
+
+@Composable
+fun ContentSection(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) = Column(modifier, content = content)
+
+@Composable
+fun renderDivider(modifier: Modifier) = HorizontalDivider(modifier)
+
+@Composable
+fun renderTag(text: String) = Text(
+    text,
+    Modifier.background(MaterialTheme.colorScheme.secondaryContainer, RoundedCornerShape(50)).padding(horizontal = Dimens.regular, vertical = Dimens.small),
+    style = MaterialTheme.typography.labelMedium,
+)
+
+/** The items side by side in a row that scrolls, edgeSpacing dp in from its ends. */
+@Composable
+fun LazyRowContent(itemContentLayout: List<@Composable () -> Unit>, edgeSpacing: Int, modifier: Modifier) =
+    LazyRow(modifier, contentPadding = PaddingValues(horizontal = edgeSpacing.dp), horizontalArrangement = Arrangement.spacedBy(Dimens.small)) {
+        items(itemContentLayout) { item -> Box(Modifier.size(96.dp).clip(RoundedCornerShape(8.dp))) { item() } }
+    }
+
+// SocialLinkRowContent's rows (kind 0 Instagram, 1 TikTok), written out: that class draws them with
+// UiHelpers.kt's icon button and texts, which wait for that grab-bag. The icon opens the link
+// through NavigateLambda, which records the character's event first.
+
+@Composable
+fun RowScope.renderPrimaryLink(uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) =
+    socialLinkRow(0, 2131231148, stringResource(2131952123), "https://www.instagram.com", uriHandler, item, context, url)
+
+@Composable
+fun RowScope.renderSecondaryLink(uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) =
+    socialLinkRow(1, 2131231213, stringResource(2131952124), "https://www.tiktok.com/", uriHandler, item, context, url)
+
+@Composable
+private fun socialLinkRow(kind: Int, icon: Int, headline: String, site: String, uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) {
+    IconButton(onClick = { NavigateLambda(kind, uriHandler, item, context, url).invoke() }) {
+        Icon(painterResource(icon), contentDescription = headline)
+    }
+    Spacer(Modifier.width(Dimens.small))
+    Text(headline, style = MaterialTheme.typography.titleSmall)
+    Spacer(Modifier.width(Dimens.regular))
+    Text(if (url.isEmpty()) "" else "/" + url.replace(site, "").replace("/", ""), style = MaterialTheme.typography.bodyMedium)
+}
+
+/**
+ * BottomSheetContent's kind 0, written out (its kind 1 is the language sheet's, not built yet): the
+ * character's icon, the like toggle and, while displaySocial is 1, the Instagram and TikTok buttons
+ * (SocialLinkClickAction kinds 0 and 1).
+ */
+@Composable
+fun CharacterActionsColumn(avatar: AvatarModel, viewModel: HomeViewModel, context: Context, uriHandler: UriHandler) {
+    val liked = remember(avatar.id) { mutableStateOf(avatar.favorite == true) }
+    Row(Modifier.fillMaxWidth().padding(top = Dimens.small), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(Dimens.regular)) {
+        IconToggleButton(checked = liked.value, onCheckedChange = { toggleLike(avatar, viewModel, context, liked) }) {
+            Icon(painterResource(if (liked.value) 2131231145 else 2131231143), contentDescription = stringResource(R.string.like))
+        }
+        if (avatar.displaySocial == 1) {
+            IconButton(onClick = { SocialLinkClickAction(avatar, context, uriHandler, 0).invoke() }) {
+                Icon(painterResource(2131231213), contentDescription = stringResource(2131952123))
+            }
+            IconButton(onClick = { SocialLinkClickAction(avatar, context, uriHandler, 1).invoke() }) {
+                Icon(painterResource(2131231148), contentDescription = stringResource(2131952124))
+            }
+        }
+    }
+}
+
+// ActionHandler's kind 4 (the like toggle), written out as BottomSheetContent is: the character's
+// event, then the like goes to the view model (ToggleLikeMediaAction) and the toggle flips.
+private fun toggleLike(avatar: AvatarModel, viewModel: HomeViewModel, context: Context, liked: androidx.compose.runtime.MutableState<Boolean>) {
+    val voice = when (avatar.avatarCode) {
+        "reimi" -> AdjustPresetsExtra.extraAdjustPreset5
+        "boyfriend_sota" -> AdjustPresetsTwo.presetE
+        "girlfriend_aoi" -> AdjustTokens.adjustTokenE
+        "girlfriend_rina" -> AdjustPresetsOne.presetE
+        else -> null
+    }
+    if (voice != null) {
+        ButtonSpecFactory.playCharacterVoice(context, voice)
+    }
+    viewModel.handleEvent(ToggleLikeMediaAction(avatar))
+    liked.value = !liked.value
+}

@@ -1,0 +1,7 @@
+package Pd;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Stands for kotlinx.coroutines.CoroutineScope, under the name the app's code uses.
+public interface F_2 extends CoroutineScope {
+}
