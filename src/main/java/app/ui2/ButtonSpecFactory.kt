@@ -24,16 +24,21 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun trackAdjust(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** applyVoice under the name the sign-in screens' links call it by. */
+        @JvmStatic
+        fun dispatchEvent(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
         /** applyVoice under the name the tab bar and the walk-together actions call it by. */
         @JvmStatic
         fun playCharacterVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
-        /** applyVoice under the names Home's character buttons call it by. */
-        @JvmStatic
-        fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
-
+        /** applyVoice under the name the guest prompt's buttons call it by. */
         @JvmStatic
         fun trackEvent(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
+        /** applyVoice under the name the register name step's buttons call it by. */
+        @JvmStatic
+        fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
