@@ -29,9 +29,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 /**
  * A character's card on Home: its picture, and on the card on top its home video in the home view
- * model's player; its name and kind at the bottom. A tap on the card on top, while the list is
- * enabled, opens the character's player sheet (onSelect). When the video has played to its end
- * (the view model's events) the card on top moves Home on to the next character (onNext).
+ * model's player; its name and kind at the top (the shell's bottom bar lies over the card's foot).
+ * A tap on the card on top, while the list is enabled, opens the character's player sheet
+ * (onSelect). When the video has played to its end (the view model's events) the card on top moves
+ * Home on to the next character (onNext).
  */
 @Composable
 fun AvatarCard(
@@ -72,7 +73,7 @@ fun AvatarCard(
                 viewModel.events.receiveAsFlow().collect { onNext?.invoke() }
             }
         }
-        Column(Modifier.align(Alignment.BottomStart).padding(24.dp)) {
+        Column(Modifier.align(Alignment.TopStart).padding(24.dp)) {
             Text(avatar.name ?: "", color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
             Text(avatar.categoryDesc ?: "", color = Color.White, fontSize = 16.sp)
         }

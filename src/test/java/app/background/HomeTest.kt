@@ -1,0 +1,113 @@
+package app.background
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import app.auth4.AvatarRepository
+import app.auth4.BackendTest
+import app.auth4.FetchFavoritesCoroutine
+import app.model.avatar.AvatarModel
+import app.model.favorite.FavoriteData
+import app.model.favorite.FavoriteItemModel
+import com.renrinix.app.app.start.StartActivity
+import com.adjust.sdk.Adjust
+import com.renrinix.app.app.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Home as the launcher opens the main app for a signed-in member: the characters the backend
+ * stand-in serves, a swipe to the next, its player sheet, the like and a social link.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun browseLikeAndOpenALink() {
+        backend.createAccount(email, password, "Hana")
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // The launcher opens the splash, which opens the main app past its delay.
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val start = Robolectric.buildActivity(StartActivity::class.java, launcher).setup().get()
+        while (!start.isFinishing) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        val next: Intent = shadowOf(start).nextStartedActivity
+        val activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+
+        // The first two characters of the stand-in's list: the first on top, the next under it.
+        waitFor("Reimi Aizawa")
+        compose.onNodeWithText("Sota Kirishima").assertExists()
+        val home = File("target/home.png")
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        FileOutputStream(home).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // A swipe sends the top card away: the second character is on top, the third under it.
+        compose.onNodeWithText("Reimi Aizawa").performTouchInput {
+            down(center)
+            repeat(10) { moveBy(Offset(-20f, 0f)); advanceEventTime(100) }
+            up()
+        }
+        waitFor("Aoi Hoshino")
+        assertTrue(compose.onAllNodesWithText("Reimi Aizawa").fetchSemanticsNodes().isEmpty())
+        // The card on top plays the character's home video in the home view model's player.
+        val viewModel = activity.homeViewModelHolder.value as HomeViewModel
+        assertTrue(viewModel.player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/boyfriend_sota/home.mp4"))
+
+        // Opening it shows its sheet; the like goes to the stand-in's favourites and the sheet shows it.
+        compose.onNodeWithText("Sota Kirishima").performClick()
+        waitFor("A calm barista who listens.")
+        compose.onNodeWithContentDescription("Like").assertIsOff().performClick()
+        val avatars = AvatarRepository(Xd.e_2(), client, 3)
+        @Suppress("UNCHECKED_CAST")
+        val sota = (viewModel.sessions.value as List<AvatarModel>).first { it.avatarCode == "boyfriend_sota" }
+        compose.waitUntil(10_000) {
+            @Suppress("UNCHECKED_CAST")
+            val records = success<FavoriteData>(result { FetchFavoritesCoroutine(avatars).collect(this) }).records as List<FavoriteItemModel>
+            records.map { it.favoriteItemId } == listOf(sota.homeMedia.avatarHomeId)
+        }
+        compose.onNodeWithContentDescription("Like").assertIsOn()
+
+        // Its Instagram row hands the character's URL to the system, after the character's event.
+        Adjust.events.clear()
+        compose.onAllNodesWithContentDescription("Instagram")[1].performClick()
+        compose.waitForIdle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.instagram.com/boyfriend_sota", opened.dataString)
+        assertEquals(listOf("tkg0k2"), Adjust.events.map { it.eventToken })
+    }
+}
