@@ -24,6 +24,8 @@ import app.model.favorite.FavoriteItemModel
 import com.renrinix.app.app.start.StartActivity
 import com.adjust.sdk.Adjust
 import com.renrinix.app.app.main.MainActivity
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,6 +49,13 @@ import java.time.Duration
 class HomeTest : BackendTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    // The activities' analytics receivers stay registered in the process-wide LocalBroadcastManager
+    // (nothing unregisters them): drop it, so later tests' broadcasts don't reach these activities.
+    @After
+    fun dropBroadcastReceivers() {
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
