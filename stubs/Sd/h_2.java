@@ -18,7 +18,7 @@ public final class h_2 implements e_2<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+    public Object c(f_2 collector, vd.e_2 continuation) {
         return flow.collect(collector, continuation);
     }
 }

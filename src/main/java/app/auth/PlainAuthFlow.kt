@@ -4,13 +4,16 @@ import app.ralvevex.ui.IndexedFlowCollector
 import app.errors.FlowErrorHandler
 import app.auth4.CreateBiometricToken
 import app.auth4.SaveBiometricTokenAction
-import app.ui.helpers.createCoroutineScope
+import javax.crypto.Cipher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 
 suspend fun PlainAuthFlow(viewModel: UserMenuViewModel) {
     // Read once. The same text feeds CreateBiometricToken and AuthResultCollector.
     val text = viewModel.searchQuery.value.text.toString()
     val repository = viewModel.biometricRepository
-    val tokenFlow = createCoroutineScope(CreateBiometricToken(repository, text, null))
+    val tokenFlow = flow { emit(CreateBiometricToken(repository, text)().data) }
     val saveAction = SaveBiometricTokenAction(repository, null)
     // The cast throws ClassCastException if the dispatcher isn't a Pd.B_2.
     val flow = Sd.W.l(Sd.q_2(tokenFlow, saveAction, 2), repository.dispatcher as Pd.B_2)
@@ -24,5 +27,12 @@ suspend fun PlainAuthFlow(viewModel: UserMenuViewModel) {
     val callback = CipherAuthFlowCallback(viewModel, null, 1)
     val resultFlow = Sd.o(caughtFlow, callback)
     val collector = AuthResultCollector(viewModel, text, 1)
-    resultFlow.c(collector)
+    resultFlow.collect(collector)
+}
+
+/** The flow above as the coroutine BiometricCallback kind 1 launches once the prompt succeeded. */
+internal class PlainAuthFlow(
+    private val viewModel: UserMenuViewModel, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PlainAuthFlow(viewModel)
 }

@@ -6,5 +6,5 @@ import app.data.base.Loading
  * Passes Loading to the collector once, same as UnitEmitCollector.
  */
 suspend fun UnitEmitCollectorTwo(collector: Sd.f_2<Any?>) {
-    collector.b(Loading)
+    collector.emit(Loading)
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.auth.action.AutoLoginAction;
+import app.auth.action.LoadType;
 import app.auth.intent.LoginViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Startup coroutine that sends one AutoLoginAction to the login ViewModel.
+ * Startup coroutine that sends one LoadType (unlink the Google account) to the login ViewModel.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public StartupCoroutine(LoginViewModel loginViewModel, Continuation continuation2) {
@@ -42,7 +42,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
         Ee.g_2.L0(result);
         LoginViewModel loginViewModel = this.viewModel;
 
-        AutoLoginAction action = new AutoLoginAction();
+        LoadType action = LoadType.INSTANCE;
 
         loginViewModel.handleAction(action);
 

@@ -6,7 +6,7 @@ import app.auth.action.ResetAction;
 import app.auth.action.SignInRequestAction;
 import app.adjust.AdjustPresets;
 import app.ui2.ButtonSpecFactory;
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 
 /**
  * Index 0 sends a sign-in request built from the context, and every other index sends ResetAction.

@@ -1,9 +1,9 @@
 package app.auth.intent;
 
-import app.auth.action.DismissAction;
+import app.auth.action.Dismiss;
 
 /**
- * When run, this sends DismissAction to the view model and ignores its input value.
+ * When run, this sends Dismiss to the view model and ignores its input value.
  */
 public final class SocialSignInCoroutine extends xd.i_2 implements Ed.e_2 {
     public final LoginViewModel viewModel;
@@ -22,16 +22,16 @@ public final class SocialSignInCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SocialSignInCoroutine coroutine = (SocialSignInCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
-        rd.E_2 unit = rd.E_2.a;
+        kotlin.Unit unit = rd.E_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        wd.a suspended = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(result);
-        DismissAction action = DismissAction.INSTANCE;
+        Dismiss action = Dismiss.INSTANCE;
         this.viewModel.handleAction(action);
         return rd.E_2.a;
     }
