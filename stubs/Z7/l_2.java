@@ -15,7 +15,8 @@ import kotlin.collections.CollectionsKt;
 // Stands for navigation-compose's NavHostControllerKt and kotlin.collections.CollectionsKt, merged
 // under the name the app's code uses: a0 is rememberNavController (the library's body, making the
 // controller with R3.C_2.create, as the class every name of NavHostController passes under), Q
-// listOf(element).
+// listOf(element). It holds an app composable too: f is a line of message text under a form's field
+// (texts.MessageText).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
     private l_2() {}
@@ -42,5 +43,10 @@ public final class l_2 {
 
     private static navigation.AuthViewModel create(Context context) {
         return (navigation.AuthViewModel) R3.C_2.create(context);
+    }
+
+    public static void f(n0.q_2 modifier, int textAlign, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+            int defaults) {
+        texts.MessageTextKt.MessageText(n0.q_2.real(modifier), textAlign, text, onClick, composer, 0, defaults);
     }
 }

@@ -37,7 +37,7 @@ public class r_2 extends composition.GroupComposer {
     /** A composable lambda of the app's code, adapted so that the runtime calls it with the wrapper. */
     public static Object content(Object block) {
         // A composable lambda the Kotlin compiler made takes either composer as it is.
-        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof Content
+        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof j0.a || block instanceof Content
                 || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return block;
         }
@@ -46,7 +46,8 @@ public class r_2 extends composition.GroupComposer {
 
     /**
      * Calls the app's block with the wrapper in the composer's place (the one before the last argument).
-     * It has the block's arity, which the runtime checks when it casts a block to its function type.
+     * Its arity is the block's, so that a Kotlin cast to a function type of that arity (the runtime's
+     * ComposableLambdaImpl makes one) lets it through.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Content implements Function2, Function3, Function4, Function5, Function7, kotlin.jvm.internal.FunctionBase {
@@ -56,12 +57,9 @@ public class r_2 extends composition.GroupComposer {
             this.block = block;
         }
 
+        @Override
         public int getArity() {
-            if (block instanceof kotlin.jvm.internal.FunctionBase) {
-                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-            }
-            // As the runtime counts a block that does not say: its first function type.
-            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 7;
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         public Object invoke(Object c, Object changed) {
