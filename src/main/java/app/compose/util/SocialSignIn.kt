@@ -23,6 +23,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import app.auth.BiometricCallback
 import app.auth.action.ContinueWithToken
 import app.auth.action.UpdateLoginInput
 import app.auth.event.Pending
@@ -30,12 +33,15 @@ import app.auth.event.ShowError
 import app.auth.event.Success
 import app.auth.intent.LoginViewModel
 import app.account.ui.ActivityResultHandler
+import app.auth.intent.BiometricPromptCoroutine
 import app.auth.intent.SignInEventHandler
 import app.auth.intent.SignInIntentLambda
 import app.session.PrefsAndAuthProvider
 import app.media.ui.findActivity
+import app.auth.state.BiometricReady
 import app.ui.state.UserInfoState
 import com.renrinix.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppUpdate
 
@@ -108,4 +114,20 @@ fun GoogleSignInButton(viewModel: LoginViewModel, modifier: Modifier = Modifier)
         onClick = { scope.launch { SignInIntentLambda(context, launcher, client, null).invoke(this) } },
         modifier = modifier.fillMaxWidth().padding(top = 12.dp),
     ) { Text(stringResource(R.string.continue_with_google)) }
+}
+
+/**
+ * The dashboard's biometric sign-in: once CheckBiometric finds a token stored (BiometricReady), the
+ * prompt opens on a fresh cipher (BiometricPromptCoroutine); BiometricCallback kind 2 signs in with
+ * the cipher it unlocked, or goes to the email step when the user cancels.
+ */
+@Composable
+fun BiometricSignIn(navController: R3.C_2, viewModel: LoginViewModel) {
+    val activity = findActivity(LocalContext.current) as FragmentActivity
+    val state by viewModel.biometricState.collectAsState()
+    val prompt = remember(activity, viewModel) {
+        v.i_2(activity, ContextCompat.getMainExecutor(activity), BiometricCallback(navController, viewModel, 2))
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state, BiometricPromptCoroutine(state == BiometricReady.INSTANCE, activity, viewModel, prompt, null) as suspend CoroutineScope.() -> Unit)
 }

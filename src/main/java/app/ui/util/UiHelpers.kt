@@ -23,6 +23,7 @@ import app.auth.intent.RegisterNavigationAction
 import app.compose.util.AuthButton
 import app.compose.util.AuthLink
 import app.compose.util.AuthTitle
+import app.compose.util.BiometricSignIn
 import app.compose.util.SignInEvents
 import app.compose.util.color
 import app.compose.util.themeColors
@@ -42,6 +43,7 @@ object UiHelpers {
         ScreenBinder.bind(viewModel, keyboard)
         // A social sign-in goes on from here to the main app, the email step or the name step.
         SignInEvents(navController, viewModel, 0)
+        BiometricSignIn(navController, viewModel)
         Column(modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp).verticalScroll(rememberScrollState())) {
             Spacer(Modifier.height(50.dp))
             AuthTitle(stringResource(R.string.login))
