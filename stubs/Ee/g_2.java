@@ -2,11 +2,21 @@ package Ee;
 
 import kotlin.ResultKt;
 
-// Stands for kotlin.ResultKt, under the name the app's code uses: L0 is throwOnFailure.
+// Stands for kotlin.ResultKt, under the name the app's code uses: L0 is throwOnFailure. It holds app
+// composables the optimizer merged in too: O is the sheet that reports a message of the chat
+// (app.report.ReportMessageSheetKt), I the call screen's snackbar (app.livecall.ui.CallSheetsKt).
 public class g_2 {
     protected g_2() {}
 
     public static void L0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    public static void O(n0.q_2 modifier, app.report.ReportViewModel viewModel, b0.Y_2 visible, androidx.compose.runtime.Composer composer, int changed) {
+        app.report.ReportMessageSheetKt.ReportMessageSheet(modifier, viewModel, visible, composer, 0);
+    }
+
+    public static void I(Y.d2_2 data, androidx.compose.runtime.Composer composer, int changed) {
+        app.livecall.ui.CallSheetsKt.CallSnackbar(data, composer, 0);
     }
 }

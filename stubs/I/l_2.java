@@ -3,10 +3,11 @@ package I;
 import androidx.compose.foundation.layout.Arrangement;
 
 // Stands for androidx.compose.foundation.layout.Arrangement, under the name the app's code uses: c is Top,
-// e Center.
+// e Center, a Start.
 public final class l_2 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
 
     private l_2() {}
 }

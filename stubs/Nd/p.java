@@ -3,11 +3,15 @@ package Nd;
 import kotlin.text.StringsKt;
 
 // Stands for kotlin.text.StringsKt, under the name the app's code uses: d0 is equals(other,
-// ignoreCase).
+// ignoreCase), k0 toIntOrNull.
 public final class p {
     private p() {}
 
     public static boolean d0(String a, String b, boolean ignoreCase) {
         return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static Integer k0(String value) {
+        return StringsKt.toIntOrNull(value);
     }
 }

@@ -24,7 +24,7 @@ public final class L1_2 {
                             int.class, long.class, long.class, WindowInsets.class, Function3.class, Composer.class, int.class, int.class)
                     .invoke(null, modifier == null ? null : n0.q_2.real(modifier), b0.r_2.content(topBar), b0.r_2.content(bottomBar),
                             b0.r_2.content(snackbarHost), b0.r_2.content(floatingActionButton), floatingActionButtonPosition, containerColor,
-                            contentColor, contentWindowInsets, b0.r_2.content(content), composer, changed, defaults);
+                            contentColor, contentWindowInsets, innerPadding((Function3) b0.r_2.content(content)), composer, changed, defaults);
         } catch (java.lang.reflect.InvocationTargetException ex) {
             if (ex.getCause() instanceof RuntimeException) throw (RuntimeException) ex.getCause();
             if (ex.getCause() instanceof Error) throw (Error) ex.getCause();
@@ -32,5 +32,11 @@ public final class L1_2 {
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);
         }
+    }
+
+    // The content gets the inner padding under the app's name for it (I.n0_2).
+    private static Function3 innerPadding(Function3 content) {
+        return content == null ? null : (Function3<Object, Object, Object, Object>) (padding, c, flags) ->
+                content.invoke(I.n0_2.of((androidx.compose.foundation.layout.PaddingValues) padding), c, flags);
     }
 }

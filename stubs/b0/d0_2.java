@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Stands for androidx.compose.runtime.MutableIntState, under the name the app's code uses: i is the
-// value (component1), n setIntValue. The runtime's state class is internal, so this wraps the state
+// value (component1), m getIntValue, n setIntValue. The runtime's state class is internal, so this wraps the state
 // mutableIntStateOf makes and forwards, and snapshot reads and writes stay the runtime's own. The
 // states b0.d_2 makes are compose.MutableIntState, which extends this, so they pass under both names.
 public class d0_2 implements MutableIntState {
@@ -16,6 +16,10 @@ public class d0_2 implements MutableIntState {
     }
 
     public Object i() {
+        return getIntValue();
+    }
+
+    public int m() {
         return getIntValue();
     }
 

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 // Stands for androidx.compose.runtime.ComposerImpl, under the name the app's code uses: the wrapper of
 // the runtime's composer, the last of the composer names (b0.Composer holds the members). One wrapper
@@ -42,9 +43,12 @@ public class r_2 extends composition.GroupComposer {
         return new Content(block);
     }
 
-    /** Calls the app's block with the wrapper in the composer's place (the one before the last argument). */
+    /**
+     * Calls the app's block with the wrapper in the composer's place (the one before the last argument).
+     * Its arity is the block's, which the runtime's casts to a function type check.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Content implements Function2, Function3, Function4, Function5, Function7 {
+    public static final class Content implements Function2, Function3, Function4, Function5, Function7, FunctionBase {
         public final Object block;
 
         Content(Object block) {
@@ -69,6 +73,15 @@ public class r_2 extends composition.GroupComposer {
 
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
             return ((Function7) block).invoke(p1, p2, p3, p4, p5, of(c), changed);
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            return block instanceof Function7 ? 7 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

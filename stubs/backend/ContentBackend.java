@@ -645,8 +645,11 @@ final class ContentBackend {
             boolean chat = !"false".equals(text(request, "is_chat"));
             Map<String, Object> mine = addMessage(group, false, text, null, chat);
             Map<String, Object> reply = addMessage(group, true, reply(group, text, text(request, "language")), (Long) mine.get("id"), chat);
+            // The user's message as stored, then the character's answer.
             return List.of(obj("type", "chat.message", "code", 200, "message", "Success",
-                    "data", obj("event", "on_completed_chat_message", "data", messageModel(reply))));
+                            "data", obj("event", "on_completed_chat_message", "data", messageModel(mine))),
+                    obj("type", "chat.message", "code", 200, "message", "Success",
+                            "data", obj("event", "on_completed_chat_message", "data", messageModel(reply))));
         }
         if (event == null) {
             return List.of(obj("type", "error", "code", 400, "message", "A frame needs data text or an event", "data", null));

@@ -6,7 +6,7 @@ import io.ktor.http.HttpMessageBuilder;
 // b0 stands for kotlin.collections.MapsKt's mapOf(vararg pairs). It holds app composables the optimizer
 // merged in too: h is the one-line field with its error line (components.InputField), c0 hands a
 // flow's events to a handler while in composition (effects.ObserveEvents), r is a title
-// (app.util2.TitleTexts.TitleText).
+// (app.util2.TitleTexts.TitleText), d the voice call's screen (app.ralvevex.ui.AudioCallScreenKt).
 public final class z_2 {
     private z_2() {}
 
@@ -38,5 +38,10 @@ public final class z_2 {
     public static void r(n0.q_2 modifier, int textAlign, String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.util2.TitleTexts.TitleText(modifier, textAlign, text, highlighted, (b0.n_2) b0.r_2.of(composer), changed, defaults);
+    }
+
+    public static void d(n0.q_2 modifier, R3.C_2 navController, app.ralvevex.ui.RalveVexViewModel viewModel, app.model.avatar.AvatarModel avatar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ralvevex.ui.AudioCallScreenKt.AudioCallScreen(modifier, navController, viewModel, avatar, composer, 0);
     }
 }

@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.ui4.Action
+import walk.WalkPermissionsGranted
 import app.auth4.AvatarRepository
 import app.auth4.SessionRepository
 import app.command.SceneCommand
@@ -31,6 +32,7 @@ import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
@@ -72,6 +74,13 @@ class SceneViewModel(
     /** The subscribed video track, null until one arrives */
     private val _progressTrack = MutableStateFlow<VideoTrack?>(null)
 
+    /** What the screen reads: the scene, how far the room has come, and both sides' messages. */
+    val sceneState: StateFlow<SceneState> get() = _sceneState
+    val progressState: StateFlow<ProgressState> get() = _progressState
+
+    /** Whether the microphone and camera may be used: the screen joins the walk's room once they may. */
+    val permissionsGranted = MutableStateFlow(false)
+
     private val _screenshotCount = MutableStateFlow(0)
     private val maxAttempts = 3
     private val retryCount = MutableStateFlow(0)
@@ -109,6 +118,7 @@ class SceneViewModel(
     }
 
     private val _aiMessages = MutableStateFlow<List<ChatMessageDataModel>>(emptyList())
+    val messages: StateFlow<List<ChatMessageDataModel>> get() = _aiMessages
     private val aiMessages = mutableListOf<ChatMessageDataModel>()
     private val _error = Channel<NewUserMessage>()
     val events = _error.receiveAsFlow()
@@ -151,6 +161,10 @@ class SceneViewModel(
             }
 
             is PauseAction -> { chatReady = false }
+
+            is WalkPermissionsGranted -> {
+                permissionsGranted.value = true
+            }
 
             is LiveKitError -> {
                 // Room errors are reported with status code 500 and the error's message.

@@ -9,6 +9,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.R
 import app.auth4.AvatarRepository
+import app.auth4.GetChatGroupMessages
+import app.data.base.SuccessResult
 import app.auth4.SessionRepository
 import app.model.ConversationModel
 import app.model.MessageDisplayModel
@@ -28,6 +30,7 @@ import app.util.JsonSerializers
 import app.util.LoggerFactory
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -73,8 +76,8 @@ class CharacterViewModel(
     val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
     private val messagesById = hashMapOf<Long, ChatMessageDataModel>()
     private val profileState = MutableStateFlow<LoadState>(LoadState.Idle)
-    private val chatItems = MutableStateFlow(emptyList<MessageDisplayModel>())
-    private val canSend = MutableStateFlow(false)
+    val chatItems = MutableStateFlow(emptyList<MessageDisplayModel>())
+    val canSend = MutableStateFlow(false)
     private var pendingMessage: ChatMessageDataModel? = null
     private var pageState: ConversationModel? = null
     /**
@@ -158,10 +161,11 @@ class CharacterViewModel(
             is LoadMore -> {
                 profileState.value
                 // Two null values also count as equal, so nothing loads before any page state
-                // exists.
-                if (pageState?.size == pageState?.pages) {
+                // exists; the last page has been loaded when the current one is the page count.
+                if (pageState?.current == pageState?.pages) {
                     LoggerFactory.d { "should not load more" }
                 } else viewModelScope.launch {
+                    loadPage((pageState?.current ?: 0) + 1)
                 }
             }
             else -> {}
@@ -247,6 +251,10 @@ class CharacterViewModel(
         // Must run before the profile check below, because requestProfileSetup does nothing unless
         // the state is Ready.
         loadState.value = LoadState.Ready
+        // The chat's channel is known: its latest messages are shown.
+        viewModelScope.launch {
+            loadPage(1)
+        }
         viewModelScope.launch {
             // Each element of a channel goes to only one active collector. Each call starts
             // another collector that runs until viewModelScope is cancelled.
@@ -290,6 +298,19 @@ class CharacterViewModel(
                 )
             )
         }
+    }
+
+    /** One page of the chat's messages (GET /ai/get-chat-group-messages), newest first, into the list. */
+    private suspend fun loadPage(pageNo: Int) {
+        val group = chatSession ?: return
+        GetChatGroupMessages(group.id, pageNo, avatarRepository).invoke(FlowCollector { result ->
+            if (result is SuccessResult<*>) {
+                val page = result.data as ConversationModel
+                pageState = page
+                @Suppress("UNCHECKED_CAST")
+                cacheMessages(page.records as List<ChatMessageDataModel>)
+            }
+        })
     }
 
     private fun requestProfileSetup(userDetails: UserDetailsModel) {

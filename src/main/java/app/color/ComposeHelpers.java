@@ -88,6 +88,13 @@ public abstract class ComposeHelpers {
         return wrapper;
     }
 
+    /** rememberCoroutineScope's remembered holder of the composition's scope, stored in the slot just read. */
+    public static b0.y_2 rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, b0.ComposerImpl composer) {
+        b0.y_2 holder = new b0.y_2(scope);
+        composer.f0(holder);
+        return holder;
+    }
+
     public static Object applyState(b0.ComposerImpl composer, boolean flag, int i) {
         composer.r(flag);
         composer.V(i);
@@ -162,7 +169,7 @@ public abstract class ComposeHelpers {
         IntPacking.packIntToLong(e);
     }
 
-    public static void applyTo(int value, b0.r_2 composer, int i, ComposeNodeSetter setter) {
+    public static void applyTo(int value, b0.r_2 composer, int i, M0.h_2 setter) {
         composer.f0(value);
         composer.c(i, setter);
     }

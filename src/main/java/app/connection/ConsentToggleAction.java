@@ -3,14 +3,13 @@ package app.connection;
 import b0.Y_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that writes to two states chosen by the caller. The variant picks what is
  * written.
  */
-public final class ConsentToggleAction extends Lambda implements Function0 {
+public final class ConsentToggleAction extends Lambda<Object> implements Ed.a {
     public final int variant;
     public final Y_2 primaryState;
     public final Y_2 secondaryState;

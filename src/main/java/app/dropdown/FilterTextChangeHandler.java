@@ -1,6 +1,8 @@
 package app.dropdown;
 
-import app.ui2.AppEventsUtil;
+import androidx.compose.runtime.MutableState;
+
+import app.ui2.BirthdayFields;
 
 import b0.Y_2;
 
@@ -21,13 +23,13 @@ public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
     public final Y_2 resultState;
 
     public FilterTextChangeHandler(Y_2 editedState, Y_2 daysState, Y_2 otherState, Y_2 linkedState, Y_2 resultState, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.editedState = editedState;
         this.daysState = daysState;
         this.otherState = otherState;
         this.linkedState = linkedState;
         this.resultState = resultState;
-        super(1);
     }
 
     @Override
@@ -50,11 +52,11 @@ public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                         // other parses to 4, the call is getDaysInMonth(0, 4).
                         int firstValue = first != null ? first.intValue() : 0;
                         Integer second = Nd.p.k0((String) other.getValue());
-                        days.setValue(AppEventsUtil.getDaysInMonth(firstValue, second != null ? second.intValue() : 0));
+                        days.setValue(BirthdayFields.daysOfMonth(firstValue, second != null ? second.intValue() : 0));
                     }
                     // Validity is updated even when the lookup was skipped, using the same
                     // argument order as the lookup.
-                    AppEventsUtil.updateDateValidity(edited, other, linkedState, resultState);
+                    BirthdayFields.validateBirthDate((MutableState) edited, (MutableState) other, (MutableState) linkedState, (MutableState) resultState);
                     return E_2.a;
                 }
             default:
@@ -71,9 +73,9 @@ public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                         Integer first = Nd.p.k0((String) other.getValue());
                         int firstValue = first != null ? first.intValue() : 0;
                         Integer second = Nd.p.k0((String) edited.getValue());
-                        days.setValue(AppEventsUtil.getDaysInMonth(firstValue, second != null ? second.intValue() : 0));
+                        days.setValue(BirthdayFields.daysOfMonth(firstValue, second != null ? second.intValue() : 0));
                     }
-                    AppEventsUtil.updateDateValidity(other, edited, linkedState, resultState);
+                    BirthdayFields.validateBirthDate((MutableState) other, (MutableState) edited, (MutableState) linkedState, (MutableState) resultState);
                     return E_2.a;
                 }
         }

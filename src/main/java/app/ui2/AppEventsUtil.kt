@@ -735,57 +735,6 @@ object AppEventsUtil {
     }
 
     @Composable
-    fun DateOfBirthSheet(modifier: Modifier, visible: Boolean = false, title: String = "", callback: BirthdayCallback) {
-        val sheetState = rememberAppSheetState(false, true)
-        rememberCoroutineScope()
-        // The state is remembered outside the visible check, so entered values survive hiding and
-        // re-showing the sheet while this composable stays in composition.
-        val showError = remember { mutableStateOf(false) }
-        val label = remember { mutableStateOf("") }
-        val step = remember { mutableIntStateOf(0) }
-        val year = remember { mutableStateOf("") }
-        val month = remember { mutableStateOf("") }
-        val day = remember { mutableStateOf("") }
-        val days = remember { mutableStateOf(ArrayList<String>()) }
-        val context = LocalContext.current
-        if (visible) {
-            AppBottomSheet(modifier, false, true, false, sheetState, { SheetDragHandle() }) {
-                DateOfBirthContent(step, showError, year, days, month, day, context, callback)
-            }
-        }
-    }
-
-    @Composable
-    fun GenderSelector(selectedGender: MutableState<Int>) {
-        val options = listOf(
-            stringResource(2131952029),
-            stringResource(2131951890),
-            stringResource(2131952141),
-        )
-        val (selectedOption, onOptionSelected) = remember { mutableStateOf(options[0]) }
-        selectedGender.value = 0
-        Column(modifier = Modifier.padding(start = Dimens.spaceSm)) {
-            for (option in options) {
-                Row(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .selectable(
-                            selected = option == selectedOption,
-                            onClick = GenderSelectAction(onOptionSelected, option, selectedGender, options, 0),
-                        ),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    AppRadioButton(
-                        option == selectedOption,
-                        GenderSelectAction(onOptionSelected, option, selectedGender, options, 1),
-                    )
-                    OptionLabel(option, Modifier.padding(start = Dimens.spaceSm))
-                }
-            }
-        }
-    }
-
-    @Composable
     fun NavigationScreen(modifier: Modifier = Modifier, navController: NavHostController) {
         ScreenSurface(modifier.fillMaxSize()) {
             NavigationContent(navController)
@@ -862,47 +811,6 @@ object AppEventsUtil {
                 selected, textColor, expanded, options,
             )
         }
-    }
-
-    fun validateBirthDate(
-        year: MutableState<String>,
-        month: MutableState<String>,
-        day: MutableState<String>,
-        isValid: MutableState<Boolean>,
-    ) {
-        // Any empty field makes the date invalid without parsing.
-        if (year.value.isNotEmpty() && month.value.isNotEmpty() && day.value.isNotEmpty()) {
-            val dateText = year.value + "-" +
-                android.support.v4.media.session.b_2.i0(month.value) + "-" +
-                android.support.v4.media.session.b_2.i0(day.value)
-            // SimpleDateFormat is lenient by default, so an out-of-range day such as 02-30 rolls
-            // into the next month instead of failing. Text that cannot be parsed throws
-            // ParseException.
-            val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dateText)
-            // Only a date strictly before now is valid.
-            isValid.value = Date().after(date)
-        } else {
-            isValid.value = false
-        }
-    }
-
-    fun daysOfMonth(year: Int, month: Int): ArrayList<String> {
-        val days = ArrayList<String>()
-        val calendar = Calendar.getInstance()
-        // month is 1-based here. YearMonth.of throws for months outside 1..12, and February 2024
-        // gives 29 days.
-        var lastDay = YearMonth.of(year, month).lengthOfMonth()
-        val currentYear = calendar.get(Calendar.YEAR)
-        // Calendar.MONTH is 0-based, hence the +1 for comparing with month.
-        val currentMonth = calendar.get(Calendar.MONTH) + 1
-        // The current month only lists days up to today
-        if (year == currentYear && month == currentMonth) {
-            lastDay = calendar.get(Calendar.DAY_OF_MONTH)
-        }
-        for (day in 1..lastDay) {
-            days.add(android.support.v4.media.session.b_2.i0(day.toString()))
-        }
-        return days
     }
 
     suspend fun animateScroll(state: ScrollState, value: Float, animationSpec: AnimationSpec<Float>): Float {

@@ -160,6 +160,8 @@ class ContentFunctionsTest : BackendTest() {
                 assertEquals("connected", (json.decodeFromString(SocketResponseModel.Companion.serializer(), frames.receive()) as SocketResponseModel).type)
                 val replies = listOf("Hello there" to true, "What song do you like?" to false).map { (text, typed) ->
                     socket.send(message(text, typed))
+                    val mine = json.decodeFromString(MessageResponseModel.Companion.serializer(), frames.receive()) as MessageResponseModel
+                    assertEquals(text, mine.data.data.message)
                     json.decodeFromString(MessageResponseModel.Companion.serializer(), frames.receive()) as MessageResponseModel
                 }
                 assertEquals("closed", socket.close().single())

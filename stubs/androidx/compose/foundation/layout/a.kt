@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.dp
 // Stands for androidx.compose.foundation.layout.PaddingKt, under the name the app's code uses: i is
 // padding(all); m is
 // padding(start, top, end, bottom) in its defaults form (bits 0 to 3 of the mask default start, top,
-// end and bottom to 0). height and size are SizeKt's height(dp) and size(dp) for d_2, whose Java can't name it. (An object:
+// end and bottom to 0), j padding(horizontal, vertical) and k its defaults form (bits 0 and
+// 1 default horizontal and vertical to 0). height and size are SizeKt's height(dp) and size(dp) for d_2, whose Java can't name it. (An object:
 // the app's Kotlin calls it too.)
 object a {
     @JvmStatic
@@ -22,6 +23,14 @@ object a {
 
     @JvmStatic
     fun i(modifier: n0.q_2, all: Float): n0.q_2 = n0.q_2.of(n0.q_2.real(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): n0.q_2 =
+        n0.q_2.of(n0.q_2.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): n0.q_2 =
+        j(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
     @JvmStatic
     fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

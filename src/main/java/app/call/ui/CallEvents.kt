@@ -22,3 +22,6 @@ data object AiMessageReceived : RalveVexEvent
 
 /** The profile lacks a birth date or gender: the screen asks for them. */
 data object ProfileDetailsRequired : RalveVexEvent
+
+/** The chat asks for the user's nickname (its ASK_NICK_NAME event): the screen asks for it. */
+data object NickNameRequired : RalveVexEvent

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that dispatches a CallTo effect for the captured avatar. It never suspends and
  * returns Unit in both cases.
  */
-public final class CallToAvatarCoroutine extends SuspendLambda implements Function2 {
+public final class CallToAvatarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AvatarModel $avatar;
     public final RalveVexViewModel $viewModel;
 

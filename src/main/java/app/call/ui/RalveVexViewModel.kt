@@ -10,6 +10,7 @@ import app.auth4.SessionRepository
 import app.model.chat.ChatMessage
 import app.model.chat.ChatMessageDataModel
 import app.ui4.Action
+import call.CallPermissionsGranted
 import app.util.JsonSerializers
 import app.socket.SocketManager
 import app.socket.event.ChatEventType
@@ -57,6 +58,8 @@ class RalveVexViewModel(
     val connectionState = MutableStateFlow<AvatarConnectionState>(AvatarConnectionState.Idle)
     val videoTrack = MutableStateFlow<VideoTrack?>(null)
     val messages = MutableStateFlow<List<ChatMessageDataModel>>(emptyList())
+    /** Whether the microphone and camera may be used: the screen joins the call's room once they may. */
+    val permissionsGranted = MutableStateFlow(false)
 
     /**
      * Holds user and AI messages in arrival order; only snapshots of it are published to messages.
@@ -107,6 +110,12 @@ class RalveVexViewModel(
 
         viewModelScope.launch {
             eventChannel.send(AiMessageReceived)
+        }
+    }
+
+    override fun onAskNickName() {
+        viewModelScope.launch {
+            eventChannel.send(NickNameRequired)
         }
     }
 
@@ -289,6 +298,10 @@ class RalveVexViewModel(
 
             is UpdateNickName -> {
                 updateName(action.name)
+            }
+
+            is CallPermissionsGranted -> {
+                permissionsGranted.value = true
             }
         }
     }

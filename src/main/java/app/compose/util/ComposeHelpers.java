@@ -34,4 +34,14 @@ public final class ComposeHelpers {
     public static final void ChatInputScreen(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding, R3.C_2 navController, app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         SignInWithEmailKt.ChatInputScreen(modifier, padding, navController, viewModel, composer, $changed, $default);
     }
+
+    /** The themed frame of app.container.ContainerKt, under the name the call screen calls it by. */
+    public static final void ThemedSurface(n0.q_2 modifier, kotlin.jvm.functions.Function2 content, b0.n_2 composer, int $changed, int $default) {
+        app.container.ContainerKt.Container(modifier, content, composer, 0, 0);
+    }
+
+    /** stringResource(id), under the name the call screen's sheets call it by. */
+    public static final String stringResource(b0.n_2 composer, int id) {
+        return app.compose.util.ComposeResources.stringResource((b0.r_2) composer, id);
+    }
 }

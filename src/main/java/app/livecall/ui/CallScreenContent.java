@@ -1,8 +1,7 @@
 package app.livecall.ui;
 
-import app.character.RalveVexViewModel;
-import androidx.compose.foundation.layout.FillElement;
-import auth.AuthViewModel;
+import app.character.CharacterViewModel;
+import R3.C_2;
 import app.model.avatar.AvatarModel;
 import b0.T_2;
 import b0.Y_2;
@@ -25,16 +24,16 @@ public final class CallScreenContent extends Fd.n_2 implements Ed.e_2 {
     public final AvatarModel callState;
     public final Y_2 chatState;
     /**
-     * Holds the AuthViewModel that is handed to every mode screen.
+     * Holds the navigation controller (the C_2) that is handed to every mode screen.
      */
-    public final AuthViewModel contentPadding;
+    public final C_2 contentPadding;
     public final I.n0_2 innerPadding;
     public final Y_2 modeState;
     public final Y_2 subtitleState;
     public final Y_2 titleState;
     public final WalkThemeDetailsModel walkState;
 
-    public CallScreenContent(LiveCallActivity liveCallActivity, Y_2 modeState, AuthViewModel authViewModel, AvatarModel avatarModel, WalkThemeDetailsModel walkThemeDetailsModel, Y_2 chatState, Y_2 subtitleState, Y_2 titleState, I.n0_2 innerPadding) {
+    public CallScreenContent(LiveCallActivity liveCallActivity, Y_2 modeState, C_2 authViewModel, AvatarModel avatarModel, WalkThemeDetailsModel walkThemeDetailsModel, Y_2 chatState, Y_2 subtitleState, Y_2 titleState, I.n0_2 innerPadding) {
         super(2);
         this.activity = liveCallActivity;
         this.modeState = modeState;
@@ -78,8 +77,8 @@ public final class CallScreenContent extends Fd.n_2 implements Ed.e_2 {
             case CALL: {
                 r_2 composerImpl2 = (r_2) composer;
                 composerImpl2.V(-897758260);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                AuthViewModel authViewModel = this.contentPadding;
+                n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
+                C_2 authViewModel = this.contentPadding;
                 int i2 = LiveCallActivity.DEFAULT_MODE;
                 // Uses the activity's getCallViewModel(), which also receives
                 // CallPermissionsGranted from PermissionRequestCoroutine.
@@ -90,11 +89,11 @@ public final class CallScreenContent extends Fd.n_2 implements Ed.e_2 {
             case CHAT: {
                 r_2 composerImpl3 = (r_2) composer;
                 composerImpl3.V(-897293322);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                AuthViewModel authViewModel2 = this.contentPadding;
+                n0.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                C_2 authViewModel2 = this.contentPadding;
                 // CHAT reads ralveVexState and reportState from the activity. It is also the
                 // only mode that gets no permission check from ModeDispatchCoroutine.
-                RalveVexViewModel ralveVexViewModel = (RalveVexViewModel) this.activity.ralveVexState.getValue();
+                CharacterViewModel ralveVexViewModel = (CharacterViewModel) this.activity.ralveVexState.getValue();
                 ReportViewModel reportViewModel = (ReportViewModel) this.activity.reportState.getValue();
                 AvatarModel avatarModel = this.callState;
                 ChatCallback chatCallback = new ChatCallback(14, this.activity, this.chatState);
@@ -105,7 +104,7 @@ public final class CallScreenContent extends Fd.n_2 implements Ed.e_2 {
                 // Later passes reuse that first instance, bound to the titleState and
                 // subtitleState it was built with.
                 Object rememberedToggle = composerImpl3.K();
-                T_2 empty = b0.m_2.a;
+                Object empty = b0.m_2.a;
                 if (rememberedToggle == empty) {
                     rememberedToggle = new ConsentToggleAction(titleState, subtitleState, 2);
                     composerImpl3.f0(rememberedToggle);
@@ -151,8 +150,8 @@ public final class CallScreenContent extends Fd.n_2 implements Ed.e_2 {
             case WALK: {
                 r_2 composerImpl4 = (r_2) composer;
                 composerImpl4.V(-895556547);
-                FillElement fillElement3 = androidx.compose.foundation.layout.d_2.c;
-                AuthViewModel authViewModel3 = this.contentPadding;
+                n0.q_2 fillElement3 = androidx.compose.foundation.layout.d_2.c;
+                C_2 authViewModel3 = this.contentPadding;
                 int i4 = LiveCallActivity.DEFAULT_MODE;
                 // WALK takes its SceneViewModel from sceneState, the same source that receives
                 // WalkPermissionsGranted.
@@ -163,8 +162,8 @@ public final class CallScreenContent extends Fd.n_2 implements Ed.e_2 {
             case AUDIO: {
                 r_2 composerImpl5 = (r_2) composer;
                 composerImpl5.V(-895087486);
-                FillElement fillElement4 = androidx.compose.foundation.layout.d_2.c;
-                AuthViewModel authViewModel4 = this.contentPadding;
+                n0.q_2 fillElement4 = androidx.compose.foundation.layout.d_2.c;
+                C_2 authViewModel4 = this.contentPadding;
                 int i5 = LiveCallActivity.DEFAULT_MODE;
                 sd.z_2.d(fillElement4, authViewModel4, this.activity.getAudioViewModel(), this.callState, composerImpl5, 4678, 0);
                 composerImpl5.r(false);
@@ -178,7 +177,7 @@ public final class CallScreenContent extends Fd.n_2 implements Ed.e_2 {
             }
         }
         // Runs after the switch for every mode, including modes that no case matched.
-        FillElement fillElement5 = androidx.compose.foundation.layout.d_2.c;
+        n0.q_2 fillElement5 = androidx.compose.foundation.layout.d_2.c;
         Ee.g_2.O(fillElement5, (ReportViewModel) this.activity.reportState.getValue(), this.chatState, composer, 454);
         // titleState must hold a String; any other value fails this cast.
         k9.g_2.g(fillElement5, this.subtitleState, (String) this.titleState.getValue(), composer, 54, 0);

@@ -10,17 +10,15 @@ import R3.C_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.text.TextStyles;
 import app.compose.util.ComposeHelpers;
 import app.dropdown.FilterTextChangeHandler;
 import app.dropdown.IndexedStringCallback;
-import app.dropdown.MultiActionLambda;
 import app.model.avatar.AvatarModel;
 import app.model.together.WalkThemeDetailsModel;
 import app.ui.theme.Dimens;
-import app.ui2.AppEventsUtil;
+import app.ui2.BirthdayFields;
 
 import b0.T_2;
 import b0.Y_2;
@@ -29,6 +27,8 @@ import b0.k0_2;
 import b0.r_2;
 
 import com.renrinix.app.app.ai_interaction.LiveCallActivity;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -110,7 +110,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                             && (composerImpl = (r_2) composer).A()) {
                         composerImpl.P();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        n0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         Y_2 showDocumentState = documentOrDaysState;
                         Y_2 documentTypeState = documentTypeOrMonthState;
                         LiveCallActivity activity = (LiveCallActivity) activityOrGenderState;
@@ -197,7 +197,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         q_2 yearModifier = rowScope.a(modifier, true);
                         impl.V(-1289950662);
                         Object yearHandler = impl.K();
-                        T_2 empty = b0.m_2.a;
+                        Object empty = b0.m_2.a;
                         Y_2 yearState = sheetOrYearState;
                         Y_2 daysState = documentOrDaysState;
                         Y_2 monthState = documentTypeOrMonthState;
@@ -212,7 +212,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         }
                         Ed.c_2 onYearSelected = (Ed.c_2) yearHandler;
                         impl.r(false);
-                        AppEventsUtil.OtpInputField(yearModifier, years, "YYYY", onYearSelected, composer, 3520);
+                        BirthdayFields.OtpInputField(yearModifier, years, "YYYY", onYearSelected, composer, 3520);
                         q_2 monthModifier = androidx.compose.foundation.layout.a.m(rowScope.a(modifier, true), Dimens.Small,
                                 0.0F, 0.0F, 0.0F, 14);
                         // A year that is empty or not numeric parses to null and is treated as 0.
@@ -252,7 +252,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         }
                         Ed.c_2 onMonthSelected = (Ed.c_2) monthHandler;
                         impl.r(false);
-                        AppEventsUtil.OtpInputField(monthModifier, months, "MM", onMonthSelected, composer, 3520);
+                        BirthdayFields.OtpInputField(monthModifier, months, "MM", onMonthSelected, composer, 3520);
                         q_2 dayModifier = androidx.compose.foundation.layout.a.m(rowScope.a(modifier, true), Dimens.Small,
                                 0.0F, 0.0F, 0.0F, 14);
                         // The day list is not derived here. It is whatever list daysState
@@ -261,12 +261,19 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         impl.V(-1289896974);
                         Object dayHandler = impl.K();
                         if (dayHandler == empty) {
-                            dayHandler = new C.a(dayState, yearState, monthState, enabledState, 8);
+                            // C.a's kind 8, written out (C.a merges it with blocks not built): the
+                            // chosen day is stored and the date checked again.
+                            dayHandler = (Ed.c_2) day -> {
+                                dayState.setValue(day);
+                                BirthdayFields.validateBirthDate((MutableState) yearState, (MutableState) monthState, (MutableState) dayState,
+                                        (MutableState) enabledState);
+                                return E_2.a;
+                            };
                             impl.f0(dayHandler);
                         }
                         Ed.c_2 onDaySelected = (Ed.c_2) dayHandler;
                         impl.r(false);
-                        AppEventsUtil.OtpInputField(dayModifier, days, "DD", onDaySelected, composer, 3520);
+                        BirthdayFields.OtpInputField(dayModifier, days, "DD", onDaySelected, composer, 3520);
                         // This closes the row started above. The year, month and day fields must
                         // stay between that start and this call.
                         impl.r(true);
@@ -275,7 +282,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         float largeSpacing = Dimens.Large;
                         z_2.w(androidx.compose.foundation.layout.a.j(genderLabelWidth, largeSpacing, mediumSpacing), 5,
                                 ComposeHelpers.stringResource(composer, 2131952349), false, composer, 0, 8);
-                        AppEventsUtil.GenderSelector((d0_2) activityOrGenderState, composer, 6);
+                        BirthdayFields.GenderSelector((d0_2) activityOrGenderState, composer, 6);
                         q_2 buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), largeSpacing, largeSpacing, largeSpacing, 0.0F, 8);
                         String continueText = ComposeHelpers.stringResource(composer, 2131951799);
@@ -288,9 +295,17 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         // The continue button receives the context, the three date states, the
                         // view model and the gender state. It is enabled only while enabledState
                         // is true.
-                        android.support.v4.media.session.b_2.l(buttonModifier, continueText, enabled,
-                                new MultiActionLambda(context, yearState, monthState, dayState, viewModel, genderState, 0),
-                                composer, 0, 0);
+                        // MultiActionLambda's kind 0, written out (that lambda merges it with blocks
+                        // of the sign-in screens not built): the gender and the date as YYYY-MM-DD
+                        // to the callback. (Its confirm event, AdjustPresets.confirm, is none of the
+                        // presets AdjustPresets holds, so it is not sent.)
+                        Ed.a onContinue = () -> {
+                            String date = (String) yearState.getValue() + "-" + android.support.v4.media.session.b_2.i0((String) monthState.getValue())
+                                    + "-" + android.support.v4.media.session.b_2.i0((String) dayState.getValue());
+                            viewModel.onSelectIndexed(genderState.m(), date);
+                            return E_2.a;
+                        };
+                        android.support.v4.media.session.b_2.l(buttonModifier, continueText, enabled, onContinue, composer, 0, 0);
                         I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, largeSpacing));
                     }
                     return E_2.a;

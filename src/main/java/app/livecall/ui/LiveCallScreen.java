@@ -1,13 +1,10 @@
 package app.livecall.ui;
 
-import Pd.F_2;
-
 import R3.C_2;
 import R3.P_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.avatar.SceneViewModel;
@@ -63,7 +60,7 @@ public final class LiveCallScreen extends Fd.n_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        E_2 unit = E_2.a;
+        Object unit = E_2.a;
         Object launcherOrState = this.launcherOrState;
         Object host = activityOrViewModel;
         switch (kind) {
@@ -82,8 +79,8 @@ public final class LiveCallScreen extends Fd.n_2 implements Ed.e_2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.V(680145231);
                     Object modeRemembered = composerImpl.K();
-                    T_2 empty = b0.m_2.a;
-                    T_2 policy = T_2.f;
+                    Object empty = b0.m_2.a;
+                    androidx.compose.runtime.SnapshotMutationPolicy policy = T_2.f;
                     // The mode is derived only when the slot is empty. A later change to callType
                     // does not change the remembered mode.
                     if (modeRemembered == empty) {
@@ -101,10 +98,10 @@ public final class LiveCallScreen extends Fd.n_2 implements Ed.e_2 {
                     Y_2 modeState = (Y_2) modeRemembered;
                     composerImpl.r(false);
                     Object scopeRemembered = composerImpl.K();
-                    F_2 scope = ((y_2) (scopeRemembered == empty
+                    kotlinx.coroutines.CoroutineScope scope = ((y_2) (scopeRemembered == empty
                             ? ComposeHelpers.rememberScopeHolder(b0.d_2.D(composerImpl), composerImpl)
                             : scopeRemembered)).a;
-                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object mode = modeState.getValue();
                     LiveCallActivity activity = (LiveCallActivity) host;
                     k.c_2 launcher = (k.c_2) launcherOrState;
@@ -172,7 +169,7 @@ public final class LiveCallScreen extends Fd.n_2 implements Ed.e_2 {
                         Ld.o.a(androidx.compose.foundation.layout.d_2.c, imageUrl, K0.k_2.a, composerImpl, 390);
                     }
                     composerImpl.r(false);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     SceneViewModel sceneViewModel = (SceneViewModel) host;
                     Y_2 state = (Y_2) launcherOrState;
                     AvatarModel avatar = this.avatar;

@@ -1,6 +1,6 @@
 package app.livecall.ui;
 
-import Pd.F_2;
+import kotlinx.coroutines.CoroutineScope;
 import Pd.I_2;
 import android.content.Context;
 import b0.Y_2;
@@ -12,12 +12,12 @@ import rd.E_2;
  */
 public final class ModeDispatchCoroutine extends xd.i_2 implements Ed.e_2 {
     public final Y_2 $modeState;
-    public final F_2 $scope;
+    public final CoroutineScope $scope;
     public final LiveCallActivity $activity;
     public final k.c_2 $permissionLauncher;
     public final Context $context;
 
-    public ModeDispatchCoroutine(Y_2 modeState, F_2 scope, LiveCallActivity liveCallActivity, k.c_2 permissionLauncher, Context context, vd.e_2 continuation) {
+    public ModeDispatchCoroutine(Y_2 modeState, CoroutineScope scope, LiveCallActivity liveCallActivity, k.c_2 permissionLauncher, Context context, vd.e_2 continuation) {
         super(2, continuation);
         this.$modeState = modeState;
         this.$scope = scope;
@@ -34,14 +34,14 @@ public final class ModeDispatchCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModeDispatchCoroutine modeDispatchCoroutine = (ModeDispatchCoroutine) create(obj, (vd.e_2) obj2);
-        E_2 unit = E_2.a;
+        Object unit = E_2.a;
         modeDispatchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         CallMode callMode = (CallMode) this.$modeState.getValue();
         // Only CALL, AUDIO and WALK start the check. CHAT and any other mode return without asking

@@ -32,14 +32,14 @@ public final class PermissionRequestCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PermissionRequestCoroutine permissionRequestCoroutine = (PermissionRequestCoroutine) create(obj, (vd.e_2) obj2);
-        E_2 unit = E_2.a;
+        Object unit = E_2.a;
         permissionRequestCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         // Only these two permissions are checked, whatever the mode.
         Iterable iterable = (Iterable) sd.m_2.A0(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"});
@@ -64,7 +64,7 @@ public final class PermissionRequestCoroutine extends xd.i_2 implements Ed.e_2 {
             switch (callMode.ordinal()) {
                 case 1:
                     int i = LiveCallActivity.DEFAULT_MODE;
-                    this.$activity.getCallViewModel().onEvent(CallPermissionsGranted.INSTANCE);
+                    this.$activity.getCallViewModel().handleEffect(CallPermissionsGranted.INSTANCE);
                     return E_2.a;
                 case 2:
                 default:
@@ -75,7 +75,7 @@ public final class PermissionRequestCoroutine extends xd.i_2 implements Ed.e_2 {
                     return E_2.a;
                 case 4:
                     int i3 = LiveCallActivity.DEFAULT_MODE;
-                    this.$activity.getAudioViewModel().onEvent(AudioPermissionsGranted.INSTANCE);
+                    this.$activity.getAudioViewModel().handleEvent(AudioPermissionsGranted.INSTANCE);
                     return E_2.a;
             }
         }

@@ -6,7 +6,7 @@ import Y.g2_2;
 
 import app.model.avatar.AvatarModel;
 import app.model.together.WalkThemeDetailsModel;
-import app.snackbar.FormState;
+import app.form.FormState;
 import app.thememode.ThemeModes;
 import app.ui.theme.AppTheme;
 

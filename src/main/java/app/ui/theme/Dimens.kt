@@ -18,7 +18,15 @@ object Dimens {
     @JvmField val descriptionTopPadding = 8f
     @JvmField val optionsTopPadding = 24f
 
+    // The call screen's sheets: the gaps between a sheet's rows and at its sides.
+    @JvmField val Small = 8f
+    @JvmField val Medium = 16f
+    @JvmField val Large = 24f
+
     // Above a message under a code field, and above the resend line (read as Dp by the Kotlin screens).
     val spaceLg = 16.dp
     val spaceXs = 4.dp
+
+    // Between a choice and its label, and at a choice list's start.
+    val spaceSm = 8.dp
 }

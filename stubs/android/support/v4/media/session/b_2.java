@@ -2,7 +2,8 @@ package android.support.v4.media.session;
 
 // Helpers the optimizer merged under this name: X moves a pager's page state on by one (the cards'
 // and the players' swipe handlers call it); l is an app composable, the primary button
-// (app.util2.InputFields.PrimaryButton).
+// (app.util2.InputFields.PrimaryButton); i0 pads a date part to two digits (kotlin.text's
+// padStart(2, '0')); f is the video call's screen (app.call.ui.CallScreenKt.CallScreen).
 public final class b_2 {
     private b_2() {}
 
@@ -13,5 +14,14 @@ public final class b_2 {
     public static void l(n0.q_2 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
+    }
+
+    public static String i0(String value) {
+        return kotlin.text.StringsKt.padStart(value, 2, '0');
+    }
+
+    public static void f(n0.q_2 modifier, R3.C_2 navController, app.call.ui.RalveVexViewModel viewModel, app.model.avatar.AvatarModel avatar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.call.ui.CallScreenKt.CallScreen(modifier, navController, viewModel, avatar, composer, 0);
     }
 }

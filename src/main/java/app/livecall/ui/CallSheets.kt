@@ -1,0 +1,172 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package app.livecall.ui
+
+import android.graphics.drawable.BitmapDrawable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.theme.AppTheme
+import app.ui.theme.RenriNixColors
+import coil.ImageLoader
+import coil.request.ImageRequest
+import com.renrinix.app.R
+import common.AppBottomSheet
+import common.rememberAppSheetState
+
+// The live call's small pieces that its screens share: texts, sheets, the snackbar and images.
+
+/** The colours of the theme that AppTheme provides. */
+@Composable
+internal fun liveColors(): RenriNixColors = AppTheme.colorProvider.realLocal.current as RenriNixColors
+
+internal fun Long.asColor(): Color = Color(toULong())
+
+/**
+ * A line of a sheet: textAlign is the library's TextAlign value, fontSize in sp, color 0 for the
+ * theme's text colour.
+ */
+@Composable
+fun SheetText(text: String, modifier: Modifier, textAlign: Int, fontSize: Int, color: Long, bold: Boolean) {
+    Text(
+        text,
+        modifier,
+        color = if (color == 0L) liveColors().text.textColor.asColor() else color.asColor(),
+        fontSize = fontSize.sp,
+        fontWeight = if (bold) FontWeight.Bold else FontWeight.Normal,
+        textAlign = when (textAlign) {
+            1 -> TextAlign.Left
+            2 -> TextAlign.Right
+            3 -> TextAlign.Center
+            4 -> TextAlign.Justify
+            6 -> TextAlign.End
+            else -> TextAlign.Start
+        },
+    )
+}
+
+/** The call screen's snackbar: the message of the data its host shows. */
+@Composable
+fun CallSnackbar(data: SnackbarData) {
+    val colors = liveColors().snackBar
+    Snackbar(data, containerColor = colors.backgroundColor.asColor())
+}
+
+/** A box holding content (a composable lambda of the decompiled callers) over what is drawn before it. */
+@Composable
+fun ContentBox(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
+    Box(modifier) {
+        content(currentComposer, 0)
+    }
+}
+
+/** An image from a URL, loaded with coil; nothing is drawn until it has loaded. */
+@Composable
+fun RemoteImage(model: Any?, modifier: Modifier, contentScale: ContentScale) {
+    val context = LocalContext.current
+    val bitmap by produceState<android.graphics.Bitmap?>(null, model) {
+        val result = ImageLoader(context).execute(ImageRequest.Builder(context).data(model).build())
+        value = (result.drawable as? BitmapDrawable)?.bitmap
+    }
+    bitmap?.let { Image(it.asImageBitmap(), null, modifier, contentScale = contentScale) }
+}
+
+/**
+ * The Terms of Use or the Privacy Policy (documentType "TERMS_OF_USE" or "PRIVACY_POLICY"), in a
+ * sheet shown while visible holds true; Close hides it.
+ */
+@Composable
+fun LegalDocumentSheet(modifier: Modifier, visible: MutableState<Any?>, documentType: String) {
+    if (visible.value != true) return
+    val terms = documentType == "TERMS_OF_USE"
+    AppBottomSheet(modifier, true, true, false, rememberAppSheetState(false, true), {}) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            SheetText(stringResource(if (terms) R.string.live_terms_of_use else R.string.live_privacy_policy), Modifier, 3, 20, 0L, true)
+            Text(
+                stringResource(if (terms) R.string.live_terms_of_use_text else R.string.live_privacy_policy_text),
+                Modifier.padding(top = 12.dp).weight(1f, false).verticalScroll(rememberScrollState()),
+                color = liveColors().text.textColorPolicy.asColor(),
+            )
+            TextButton(onClick = { visible.value = false }, Modifier.align(Alignment.End)) {
+                Text(stringResource(R.string.live_close))
+            }
+        }
+    }
+}
+
+/** A row of the live call's top: the character's name on the theme's background. */
+@Composable
+fun CallTitle(title: String, modifier: Modifier = Modifier) {
+    Box(modifier.fillMaxWidth().background(liveColors().system.backgroundColor.asColor()).padding(12.dp)) {
+        SheetText(title, Modifier, 3, 18, 0L, true)
+    }
+}
+
+/**
+ * A call's screen: the character's name, how far the call has come, what both sides said (the
+ * user's on the right), and End, which leaves the call.
+ */
+@Composable
+fun CallLayout(modifier: Modifier, title: String, status: String, messages: List<app.model.chat.ChatMessageDataModel>, onEnd: () -> Unit) {
+    val colors = liveColors()
+    Column(modifier.background(colors.system.backgroundColor.asColor())) {
+        CallTitle(title)
+        SheetText(status, Modifier.padding(horizontal = 12.dp), 5, 14, colors.text.hintColor, false)
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(12.dp)) {
+            items(messages.size) { index ->
+                val message = messages[index]
+                val fromAvatar = message.isAvatar == true
+                Box(Modifier.fillMaxWidth().padding(vertical = 4.dp), contentAlignment = if (fromAvatar) Alignment.CenterStart else Alignment.CenterEnd) {
+                    SheetText(message.message ?: message.content ?: "", Modifier, 5, 14, 0L, false)
+                }
+            }
+        }
+        androidx.compose.material3.Button(onClick = onEnd, Modifier.fillMaxWidth().padding(12.dp)) {
+            Text(stringResource(R.string.live_end_call))
+        }
+    }
+}
+
+/** Asks for the nickname the character calls the user by; Send hands it to onSubmit. */
+@Composable
+fun NickNamePrompt(onSubmit: (String) -> Unit) {
+    val name = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = {},
+        title = { Text(stringResource(R.string.live_nickname_title)) },
+        text = {
+            androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, singleLine = true,
+                placeholder = { Text(stringResource(R.string.live_nickname_hint)) })
+        },
+        confirmButton = {
+            TextButton(onClick = { onSubmit(name.value.trim()) }, enabled = name.value.isNotBlank()) {
+                Text(stringResource(R.string.live_send))
+            }
+        },
+    )
+}
