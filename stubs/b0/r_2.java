@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.FunctionBase;
 
 // Stands for androidx.compose.runtime.ComposerImpl, under the name the app's code uses: the wrapper of
 // the runtime's composer, the last of the composer names (b0.Composer holds the members). One wrapper
