@@ -169,6 +169,7 @@ public final class AppBackend {
     private ExecutorService executor;
     private int port;
     final ContentBackend content = new ContentBackend(this);
+    private final FileStore files = new FileStore();
 
     public AppBackend() {
         setPublicSetting("LOGIN_FACEBOOK_FLAG", "1");
@@ -256,6 +257,12 @@ public final class AppBackend {
         return content.reports();
     }
 
+    // The bytes of a file uploaded through /utility/upload-file, by the url it was answered with;
+    // null for any other url.
+    public byte[] uploaded(String url) {
+        return files.bytes(url);
+    }
+
     // Today's weather for a city (Tokyo, Osaka, Sapporo and Hanoi are seeded).
     public synchronized void setWeather(String city, double minC, double maxC, String condition) {
         content.setWeather(city, minC, maxC, condition);
@@ -338,10 +345,13 @@ public final class AppBackend {
                 }
                 byte[] body = body(in, headers);
                 int[] status = {200};
-                byte[] answer = handle(parts[0], target, body, headers.get("authorization"), status);
+                String[] type = {"application/json; charset=utf-8"};
+                byte[] answer = target.getPath().startsWith(FileStore.PATH)
+                        ? files.serve(parts[0], target.getPath(), status, type)
+                        : handle(parts[0], target, body, headers, status);
                 boolean close = "close".equalsIgnoreCase(headers.get("connection"));
                 out.write(("HTTP/1.1 " + status[0] + " " + (status[0] == 200 ? "OK" : "Error") + "\r\n"
-                        + "Content-Type: application/json; charset=utf-8\r\n"
+                        + "Content-Type: " + type[0] + "\r\n"
                         + "Content-Length: " + answer.length + "\r\n"
                         + (close ? "Connection: close\r\n" : "") + "\r\n").getBytes(StandardCharsets.ISO_8859_1));
                 out.write(answer);
@@ -387,9 +397,23 @@ public final class AppBackend {
         return length == null ? new byte[0] : in.readNBytes(Integer.parseInt(length));
     }
 
-    private byte[] handle(String method, URI target, byte[] request, String authorization, int[] status) {
+    private byte[] handle(String method, URI target, byte[] request, Map<String, String> headers, int[] status) {
         Map<String, Object> answer;
+        String authorization = headers.get("authorization");
         try {
+            String contentType = headers.get("content-type");
+            if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                Object data;
+                synchronized (this) {
+                    checkMethod(method, "POST");
+                    if (!target.getPath().equals("/utility/upload-file")) {
+                        throw new Failure(404, 404, "No such endpoint: " + target.getPath());
+                    }
+                    authorized(authorization);
+                    data = obj("url", files.store(contentType, request, baseUrl()));
+                }
+                return json(obj("status", true, "code", 200, "message", "Success", "data", data)).toString().getBytes(StandardCharsets.UTF_8);
+            }
             String text = new String(request, StandardCharsets.UTF_8);
             JsonObject body;
             if (text.isBlank()) {

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Where an uploaded profile image is stored.
  */
-public final class ProfileRef {
+public class ProfileRef {
     public final String url;
 
     public ProfileRef(String url) {

@@ -1230,23 +1230,6 @@ fun endAlignedColumn(modifier: Modifier = Modifier, content: @Composable ColumnS
 }
 
 @Composable
-fun tutorialScreen(modifier: Modifier = Modifier, viewModel: TutorialViewModel) {
-  val context = LocalContext.current
-  val isEnglish = isEnglish(context as? Activity)
-  val remoteConfig = viewModel.remoteConfig
-  // The remote config key is chosen by language, and every non-English case uses the Japanese
-  // entry.
-  val tutorialUrl = if (isEnglish) {
-    remoteConfig["tutorial_en_v2"].asString()
-  } else {
-    remoteConfig["tutorial_jp_v2"].asString()
-  }
-  ContentContainer(modifier) {
-    TutorialContent(tutorialUrl)
-  }
-}
-
-@Composable
 fun userRegisterScreen(
   modifier: Modifier = Modifier,
   paddingValues: PaddingValues,

@@ -55,6 +55,11 @@ public class FirebaseRemoteConfig {
         return getValue(key).asString();
     }
 
+    // The library's Kotlin operator remoteConfig[key].
+    public FirebaseRemoteConfigValue get(String key) {
+        return getValue(key);
+    }
+
     public FirebaseRemoteConfigValue getValue(String key) {
         String value = this.defaults.get(key);
         return () -> value != null ? value : "";

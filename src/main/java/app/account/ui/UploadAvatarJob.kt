@@ -1,11 +1,8 @@
 package app.account.ui
 
 import app.auth4.uploadFile
-import app.data.base.SuccessResult
-import app.profile.ProfileRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 /**
@@ -19,7 +16,6 @@ class UploadAvatarJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         flow { uploadFile(viewModel.commonRepository, data, "avatar.png") }
-            .map { if (it is SuccessResult<*>) SuccessResult(ProfileRef(it.data.toString())) else it }
             .collect(UserStateCollector(viewModel, 0))
     }
 }

@@ -23,4 +23,10 @@ public final class AppStateViewModel extends androidx.lifecycle.b_2
 		Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
 		this.subscriptions = FirebaseRemoteConfig.getInstance();
 	}
+
+	// The name the tutorial screen reads the remote config by.
+	public final FirebaseRemoteConfig getRemoteConfig()
+	{
+		return this.subscriptions;
+	}
 }

@@ -1,0 +1,61 @@
+package app.account
+
+import android.Manifest
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.LifecycleRegistry
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.auth4.BackendTest
+import com.renrinix.app.app.main.MainActivity
+import org.junit.After
+import org.junit.Rule
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The main shell as the launcher's DelayedLaunch starts it for a member signed in through the
+ * stand-in, and the shell's own NavController, which the More menu's rows navigate.
+ */
+abstract class ShellTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    protected lateinit var activity: MainActivity
+
+    @After
+    fun forgetAnalyticsReceivers() {
+        // The activity base registers its analytics receiver with the process's LocalBroadcastManager.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    protected fun startSignedIn(name: String = "Hana") {
+        backend.createAccount(email, password, name)
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val intent = Intent(app, MainActivity::class.java).putExtra("IS_DARK_THEME", false)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        compose.waitForIdle()
+    }
+
+    /** The shell's controller: its NavHost made it the observer of the activity's lifecycle. */
+    protected val navController: R3.C_2
+        get() {
+            val field = LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+            for (entry in field.get(activity.lifecycle) as Iterable<*>) {
+                val observer = (entry as Map.Entry<*, *>).key!!
+                for (f in observer.javaClass.declaredFields) {
+                    f.isAccessible = true
+                    (f.get(observer) as? R3.C_2)?.let { return it }
+                }
+            }
+            throw AssertionError("no NavController observes the shell")
+        }
+
+    protected fun open(route: String) {
+        compose.runOnUiThread { navController.navigate(route) }
+        compose.waitForIdle()
+    }
+}
