@@ -12,7 +12,8 @@ import rd.E_2;
  * Content of the PASSWORD_AND_SECURITY (variant 1) and MY_FAVORITE (2) routes.
  * app.connection.NavContent holds their bodies (its variants 1 and 2, the More and Activity
  * issues' screens); it comes in with them, and AppNavGraph then registers it in this one's place.
- * Until then the destinations draw nothing.
+ * Until then PASSWORD_AND_SECURITY shows the change-password form that NavContent kind 1 names
+ * (passwords.UiHelpers.ForgotPasswordScreen) and MY_FAVORITE draws nothing.
  */
 public final class AccountRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -34,6 +35,10 @@ public final class AccountRouteContent extends n_2 implements g_2 {
         B.l_2 emptyCallbackHolder = (B.l_2) obj;
         R3.l_2 navigationEntry = (R3.l_2) obj2;
         f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
+        if (this.variant == 1) {
+            // PASSWORD_AND_SECURITY: the change-password form.
+            passwords.UiHelpers.ForgotPasswordScreen(this.modifier, this.navController, (app.auth2.AuthViewModel) this.viewModel, (b0.Composer) obj3, 576, 0);
+        }
         return E_2.a;
     }
 }

@@ -1,0 +1,38 @@
+package app.account
+
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PasswordAndSecurityTest : ShellTest() {
+    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
+
+    @Test
+    fun changingThePasswordRefusesAMismatchAndTheNewOneSignsIn() {
+        startSignedIn()
+        open("PASSWORD_AND_SECURITY")
+        field("Current password").performTextInput(password)
+        field("New password").performTextInput("better-pass-2")
+        field("Confirm the password").performTextInput("better-pass-3")
+        compose.onNodeWithText("The passwords do not match").assertExists()
+        val change = compose.onNode(hasText("Change the password") and !hasSetTextAction())
+        change.assertIsNotEnabled()
+
+        // The third field (its placeholder gone once typed in).
+        compose.onAllNodes(hasSetTextAction())[2].performTextReplacement("better-pass-2")
+        change.assertIsEnabled().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Your password has been changed")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("better-pass-2", backend.account(email).password)
+        signIn("better-pass-2")
+    }
+}
