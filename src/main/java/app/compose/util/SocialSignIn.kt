@@ -39,7 +39,6 @@ import app.auth.intent.SignInIntentLambda
 import app.session.PrefsAndAuthProvider
 import app.media.ui.findActivity
 import app.auth.state.BiometricReady
-import app.ui.state.UserInfoState
 import com.renrinix.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -66,8 +65,9 @@ fun SignInEvents(navController: NavHostController, viewModel: LoginViewModel, in
  */
 @Composable
 fun ConfirmEmailScreen(modifier: Modifier = Modifier, paddingValues: PaddingValues, navController: NavHostController, viewModel: LoginViewModel) {
-    val input by viewModel.userInfoState.collectAsState()
     val state by viewModel.loginState.collectAsState()
+    // The field starts empty: the login input holds the social token until an email is typed.
+    var email by remember { mutableStateOf("") }
     // Only a code asked for on this visit moves on, so coming back here stays here.
     var requested by remember { mutableStateOf(false) }
     SignInEvents(navController, viewModel, 1)
@@ -83,9 +83,9 @@ fun ConfirmEmailScreen(modifier: Modifier = Modifier, paddingValues: PaddingValu
         Text(stringResource(R.string.confirm_email_title), style = MaterialTheme.typography.titleLarge,
             color = colors.textColor.color(), modifier = Modifier.padding(vertical = 16.dp))
         Text(stringResource(R.string.confirm_email_text), color = colors.hintColor.color())
-        val email = (input as UserInfoState).token() ?: ""
         AuthTextField(email, stringResource(R.string.email), (state as? ShowError)?.message, {
-            viewModel.handleAction(UpdateLoginInput(it.trim()))
+            email = it.trim()
+            viewModel.handleAction(UpdateLoginInput(email))
         })
         Button(
             onClick = {
