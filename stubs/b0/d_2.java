@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Stands for the Compose runtime's top-level functions (ComposablesKt, CompositionLocalKt,
 // RecomposeScopeImplKt, Updater, SnapshotStateKt, EffectsKt), under the name the app's code uses: a and b
 // are CompositionLocalProvider (one value, several), Y Updater.set, L invalidApplier, c0
-// updateChangedFlags, R (and mutableStateOf) mutableStateOf, P (and mutableIntStateOf) mutableIntStateOf (its state under b0.d0_2), Q mutableLongStateOf, U rememberUpdatedState,
+// updateChangedFlags, R (and mutableStateOf) mutableStateOf, P (and mutableIntStateOf) mutableIntStateOf (its state under b0.d0_2), Q mutableLongStateOf (its state under b0.e0_2), U rememberUpdatedState,
 // H and I derivedStateOf (without and with a policy), y collectAsState (a StateFlow), Z snapshotFlow,
 // f and g LaunchedEffect (one key, two keys), c and d DisposableEffect (one key, two keys), D the scope
 // rememberCoroutineScope makes (createCompositionCoroutineScope with no context). The effects
@@ -61,8 +61,8 @@ public final class d_2 {
         return P(value);
     }
 
-    public static MutableLongState Q(long value) {
-        return SnapshotLongStateKt.mutableLongStateOf(value);
+    public static e0_2 Q(long value) {
+        return new e0_2(SnapshotLongStateKt.mutableLongStateOf(value));
     }
 
     public static Y_2 U(Object value, Composer composer) {
