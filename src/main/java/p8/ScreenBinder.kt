@@ -21,6 +21,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.ui.results.HelpCenter
+import app.ui.results.ReportScreen
 import androidx.navigation.NavHostController
 import app.auth.action.ClearSession
 import app.auth.action.SendRequest
@@ -43,7 +49,9 @@ import kotlinx.coroutines.CoroutineScope
 object ScreenBinder {
     /**
      * PRIVACY_POLICY?type=: the document the type names, TERMS_OF_USE or PRIVACY_POLICY (the
-     * register footer's and the menu's links); any other type has no document here.
+     * register footer's and the menu's links); REPORT?type=REPORT_AN_ISSUE the report form and
+     * HELP_CENTER?type=HELP_CENTER the help page (the menu's actions); any other type has no
+     * document here.
      */
     @JvmStatic
     @Composable
@@ -51,6 +59,8 @@ object ScreenBinder {
         val (title, text) = when (type) {
             "TERMS_OF_USE" -> R.string.terms_of_use to R.string.terms_of_use_text
             "PRIVACY_POLICY" -> R.string.privacy_policy to R.string.privacy_policy_text
+            "REPORT_AN_ISSUE" -> return ReportForm(modifier.padding(paddingValues), navController)
+            "HELP_CENTER" -> return HelpCenter(modifier.padding(paddingValues))
             else -> return
         }
         val colors = themeColors().text
@@ -92,5 +102,16 @@ object ScreenBinder {
                 Text(if (timer.finished) stringResource(R.string.resend_code) else stringResource(R.string.resend_code_in, timer.remaining))
             }
         }
+    }
+
+    // The report form over a ReportViewModel of the route's entry, made by the activity's factory.
+    @Composable
+    private fun ReportForm(modifier: Modifier, navController: NavHostController) {
+        val activity = app.media.ui.findActivity(LocalContext.current) as app.ui4.MainActivity2
+        val owner = checkNotNull(LocalViewModelStoreOwner.current)
+        val viewModel = remember(owner) {
+            ViewModelProvider(owner, app.ui4.ViewModelFactory(activity.mainViewModelFactory, activity))[app.report.ReportViewModel::class.java]
+        }
+        Box(modifier) { ReportScreen(viewModel) { navController.popBackStack() } }
     }
 }
