@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import app.auth4.BackendTest
 import app.ui.theme.AppTheme
+import app.ui.theme.ColorDefaults
 import app.ui3.ScreenComposables
 import com.renrinix.app.app.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -46,6 +49,9 @@ class MainNavGraphTest : BackendTest() {
         host.setContent {
             val context = LocalContext.current
             navController = remember { R3.C_2.create(context) }
+            // The theme mode MainActivity2's content provides (light), which Home reads.
+            @Suppress("UNCHECKED_CAST")
+            CompositionLocalProvider((ColorDefaults.lightColors.realLocal as ProvidableCompositionLocal<Any?>) provides 1) {
             AppTheme.ApplyTheme(false, object : Ed.e_2 {
                 override fun invoke(composer: Any?, changed: Any?): Any? {
                     ScreenComposables.MainNavGraph(null, I.n0_2.of(PaddingValues()), navController, "HOME",
@@ -66,6 +72,7 @@ class MainNavGraphTest : BackendTest() {
                     return Unit
                 }
             }, b0.r_2.of(currentComposer), 0, 0)
+            }
         }
         compose.waitForIdle()
         assertEquals("HOME", navController.currentDestination?.route)
