@@ -3,7 +3,7 @@ package Q;
 // Stands for one of the optimizer's merged one-argument lambda classes (kotlin.jvm.internal.Lambda
 // with Function1), under the name the app's code uses: kind picks the body. Only kind 20 is built: the
 // setter MainActivity2.Content provides for its mode state (a b0.d0_2).
-public final class r0_2 extends Fd.Lambda implements Ed.Function1 {
+public final class r0_2 extends Fd.Lambda implements Ed.c_2 {
     public final Object receiver;
     public final int kind;
 

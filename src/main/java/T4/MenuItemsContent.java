@@ -1,15 +1,23 @@
 package T4;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
+import app.auth.MenuItemSwitchMap;
 import app.auth.UserMenuViewModel;
+import app.auth.event.UiEventBiometricChanged;
+import app.auth.event.UiEventDarkModeChanged;
+import app.auth.event.UiEventPushNotificationChanged;
+import app.menu.UserMenuAction;
 import app.menu.UserMenuItem;
 
 import java.util.List;
 
 /**
  * The MORE tab's menu rows (ScreenContentBuilder branch 0): the row at the index, drawn by its type
- * (MenuRow.kt). What a row does when used comes with the MORE screen, through actions.
+ * (MenuRow.kt), and what using it does, by its action (MenuItemSwitchMap). actions is the language
+ * chosen, which the language row shows; prefs and dismissPrefs open the language and sign-out sheets.
  */
 @SuppressWarnings("rawtypes")
 public final class MenuItemsContent extends Fd.n_2 implements Ed.g_2 {
@@ -34,7 +42,69 @@ public final class MenuItemsContent extends Fd.n_2 implements Ed.g_2 {
 
     @Override
     public final Object i(Object scope, Object index, Object composer, Object changed) {
-        MenuRowKt.MenuRow((UserMenuItem) this.items.get(((Number) index).intValue()), (androidx.compose.runtime.Composer) composer, 0);
+        UserMenuItem item = (UserMenuItem) this.items.get(((Number) index).intValue());
+        MenuRowKt.MenuRow(item, (app.media.ui.LanguageOption) this.actions, () -> {
+            onClick(item);
+            return rd.E_2.a;
+        }, (androidx.compose.runtime.Composer) composer, 0);
         return rd.E_2.a;
+    }
+
+    public final void onClick(UserMenuItem item) {
+        switch (MenuItemSwitchMap.$SwitchMap$f6$UserMenuAction[item.action.ordinal()]) {
+            case 1:
+                R3.C_2.m(this.navController, "MY_ACCOUNT", null, 6);
+                return;
+            case 2:
+                R3.C_2.m(this.navController, "MY_FAVORITE", null, 6);
+                return;
+            case 3:
+                R3.C_2.m(this.navController, "SAVED_ACTIVITIES", null, 6);
+                return;
+            case 4:
+                R3.C_2.m(this.navController, "MY_SUBSCRIPTION", null, 6);
+                return;
+            case 5:
+                R3.C_2.m(this.navController, "PASSWORD_AND_SECURITY", null, 6);
+                return;
+            case 6:
+                R3.C_2.m(this.navController, "PRIVACY_POLICY?type=PRIVACY_POLICY", null, 6);
+                return;
+            case 7:
+                R3.C_2.m(this.navController, "TUTORIAL", null, 6);
+                return;
+            case 8:
+                R3.C_2.m(this.navController, "HELP_CENTER", null, 6);
+                return;
+            case 9:
+                R3.C_2.m(this.navController, "REPORT", null, 6);
+                return;
+            case 10:
+                // As MY_ACCOUNT's contact (ProfileViewModel's ContactSupportAction).
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                intent.setData(Uri.parse("mailto:"));
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mailbox.example"});
+                try {
+                    this.context.startActivity(intent);
+                } catch (android.content.ActivityNotFoundException e) {
+                }
+                return;
+            case 11:
+                this.viewModel.onUiEvent(new UiEventPushNotificationChanged(!item.checked));
+                return;
+            case 12:
+                this.viewModel.onUiEvent(new UiEventBiometricChanged(!item.checked));
+                return;
+            case 13:
+                this.viewModel.onUiEvent(new UiEventDarkModeChanged(!item.checked));
+                return;
+            default:
+                // The language and sign-out rows open their sheets.
+                if (item.action == UserMenuAction.LANGUAGE) {
+                    this.prefs.setValue(Boolean.TRUE);
+                } else if (item.action == UserMenuAction.SIGN_OUT) {
+                    this.dismissPrefs.setValue(Boolean.TRUE);
+                }
+        }
     }
 }

@@ -1,8 +1,8 @@
 package V6;
 
 /**
- * What the MORE tab's menu rows act through (its screen hands it in as menuconfig.MenuConfig); the
- * rows' actions come with that screen.
+ * The language chosen, as the MORE tab's menu rows get it (app.media.ui.LanguageOption implements
+ * it; AccountContent passes it as menuconfig.MenuConfig): the language row shows it.
  */
 public interface UserActions {
 }

@@ -9,9 +9,9 @@ import rd.E_2;
 
 /**
  * Content of the HOME_TOGETHER (variant 2), MORE (3) and SAVED_ACTIVITIES (4) routes, whose
- * screens are ConsentScreens.ConsentRoute, MediaScreensKt.overlaysRoot and
- * ScreenComposables.SavedActivitiesScreen (the Walk Together, More and Activity issues). Until they
- * compile the destinations draw nothing.
+ * screens are ConsentScreens.ConsentRoute, MediaScreensKt.overlaysRoot (renderMainScreen, the MORE
+ * screen) and ScreenComposables.SavedActivitiesScreen (the Walk Together and Activity issues). Until
+ * those two compile their destinations draw nothing.
  */
 public final class TabRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -35,6 +35,9 @@ public final class TabRouteContent extends n_2 implements g_2 {
         B.l_2 emptyCallbackHolder = (B.l_2) obj;
         R3.l_2 navigationEntry = (R3.l_2) obj2;
         f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
+        if (this.variant == 3) {
+            app.media.ui.MediaScreensKt.renderMainScreen(this.modifier, this.navController, (app.auth.UserMenuViewModel) this.first, (app.account.ui.ProfileViewModel) this.second, (androidx.compose.runtime.Composer) obj3, 0, 0);
+        }
         return E_2.a;
     }
 }

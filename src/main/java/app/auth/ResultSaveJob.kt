@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  */
 class ResultSaveJob(val viewModel: UserMenuViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.userRepository.account().flowOn(viewModel.userRepository.dispatcher).collect { result ->
+        viewModel.userRepository.fetchUser().flowOn(viewModel.userRepository.dispatcher).collect { result ->
             if (result is SuccessResult<*>) {
                 val enabled = (result.data as UserDetailsModel).notificationFlag == 1
                 viewModel.pushNotificationsEnabled = enabled

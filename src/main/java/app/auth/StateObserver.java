@@ -21,15 +21,15 @@ public final class StateObserver extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateObserver stateObserver = (StateObserver) create((Pd.F_2) obj, (vd.e_2) obj2);
-        rd.E_2 unit = rd.E_2.a;
+        StateObserver stateObserver = (StateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (vd.e_2) obj2);
+        kotlin.Unit unit = rd.E_2.a;
         stateObserver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         // The state must be a ThemeChangedEvent at run time, otherwise this cast throws
         // ClassCastException. The style is boxed to an Integer for the callback.

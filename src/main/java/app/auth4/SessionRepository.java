@@ -120,10 +120,14 @@ public final class SessionRepository {
     }
 
     /**
-     * The menu's refresh: the profile details, as fetchUser.
+     * The menu's sign-out (UiEventRefresh, whose collector signs out of Facebook and resets the
+     * session on success): POST /member/logout, then the session cleared.
      */
     public final Sd.e_2 account() {
-        return fetchUser();
+        return Sd.W.l(new Sd.h_2(
+                (collector, continuation) -> new LogoutFlow(this).invoke(collector, continuation),
+                3),
+                this.remote);
     }
 
     /**

@@ -1,4 +1,5 @@
 @file:JvmName("MediaScreensKt")
+@file:JvmMultifileClass
 
 package app.media.ui
 

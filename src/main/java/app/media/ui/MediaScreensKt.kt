@@ -476,24 +476,6 @@ fun isSilentMode(context: Context?): Boolean {
     return true
 }
 
-@Composable
-fun renderNavHost(navController: NavController, viewModel: UserMenuViewModel) {
-    val activity = findActivity(LocalContext.current)
-    // Screen mode 0 is treated as the default mode.
-    val isDefaultMode = isZero(LocalScreenMode.current)
-    val coroutineScope = rememberCoroutineScope()
-    val onEvent = LocalEventHandler.current
-
-    ActionHandler(eventFlow = viewModel.eventFlow,
-        actionDispatcher = ActionDispatcher(
-            activity,
-            coroutineScope,
-            isDefaultMode,
-            onEvent
-        )
-    )
-}
-
 fun parseDateMillis(
     limit: Int,
     input: String,
@@ -895,29 +877,6 @@ fun createAnnotatedText(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun renderDismissibleArea(modifier: Modifier, hasFocus: Boolean = false, callback: DismissCallback) {
-    val sheetState = ComposeCompanion.sheetState(true, true)
-    val coroutineScope = rememberCoroutineScope()
-
-    // Keyed on the sheet state instance, so observation restarts only when a new state is created.
-    // It runs even while hasFocus is false.
-    LaunchedEffect(sheetState) {
-        observeSheetState(sheetState, callback)
-    }
-
-    if (hasFocus)
-        renderDismissContent(
-            modifier = modifier,
-            isVisible = true,
-            sheetState = sheetState,
-            onClose = { dismissSheet(coroutineScope, sheetState, callback) }
-        ) {
-            renderDismissSheetContent(callback, coroutineScope, sheetState)
-        }
-}
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
 fun renderLoadingIndicator(isLoading: Boolean = false, themeId: Int = 0, event: () -> Unit = {}) {
     val containerColor = AppTheme.colors.surfaces.background
 
@@ -1027,50 +986,6 @@ fun renderBodyText(modifier: Modifier, text: String, textAlign: TextAlign = Text
     )
 }
 
-
-@Composable
-fun renderMainScreen(modifier: Modifier = Modifier, navController: NavController, viewModel: UserMenuViewModel, myAccountViewModel: AccountViewModel) {
-    // enabling action handlers
-    renderNavHost(navController, viewModel)
-
-    // Keyed on Unit, so the menu loads once each time this screen enters composition, not on
-    // recomposition.
-    LaunchedEffect(Unit) {
-        viewModel.loadUserMenu()
-    }
-
-    val showProfileSheet = remember { mutableStateOf(false) }
-    val showImeSheet = remember { mutableStateOf(false) }
-    val language = viewModel.language.collectAsState().value
-    val context = LocalContext.current
-
-    // Only "en" and "ja" produce an option; any other language leaves it null.
-    val selectedItem =
-        when (language) {
-            "en" -> LanguageOption("en", context.getString(R.string.language_en), context.getString(R.string.language_en), 2131231137, Locale.US)
-            "ja" -> LanguageOption("ja", context.getString(R.string.language_ja), context.getString(R.string.language_ja), 2131231138, Locale.JAPAN)
-            else -> null
-        }
-
-    val menuItems = viewModel.menuItems.collectAsState()
-    val screenContext = LocalContext.current
-    val spaceSize = Dimens.large
-    ContentBox(
-        modifier = modifier
-            .padding(start = spaceSize, top = 60.dp, end = spaceSize, bottom = 55.dp)
-    ) {
-        renderMainContent(
-            showProfileSheet,
-            viewModel,
-            showImeSheet,
-            myAccountViewModel,
-            menuItems,
-            selectedItem,
-            navController,
-            screenContext
-        )
-    }
-}
 
 @Composable
 fun renderSection(item : AvatarModel?, action : () -> Unit) {
@@ -1189,25 +1104,6 @@ fun renderMediaTitle(item: AvatarModel?) {
         )
 }
 
-@Composable
-fun renderProfileHeader(viewModel: UserMenuViewModel, accountViewModel: AccountViewModel) {
-    val userState = viewModel.userState.collectAsState()
-    val username = if (userState.value is UserProfileState.Success)  (userState.value as UserProfileState.Success).user.name ?: "" else  ""
-    val email = if (userState.value is UserProfileState.Success)  (userState.value as UserProfileState.Success).user.email ?: "" else  ""
-    var avatar = if (userState.value is UserProfileState.Success)  (userState.value as UserProfileState.Success).user.avatar ?: "" else  ""
-
-    val accountState = accountViewModel.accountState.collectAsState()
-    // A successful account state overrides the avatar from the user state. A null avatar in either
-    // state becomes "".
-    if (accountState.value is MyAccountState.Success) {
-        avatar = (accountState.value as MyAccountState.Success).account.avatar ?: ""
-    }
-
-    ContentSlot {
-        renderProfileHeaderContent(avatar, username, email)
-    }
-}
-
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun renderTagList(item : AvatarModel?) {
@@ -1228,29 +1124,6 @@ fun renderTagList(item : AvatarModel?) {
             tags.forEach { tag -> renderTag(text = tag) }
         }
     }
-}
-
-@Composable
-fun renderEditableField(showBottomSheet: MutableState<Boolean>, viewModel: UserMenuViewModel) {
-    val languageState = viewModel.language.collectAsState()
-    val optionValue = remember { mutableStateOf(languageState.value) }
-    val context = LocalContext.current
-
-    renderTextField(
-        modifier = Modifier
-            .fillMaxWidth()
-            .wrapContentHeight(),
-        label = optionValue.value,
-        isOpen = showBottomSheet.value,
-        setClose = { selectLanguage(context, showBottomSheet, optionValue, languageState, viewModel) }
-    )
-}
-
-@Composable
-fun renderSettingsToggle(viewModel: UserMenuViewModel) {
-    val isLoading = viewModel.updateState.collectAsState().value is UserProfileState.Loading
-    // The loading state is passed to the handler on every recomposition.
-    LocalLoadingHandler.current(isLoading)
 }
 
 @Composable

@@ -21,4 +21,8 @@ object Dimens {
     // Above a message under a code field, and above the resend line (read as Dp by the Kotlin screens).
     val spaceLg = 16.dp
     val spaceXs = 4.dp
+
+    // The MORE screen: its sides, and above and below its menu list.
+    val large = 16.dp
+    @JvmField val verticalPadding = 8f
 }

@@ -1,0 +1,258 @@
+package app.media.ui
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import app.auth.ScreenContentBuilder
+import app.auth.StateObserver
+import app.auth.UserMenuViewModel
+import app.auth.event.UiEventLanguageChanged
+import app.auth.event.UiEventRefresh
+import app.compose.util.color
+import app.compose.util.themeColors
+import app.context.ContextHolder
+import app.language.Language
+import app.menu.UserMenuItem
+import app.session.PrefsAndAuthProvider
+import app.state2.LanguageChangedEvent
+import app.state2.SessionReset
+import app.state2.ThemeChangedEvent
+import app.ui.helpers3.applyAppLanguage
+import app.ui.theme.Dimens
+import coil.compose.AsyncImage
+import com.renrinix.app.R
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.launch
+import unnamed.AuthManager
+import app.account.ui.ProfileViewModel as AccountViewModel
+
+// What the MORE screen (MoreScreen.kt) calls and no file holds, written as its callers draw them.
+
+/** The screen's area in the theme's background colour. */
+@Composable
+fun ContentBox(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
+    Box(modifier.fillMaxSize().background(themeColors().system.backgroundColor.color()), content = content)
+}
+
+/**
+ * The MORE screen's body: app/account/ui/AccountContent's variant 1 (a merged lambda whose other
+ * variant is MY_ACCOUNT's), written out. The profile header and the menu list (ScreenContentBuilder
+ * branch 0) in a column, then the language sheet, the sign-out sheet and the loading flag.
+ */
+@Composable
+fun renderMainContent(
+    showProfileSheet: MutableState<Boolean>,
+    viewModel: UserMenuViewModel,
+    showImeSheet: MutableState<Boolean>,
+    accountViewModel: AccountViewModel,
+    menuItems: State<List<UserMenuItem>>,
+    selectedItem: LanguageOption?,
+    navController: NavController,
+    context: Context,
+) {
+    Column {
+        renderProfileHeader(viewModel, accountViewModel)
+        val menu = ScreenContentBuilder(
+            b0.T0_2.of(menuItems), selectedItem, navController as R3.C_2, context, viewModel,
+            b0.Y_2.of(showProfileSheet), b0.Y_2.of(showImeSheet), 0
+        )
+        LazyColumn(Modifier.fillMaxWidth().padding(vertical = Dimens.verticalPadding.dp)) {
+            menu.invoke(J.h_2.of(this))
+        }
+    }
+    renderEditableField(showProfileSheet, viewModel)
+    // The sheet closes; a confirmed sign-out goes to the view model, whose logout ends in SessionReset.
+    renderDismissibleArea(Modifier.fillMaxWidth().wrapContentHeight(), showImeSheet.value) { confirmed ->
+        showImeSheet.value = false
+        if (confirmed) viewModel.onUiEvent(UiEventRefresh)
+    }
+    renderSettingsToggle(viewModel)
+}
+
+@Composable
+fun ContentSlot(content: @Composable () -> Unit) {
+    Box(Modifier.fillMaxWidth()) { content() }
+}
+
+/** The member's photo, name and email above the menu. */
+@Composable
+fun renderProfileHeaderContent(avatar: String, username: String, email: String) {
+    val colors = themeColors().text
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        AsyncImage(
+            model = avatar.ifEmpty { null },
+            contentDescription = null,
+            modifier = Modifier.size(56.dp).clip(CircleShape).background(colors.hintColor.color()),
+            contentScale = ContentScale.Crop,
+        )
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(username, color = colors.textColor.color(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+            Text(email, color = colors.hintColor.color())
+        }
+    }
+}
+
+/** The language sheet: English and Japanese, the one in label marked; choosing one closes it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun renderTextField(modifier: Modifier, label: MutableState<String>, isOpen: Boolean, setClose: () -> Unit) {
+    if (!isOpen) return
+    val context = LocalContext.current
+    val colors = themeColors()
+    // Built as renderMainScreen builds the chosen one.
+    val options = listOf(
+        LanguageOption("en", context.getString(R.string.language_en), context.getString(R.string.language_en), 2131231137, Locale.US),
+        LanguageOption("ja", context.getString(R.string.language_ja), context.getString(R.string.language_ja), 2131231138, Locale.JAPAN)
+    )
+    ModalBottomSheet(onDismissRequest = setClose, containerColor = colors.bottomSheet.backgroundColor.color()) {
+        Column(modifier.selectableGroup().padding(bottom = 24.dp)) {
+            options.forEach { option ->
+                Row(
+                    Modifier.fillMaxWidth()
+                        .selectable(selected = option.code == label.value, role = Role.RadioButton) {
+                            label.value = option.code
+                            setClose()
+                        }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    RadioButton(selected = option.code == label.value, onClick = null)
+                    Text(option.label, Modifier.padding(start = 12.dp), color = colors.text.textColor.color())
+                }
+            }
+        }
+    }
+}
+
+/** The language sheet closed: the code chosen goes to the view model, which skips the current one. */
+fun selectLanguage(
+    context: Context,
+    showBottomSheet: MutableState<Boolean>,
+    optionValue: MutableState<String>,
+    languageState: State<String>,
+    viewModel: UserMenuViewModel,
+) {
+    showBottomSheet.value = false
+    viewModel.onUiEvent(UiEventLanguageChanged(Language(optionValue.value)))
+}
+
+/** Hands each event of the view model's channel to the dispatcher while the screen shows. */
+@Composable
+fun ActionHandler(eventFlow: Flow<Any>, actionDispatcher: ActionDispatcher) {
+    LaunchedEffect(eventFlow) {
+        eventFlow.collect { actionDispatcher.dispatch(it) }
+    }
+}
+
+/**
+ * What the MORE screen does with its view model's events: a theme change goes to the colour mode's
+ * setter (StateObserver), a language change is applied to the app, and a reset session signs out of
+ * Google and opens the sign-in screens in the theme shown (isDarkTheme).
+ */
+class ActionDispatcher(
+    private val activity: Activity?,
+    private val scope: CoroutineScope,
+    private val isDarkTheme: Boolean,
+    private val onEvent: Ed.c_2,
+) {
+    fun dispatch(event: Any) {
+        when (event) {
+            is ThemeChangedEvent -> Pd.I_2.A(scope, null, null, StateObserver(onEvent, event, null), 3)
+            is LanguageChangedEvent -> activity?.let { applyAppLanguage(it, event.code) }
+            is SessionReset -> scope.launch {
+                val activity = activity ?: return@launch
+                (PrefsAndAuthProvider(activity, 1).invoke() as AuthManager).signOut2()
+                // The logout reports success twice: the sign-in screens open once.
+                if (activity.isFinishing) return@launch
+                activity.startActivity(ContextHolder.createAuthIntent(activity, isDarkTheme))
+                activity.finish()
+            }
+        }
+    }
+}
+
+/** What the sign-out sheet reports: true when the member confirmed, false when it closed. */
+typealias DismissCallback = (Boolean) -> Unit
+
+@OptIn(ExperimentalMaterial3Api::class)
+suspend fun observeSheetState(sheetState: SheetState, callback: DismissCallback) {
+    // A sheet swiped away reports as closed.
+    snapshotFlow { sheetState.currentValue }.drop(1).filter { it == SheetValue.Hidden }.collect { callback(false) }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun dismissSheet(scope: CoroutineScope, sheetState: SheetState, callback: DismissCallback) {
+    scope.launch { sheetState.hide() }.invokeOnCompletion { callback(false) }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun renderDismissContent(
+    modifier: Modifier,
+    isVisible: Boolean,
+    sheetState: SheetState,
+    onClose: () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    if (isVisible) {
+        ModalBottomSheet(onDismissRequest = onClose, modifier = modifier, sheetState = sheetState,
+            containerColor = themeColors().bottomSheet.backgroundColor.color()) { content() }
+    }
+}
+
+/** The sign-out sheet: its question, the sign-out button and cancel. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun renderDismissSheetContent(callback: DismissCallback, coroutineScope: CoroutineScope, sheetState: SheetState) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp).padding(bottom = 24.dp)) {
+        Text(stringResource(R.string.sign_out_confirm), color = themeColors().text.textColor.color(), fontSize = 18.sp)
+        Button(
+            onClick = { coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { callback(true) } },
+            modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
+        ) { Text(stringResource(R.string.sign_out)) }
+        TextButton(onClick = { dismissSheet(coroutineScope, sheetState, callback) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.cancel))
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.main
+
+import android.Manifest
+import android.app.LocaleManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.LocaleList
+import android.os.Looper
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import app.auth4.BackendTest
+import com.renrinix.app.app.main.MainActivity
+import com.renrinix.app.app.user.auth.AuthActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Locale
+
+/** The MORE tab of the main shell as the launcher opens it for a signed-in member: its header and menu rows. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MoreTabTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun openMore(): ActivityController<MainActivity> {
+        backend.createAccount(email, password, "Hana")
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // As the launcher's DelayedLaunch starts it.
+        val intent = Intent(app, MainActivity::class.java).putExtra("IS_DARK_THEME", false)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        compose.onNodeWithText("More").performClick()
+        compose.waitForIdle()
+        return controller
+    }
+
+    /** Runs the main looper and the composition until the condition holds (requests run on other threads). */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            assertTrue("condition not met in 5 s", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun row(text: String) = compose.onNode(hasScrollAction()).performScrollToNode(hasText(text))
+        .let { compose.onNodeWithText(text) }
+
+    private fun screenshot(controller: ActivityController<MainActivity>, name: String): Bitmap {
+        val decor = controller.get().window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        FileOutputStream(File("target/$name")).use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+        return bitmap
+    }
+
+    @Test
+    fun headerShowsTheAccountAndTheMenuRowsShow() {
+        val controller = openMore()
+        compose.onNodeWithText("Hana").assertExists()
+        compose.onNodeWithText(email).assertExists()
+        screenshot(controller, "more.png")
+        for (text in listOf("Others", "Help center", "Privacy policy", "Contact us", "Report an issue", "Sign out",
+                "Settings", "Password and security", "Language", "English", "Enable push notifications", "Dark mode",
+                "Menu", "My account", "My favorite", "Saved activities", "Version 1.0.7(89)")) {
+            row(text).assertExists()
+        }
+    }
+
+    @Test
+    fun pushNotificationsSwitchedOffOnTheBackend() {
+        openMore()
+        until { row("Enable push notifications").fetchSemanticsNode().let { isOn().matches(it) } }
+        row("Enable push notifications").performClick()
+        compose.waitForIdle()
+        row("Enable push notifications").assertIsOff()
+        assertEquals(0, backend.account(email).notificationFlag)
+    }
+
+    @Test
+    fun japaneseIsStoredAppliedAndTheMenuShowsIt() {
+        val controller = openMore()
+        row("Language").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("日本語").performClick()
+        val localeManager = controller.get().getSystemService(LocaleManager::class.java)!!
+        // Applied once the profile holds it and it is stored.
+        until { localeManager.applicationLocales == LocaleList(Locale.JAPAN) }
+        assertEquals("ja", backend.account(email).language)
+        assertEquals("ja", prefs.getString("user_language", null))
+
+        // As the system does once the app's locales are set: the activity is made again in them.
+        RuntimeEnvironment.setQualifiers("ja-rJP")
+        controller.recreate()
+        compose.waitForIdle()
+        row("サインアウト").assertExists()
+        row("言語").assertExists()
+    }
+
+    @Test
+    fun darkModeSwitchesTheColours() {
+        val controller = openMore()
+        // Above the header, inside the screen's box.
+        val light = screenshot(controller, "more-light.png").getPixel(160, 63)
+        row("Dark mode").performClick()
+        until { prefs.getInt("theme_config", 1) == 0 }
+        compose.waitForIdle()
+        val dark = screenshot(controller, "more-dark.png").getPixel(160, 63)
+        assertTrue("light %08x, dark %08x".format(light, dark),
+            Color.luminance(dark) < Color.luminance(light))
+    }
+
+    @Test
+    fun signingOutClearsTheSessionAndOpensSignIn() {
+        val controller = openMore()
+        row("Sign out").performClick()
+        compose.waitForIdle()
+        // The sheet's button under the row.
+        compose.onAllNodesWithText("Sign out")[1].performClick()
+        until { controller.get().isFinishing }
+        assertEquals(1, backend.requestCount("/member/logout"))
+        assertNull(prefs.getString("user_token", null))
+        val started = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(AuthActivity::class.java.name, started.component!!.className)
+    }
+}
