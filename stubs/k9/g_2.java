@@ -1,5 +1,10 @@
 package k9;
 
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +16,8 @@ import kotlinx.serialization.json.JsonKt;
 // built from the default instance. It holds Compose's StringResources_androidKt too: d0 is
 // stringResource(id), c0 stringResource(id, formatArgs). And an app composable the optimizer merged in:
 // c and d are the surface a form screen sits on (layouts.ScreenSurface; d's own body, ScreenContainer, is
-// missing and taken as the same), o a line of message text with its link (texts.MessageText).
+// missing and taken as the same), o a line of message text with its link (texts.MessageText). And
+// androidx.core.os.BundleKt: K is bundleOf.
 public final class g_2 {
     private g_2() {}
 
@@ -43,5 +49,14 @@ public final class g_2 {
     public static void o(n0.q_2 modifier, int textAlign, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         texts.MessageTextKt.MessageText(n0.q_2.real(modifier), textAlign, text, onClick, composer, 0, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Bundle K(rd.m_2[] pairs) {
+        Pair<String, Object>[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = (Pair) pairs[i].pair;
+        }
+        return BundleKt.bundleOf(real);
     }
 }

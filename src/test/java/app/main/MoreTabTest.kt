@@ -100,7 +100,8 @@ class MoreTabTest : BackendTest() {
         row("Enable push notifications").performClick()
         compose.waitForIdle()
         row("Enable push notifications").assertIsOff()
-        assertEquals(0, backend.account(email).notificationFlag)
+        until { backend.account(email).notificationFlag == 0 }
+        row("Enable push notifications").assertIsOff()
     }
 
     @Test
@@ -130,22 +131,20 @@ class MoreTabTest : BackendTest() {
         val light = screenshot(controller, "more-light.png").getPixel(160, 63)
         row("Dark mode").performClick()
         until { prefs.getInt("theme_config", 1) == 0 }
-        compose.waitForIdle()
-        val dark = screenshot(controller, "more-dark.png").getPixel(160, 63)
-        assertTrue("light %08x, dark %08x".format(light, dark),
-            Color.luminance(dark) < Color.luminance(light))
+        until { Color.luminance(screenshot(controller, "more-dark.png").getPixel(160, 63)) < Color.luminance(light) }
     }
 
     @Test
     fun signingOutClearsTheSessionAndOpensSignIn() {
         val controller = openMore()
+        val logouts = backend.requestCount("/member/logout")
         row("Sign out").performClick()
         compose.waitForIdle()
         // The sheet's button under the row.
         compose.onAllNodesWithText("Sign out")[1].performClick()
-        until { controller.get().isFinishing }
-        assertEquals(1, backend.requestCount("/member/logout"))
-        assertNull(prefs.getString("user_token", null))
+        until { controller.get().isFinishing && prefs.getString("user_token", null) == null }
+        assertEquals(logouts + 1, backend.requestCount("/member/logout"))
+        assertNull(prefs.getString("user_local", null))
         val started = shadowOf(controller.get()).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, started.component!!.className)
     }
