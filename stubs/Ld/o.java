@@ -1,7 +1,11 @@
 package Ld;
 
-// An app composable under the name the optimizer gave its class: t is the register name step
-// (register.RegisterNameScreen).
+import androidx.compose.ui.layout.ContentScale;
+
+// Under this name the optimizer merged an app composable, t the register name step
+// (register.RegisterNameScreen), and coil's AsyncImage (coil-compose, not among the served packages:
+// its image is loaded with coil-base, which is): a is AsyncImage(model, modifier, contentScale) with no
+// content description.
 public final class o {
     private o() {}
 
@@ -9,5 +13,9 @@ public final class o {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         register.RegisterNameScreenKt.RegisterNameScreen(modifier == null ? null : n0.q_2.real(modifier), paddingValues, navController, viewModel,
                 composer, changed, defaults);
+    }
+
+    public static void a(n0.q_2 modifier, Object model, ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed) {
+        app.livecall.ui.CallSheetsKt.RemoteImage(model, modifier, contentScale, composer, 0);
     }
 }

@@ -110,11 +110,6 @@ fun renderMainContent(
     renderSettingsToggle(viewModel)
 }
 
-@Composable
-fun ContentSlot(content: @Composable () -> Unit) {
-    Box(Modifier.fillMaxWidth()) { content() }
-}
-
 /** The member's photo, name and email above the menu. */
 @Composable
 fun renderProfileHeaderContent(avatar: String, username: String, email: String) {
