@@ -74,10 +74,10 @@ public final class MenuItemsContent extends Fd.n_2 implements Ed.g_2 {
                 R3.C_2.m(this.navController, "TUTORIAL", null, 6);
                 return;
             case 8:
-                R3.C_2.m(this.navController, "HELP_CENTER", null, 6);
+                R3.C_2.m(this.navController, "HELP_CENTER?type=HELP_CENTER", null, 6);
                 return;
             case 9:
-                R3.C_2.m(this.navController, "REPORT", null, 6);
+                R3.C_2.m(this.navController, "REPORT?type=REPORT_AN_ISSUE", null, 6);
                 return;
             case 10:
                 // As MY_ACCOUNT's contact (ProfileViewModel's ContactSupportAction).
