@@ -11,6 +11,10 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import app.account.ui.ProfileViewModel;
+import app.adjust.AdjustPresetsExtra;
+import app.adjust.AdjustPresetsOne;
+import app.adjust.AdjustPresetsTwo;
+import app.adjust.AdjustTokens;
 import app.auth.UserMenuViewModel;
 import app.auth.intent.LoginViewModel;
 import app.auth2.AuthViewModel;
@@ -19,6 +23,7 @@ import app.background.HomeViewModel;
 import app.connection.NavState;
 import app.menu.UserMenuAction;
 import app.menu.UserMenuItem;
+import app.model.avatar.AvatarModel;
 import app.navigation.AppNavGraph;
 import app.navigation.NavHostContent;
 import app.navigation.NavRouteBuilder;
@@ -34,6 +39,8 @@ import n0.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import tracking.CharacterVoice;
 
 /**
  * Shared screen helpers.
@@ -129,5 +136,32 @@ public final class ScreenComposables {
         kotlin.jvm.functions.Function1 enter = scope -> androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f);
         kotlin.jvm.functions.Function1 exit = scope -> androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f);
         R3.A_2.NavHost(navController, start, n0.q_2.real(screenModifier), enter, exit, enter, exit, (kotlin.jvm.functions.Function1) graph, composer);
+    }
+
+    /**
+     * A character's card on Home (AvatarCardsKt.AvatarCard): HomeScreenKt.SwipeableCard calls it
+     * ChatItemRow, CharacterPager's content AvatarCard.
+     */
+    public static void AvatarCard(n0.q_2 modifier, boolean onTop, AvatarModel avatar, HomeViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AvatarCardsKt.AvatarCard(modifier, onTop, avatar, viewModel, onSelect, enabled, onNext, composer, changed, defaults);
+    }
+
+    public static void ChatItemRow(n0.q_2 modifier, boolean onTop, AvatarModel avatar, HomeViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AvatarCardsKt.AvatarCard(modifier, onTop, avatar, viewModel, onSelect, enabled, onNext, composer, changed, defaults);
+    }
+
+    /** The analytics event ("voice") Home sends when it turns to the character (PageSelectionHandler). */
+    public static CharacterVoice secondaryAvatarFor(AvatarModel avatar) {
+        String code = avatar != null ? avatar.avatarCode : null;
+        if ("reimi".equals(code)) {
+            return AdjustPresetsExtra.extraAdjustPreset4;
+        } else if ("boyfriend_sota".equals(code)) {
+            return AdjustPresetsTwo.presetD;
+        } else if ("girlfriend_aoi".equals(code)) {
+            return AdjustTokens.adjustTokenD;
+        } else if ("girlfriend_rina".equals(code)) {
+            return AdjustPresetsOne.presetD;
+        }
+        return null;
     }
 }

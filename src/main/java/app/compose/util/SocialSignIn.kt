@@ -23,6 +23,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import app.auth.BiometricCallback
 import app.auth.action.ContinueWithToken
 import app.auth.action.UpdateLoginInput
 import app.auth.event.Pending
@@ -30,12 +33,14 @@ import app.auth.event.ShowError
 import app.auth.event.Success
 import app.auth.intent.LoginViewModel
 import app.account.ui.ActivityResultHandler
+import app.auth.intent.BiometricPromptCoroutine
 import app.auth.intent.SignInEventHandler
 import app.auth.intent.SignInIntentLambda
 import app.session.PrefsAndAuthProvider
 import app.media.ui.findActivity
-import app.ui.state.UserInfoState
+import app.auth.state.BiometricReady
 import com.renrinix.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AppUpdate
 
@@ -60,8 +65,9 @@ fun SignInEvents(navController: NavHostController, viewModel: LoginViewModel, in
  */
 @Composable
 fun ConfirmEmailScreen(modifier: Modifier = Modifier, paddingValues: PaddingValues, navController: NavHostController, viewModel: LoginViewModel) {
-    val input by viewModel.userInfoState.collectAsState()
     val state by viewModel.loginState.collectAsState()
+    // The field starts empty: the login input holds the social token until an email is typed.
+    var email by remember { mutableStateOf("") }
     // Only a code asked for on this visit moves on, so coming back here stays here.
     var requested by remember { mutableStateOf(false) }
     SignInEvents(navController, viewModel, 1)
@@ -77,9 +83,9 @@ fun ConfirmEmailScreen(modifier: Modifier = Modifier, paddingValues: PaddingValu
         Text(stringResource(R.string.confirm_email_title), style = MaterialTheme.typography.titleLarge,
             color = colors.textColor.color(), modifier = Modifier.padding(vertical = 16.dp))
         Text(stringResource(R.string.confirm_email_text), color = colors.hintColor.color())
-        val email = (input as UserInfoState).token() ?: ""
         AuthTextField(email, stringResource(R.string.email), (state as? ShowError)?.message, {
-            viewModel.handleAction(UpdateLoginInput(it.trim()))
+            email = it.trim()
+            viewModel.handleAction(UpdateLoginInput(email))
         })
         Button(
             onClick = {
@@ -108,4 +114,20 @@ fun GoogleSignInButton(viewModel: LoginViewModel, modifier: Modifier = Modifier)
         onClick = { scope.launch { SignInIntentLambda(context, launcher, client, null).invoke(this) } },
         modifier = modifier.fillMaxWidth().padding(top = 12.dp),
     ) { Text(stringResource(R.string.continue_with_google)) }
+}
+
+/**
+ * The dashboard's biometric sign-in: once CheckBiometric finds a token stored (BiometricReady), the
+ * prompt opens on a fresh cipher (BiometricPromptCoroutine); BiometricCallback kind 2 signs in with
+ * the cipher it unlocked, or goes to the email step when the user cancels.
+ */
+@Composable
+fun BiometricSignIn(navController: R3.C_2, viewModel: LoginViewModel) {
+    val activity = findActivity(LocalContext.current) as FragmentActivity
+    val state by viewModel.biometricState.collectAsState()
+    val prompt = remember(activity, viewModel) {
+        v.i_2(activity, ContextCompat.getMainExecutor(activity), BiometricCallback(navController, viewModel, 2))
+    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state, BiometricPromptCoroutine(state == BiometricReady.INSTANCE, activity, viewModel, prompt, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -2,8 +2,9 @@ package android.support.v4.media.session;
 
 // Helpers the optimizer merged under this name: X moves a pager's page state on by one (the cards'
 // and the players' swipe handlers call it); l is an app composable, the primary button
-// (app.util2.InputFields.PrimaryButton), and h the forgot-password new-password step
-// (app.auth2.renderPaddedScaffold).
+// (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step
+// (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
+// pads a date part to two digits (kotlin.text's padStart(2, '0')).
 public final class b_2 {
     private b_2() {}
 
@@ -20,5 +21,14 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.auth2.ForgotPasswordStepsKt.renderPaddedScaffold(modifier == null ? null : n0.q_2.real(modifier), paddingValues, navController,
                 viewModel, composer, changed, defaults);
+    }
+
+    public static String i0(String value) {
+        return kotlin.text.StringsKt.padStart(value, 2, '0');
+    }
+
+    public static void f(n0.q_2 modifier, R3.C_2 navController, app.call.ui.RalveVexViewModel viewModel, app.model.avatar.AvatarModel avatar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.call.ui.CallScreenKt.CallScreen(modifier, navController, viewModel, avatar, composer, 0);
     }
 }
