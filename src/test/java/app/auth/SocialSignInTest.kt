@@ -166,9 +166,8 @@ class SocialSignInTest : BackendTest() {
         assertEquals("google-2", backend.account(email)!!.social["google"]!![0])
     }
 
-    @Test
-    fun biometricSignInAfterEnrolment() {
-        // Enrolled as the MORE menu's enabling does it: a token for this device's key, stored.
+    /** Enrolled as the MORE menu's enabling does it (a token for this device's key, stored), signed out. */
+    private fun enrolBiometricThenSignOut() {
         backend.createAccount(email, password, "Hana")
         signIn()
         val session = BiometricSession(Xd.e_2(), component.storeProvider.get() as StoreProvider, BackoffPolicy(12),
@@ -177,15 +176,32 @@ class SocialSignInTest : BackendTest() {
         SaveBiometricTokenAction(session, null).invoke(created.data as BiometricResponse, null)
         SessionRepository.clearSession(repository)
         Shadow.extract<ShadowBiometricManager>(application.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+    }
 
+    private fun awaitPrompt(): Any {
+        await("the biometric prompt") { ReflectionHelpers.getStaticField<Any?>(ShadowBiometricPrompt::class.java, "currentAuthenticateSession") != null }
+        return ReflectionHelpers.getStaticField<Any>(ShadowBiometricPrompt::class.java, "currentAuthenticateSession")
+    }
+
+    @Test
+    fun biometricSignInAfterEnrolment() {
+        enrolBiometricThenSignOut()
         val auth = startSignIn()
         // The dashboard finds the token and opens the prompt; the user's finger unlocks the cipher.
-        await("the biometric prompt") { ReflectionHelpers.getStaticField<Any?>(ShadowBiometricPrompt::class.java, "currentAuthenticateSession") != null }
-        val prompt = ReflectionHelpers.getStaticField<Any>(ShadowBiometricPrompt::class.java, "currentAuthenticateSession")
+        val prompt = awaitPrompt()
         val callback = ReflectionHelpers.getField<BiometricPrompt.AuthenticationCallback>(prompt, "callback")
         val cipher = (auth.loginViewModel.value as LoginViewModel).biometricRepository.createCipher()
         callback.onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult(BiometricPrompt.CryptoObject(cipher), BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC))
         assertSignedIn(auth, "Hana")
+    }
+
+    @Test
+    fun biometricPromptsNegativeButtonGoesToEmailSignIn() {
+        enrolBiometricThenSignOut()
+        startSignIn()
+        awaitPrompt()
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(13, "Use email")
+        await("the email sign-in") { compose.onAllNodesWithText("Log in with your email").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
