@@ -17,7 +17,9 @@ import kotlinx.serialization.json.JsonKt;
 // stringResource(id), c0 stringResource(id, formatArgs). And an app composable the optimizer merged in:
 // c and d are the surface a form screen sits on (layouts.ScreenSurface; d's own body, ScreenContainer, is
 // missing and taken as the same), o a line of message text with its link (texts.MessageText). And
-// androidx.core.os.BundleKt: K is bundleOf.
+// androidx.core.os.BundleKt: K is bundleOf. More app composables: g the sheet with the Terms of Use or
+// the Privacy Policy (app.livecall.ui.CallSheetsKt.LegalDocumentSheet), p the walk's screen
+// (app.avatar.WalkScreenKt).
 public final class g_2 {
     private g_2() {}
 
@@ -58,5 +60,14 @@ public final class g_2 {
             real[i] = (Pair) pairs[i].pair;
         }
         return BundleKt.bundleOf(real);
+    }
+
+    public static void g(n0.q_2 modifier, b0.Y_2 visible, String documentType, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.livecall.ui.CallSheetsKt.LegalDocumentSheet(modifier, visible, documentType, composer, 0);
+    }
+
+    public static void p(n0.q_2 modifier, R3.C_2 navController, app.avatar.SceneViewModel viewModel, app.model.avatar.AvatarModel avatar,
+            app.model.together.WalkThemeDetailsModel theme, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.avatar.WalkScreenKt.WalkScreen(modifier, navController, viewModel, avatar, theme, composer, 0);
     }
 }
