@@ -14,8 +14,8 @@ import androidx.navigation.compose.DialogNavigator;
 // builder) runs the app's builder over the library's NavOptionsBuilder under its name
 // (navigation.NavOptionsBuilder). The controller's other names extend
 // it; the one object that passes under all of them is the last, navigation.AuthViewModel, which
-// create makes.
-public class C_2 extends NavHostController {
+// create makes. It passes under navigation.Navigator too.
+public class C_2 extends NavHostController implements navigation.Navigator {
     protected C_2(Context context) {
         super(context);
         // The navigators rememberNavController's controller has: graph, composable and dialog.

@@ -6,7 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 // Stands for kotlin.collections.CollectionsKt, under the name the app's code uses:
 // singletonListOf is listOf(element). linkedMapOf and singletonMapOf (mapOf(pair)) stand for
-// kotlin.collections.MapsKt's.
+// kotlin.collections.MapsKt's. The optimizer merged two app composables in: FpwScreen, the
+// forgot-password email step, and navigationContent, that step's navigation
+// (app.auth2.ForgotPasswordStepsKt's FpwScreen and FpwNavigationEffect).
 public final class UiHelpersKt {
     private UiHelpersKt() {}
 
@@ -21,5 +23,16 @@ public final class UiHelpersKt {
 
     public static <K, V> java.util.Map<K, V> singletonMapOf(tuples.Pair<? extends K, ? extends V> pair) {
         return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<K, V>(pair.first, pair.second));
+    }
+
+    public static void FpwScreen(ui.Modifier3 modifier, layout.GridDensity paddingValues, navigation.Navigator navController,
+            app.auth2.AuthViewModel viewModel, runtime.Composer composer, int changed, int defaults) {
+        app.auth2.ForgotPasswordStepsKt.FpwScreen(modifier == null ? null : n0.q_2.real(modifier), paddingValues,
+                (R3.C_2) navController, viewModel, composer, changed, defaults);
+    }
+
+    public static void navigationContent(navigation.Navigator navController, app.auth2.AuthViewModel viewModel, runtime.Composer composer,
+            int changed) {
+        app.auth2.ForgotPasswordStepsKt.FpwNavigationEffect((R3.C_2) navController, viewModel, composer, changed);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
-import app.translate.CollectFlowOnce
+import app.translate.CollectFlowTwice
 import app.ui2.FieldErrorText
 import app.ui2.FormatFields
 import app.ui2.LengthField
@@ -25,9 +25,9 @@ import register.UserRegisterViewModel
 /**
  * The register screen's form (RegisterScaffold's content): the email field, the password field and
  * its two rules, the submit button and the Terms footer, in a column that scrolls under the screen's
- * bars; a tap outside the fields hides the keyboard (CollectFlowOnce). enteredState records that a
- * password was typed. variant is the kind of the optimizer's merged lambda this stands for; the
- * register screen passes 1.
+ * bars; a tap outside the fields hides the keyboard (CollectFlowTwice; CollectFlowOnce is the code
+ * step's). enteredState records that a password was typed. variant is the kind of the optimizer's
+ * merged lambda this stands for; the register screen passes 1.
  */
 fun RegisterFormContent(
     viewModel: UserRegisterViewModel,
@@ -43,7 +43,7 @@ fun RegisterFormContent(
     Column(
         Modifier.fillMaxSize()
             .padding(I.n0_2.real(paddingValues))
-            .pointerInput(Unit, CollectFlowOnce(keyboardController, focusManager, null))
+            .pointerInput(Unit, CollectFlowTwice(keyboardController, focusManager, null))
             .verticalScroll(rememberScrollState())
             .padding(horizontal = 16.dp)
     ) {

@@ -30,6 +30,7 @@ import app.launch.CoroutineHelper
 import app.media.ui.findActivity
 import app.state.NavigateEvent
 import app.translate.ButtonClickLambda
+import app.translate.SubmitRequest
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 import app.uievents.ShowMessage
@@ -129,7 +130,7 @@ private fun RegistrationOverlays(viewModel: UserRegisterViewModel) {
                 activity.finish()
             }
         } else if (event is ShowMessage) {
-            scope.launch { snackbarHostState.b(event.message) }
+            scope.launch(block = SubmitRequest(snackbarHostState, event, null))
         }
     }
 }

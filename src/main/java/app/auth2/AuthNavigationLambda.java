@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.ui.helpers3.UiHelpers;
+import app.ui.helpers3.ForgotPasswordScreens;
 
 import core.Unit;
 
@@ -50,7 +50,7 @@ public final class AuthNavigationLambda extends LambdaBase implements Function2 
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    UiHelpers.navigationRoot(this.navigator, this.viewModel, currentComposer, flags);
+                    ForgotPasswordScreens.ForgotPasswordNavigationEffect((R3.C_2) this.navigator, this.viewModel, currentComposer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,17 +2,17 @@ package app.auth2;
 
 import app.auth.events.CancelRequest;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 import core.Unit;
 
-import coroutineimpl.SuspendLambda;
+import suspension.SuspendLambda;
 
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
@@ -36,8 +36,8 @@ public final class CancelRequestJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new job is built per invoke, so each cancel request runs independently.
-        CancelRequestJob job = (CancelRequestJob) create((ActionHandler) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        CancelRequestJob job = (CancelRequestJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -2,17 +2,17 @@ package app.auth2;
 
 import app.auth.events.ClearSession;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 import core.Unit;
 
-import coroutineimpl.SuspendLambda;
+import suspension.SuspendLambda;
 
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
@@ -37,8 +37,8 @@ public final class ClearSessionJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh job is created on each invoke; the receiver must be an ActionHandler or the cast
         // throws.
-        ClearSessionJob job = (ClearSessionJob) create((ActionHandler) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        ClearSessionJob job = (ClearSessionJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -50,11 +50,7 @@ import providers.LocalLoadingHandler
  */
 @Composable
 fun FpwScreen(modifier: Modifier = Modifier, paddingValues: PaddingValues, navController: NavHostController, viewModel: AuthViewModel) {
-    ObserveEvents(viewModel.eventFlow) { event ->
-        if (event == SuccessEvent) {
-            navController.navigate("FGP_ENTER_OTP")
-        }
-    }
+    FpwNavigationEffect(navController, viewModel)
     // Leaving the step clears the request's state and the field (the email stays as the last input).
     DisposableEffect(viewModel) { onDispose { AuthDisposable(viewModel, 0).dispose() } }
     LoadingEffect(viewModel)
@@ -78,6 +74,16 @@ fun FpwScreen(modifier: Modifier = Modifier, paddingValues: PaddingValues, navCo
                 input is Valid && !input.text.isNullOrEmpty(),
                 Ed.a { viewModel.handleAction(LoadProfile.INSTANCE) }, b0.r_2.of(currentComposer), 6, 0,
             )
+        }
+    }
+}
+
+// The email step's navigation (auth2/AuthNavigationLambda kind 0 names it navigationContent).
+@Composable
+fun FpwNavigationEffect(navController: NavHostController, viewModel: AuthViewModel) {
+    ObserveEvents(viewModel.eventFlow) { event ->
+        if (event == SuccessEvent) {
+            navController.navigate("FGP_ENTER_OTP")
         }
     }
 }

@@ -2,17 +2,17 @@ package app.auth2;
 
 import app.auth.events.ResetFlow;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 import core.Unit;
 
-import coroutineimpl.SuspendLambda;
+import suspension.SuspendLambda;
 
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
@@ -36,8 +36,8 @@ public final class ResetFlowJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a new job through create, so nothing from an earlier run is reused.
-        ResetFlowJob job = (ResetFlowJob) create((ActionHandler) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        ResetFlowJob job = (ResetFlowJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -1,28 +1,27 @@
 package app.auth2;
 
-import analytics.AnalyticsEvent;
-
 import android.content.Context;
 
 import app.adjust.AdjustPresets;
+import app.ui2.ButtonSpecFactory;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 import core.Unit;
 
-import coroutineimpl.SuspendLambda;
+import suspension.SuspendLambda;
 
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultUtils;
 
 import runtime.StateValue;
 
-import tracking.InstrumentedAdjustExtKt;
+import tracking.CharacterVoice;
 
 /**
  * Coroutine that tracks a welcome analytics event, but only when the visible flag is true at the
@@ -45,8 +44,8 @@ public final class ShowWelcomeToastJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowWelcomeToastJob job = (ShowWelcomeToastJob) create((ActionHandler) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        ShowWelcomeToastJob job = (ShowWelcomeToastJob) create((CoroutineScope) obj, (Continuation2) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -58,8 +57,8 @@ public final class ShowWelcomeToastJob extends SuspendLambda implements Function
         // The flag is read when the job runs, not when it is created, so a later change decides
         // the outcome. A null value would throw on unboxing.
         if ((Boolean) this.visibleFlag.getValue()) {
-            AnalyticsEvent preset = AdjustPresets.adjustPreset15;
-            InstrumentedAdjustExtKt.trackEvent(this.context, preset);
+            CharacterVoice preset = AdjustPresets.adjustPreset15;
+            ButtonSpecFactory.trackEvent(this.context, preset);
         }
         return Unit.INSTANCE;
     }

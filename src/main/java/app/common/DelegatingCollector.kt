@@ -3,9 +3,8 @@ package app.common
 import app.auth.event.Pending
 import app.auth.event.ShowError
 import app.auth.event.Success
-import app.auth.intent.ActionHandler
 import app.auth.intent.LoginViewModel
-import app.auth4.fetchProfileDetails
+import app.auth.intent.ObserveStateLambda
 import app.data.base.ApiResult
 import app.data.base.ErrorResult
 import app.data.base.Loading
@@ -13,14 +12,12 @@ import app.data.base.SuccessResult
 import app.profile.EmailUpdateRequestResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
 
 /**
  * One collector class for several LoginViewModel jobs; kind fixes what emit does.
  * 7: the code sent to the email typed (first): the request id and the email go into the session,
  * and loginState follows the request. 8: the social sign-in's user is saved: the profile details
- * are fetched next, and ActionHandler #1 picks where to go.
+ * are fetched next (ObserveStateLambda), and ActionHandler #1 picks where to go.
  */
 class DelegatingCollector(
     private val kind: Int,
@@ -45,9 +42,7 @@ class DelegatingCollector(
             8 -> {
                 val viewModel = target as LoginViewModel
                 if (value is SuccessResult<*>) {
-                    val repository = viewModel.userRepository
-                    flow { fetchProfileDetails(repository) }.flowOn(repository.remote)
-                        .collect(ActionHandler(viewModel, 1))
+                    ObserveStateLambda(viewModel)(owner as CoroutineScope)
                 }
             }
             else -> throw IllegalStateException("kind $kind")

@@ -39,7 +39,7 @@ public final class FlagCheckCoroutine extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             ButtonSpecFactory.playVoice(this.context, AdjustPresets.adjustPreset28);

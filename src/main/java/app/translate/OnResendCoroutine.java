@@ -30,7 +30,7 @@ public final class OnResendCoroutine extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         this.registrationViewModel.onEvent(StartObserving.INSTANCE);
         return rd.E_2.a;

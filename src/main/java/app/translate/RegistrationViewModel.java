@@ -211,14 +211,6 @@ public final class RegistrationViewModel extends androidx.lifecycle.b_2 {
     }
 
     /**
-     * The code screen's start: as OnResendCoroutine does, StartObserving resets the form and starts
-     * the resend countdown once.
-     */
-    public final void startResendTimer() {
-        onEvent(StartObserving.INSTANCE);
-    }
-
-    /**
      * Puts uiState back to Idle and clears the name and password fields. messageState, lastInput,
      * loadJob and language keep their values.
      */

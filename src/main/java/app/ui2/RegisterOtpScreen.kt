@@ -19,9 +19,11 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.events.RefreshAccountRequested
+import app.translate.OnResendCoroutine
 import app.ui.theme.Dimens
 import containers.OtpContainer
 import effects.ObserveEvents
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import layouts.ScreenSurface
 import locals.LocalSnackbarHostState
@@ -58,9 +60,7 @@ fun UserRegisterOtpScreen(
     RegisterEventsEffect(navHostController, userRegisterViewModel)
     // Keyed on Unit, the resend timer starts once when the screen enters composition, not on
     // every recomposition.
-    LaunchedEffect(Unit) {
-        userRegisterViewModel.startResendTimer()
-    }
+    LaunchedEffect(Unit, OnResendCoroutine(userRegisterViewModel, null) as suspend CoroutineScope.() -> Unit)
     ScreenSurface(modifier) {
         OtpScreenContent(userRegisterViewModel, keyboardController, focusManager, paddingValues, modifier, uiState)
     }

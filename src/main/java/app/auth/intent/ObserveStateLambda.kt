@@ -3,11 +3,11 @@ package app.auth.intent
 import kotlinx.coroutines.CoroutineScope
 
 internal class ObserveStateLambda(
-    private val viewModel: AuthViewModel,
+    private val viewModel: LoginViewModel,
 ) {
     suspend operator fun invoke(actionHandler: CoroutineScope) {
         // Collection suspends until observeState's flow completes; results use collector number 1.
-        viewModel.userRepository.observeState()
-            .collect(ResultCollector(viewModel, 1))
+        viewModel.userRepository.fetchUser()
+            .collect(ActionHandler(viewModel, 1))
     }
 }

@@ -48,7 +48,7 @@ fun ForgotPasswordScreen(
     val keyboardController = comp.l(v0_2.n) as a1_2
     val focusManager = comp.l(v0_2.g) as s0.i_2
     ForgotPasswordNavigationEffect(navHostController, fpwViewModel, comp, 72)
-    b0.d_2.f(onCodeStepStart(fpwViewModel), comp, Unit)
+    b0.d_2.f(app.auth2.CancelRequestJob(fpwViewModel, null), comp, Unit)
     k9.g_2.d(
         screenModifier,
         j0.b_2.c(1427814368, otpContent(fpwViewModel, keyboardController, focusManager, paddingValues), comp),
@@ -56,9 +56,7 @@ fun ForgotPasswordScreen(
     )
     val scope = comp.t()
     if (scope != null) {
-        // j6.c_2 (auth2/AuthScreenLambda) merges this restart block with those of screens not built
-        // yet: written out.
-        scope.d = { c: n_2, _: Int -> ForgotPasswordScreen(screenModifier, paddingValues, navHostController, fpwViewModel, c, changed or 1, defaults) }
+        scope.d = app.auth2.AuthScreenLambda(screenModifier, paddingValues, navHostController, fpwViewModel, changed, defaults, 2)
     }
 }
 
@@ -68,8 +66,7 @@ fun ForgotPasswordNavigationEffect(navController: C_2, viewModel: t_2, composer:
     sd.z_2.c0(viewModel.H, onCodeVerified(navController), comp, 8)
     val scope = comp.t()
     if (scope != null) {
-        // j6.d_2 merges this restart block with those of screens not built yet: written out.
-        scope.d = { c: n_2, _: Int -> ForgotPasswordNavigationEffect(navController, viewModel, c, changed or 1) }
+        scope.d = app.auth2.AuthNavigationLambda(navController, viewModel, changed, 1)
     }
 }
 
@@ -201,14 +198,6 @@ private fun otpContent(viewModel: t_2, keyboardController: a1_2, focusManager: s
         ResendCodeButton(viewModel, composer, 0)
     }
     ForgotPasswordLoadingEffect(viewModel, composer, 0)
-}
-
-// The step's start (j6.j_2; auth2/CancelRequestJob is the same block, and stays out until its names
-// are bound): CancelRequest clears the request's state and starts the resend countdown once.
-@Suppress("UNCHECKED_CAST")
-private fun onCodeStepStart(viewModel: t_2): Function2<Any?, Any?, Any?> {
-    val effect: suspend (Any?) -> Unit = { viewModel.handleAction(CancelRequest.INSTANCE) }
-    return effect as Function2<Any?, Any?, Any?>
 }
 
 // A confirmed code opens the new password's step, over the dashboard (auth2.NavOptionsLambda's

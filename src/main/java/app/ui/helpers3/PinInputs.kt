@@ -320,7 +320,7 @@ fun PinCodeInput(
             comp.V(-695957023)
             var rememberedEffect = comp.K()
             if (rememberedEffect === none) {
-                rememberedEffect = requestFocusEffect(focusRequester)
+                rememberedEffect = app.translate.DismissCoroutine(focusRequester, null)
                 comp.f0(rememberedEffect)
             }
             val requestFocus = rememberedEffect as Function2<Any?, Any?, Any?>
@@ -388,10 +388,4 @@ private fun pinCells(length: Int, cellSize: Int, pinText: String, focused: Boole
             )
         }
     }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun requestFocusEffect(focusRequester: s0.q_2): Function2<Any?, Any?, Any?> {
-    val effect: suspend (Any?) -> Unit = { focusRequester.realRequester.requestFocus() }
-    return effect as Function2<Any?, Any?, Any?>
 }
