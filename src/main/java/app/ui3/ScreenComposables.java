@@ -139,6 +139,17 @@ public final class ScreenComposables {
     }
 
     /**
+     * A text link (chat/ui/CenterHorizontalContent's "Forgot password?" under the email sign-in): the
+     * sign-in screens' AuthLink.
+     */
+    public static void InputField(n0.q_2 modifier, String text, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.util.SignInWithEmailKt.AuthLink(text, n0.q_2.real(modifier), () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
      * A character's card on Home (AvatarCardsKt.AvatarCard): HomeScreenKt.SwipeableCard calls it
      * ChatItemRow, CharacterPager's content AvatarCard.
      */

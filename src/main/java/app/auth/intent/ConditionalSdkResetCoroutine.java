@@ -5,7 +5,7 @@ import android.content.Context;
 import app.adjust.AdjustPresets;
 import app.ui2.ButtonSpecFactory;
 import app.util.ResultUtils;
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies adjustPreset31 through applyVoice only when enabledFlow holds true at the moment the
  * body runs.
  */
-public final class ConditionalSdkResetCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalSdkResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final b0.Y_2 enabledFlow;
 

@@ -4,7 +4,7 @@ import app.adjust.AdjustPresets;
 
 import app.ui2.ButtonSpecFactory;
 
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public final class ShowAlertEffect extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance from the captured context and state. The invokeSuspend
         // result is dropped and Unit is returned.
         ShowAlertEffect showAlertEffect = (ShowAlertEffect) create(obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         showAlertEffect.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import app.adjust.AdjustPresets;
 
 import app.ui2.ButtonSpecFactory;
 
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance and runs the body once. The invokeSuspend result is
         // dropped and Unit is returned.
         ShowToastEffect showToastEffect = (ShowToastEffect) create(obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         showToastEffect.invokeSuspend(unit);
         return unit;
     }

@@ -16,7 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import app.auth.intent.RegisterNavigationAction
+import androidx.compose.runtime.currentComposer
+import app.chat.ui.CenterHorizontalContent
 import app.input.SubmitEnabled
 import app.launch.CoroutineHelper
 import app.login.SignInClicked
@@ -48,6 +49,7 @@ import app.media.ui.findActivity
 import app.progress.IndicatorStyles
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
+import b0.r_2
 import com.renrinix.app.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -183,7 +185,7 @@ internal fun AuthTitle(text: String, modifier: Modifier = Modifier) {
 
 /** A link of the sign-in screens (forgot password, register). */
 @Composable
-internal fun AuthLink(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun AuthLink(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = modifier) { Text(text, color = themeColors().text.textColor.color()) }
 }
 
@@ -203,7 +205,10 @@ fun ChatInputScreen(modifier: Modifier = Modifier, padding: PaddingValues, navCo
         EmailField(viewModel)
         PasswordField(viewModel)
         SignInMessage(viewModel)
-        AuthLink(stringResource(R.string.forgot_password), Modifier.align(Alignment.CenterHorizontally), RegisterNavigationAction(context, navController, 3)::invoke)
+        // The link to reset the password (report/ScreenLambda kind 4 centres CenterHorizontalContent kind 1).
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            CenterHorizontalContent(context, navController, 1).d(I.y_2.of(this), r_2.of(currentComposer), 0)
+        }
         AuthButton(stringResource(R.string.sign_in), enabled = submit == SubmitEnabled.INSTANCE) {
             keyboard?.hide()
             viewModel.handleEvent(SignInClicked.INSTANCE)

@@ -12,6 +12,8 @@ object Dimens {
     @JvmField val passwordTopSpacing = 16f
     @JvmField val lengthRuleTopSpacing = 8f
     @JvmField val formatRuleTopSpacing = 4f
+    // Above the email sign-in's link to reset the password.
+    @JvmField val DEFAULT_PADDING = 16f
 
     // The code screen: its sides, above the line under its title and above the resend question.
     @JvmField val screenHorizontalPadding = 16f

@@ -13,11 +13,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.auth.intent.LaunchRequestLambda
 import app.auth.intent.LoginViewModel
 import app.auth.intent.RegisterNavigationAction
 import app.compose.util.AuthButton
@@ -44,7 +47,13 @@ object UiHelpers {
         // A social sign-in goes on from here to the main app, the email step or the name step.
         SignInEvents(navController, viewModel, 0)
         BiometricSignIn(navController, viewModel)
-        Column(modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp).verticalScroll(rememberScrollState())) {
+        // A tap outside a field hides the keyboard (report/ScreenLambda kind 3's LaunchRequestLambda).
+        val focusManager = s0.i_2.of(LocalFocusManager.current)
+        Column(
+            modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp)
+                .pointerInput(Unit, LaunchRequestLambda(keyboard?.let { N0.a1_2.of(it) }, focusManager, null))
+                .verticalScroll(rememberScrollState())
+        ) {
             Spacer(Modifier.height(50.dp))
             AuthTitle(stringResource(R.string.login))
             ScreenBinder.TopSection(viewModel)
