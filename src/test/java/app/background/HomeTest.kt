@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import app.auth4.AvatarRepository
 import app.auth4.BackendTest
@@ -23,6 +24,8 @@ import app.model.favorite.FavoriteData
 import app.model.favorite.FavoriteItemModel
 import com.renrinix.app.app.start.StartActivity
 import com.adjust.sdk.Adjust
+import app.util.JsonFormat
+import com.renrinix.app.app.ai_interaction.LiveCallActivity
 import com.renrinix.app.app.main.MainActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.junit.After
@@ -42,7 +45,7 @@ import java.time.Duration
 
 /**
  * Home as the launcher opens the main app for a signed-in member: the characters the backend
- * stand-in serves, a swipe to the next, its player sheet, the like and a social link.
+ * stand-in serves, a swipe to the next, its player sheet, the like, a social link and the live calls.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,7 +63,7 @@ class HomeTest : BackendTest() {
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun browseLikeAndOpenALink() {
+    fun browseLikeOpenALinkAndCall() {
         backend.createAccount(email, password, "Hana")
         signIn()
         val app = RuntimeEnvironment.getApplication()
@@ -118,5 +121,19 @@ class HomeTest : BackendTest() {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://www.instagram.com/boyfriend_sota", opened.dataString)
         assertEquals(listOf("tkg0k2"), Adjust.events.map { it.eventToken })
+
+        // "Talk now" and the two call buttons start the live call with the character, each in its
+        // mode and in the shell's theme (the launcher asked for the dark one), after its event.
+        for ((button, action, token) in listOf(Triple("Talk now", "chat", "bqez5m"), Triple("Video call", "call", "ozsfjn"), Triple("Voice call", "audio", "foagbq"))) {
+            Adjust.events.clear()
+            compose.onNodeWithText(button).performScrollTo().performClick()
+            compose.waitForIdle()
+            val call = shadowOf(app).nextStartedActivity
+            assertEquals(LiveCallActivity::class.java.name, call.component!!.className)
+            assertEquals(action, call.getStringExtra("action"))
+            assertEquals("boyfriend_sota", (JsonFormat.json.decodeFromString(AvatarModel.Companion.serializer(), call.getStringExtra("avatar")!!) as AvatarModel).avatarCode)
+            assertTrue(call.getBooleanExtra("IS_DARK_THEME", false))
+            assertEquals(listOf(token), Adjust.events.map { it.eventToken })
+        }
     }
 }

@@ -88,18 +88,22 @@ fun renderProfileCard(item: AvatarModel?, action: () -> Unit) {
     }
 }
 
-/** "Talk now" (action), then the video call and the voice call (LaunchLiveCallAction kinds 0 and 1). */
+/** "Talk now" (action), under it the video call and the voice call (LaunchLiveCallAction kinds 0 and 1). */
 @Composable
 fun RowScope.renderAvatarActions(item: AvatarModel?, action: () -> Unit, context: Context) {
     @Suppress("UNCHECKED_CAST")
     val isDarkTheme = isZero(((ColorDefaults.lightColors.realLocal as ProvidableCompositionLocal<Any?>).current as Number).toInt())
-    Button(onClick = action, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.talk_now)) }
-    Spacer(Modifier.width(Dimens.regular))
-    OutlinedButton(onClick = { LaunchLiveCallAction(item, NoOpAction.instanceC, context, isDarkTheme, 0).invoke() }) {
-        Text(stringResource(R.string.video_call))
-    }
-    Spacer(Modifier.width(Dimens.small))
-    OutlinedButton(onClick = { LaunchLiveCallAction(item, NoOpAction.instanceC, context, isDarkTheme, 1).invoke() }) {
-        Text(stringResource(R.string.voice_call))
+    Column(Modifier.weight(1f)) {
+        Button(onClick = action, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.talk_now)) }
+        Spacer(Modifier.height(Dimens.small))
+        Row(Modifier.fillMaxWidth()) {
+            OutlinedButton(onClick = { LaunchLiveCallAction(item, NoOpAction.instanceC, context, isDarkTheme, 0).invoke() }, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.video_call))
+            }
+            Spacer(Modifier.width(Dimens.small))
+            OutlinedButton(onClick = { LaunchLiveCallAction(item, NoOpAction.instanceC, context, isDarkTheme, 1).invoke() }, modifier = Modifier.weight(1f)) {
+                Text(stringResource(R.string.voice_call))
+            }
+        }
     }
 }
