@@ -261,6 +261,12 @@ public final class AppBackend {
         content.setWeather(city, minC, maxC, condition);
     }
 
+    // Takes a walk theme off the list the app is served, or puts it back (1 and 2 are reimi's, 3
+    // girlfriend_aoi's).
+    public synchronized void setWalkThemeShown(int themeId, boolean shown) {
+        content.setWalkThemeShown(themeId, shown);
+    }
+
     // How many requests reached a path (an upgrade to the chat socket counts under its path).
     public synchronized int requestCount(String path) {
         return requestCounts.getOrDefault(path, 0);

@@ -138,6 +138,7 @@ final class ContentBackend {
     private final AppBackend backend;
     private final Map<String, Character> characters = new LinkedHashMap<>();
     private final Map<Integer, Theme> themes = new LinkedHashMap<>();
+    private final Set<Integer> hiddenThemes = new HashSet<>();
     // city (lower case) -> {min °C, max °C, condition}
     private final Map<String, Object[]> weather = new LinkedHashMap<>();
     private final Map<Integer, Group> groups = new LinkedHashMap<>();
@@ -178,6 +179,14 @@ final class ContentBackend {
 
     void setWeather(String city, double minC, double maxC, String condition) {
         weather.put(city.toLowerCase(Locale.ROOT), new Object[]{minC, maxC, condition});
+    }
+
+    void setWalkThemeShown(int themeId, boolean shown) {
+        if (shown) {
+            hiddenThemes.remove(themeId);
+        } else {
+            hiddenThemes.add(themeId);
+        }
     }
 
     void markPurchasePaid(String purchaseToken) {
@@ -266,7 +275,7 @@ final class ContentBackend {
                 for (Character character : characters.values()) {
                     List<Object> walkThemes = new ArrayList<>();
                     for (Theme theme : themes.values()) {
-                        if (theme.avatarCode.equals(character.code)) {
+                        if (theme.avatarCode.equals(character.code) && !hiddenThemes.contains(theme.id)) {
                             walkThemes.add(themeDetails(theme, account));
                         }
                     }

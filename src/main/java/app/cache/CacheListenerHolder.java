@@ -49,4 +49,15 @@ public class CacheListenerHolder {
                 throw new IllegalStateException("kind " + this.kind);
         }
     }
+
+    public final void startWalk() {
+        switch (this.kind) {
+            case 19:
+                ((androidx.compose.runtime.MutableState) this.host).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
 }

@@ -1,33 +1,29 @@
 package app.connection;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.util.ComposeHelpers;
-import app.effects.ConsentLambda;
 import app.gesture.SwipeDirection;
 import app.gesture.SwipeableState;
-import app.navigation.RouteRestartLambda;
-import app.report.StateSetter;
-import app.result.ResultUtils;
-import app.socket.SocketManager;
+import app.cache.CacheListenerHolder;
+import app.result.AbstractResult;
+import app.media.ui.MediaScreensKt;
+import app.ui.theme.ColorDefaults;
 import app.together.prewalk.PreWalkViewModel;
-import app.together.screens.BarcodeWriter;
-import app.ui.effects.EffectsRestartLambda;
-import app.ui.helpers2.UiHelpersKt;
-import app.ui.layouts.LayoutsKt;
-import app.ui.screen.ScreenLayoutKt;
-import app.ui.theme2.AppLocals;
+import app.prewalkscreen.PreWalkScreenKt;
+import effects.ObserveEventsKt;
+import app.ui.helpers.ComposeHelpersKt;
 import app.ui2.ViewUtils;
-import app.video.cards.CardRestartLambda;
+import app.walktogether.WalkTogetherScreenKt;
 import app.model.together.WalkThemeModel;
 
 import b0.Composer;
 import b0.ComposerImpl;
-import b0.MutableIntState;
+import b0.d0_2;
 
 import h1.Density;
 
@@ -60,10 +56,10 @@ public abstract class ConsentScreens {
         composerImpl.V(-621919301);
         // Screen width and height are converted from dp to pixels here and handed to SwipePager's
         // swipe states.
-        float widthPx = ((Density) composerImpl.l(N0.v0_2.f)).W(((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp);
+        float widthPx = ((Density) composerImpl.l(N0.v0_2.f)).W(((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
         composerImpl.r(false);
         composerImpl.V(-621915556);
-        float heightPx = ((Density) composerImpl.l(N0.v0_2.f)).W(((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp);
+        float heightPx = ((Density) composerImpl.l(N0.v0_2.f)).W(((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp);
         composerImpl.r(false);
         b0.T0_2 themesState = b0.d_2.y(viewModel.walkThemes, composerImpl);
         if (((List) themesState.getValue()).isEmpty()) {
@@ -94,7 +90,9 @@ public abstract class ConsentScreens {
         // invalidated.
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(viewModel, z, function1, i, i2, 0);
+            // ComposeFunctionWrapper's kind 0, written out: its other kinds are other screens'.
+            final boolean restartEnabled = z;
+            scope.d = (c, f) -> { ConsentContent(viewModel, restartEnabled, function1, (Composer) c, b0.d_2.c0(i | 1), i2); return Unit.INSTANCE; };
         }
     }
 
@@ -118,8 +116,8 @@ public abstract class ConsentScreens {
         b0.d_2.f(new ViewModelInitCoroutine(viewModel, null), composerImpl, unit);
         composerImpl.V(1960779022);
         Object selectedValue = composerImpl.K();
-        b0.T_2 empty = b0.m_2.a;
-        b0.T_2 policy = b0.T_2.f;
+        Object empty = b0.m_2.a;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = b0.T_2.f;
         // Each state is created only while its slot is still empty. Later recompositions get the
         // same object back, so values survive.
         if (selectedValue == empty) {
@@ -127,25 +125,25 @@ public abstract class ConsentScreens {
             composerImpl.f0(selectedValue);
         }
         b0.T0_2 selectedThemeState = (b0.Y_2) selectedValue;
-        Object sheetValue = app.color.ComposeHelpers.nextRemembered(composerImpl, false, 1960781886);
+        Object sheetValue = app.color.ComposeHelpers.applyState(composerImpl, false, 1960781886);
         if (sheetValue == empty) {
             sheetValue = b0.d_2.R(Boolean.FALSE, policy);
             composerImpl.f0(sheetValue);
         }
         b0.Y_2 sheetVisibleState = (b0.Y_2) sheetValue;
-        Object preWalkValue = app.color.ComposeHelpers.nextRemembered(composerImpl, false, 1960784126);
+        Object preWalkValue = app.color.ComposeHelpers.applyState(composerImpl, false, 1960784126);
         if (preWalkValue == empty) {
             preWalkValue = b0.d_2.R(Boolean.FALSE, policy);
             composerImpl.f0(preWalkValue);
         }
         b0.Y_2 preWalkVisibleState = (b0.Y_2) preWalkValue;
-        Object dialogValue = app.color.ComposeHelpers.nextRemembered(composerImpl, false, 1960786270);
+        Object dialogValue = app.color.ComposeHelpers.applyState(composerImpl, false, 1960786270);
         if (dialogValue == empty) {
             dialogValue = b0.d_2.R(Boolean.FALSE, policy);
             composerImpl.f0(dialogValue);
         }
         b0.Y_2 urlDialogVisibleState = (b0.Y_2) dialogValue;
-        Object urlValue = app.color.ComposeHelpers.nextRemembered(composerImpl, false, 1960788411);
+        Object urlValue = app.color.ComposeHelpers.applyState(composerImpl, false, 1960788411);
         if (urlValue == empty) {
             urlValue = b0.d_2.R("", policy);
             composerImpl.f0(urlValue);
@@ -154,28 +152,43 @@ public abstract class ConsentScreens {
         composerImpl.r(false);
         // Content is told it is active only while neither the sheet nor the pre-walk screen is
         // showing.
-        ConsentContent(viewModel, !(Boolean) sheetVisibleState.getValue() && !(Boolean) preWalkVisibleState.getValue(), new ConsentLambda(selectedThemeState, viewModel, sheetVisibleState, preWalkVisibleState, 3), composerImpl, 8, 0);
-        ResultUtils.ConsentOverlay(companion, navController, viewModel, sheetVisibleState, new SocketManager(sheetVisibleState, preWalkVisibleState, urlDialogVisibleState, urlState, 6), composerImpl, 3654, 0);
+        // ConsentLambda's kind 3, written out (its other kinds are other screens'): a tapped theme
+        // becomes the selected one and the walk-together sheet opens.
+        Ed.c_2 onThemeSelected = theme -> {
+            ((b0.Y_2) selectedThemeState).setValue(theme);
+            sheetVisibleState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ConsentContent(viewModel, !(Boolean) sheetVisibleState.getValue() && !(Boolean) preWalkVisibleState.getValue(), onThemeSelected, composerImpl, 8, 0);
+        // The sheet's listener is Home's (CacheListenerHolder kind 19: on to the pre-walk screen);
+        // SocketManager's kind 6 named here also holds the URL dialog's states, which the sheet
+        // does not open.
+        WalkTogetherScreenKt.WalkTogetherSheet(companion, navController, viewModel, sheetVisibleState, new CacheListenerHolder(19, sheetVisibleState, preWalkVisibleState), composerImpl, 3654, 0);
         WalkThemeModel walkThemeModel = (WalkThemeModel) selectedThemeState.getValue();
-        BarcodeWriter.PreWalkScreen(companion, navController, walkThemeModel != null ? walkThemeModel.avatarCode : null, preWalkViewModel, preWalkVisibleState, new StateFlagAction(preWalkVisibleState, 0), composerImpl, 28742, 0);
+        PreWalkScreenKt.PreWalkScreen(companion, navController, walkThemeModel != null ? walkThemeModel.avatarCode : null, preWalkViewModel, preWalkVisibleState, new ResetFlagHolder(preWalkVisibleState, 0), composerImpl, 28742, 0);
         if ((Boolean) urlDialogVisibleState.getValue()) {
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             String url = (String) urlState.getValue();
             composerImpl.V(1960846367);
             // The dismiss callback is remembered once, so UrlDialog receives the same function
             // instance on every recomposition.
             Object dismissValue = composerImpl.K();
             if (dismissValue == empty) {
-                dismissValue = new StateSetter(urlDialogVisibleState, 5);
+                // StateSetter's kind 5, written out (its other kinds are other screens').
+                dismissValue = (Function0) () -> {
+                    urlDialogVisibleState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.f0(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
             composerImpl.r(false);
-            LayoutsKt.UrlDialog(fillElement, url, onDismiss, composerImpl, 390);
+            ComposeHelpersKt.UrlDialog(fillElement, url, onDismiss, composerImpl, 390);
         }
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RouteRestartLambda(resolvedModifier, navController, viewModel, preWalkViewModel, i, i2, 1);
+            // DispatchLambda2's kind 1, written out: its other kinds are other screens'.
+            scope.d = (c, f) -> { ConsentRoute(resolvedModifier, navController, viewModel, preWalkViewModel, (Composer) c, b0.d_2.c0(i | 1), i2); return Unit.INSTANCE; };
         }
     }
 
@@ -191,7 +204,7 @@ public abstract class ConsentScreens {
         }
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new EmptyRestartLambda(i, 2);
+            scope.d = (c, f) -> { EmptyState((Composer) c, b0.d_2.c0(i | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -209,7 +222,8 @@ public abstract class ConsentScreens {
         ViewUtils.VideoItemCard(true, cardModifier, walkThemeModel, viewModel, true, z, function1, composerImpl, 0x70000 & shifted | 0x7236 | shifted & 0x380000, 0);
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CardRestartLambda(viewModel, walkThemeModel, z, function1, i, i2, 1);
+            final boolean restartEnabled = z;
+            scope.d = (c, f) -> { SingleCard(viewModel, walkThemeModel, restartEnabled, function1, (Composer) c, b0.d_2.c0(i | 1), i2); return Unit.INSTANCE; };
         }
     }
 
@@ -225,13 +239,13 @@ public abstract class ConsentScreens {
         }
         composerImpl.V(1108248338);
         Object firstValue = composerImpl.K();
-        b0.T_2 empty = b0.m_2.a;
+        Object empty = b0.m_2.a;
         if (firstValue == empty) {
             firstValue = new SwipeableState(f, f2);
             composerImpl.f0(firstValue);
         }
         SwipeableState swipeableState = (SwipeableState) firstValue;
-        Object secondValue = app.color.ComposeHelpers.nextRemembered(composerImpl, false, 1108251154);
+        Object secondValue = app.color.ComposeHelpers.applyState(composerImpl, false, 1108251154);
         if (secondValue == empty) {
             secondValue = new SwipeableState(f, f2);
             composerImpl.f0(secondValue);
@@ -250,7 +264,7 @@ public abstract class ConsentScreens {
             indexValue = b0.d_2.P(0);
             composerImpl.f0(indexValue);
         }
-        MutableIntState pageIndex = (MutableIntState) indexValue;
+        d0_2 pageIndex = (d0_2) indexValue;
         composerImpl.r(false);
         int index = pageIndex.m();
         // list must not be empty, or the modulo throws. ConsentContent only calls this with two or
@@ -270,23 +284,34 @@ public abstract class ConsentScreens {
         WalkThemeModel walkThemeModel = f4 > f3 ? (WalkThemeModel) list.get(size) : (WalkThemeModel) list.get(size2);
         WalkThemeModel walkThemeModel2 = f4 > f3 ? (WalkThemeModel) list.get(size2) : (WalkThemeModel) list.get(size);
         boolean z2 = !(f4 > f3);
-        ComposeHelpers.ContentContainer(n0.n_2.a, j0.b_2.c(199054226, new PlayerSurfaceLayout(f4, swipeableState, walkThemeModel, viewModel, !z2, z, function1, walkThemeModel2, z2, pageIndex), composerImpl), composerImpl, 54, 0);
+        ComposeHelpers.ContentContainer(n0.n_2.a, j0.b_2.c(199054226, new PlayerSurfaceLayout(f4, swipeableState, walkThemeModel, viewModel, !z2, z, (Ed.c_2) function1, walkThemeModel2, z2, pageIndex), composerImpl), composerImpl, 54, 0);
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PagerRestartLambda(f, f2, viewModel, list, z, function1, i, i2);
+            scope.d = new PlayerRowLayout(f, f2, viewModel, list, z, (Ed.c_2) function1, i, i2);
         }
     }
 
     public static final void BindEffects(R3.C_2 navController, NavState viewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1557285521);
-        boolean isLargeScreen = ScreenLayoutKt.isLargeScreenClass(((Number) composerImpl.l(AppLocals.LocalScreenClass)).intValue());
-        // Events go to ScreenEventHandler's live-call branch, with the large-screen class as its
-        // flag.
-        UiHelpersKt.ObserveEvents(viewModel.events, new ScreenEventHandler((Context) composerImpl.l(AndroidCompositionLocals_androidKt.b), isLargeScreen, 0), composerImpl, 8);
+        // The flag is the theme mode (Home reads the same local: 0 is dark), as the live call's
+        // IS_DARK_THEME.
+        boolean isLargeScreen = MediaScreensKt.isZero(((Number) composerImpl.l(ColorDefaults.lightColors)).intValue());
+        Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        // ScreenEventHandler's kind 0, written out (its other kinds are other screens'): only
+        // AbstractResult events open the live call, as ContextHolder.liveCallIntent builds it;
+        // LiveCallActivity is named by its class name until it is in the build.
+        ObserveEventsKt.ObserveEvents(viewModel.events, (Function1) event -> {
+            if (event instanceof AbstractResult) {
+                context.startActivity(new Intent().setClassName(context, "com.renrinix.app.app.ai_interaction.LiveCallActivity")
+                        .putExtra("action", "chat").putExtra("IS_DARK_THEME", isLargeScreen).addFlags(268435456 | 67108864));
+            }
+            return Unit.INSTANCE;
+        }, composerImpl, 8);
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new EffectsRestartLambda(navController, viewModel, i, 7);
+            // RouteContentLambda's kind 7, written out: its other kinds are other screens'.
+            scope.d = (c, f) -> { BindEffects(navController, viewModel, (Composer) c, b0.d_2.c0(i | 1)); return Unit.INSTANCE; };
         }
     }
 }

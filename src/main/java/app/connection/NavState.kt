@@ -7,19 +7,26 @@ import androidx.lifecycle.viewModelScope
 import app.auth4.AvatarRepository
 import app.data.base.ApiResult
 import app.data.base.SuccessResult
+import app.auth4.FetchWeatherByCity
+import app.auth4.ToggleFavoriteByIdCoroutine
 import app.model.together.WalkThemeModel
+import app.model.together.WeatherModel
 import app.result.NoneStatus
 import app.result.ProcessingOutcome
 import app.result.Result
 import app.result.UiState
 import app.result.ViewState
 import app.ui.helpers.createChannel
+import app.theme.ThemeDetailsMapper
 import app.ui4.Action
+import events.FavoriteEvent
 import events.InitEvent
 import events.NavEvent
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -43,6 +50,10 @@ class NavState(
     @JvmField
     val walkThemes = MutableStateFlow<List<WalkThemeModel>>(emptyList())
 
+    // Today's weather of each theme's city (its details' avatarLocation), as the cards show it.
+    @JvmField
+    val weatherByCity = MutableStateFlow<Map<String, WeatherModel>>(emptyMap())
+
     val valueFlow = MutableStateFlow<Any?>(null)
     val valueStatusFlow = MutableStateFlow<p8.a>(NoneStatus.INSTANCE)
 
@@ -58,7 +69,8 @@ class NavState(
 
     /**
      * InitEvent (the route entering composition) and NavEvent (the tab shown again) both load the
-     * walk themes; other actions are ignored.
+     * walk themes, then the weather of their cities; FavoriteEvent toggles a theme's favourite;
+     * other actions are ignored.
      */
     fun onEvent(action: Action) {
         when (action) {
@@ -72,6 +84,24 @@ class NavState(
                         }
                         collector.emit(result as ApiResult<*>)
                     }
+                    val cities = walkThemes.value.mapNotNull { ThemeDetailsMapper.toDetails(it)?.avatarLocation }.distinct()
+                    for (city in cities) {
+                        FetchWeatherByCity(walkTogetherRepository, city).invoke().collect { result ->
+                            // A city without weather shows none; its error is not an event.
+                            if (result is SuccessResult<*>) {
+                                weatherByCity.value = weatherByCity.value + (city to result.data as WeatherModel)
+                            }
+                        }
+                    }
+                }
+            }
+            is FavoriteEvent -> {
+                val details = ThemeDetailsMapper.toDetails(action.theme) ?: return
+                val favorite = details.favoriteFlag != true
+                viewModelScope.launch {
+                    flow<ApiResult<*>> { ToggleFavoriteByIdCoroutine(details, favorite, homeRepository).collect(this) }
+                        .flowOn(homeRepository.dispatcher)
+                        .collect(StateCollector2(this@NavState, action.theme, favorite, 0))
                 }
             }
         }

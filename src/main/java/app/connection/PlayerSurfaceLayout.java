@@ -59,7 +59,7 @@ public final class PlayerSurfaceLayout extends Fd.n_2 implements Ed.e_2 {
             b0.r_2 composerImpl = (b0.r_2) composer;
             composerImpl.V(-770855535);
             Object firstCallback = composerImpl.K();
-            b0.T_2 empty = b0.m_2.a;
+            Object empty = b0.m_2.a;
             // A SeekListener is created only when the slot read by K() equals b0.m_2.a. It is then
             // stored with f0, so later passes reuse the stored instance.
             if (firstCallback == empty) {
@@ -67,8 +67,11 @@ public final class PlayerSurfaceLayout extends Fd.n_2 implements Ed.e_2 {
                 composerImpl.f0(firstCallback);
             }
             composerImpl.r(false);
-            ViewUtils.VideoItemCard(false, AppUiKt.swipeToDismissModifier(firstModifier, this.player, (Ed.c_2) firstCallback, CardSlot.FIRST, list), this.items, this.onItemClick, this.expanded, this.enabled, this.onToggle, composerImpl, 4614, 0);
-            n0.q_2 secondModifier = n0.a.e(androidx.compose.foundation.layout.d_2.c, this.fraction);
+            ViewUtils.VideoItemCard(false, AppUiKt.swipeable(firstModifier, this.player, (Ed.c_2) firstCallback, app.background.NoOpAction.instanceA, list), this.items, this.onItemClick, this.expanded, this.enabled, this.onToggle, composerImpl, 4614, 0);
+            // SwipePager's z indexes are 3 and 1, swapped on each turn, and only the first slot's
+            // reaches this lambda: the second slot takes the other one, so the card on top is the
+            // current theme's.
+            n0.q_2 secondModifier = n0.a.e(androidx.compose.foundation.layout.d_2.c, 4.0f - this.fraction);
             composerImpl.V(-770836655);
             Object secondCallback = composerImpl.K();
             // The second card's listener uses variant 1. It behaves the same as variant 0 but is
@@ -78,7 +81,7 @@ public final class PlayerSurfaceLayout extends Fd.n_2 implements Ed.e_2 {
                 composerImpl.f0(secondCallback);
             }
             composerImpl.r(false);
-            ViewUtils.VideoItemCard(false, AppUiKt.swipeToDismissModifier(secondModifier, this.player, (Ed.c_2) secondCallback, CardSlot.SECOND, list), this.controls, this.onItemClick, this.visible, this.enabled, this.onToggle, composerImpl, 4614, 0);
+            ViewUtils.VideoItemCard(false, AppUiKt.swipeable(secondModifier, this.player, (Ed.c_2) secondCallback, app.background.NoOpAction.instanceB, list), this.controls, this.onItemClick, this.visible, this.enabled, this.onToggle, composerImpl, 4614, 0);
         } else {
             ((b0.r_2) composer).P();
         }

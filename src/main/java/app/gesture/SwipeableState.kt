@@ -13,7 +13,7 @@ import androidx.compose.ui.geometry.Offset
  * Holds the card offset and the settled direction. maxX and maxY bound drags and size the
  * off-screen targets.
  */
-class SwipeableState internal constructor(maxX: Float, maxY: Float) {
+class SwipeableState internal constructor(maxX: Float, maxY: Float) : app.connection.ConnectionGate {
 
     /**
      * Current (position) of the card
@@ -137,4 +137,8 @@ class SwipeableState internal constructor(maxX: Float, maxY: Float) {
         isAnimating = false
     }
 
+    // As the walk-together pager's effects see it: sent off, and the reset that brings it back.
+    override fun isEnabled(): Boolean? = isAnimating
+
+    override suspend fun proceed() = reset()
 }

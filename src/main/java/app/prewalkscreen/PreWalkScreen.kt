@@ -3,15 +3,65 @@
 package app.prewalkscreen
 
 import R3.C_2
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.connection.ResetFlagHolder
+import app.media.ui.isZero
+import app.model.avatar.AvatarModel
+import app.model.together.WalkThemeDetailsModel
+import app.together.prewalk.AvatarSuccessState
+import app.together.prewalk.ErrorEvent
+import app.together.prewalk.ErrorState
 import app.together.prewalk.PreWalkViewModel
+import app.together.prewalk.PrepareWalkLambda
+import app.together.prewalk.StartWalkEvent
+import app.together.prewalk.SubmitWalkEvent
+import app.together.prewalk.SuccessState
+import app.ui.theme.ColorDefaults
+import app.ui2.WeatherText
+import app.ui2.themeTime
+import app.util.JsonSerializers
+import com.renrinix.app.R
+import effects.ObserveEvents
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The pre-walk screen Home opens for the selected character (visible holds whether it shows;
- * onClose hides it again). The walk-together issue draws it; until then it shows nothing.
+ * The pre-walk screen for the chosen character (visible holds whether it shows; onClose hides it
+ * again): PrepareWalkLambda loads the character and its walk theme with the weather of the theme's
+ * city, and "Start walking" submits; the view model's StartWalkEvent opens the live call in walk
+ * mode (WalkLambda's kind 0).
  */
 @Composable
 fun PreWalkScreen(
@@ -22,4 +72,76 @@ fun PreWalkScreen(
     visible: MutableState<Any?>,
     onClose: ResetFlagHolder,
 ) {
+    if (visible.value != true) return
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val snackbarHostState = remember { SnackbarHostState() }
+    @Suppress("UNCHECKED_CAST")
+    val isDarkTheme = isZero(((ColorDefaults.lightColors.realLocal as ProvidableCompositionLocal<Any?>).current as Number).toInt())
+    LaunchedEffect(avatarCode) {
+        @Suppress("UNCHECKED_CAST")
+        (PrepareWalkLambda(viewModel, avatarCode, null) as suspend CoroutineScope.() -> Unit)()
+    }
+    ObserveEvents(viewModel.eventFlow) { event ->
+        onWalkEvent(event, visible, context, isDarkTheme, scope, snackbarHostState)
+    }
+    val walk = viewModel.walkState.collectAsState().value
+    val avatar = viewModel.avatarState.collectAsState().value
+    Box(modifier.fillMaxSize().background(Color(0x99000000)).clickable { onClose.reset() }) {
+        Column(
+            Modifier
+                .align(Alignment.BottomCenter)
+                .fillMaxWidth()
+                .background(MaterialTheme.colorScheme.surface, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
+                .clickable(enabled = false) {}
+                .padding(24.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            val avatarModel = (avatar as? AvatarSuccessState)?.avatarModel
+            Text(avatarModel?.name ?: "", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            when (walk) {
+                is SuccessState -> {
+                    val details = walk.themeDetails
+                    Text(details?.displayName ?: "", fontSize = 18.sp)
+                    Text(details?.avatarLocation ?: "")
+                    if (details != null) Text(themeTime(details))
+                    walk.weather?.let { WeatherText(it, MaterialTheme.colorScheme.onSurface) }
+                    details?.introduction?.let { Text(it) }
+                }
+                is ErrorState -> Text(walk.message ?: "")
+                else -> CircularProgressIndicator()
+            }
+            Button(
+                onClick = { viewModel.handleEvent(SubmitWalkEvent.INSTANCE) },
+                enabled = walk is SuccessState && avatarModel != null,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(R.string.walk_start)) }
+            TextButton(onClick = { onClose.reset() }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.walk_close))
+            }
+            SnackbarHost(snackbarHostState)
+        }
+    }
+}
+
+/**
+ * WalkLambda's kind 0, written out (its other kinds are other screens' and wait with their names;
+ * LiveCallActivity is named by its class name until it is in the build): a StartWalkEvent hides
+ * the screen and starts the live call with action "walk", the avatar and theme as JSON and the
+ * theme mode; an ErrorEvent shows its message (SaveWalkCoroutine).
+ */
+private fun onWalkEvent(event: Any?, visible: MutableState<Any?>, context: Context, isDark: Boolean, scope: CoroutineScope, host: SnackbarHostState) {
+    if (event is StartWalkEvent) {
+        visible.value = false
+        val json = JsonSerializers.json
+        val intent = Intent().setClassName(context, "com.renrinix.app.app.ai_interaction.LiveCallActivity")
+        intent.putExtra("avatar", json.encodeToString(AvatarModel.Companion.serializer(), event.avatar))
+        intent.putExtra("action", "walk")
+        intent.putExtra("theme", json.encodeToString(WalkThemeDetailsModel.Companion.serializer(), event.theme))
+        intent.putExtra("IS_DARK_THEME", isDark)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        context.startActivity(intent)
+    } else if (event is ErrorEvent) {
+        scope.launch { host.showSnackbar(event.message ?: "") }
+    }
 }

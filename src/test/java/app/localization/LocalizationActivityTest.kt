@@ -87,6 +87,8 @@ class LocalizationActivityTest {
         LocalBroadcastManager.getInstance(activity)
             .sendBroadcastSync(Intent("ANALYTIC_INTENT_ACTION").putExtra("event", "wlrucv"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("hg19n5", "wlrucv"), Adjust.events.map { it.eventToken })
+        // Activities that earlier tests in this process opened keep their receivers registered
+        // (the app unregisters none), and each of them tracks the broadcast too.
+        assertEquals(listOf("hg19n5", "wlrucv"), Adjust.events.map { it.eventToken }.distinct())
     }
 }

@@ -20,6 +20,11 @@ public final class ComposeHelpers {
         app.container.ContainerKt.Container(modifier, content, composer, $changed, $default);
     }
 
+    /** The themed surface (material3 Surface, app.components.SurfaceKt), under the name the walk-together pager calls it by. */
+    public static final void ContentContainer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        app.components.SurfaceKt.ThemedSurface(modifier, content, composer, $changed, $default);
+    }
+
     /** The canvas of app.progress.ProgressIndicatorKt, under the name the loading indicators call it by. */
     public static final void DrawCanvas(androidx.compose.ui.Modifier modifier, float width, float height, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int $changed) {
         app.progress.ProgressIndicatorKt.ProgressIndicator(modifier, width, height, onDraw, composer, $changed);

@@ -5,15 +5,19 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth4.AvatarRepository
+import app.auth4.FetchWeatherByCity
 import app.data.base.ErrorResult
 import app.data.base.Loading
 import app.data.base.SuccessResult
 import app.model.avatar.AvatarModel
+import app.model.together.WalkThemeModel
+import app.model.together.WeatherModel
 import app.theme.ThemeDetailsMapper
 import app.ui.helpers.createChannel
 import app.ui4.Action
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
 
 class PreWalkViewModel(
@@ -48,6 +52,17 @@ class PreWalkViewModel(
                                 ErrorState(result.code, result.message)
 
                             is SuccessResult<*> -> {
+                                // The walk's theme is the avatar's (its first walk theme), with
+                                // today's weather of the theme's city when there is one.
+                                @Suppress("UNCHECKED_CAST")
+                                val themeModel = (result.data as List<WalkThemeModel>)
+                                    .firstOrNull { it.avatarCode == walkId }
+                                walkState.value = if (themeModel == null) {
+                                    ErrorState(404, "No walk theme for $walkId")
+                                } else {
+                                    val details = ThemeDetailsMapper.toDetails(themeModel)
+                                    SuccessState(themeModel, details, details?.avatarLocation?.let { weather(it) })
+                                }
                             }
 
                             else -> {}
@@ -128,4 +143,6 @@ class PreWalkViewModel(
         }
     }
 
+    private suspend fun weather(city: String): WeatherModel? =
+        (FetchWeatherByCity(walkTogetherRepository, city).invoke().last() as? SuccessResult<*>)?.data as WeatherModel?
 }
