@@ -6,7 +6,8 @@ import io.ktor.http.HttpMessageBuilder;
 // b0 stands for kotlin.collections.MapsKt's mapOf(vararg pairs). It holds app composables the optimizer
 // merged in too: h is the one-line field with its error line (components.InputField), c0 hands a
 // flow's events to a handler while in composition (effects.ObserveEvents), r is a title
-// (app.util2.TitleTexts.TitleText), i the forgot-password email step (app.auth2.FpwScreen).
+// (app.util2.TitleTexts.TitleText), i the forgot-password email step (app.auth2.FpwScreen), d the voice
+// call's screen (app.ralvevex.ui.AudioCallScreenKt).
 public final class z_2 {
     private z_2() {}
 
@@ -44,5 +45,10 @@ public final class z_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.auth2.ForgotPasswordStepsKt.FpwScreen(modifier == null ? null : n0.q_2.real(modifier), paddingValues, navController, viewModel,
                 composer, changed, defaults);
+    }
+
+    public static void d(n0.q_2 modifier, R3.C_2 navController, app.ralvevex.ui.RalveVexViewModel viewModel, app.model.avatar.AvatarModel avatar,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ralvevex.ui.AudioCallScreenKt.AudioCallScreen(modifier, navController, viewModel, avatar, composer, 0);
     }
 }

@@ -12,9 +12,9 @@ import rd.E_2;
 
 /**
  * Content of the HOME_TOGETHER (variant 2), MORE (3) and SAVED_ACTIVITIES (4) routes, whose
- * screens are ConsentScreens.ConsentRoute, MediaScreensKt.overlaysRoot and
- * ScreenComposables.SavedActivitiesScreen (the Walk Together, More and Activity issues). Until they
- * compile the destinations draw nothing; HOME_TOGETHER's is in.
+ * screens are ConsentScreens.ConsentRoute, MediaScreensKt.overlaysRoot (renderMainScreen, the MORE
+ * screen) and ScreenComposables.SavedActivitiesScreen (the Walk Together and Activity issues). Until
+ * the last compiles its destination draws nothing.
  */
 public final class TabRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -41,6 +41,8 @@ public final class TabRouteContent extends n_2 implements g_2 {
         if (this.variant == 2) {
             // HOME_TOGETHER: the walk themes, the walk-together sheet and the pre-walk screen.
             ConsentScreens.ConsentRoute(this.modifier, this.navController, (NavState) this.first, (PreWalkViewModel) this.second, (b0.Composer) obj3, 0, 0);
+        } else if (this.variant == 3) {
+            app.media.ui.MediaScreensKt.renderMainScreen(this.modifier, this.navController, (app.auth.UserMenuViewModel) this.first, (app.account.ui.ProfileViewModel) this.second, (androidx.compose.runtime.Composer) obj3, 0, 0);
         }
         return E_2.a;
     }
