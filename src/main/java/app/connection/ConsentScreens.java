@@ -1,7 +1,6 @@
 package app.connection;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -299,12 +298,10 @@ public abstract class ConsentScreens {
         boolean isLargeScreen = MediaScreensKt.isZero(((Number) composerImpl.l(ColorDefaults.lightColors)).intValue());
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
         // ScreenEventHandler's kind 0, written out (its other kinds are other screens'): only
-        // AbstractResult events open the live call, as ContextHolder.liveCallIntent builds it;
-        // LiveCallActivity is named by its class name until it is in the build.
+        // AbstractResult events open the live call.
         ObserveEventsKt.ObserveEvents(viewModel.events, (Function1) event -> {
             if (event instanceof AbstractResult) {
-                context.startActivity(new Intent().setClassName(context, "com.renrinix.app.app.ai_interaction.LiveCallActivity")
-                        .putExtra("action", "chat").putExtra("IS_DARK_THEME", isLargeScreen).addFlags(268435456 | 67108864));
+                context.startActivity(app.call.ContextHolder.liveCallIntent(context, null, isLargeScreen));
             }
             return Unit.INSTANCE;
         }, composerImpl, 8);

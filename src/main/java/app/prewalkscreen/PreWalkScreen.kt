@@ -53,6 +53,7 @@ import app.ui2.WeatherText
 import app.ui2.themeTime
 import app.util.JsonSerializers
 import com.renrinix.app.R
+import com.renrinix.app.app.ai_interaction.LiveCallActivity
 import effects.ObserveEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -125,16 +126,15 @@ fun PreWalkScreen(
 }
 
 /**
- * WalkLambda's kind 0, written out (its other kinds are other screens' and wait with their names;
- * LiveCallActivity is named by its class name until it is in the build): a StartWalkEvent hides
- * the screen and starts the live call with action "walk", the avatar and theme as JSON and the
+ * WalkLambda's kind 0, written out (its other kinds are other screens' and wait with their
+ * names): a StartWalkEvent hides the screen and starts the live call with action "walk", the avatar and theme as JSON and the
  * theme mode; an ErrorEvent shows its message (SaveWalkCoroutine).
  */
 private fun onWalkEvent(event: Any?, visible: MutableState<Any?>, context: Context, isDark: Boolean, scope: CoroutineScope, host: SnackbarHostState) {
     if (event is StartWalkEvent) {
         visible.value = false
         val json = JsonSerializers.json
-        val intent = Intent().setClassName(context, "com.renrinix.app.app.ai_interaction.LiveCallActivity")
+        val intent = Intent(context, LiveCallActivity::class.java)
         intent.putExtra("avatar", json.encodeToString(AvatarModel.Companion.serializer(), event.avatar))
         intent.putExtra("action", "walk")
         intent.putExtra("theme", json.encodeToString(WalkThemeDetailsModel.Companion.serializer(), event.theme))
