@@ -66,7 +66,7 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
             try {
                 // If creating the cipher or starting the prompt fails, the trace is printed and
                 // enabledFlag is reset to false, so no prompt stays pending.
-                Cipher cipher = this.viewModel.cryptoManager.createCipher();
+                Cipher cipher = this.viewModel.getBiometricRepository().createCipher();
                 this.promptHelper.a(promptInfo, new androidx.biometric.BiometricPrompt.CryptoObject(cipher));
             } catch (Exception exception) {
                 exception.printStackTrace();

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.color.ComposeHelpers
-import app.state.EditTextState
+import app.search.SearchState as EditTextState
 import app.state2.AuthSuccess
 import app.ui2.ButtonSpecFactory
 import app.validation.ValidationError
@@ -14,8 +14,8 @@ import app.report.StateSetter
 class BiometricSheetContent(
     private val state: AuthSuccess,
     private val viewModel: UserMenuViewModel,
-    private val editState: b0.Y_2<EditTextState>,
-    private val onSetup: b0.Y_2<Boolean>,
+    private val editState: androidx.compose.runtime.MutableState<EditTextState>,
+    private val onSetup: androidx.compose.runtime.MutableState<Boolean>,
     private val index: Int,
 ) : (I.y_2, b0.n_2, Int) -> Unit {
     override fun invoke(screenScope: I.y_2, composer: b0.n_2, changed: Int) {
@@ -39,15 +39,15 @@ class BiometricSheetContent(
                         val notMatch = ValidationError.NotMatch
                         // NotMatch gets its own message. Any other error type shares the string
                         // used when there is no error.
-                        errorText = if (error.type == notMatch) ComposeHelpers.stringResourceInGroup(composerImpl, 1820699403, 2131952338, composerImpl, false)
-                        else ComposeHelpers.stringResourceInGroup(composerImpl, 1820807841, 2131952298, composerImpl, false)
+                        errorText = if (error.type == notMatch) ComposeHelpers.buildKey(composerImpl, 1820699403, 2131952338, composerImpl, false)
+                        else ComposeHelpers.buildKey(composerImpl, 1820807841, 2131952298, composerImpl, false)
                         composerImpl.r(false)
                     } else {
                         val composerImpl = composer as b0.r_2
                         // errorText is filled even without an error, so it is never left unset.
-                        errorText = ComposeHelpers.stringResourceInGroup(composerImpl, 335834385, 2131952298, composerImpl, false)
+                        errorText = ComposeHelpers.buildKey(composerImpl, 335834385, 2131952298, composerImpl, false)
                     }
-                    val action = ViewModelAction(viewModel, 0)
+                    val action = CodeInputHandler(viewModel, 0)
                     val isProcessing = state.isProcessingUpdate
                     val composerImpl = composer as b0.r_2
                     composerImpl.V(335842157)
@@ -55,14 +55,14 @@ class BiometricSheetContent(
                     // value is cast and reused, so it must be a () -> Unit.
                     var remembered = composerImpl.K()
                     if (remembered === b0.m_2.a) {
-                        remembered = StateSetter(onSetup, 16)
+                        remembered = StateSetter(b0.Y_2.of(onSetup), 16)
                         composerImpl.f0(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onShowSetup = remembered as () -> Unit
                     composerImpl.r(false)
                     ButtonSpecFactory.PrimarySheet(text, isError, errorText, action, isProcessing, onShowSetup,
-                        viewModel::onBiometricSetupBottomSheetDismissed, composerImpl, 196608)
+                        viewModel::resetMenuSelection, composerImpl, 196608)
                 }
             }
             else -> {
@@ -81,27 +81,27 @@ class BiometricSheetContent(
                         val value = editState.value
                         val error = value as EditTextState.Error
                         val notMatch = ValidationError.NotMatch
-                        errorText = if (error.type == notMatch) ComposeHelpers.stringResourceInGroup(composerImpl, 443581232, 2131952338, composerImpl, false)
-                        else ComposeHelpers.stringResourceInGroup(composerImpl, 443697606, 2131952298, composerImpl, false)
+                        errorText = if (error.type == notMatch) ComposeHelpers.buildKey(composerImpl, 443581232, 2131952338, composerImpl, false)
+                        else ComposeHelpers.buildKey(composerImpl, 443697606, 2131952298, composerImpl, false)
                         composerImpl.r(false)
                     } else {
                         val composerImpl = composer as b0.r_2
-                        errorText = ComposeHelpers.stringResourceInGroup(composerImpl, -2063892668, 2131952298, composerImpl, false)
+                        errorText = ComposeHelpers.buildKey(composerImpl, -2063892668, 2131952298, composerImpl, false)
                     }
-                    val action = ViewModelAction(viewModel, 1)
+                    val action = CodeInputHandler(viewModel, 1)
                     val isProcessing = state.isProcessingUpdate
                     val composerImpl = composer as b0.r_2
                     composerImpl.V(-2063884128)
                     var remembered = composerImpl.K()
                     if (remembered === b0.m_2.a) {
-                        remembered = StateSetter(onSetup, 17)
+                        remembered = StateSetter(b0.Y_2.of(onSetup), 17)
                         composerImpl.f0(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onShowSetup = remembered as () -> Unit
                     composerImpl.r(false)
                     ButtonSpecFactory.SecondarySheet(text, isError, errorText, action, isProcessing, onShowSetup,
-                        viewModel::onBiometricSetupBottomSheetDismissed, composerImpl, 196608)
+                        viewModel::resetMenuSelection, composerImpl, 196608)
                 }
             }
         }

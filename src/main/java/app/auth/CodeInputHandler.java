@@ -29,7 +29,7 @@ public final class CodeInputHandler extends Fd.n_2 implements Ed.c_2 {
                 m_2.f(text, "it");
                 UserMenuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                viewModel.searchQuery.setValue(new SearchQuery(text));
+                viewModel.getSearchQuery().setValue(new SearchQuery(text));
                 return E_2.a;
             }
             default: {
@@ -37,7 +37,7 @@ public final class CodeInputHandler extends Fd.n_2 implements Ed.c_2 {
                 m_2.f(text, "it");
                 UserMenuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                viewModel.searchQuery.setValue(new SearchQuery(text));
+                viewModel.getSearchQuery().setValue(new SearchQuery(text));
                 return E_2.a;
             }
         }

@@ -2,6 +2,23 @@ package app.ui2
 
 import android.content.Context
 import android.util.Base64
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.compose.util.color
+import app.compose.util.themeColors
+import com.renrinix.app.R
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import java.security.MessageDigest
@@ -40,6 +57,31 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** The MORE menu's sheet that turns biometric sign-in off (BiometricSheetContent index 0). */
+        @JvmStatic
+        fun PrimarySheet(text: String, isError: Boolean, errorText: String, onValueChange: (String) -> Any?, isProcessing: Boolean,
+                         onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+            passwordSheet(R.string.biometric_disable_title, R.string.biometric_disable_text, text, isError, errorText,
+                onValueChange, isProcessing, onConfirm, onDismiss, composer)
+
+        /** The MORE menu's sheet that turns biometric sign-in on (BiometricSheetContent index 1). */
+        @JvmStatic
+        fun SecondarySheet(text: String, isError: Boolean, errorText: String, onValueChange: (String) -> Any?, isProcessing: Boolean,
+                           onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) =
+            passwordSheet(R.string.biometric_enable_title, R.string.biometric_enable_text, text, isError, errorText,
+                onValueChange, isProcessing, onConfirm, onDismiss, composer)
+
+        // The sheet's content, composed with the composer the caller hands in.
+        private fun passwordSheet(title: Int, description: Int, text: String, isError: Boolean, errorText: String,
+                                  onValueChange: (String) -> Any?, isProcessing: Boolean, onConfirm: () -> Unit,
+                                  onDismiss: () -> Unit, composer: Composer) {
+            val content: @Composable () -> Unit = {
+                PasswordSheet(title, description, text, isError, errorText, onValueChange, isProcessing, onConfirm, onDismiss)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
          * verifier's SHA-256, PLAIN the verifier itself. A verifier outside 43..128 characters of
@@ -55,5 +97,27 @@ abstract class ButtonSpecFactory {
             val digest = MessageDigest.getInstance("SHA-256").digest(codeVerifier.toByteArray(Charsets.US_ASCII))
             return Base64.encodeToString(digest, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
         }
+    }
+}
+
+/**
+ * A biometric sheet: what it does, the member's password, and the button that opens the prompt
+ * (enabled once a password is typed and no request runs), or cancel.
+ */
+@Composable
+private fun PasswordSheet(title: Int, description: Int, text: String, isError: Boolean, errorText: String,
+                          onValueChange: (String) -> Any?, isProcessing: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    val colors = themeColors().text
+    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp).padding(bottom = 24.dp)) {
+        Text(stringResource(title), color = colors.textColor.color(), fontSize = 18.sp)
+        Text(stringResource(description), Modifier.padding(top = 8.dp), color = colors.hintColor.color())
+        OutlinedTextField(text, { onValueChange(it) }, Modifier.fillMaxWidth().padding(top = 16.dp),
+            label = { Text(stringResource(R.string.password)) }, isError = isError, singleLine = true,
+            visualTransformation = PasswordVisualTransformation())
+        if (isError) Text(errorText, color = colors.errorTextColor.color())
+        Button(onConfirm, Modifier.fillMaxWidth().padding(top = 16.dp), enabled = text.isNotEmpty() && !isProcessing) {
+            Text(stringResource(R.string.biometric_continue))
+        }
+        TextButton(onDismiss, Modifier.fillMaxWidth()) { Text(stringResource(R.string.cancel)) }
     }
 }

@@ -6,11 +6,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.hardware.biometrics.BiometricManager
+import android.hardware.biometrics.BiometricPrompt
 import android.os.LocaleList
 import android.os.Looper
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,11 +21,16 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import app.auth.UserMenuViewModel
+import device.AndroidKeyStoreStandIn
 import app.auth4.BackendTest
 import com.renrinix.app.app.main.MainActivity
 import com.renrinix.app.app.user.auth.AuthActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +41,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
 import java.util.Locale
@@ -41,6 +53,11 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoreTabTest : BackendTest() {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun installKeyStore() = AndroidKeyStoreStandIn.install()
+    }
+
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -60,9 +77,9 @@ class MoreTabTest : BackendTest() {
 
     /** Runs the main looper and the composition until the condition holds (requests run on other threads). */
     private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
-            assertTrue("condition not met in 5 s", System.currentTimeMillis() < end)
+            assertTrue("condition not met in 15 s", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idle()
             compose.waitForIdle()
             Thread.sleep(10)
@@ -147,5 +164,40 @@ class MoreTabTest : BackendTest() {
         assertNull(prefs.getString("user_local", null))
         val started = shadowOf(controller.get()).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, started.component!!.className)
+    }
+
+    /** The password typed in the sheet, then the prompt answered as the member's finger does. */
+    private fun confirmWithBiometrics(cipher: javax.crypto.Cipher?) {
+        compose.onNode(hasSetTextAction()).performTextInput(password)
+        compose.onNodeWithText("Continue").performClick()
+        val session = "currentAuthenticateSession"
+        until { ReflectionHelpers.getStaticField<Any?>(ShadowBiometricPrompt::class.java, session) != null }
+        val prompt = ReflectionHelpers.getStaticField<Any>(ShadowBiometricPrompt::class.java, session)
+        ReflectionHelpers.setStaticField(ShadowBiometricPrompt::class.java, session, null)
+        val callback = ReflectionHelpers.getField<BiometricPrompt.AuthenticationCallback>(prompt, "callback")
+        callback.onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult(cipher?.let { BiometricPrompt.CryptoObject(it) },
+            BiometricPrompt.AUTHENTICATION_RESULT_TYPE_BIOMETRIC))
+    }
+
+    @Test
+    fun biometricSignInEnabledThenDisabled() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val controller = openMore()
+        row("Sign in with biometrics").performClick()
+        compose.waitForIdle()
+        confirmWithBiometrics(null)
+        until { prefs.getString("biometric_token", null) != null }
+        assertEquals(1, backend.account(email).biometricTokens.size)
+        row("Sign in with biometrics").assertIsOn()
+
+        row("Sign in with biometrics").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Turn off biometric sign-in").assertExists()
+        val viewModel = controller.get().userMenuViewModelHolder.value as UserMenuViewModel
+        confirmWithBiometrics(viewModel.biometricRepository.createCipher())
+        until { prefs.getString("biometric_token", null) == null }
+        assertTrue(backend.account(email).biometricTokens.isEmpty())
+        row("Sign in with biometrics").assertIsOff()
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.adjust.AdjustPresets;
 import app.ui2.ButtonSpecFactory;
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 
 /**
  * Index 0 and any index other than 1 open biometric enrollment and then call onDone. Index 1 calls

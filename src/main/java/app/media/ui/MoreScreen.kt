@@ -18,12 +18,15 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import app.auth.UserMenuViewModel
 import app.auth.event.UiEventInit
 import app.state.SuccessState
 import app.state2.AuthSuccess
 import app.state2.LoadingState
+import app.user.dashboard.state.UserProfileState
 import app.ui.theme.Dimens
 import com.renrinix.app.R
 import java.util.Locale
@@ -160,4 +163,93 @@ fun renderDismissibleArea(modifier: Modifier, hasFocus: Boolean = false, callbac
         ) {
             renderDismissSheetContent(callback, coroutineScope, sheetState)
         }
+}
+
+@Composable
+fun renderBiometricSetup(
+    state: UserProfileState,
+    viewModel: UserMenuViewModel
+) {
+    val success = state as? AuthSuccess ?: return
+    val biometricState = collectAsMutableState(viewModel.searchQuery)
+    val promptRequested = remember {
+        mutableStateOf(false)
+    }
+    // The cast throws ClassCastException unless the hosting context is a FragmentActivity.
+    val activity = LocalContext.current as FragmentActivity
+
+    // The prompt and its callback are created once and kept across recompositions. androidx keeps
+    // one callback for the activity, that of the prompt made last, so each is made again when its
+    // sheet opens: the sheet shown gets the answer.
+    val biometricPrompt = remember(success.displayBottomSheet == BiometricSetupSheet) {
+        val executor = ContextCompat.getMainExecutor(activity)
+        v.i_2(
+            activity,
+            executor,
+            createSetupCallback(promptRequested, viewModel)
+        )
+    }
+
+    // Show the biometric prompt whenever it is requested
+    LaunchedEffect(promptRequested.value) {
+        launchSetupPrompt(activity, viewModel, biometricPrompt, promptRequested)
+    }
+
+    BottomSheet(
+        visible = success.displayBottomSheet == BiometricSetupSheet,
+        setClose = viewModel::resetMenuSelection,
+        content = { renderBiometricSheetContent(success, viewModel, biometricState, promptRequested) }
+    )
+}
+
+@Composable
+fun renderBiometricDialog(
+    state: UserProfileState,
+    viewModel: UserMenuViewModel
+) {
+    val success = state as? AuthSuccess ?: return
+    val biometricState = collectAsMutableState(viewModel.searchQuery)
+    val promptRequested = remember {
+        mutableStateOf(false)
+    }
+    val activity = LocalContext.current as FragmentActivity
+
+    val biometricPrompt = remember(success.displayBottomSheet == BiometricDisableSheet) {
+        val executor = ContextCompat.getMainExecutor(activity)
+        v.i_2(
+            activity,
+            executor,
+            createDisableCallback(promptRequested, viewModel)
+        )
+    }
+
+    // Show the biometric prompt whenever it is requested
+    LaunchedEffect(promptRequested.value) {
+        launchDisablePrompt(activity, biometricPrompt, promptRequested)
+    }
+
+    BottomSheet(
+        visible = success.displayBottomSheet == BiometricDisableSheet,
+        setClose = viewModel::resetMenuSelection,
+        content = { renderBiometricDialogContent(success, viewModel, biometricState, promptRequested) }
+    )
+}
+
+/**
+ * Shows the sheet that leads to the device settings when the profile state asks for it.
+ *
+ * @param state The current user profile state.
+ * @param onDismiss Called when the sheet is closed.
+ */
+@Composable
+fun renderSetupPrompt(state: UserProfileState, onDismiss: () -> Unit) {
+    val success = state as? AuthSuccess ?: return
+    val context = LocalContext.current
+    val openSettings: () -> Unit = { openDeviceSettings(context, onDismiss) }
+
+    BottomSheet(
+        visible = success.displayBottomSheet == DeviceSettingsSheet,
+        setClose = onDismiss,
+        content = { renderSettingsPromptContent(openSettings, onDismiss) }
+    )
 }

@@ -2,10 +2,12 @@ package app.media.ui
 
 import android.app.Activity
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -28,6 +30,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -40,27 +46,39 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import app.auth.BiometricCallback
+import app.auth.BiometricPromptCoroutine
+import app.auth.BiometricPromptLauncher
+import app.auth.BiometricSheetContent
 import app.auth.ScreenContentBuilder
 import app.auth.StateObserver
 import app.auth.UserMenuViewModel
 import app.auth.event.UiEventLanguageChanged
 import app.auth.event.UiEventRefresh
+import app.auth.intent.OpenSecuritySettingsAction
 import app.compose.util.color
 import app.compose.util.themeColors
 import app.context.ContextHolder
 import app.language.Language
 import app.menu.UserMenuItem
+import app.search.SearchState
 import app.session.PrefsAndAuthProvider
+import app.state2.AuthSuccess
 import app.state2.LanguageChangedEvent
 import app.state2.SessionReset
 import app.state2.ThemeChangedEvent
 import app.ui.helpers3.applyAppLanguage
 import app.ui.theme.Dimens
+import app.user.dashboard.state.ConfirmBiometric
+import app.user.dashboard.state.DisableBiometric
+import app.user.dashboard.state.EnrollBiometric
+import app.user.dashboard.state.PendingAction
 import coil.compose.AsyncImage
 import com.renrinix.app.R
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -107,6 +125,10 @@ fun renderMainContent(
         showImeSheet.value = false
         if (confirmed) viewModel.onUiEvent(UiEventRefresh)
     }
+    val userState = viewModel.userState.collectAsState()
+    renderSetupPrompt(userState.value) { viewModel.resetMenuSelection() }
+    renderBiometricDialog(userState.value, viewModel)
+    renderBiometricSetup(userState.value, viewModel)
     renderSettingsToggle(viewModel)
 }
 
@@ -249,5 +271,72 @@ fun renderDismissSheetContent(callback: DismissCallback, coroutineScope: Corouti
         TextButton(onClick = { dismissSheet(coroutineScope, sheetState, callback) }, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.cancel))
         }
+    }
+}
+
+// The sheets the biometric renderers show, by the pending action the view model sets. The prompt
+// renderBiometricSetup opens carries the cipher (BiometricPromptCoroutine) that turning biometric
+// sign-in off needs (BiometricCallback kind 0, CipherAuthFlow); renderBiometricDialog's carries none,
+// as turning it on (kind 1, PlainAuthFlow) needs none. A device with no biometrics set up
+// (EnrollBiometric) is led to its settings.
+val BiometricSetupSheet: PendingAction = DisableBiometric
+val BiometricDisableSheet: PendingAction = ConfirmBiometric
+val DeviceSettingsSheet: PendingAction = EnrollBiometric
+
+/** The flow's value as a state (the sheet reads it; the text typed goes to the view model). */
+@Composable
+fun <T> collectAsMutableState(flow: MutableStateFlow<T>): MutableState<T> {
+    val state = remember(flow) { mutableStateOf(flow.value) }
+    LaunchedEffect(flow) { flow.collect { state.value = it } }
+    return state
+}
+
+fun createSetupCallback(promptRequested: MutableState<Boolean>, viewModel: UserMenuViewModel) =
+    BiometricCallback(b0.Y_2.of(promptRequested), viewModel, 0)
+
+fun createDisableCallback(promptRequested: MutableState<Boolean>, viewModel: UserMenuViewModel) =
+    BiometricCallback(b0.Y_2.of(promptRequested), viewModel, 1)
+
+fun CoroutineScope.launchSetupPrompt(activity: FragmentActivity, viewModel: UserMenuViewModel, prompt: v.i_2, promptRequested: MutableState<Boolean>) {
+    Pd.I_2.A(this, null, null, BiometricPromptCoroutine(activity, viewModel, prompt, b0.Y_2.of(promptRequested), null), 3)
+}
+
+fun CoroutineScope.launchDisablePrompt(activity: FragmentActivity, prompt: v.i_2, promptRequested: MutableState<Boolean>) {
+    Pd.I_2.A(this, null, null, BiometricPromptLauncher(activity, prompt, b0.Y_2.of(promptRequested), null), 3)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BottomSheet(visible: Boolean, setClose: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    if (visible) {
+        ModalBottomSheet(onDismissRequest = setClose, containerColor = themeColors().bottomSheet.backgroundColor.color(), content = content)
+    }
+}
+
+@Composable
+fun renderBiometricSheetContent(state: AuthSuccess, viewModel: UserMenuViewModel, biometricState: MutableState<SearchState>, promptRequested: MutableState<Boolean>) {
+    BiometricSheetContent(state, viewModel, biometricState, promptRequested, 0).invoke(I.y_2.a, b0.r_2.of(currentComposer), 0)
+}
+
+@Composable
+fun renderBiometricDialogContent(state: AuthSuccess, viewModel: UserMenuViewModel, biometricState: MutableState<SearchState>, promptRequested: MutableState<Boolean>) {
+    BiometricSheetContent(state, viewModel, biometricState, promptRequested, 1).invoke(I.y_2.a, b0.r_2.of(currentComposer), 0)
+}
+
+fun openDeviceSettings(context: Context, onDismiss: () -> Unit) {
+    OpenSecuritySettingsAction(context, object : Ed.a {
+        override fun invoke(): Any? = onDismiss()
+    }, 0).invoke()
+}
+
+/** The device settings sheet: why, the button that opens the settings, and cancel. */
+@Composable
+fun renderSettingsPromptContent(openSettings: () -> Unit, onDismiss: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp).padding(bottom = 24.dp)) {
+        Text(stringResource(R.string.biometric_settings_text), color = themeColors().text.textColor.color())
+        Button(onClick = openSettings, modifier = Modifier.fillMaxWidth().padding(top = 16.dp)) {
+            Text(stringResource(R.string.biometric_open_settings))
+        }
+        TextButton(onClick = onDismiss, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.cancel)) }
     }
 }
