@@ -100,7 +100,8 @@ class MoreTabTest : BackendTest() {
     @Test
     fun headerShowsTheAccountAndTheMenuRowsShow() {
         val controller = openMore()
-        compose.onNodeWithText("Hana").assertExists()
+        // The stored member, read as the screen opens.
+        until { compose.onAllNodesWithText("Hana").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(email).assertExists()
         screenshot(controller, "more.png")
         for (text in listOf("Others", "Help center", "Privacy policy", "Contact us", "Report an issue", "Sign out",
@@ -186,8 +187,10 @@ class MoreTabTest : BackendTest() {
         val controller = openMore()
         row("Sign in with biometrics").performClick()
         compose.waitForIdle()
+        compose.onNodeWithText("Turn on biometric sign-in").assertExists()
         confirmWithBiometrics(null)
         until { prefs.getString("biometric_token", null) != null }
+        until { compose.onAllNodesWithText("Turn on biometric sign-in").fetchSemanticsNodes().isEmpty() }
         assertEquals(1, backend.account(email).biometricTokens.size)
         row("Sign in with biometrics").assertIsOn()
 
@@ -197,6 +200,7 @@ class MoreTabTest : BackendTest() {
         val viewModel = controller.get().userMenuViewModelHolder.value as UserMenuViewModel
         confirmWithBiometrics(viewModel.biometricRepository.createCipher())
         until { prefs.getString("biometric_token", null) == null }
+        until { compose.onAllNodesWithText("Turn off biometric sign-in").fetchSemanticsNodes().isEmpty() }
         assertTrue(backend.account(email).biometricTokens.isEmpty())
         row("Sign in with biometrics").assertIsOff()
     }
