@@ -55,6 +55,10 @@ public final class MainRouteContent extends n_2 implements g_2 {
         if (this.variant == 1) {
             // HOME: the character cards, their player sheet and the walk-together sheets.
             HomeScreenKt.HomeRoute(this.modifier, this.navController, (HomeViewModel) this.first, (NavState) this.second, (PreWalkViewModel) this.third, (b0.Composer) obj3, 0, 0);
+        } else if (this.variant == 3) {
+            // MY_ACCOUNT: the account screen (ScreenContentLambda's default kind names it).
+            app.account.compose.MyAccountScreenKt.MyAccountScreen(this.modifier, this.navController, (app.account.ui.ProfileViewModel) this.first,
+                    (app.auth.UserMenuViewModel) this.second, (app.auth.intent.LoginViewModel) this.third, (b0.Composer) obj3, 0, 0);
         }
         return E_2.a;
     }

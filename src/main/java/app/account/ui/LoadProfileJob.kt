@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation
 class LoadProfileJob(val viewModel: ProfileViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
-        ProfileUpdater(viewModel.userName, null, null, viewModel.userRepository)
+        // ProfileUpdater takes the avatar url, the language and the name, in that order.
+        ProfileUpdater(null, null, viewModel.userName, viewModel.userRepository)
             .invoke(UserStateCollector(viewModel, 1) as kotlinx.coroutines.flow.FlowCollector<app.data.base.ApiResult<Boolean?>>)
     }
 }
