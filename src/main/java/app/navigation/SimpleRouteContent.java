@@ -10,8 +10,8 @@ import rd.E_2;
 /**
  * Content of the MY_SUBSCRIPTION (variant 0), SUBSCRIPTION_WALK (1) and DETAIL (2) routes.
  * PlainRouteContent holds their bodies (the More and Walk Together issues' screens); it comes in
- * with them, and AppNavGraph then registers it in this one's place. Until then the destinations
- * draw nothing.
+ * with them, and AppNavGraph then registers it in this one's place. Until then MY_SUBSCRIPTION
+ * shows its screen (te.l_2.f, as PlainRouteContent calls it) and the other two draw nothing.
  */
 public final class SimpleRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -31,6 +31,10 @@ public final class SimpleRouteContent extends n_2 implements g_2 {
         B.l_2 emptyCallbackHolder = (B.l_2) obj;
         R3.l_2 navigationEntry = (R3.l_2) obj2;
         f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
+        if (this.variant == 0) {
+            // MY_SUBSCRIPTION: the subscription screen, as PlainRouteContent variant 0 calls it.
+            te.l_2.f(this.modifier, this.navController, (b0.n_2) obj3, 64, 0);
+        }
         return E_2.a;
     }
 }

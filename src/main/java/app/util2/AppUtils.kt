@@ -145,13 +145,6 @@ abstract class AppUtils {
         @JvmField
         var isTagEnabledMethod: Method? = null
 
-        @JvmField
-        var billingClient: J4.a? = null
-
-        // Set by querySubscriptionProducts when a product is returned.
-        @JvmField
-        var subscriptionProduct: J4.h_2? = null
-
         @JvmStatic
         fun parseIpv6Address(startIndex: Int, endIndex: Int, input: String): InetAddress? {
             // Bytes are filled front to back in input order. A "::" is expanded only after the
@@ -522,61 +515,6 @@ abstract class AppUtils {
                     dot -= normBasisK[i] * coeffs[i]
                 }
                 coeffs[k] = dot / normBasisK[k]
-            }
-        }
-
-        @JvmStatic
-        suspend fun querySubscriptionProducts(onResult: TraversalLambda) {
-            val callback: Ed.c_2 = onResult
-            val level = ke.a.DEBUG
-            val logger = ke.b_2.b
-            // The level is checked first, so log messages are built only when the logger accepts
-            // DEBUG.
-            if (logger.c(level)) {
-                logger.b(level, "SUBSCRIPTION", "begin query products")
-            }
-            val productBuilder = J4.j_2()
-            productBuilder.b = "com.renrinix.app.sub.test.standard"
-            productBuilder.c = "subs"
-            val productList = Z7.l_2.Q(J4.k_2(productBuilder))
-            val params = o(12, false)
-            if (productList.isEmpty()) {
-                throw IllegalArgumentException("Product list cannot be empty.")
-            }
-            val productTypes = HashSet<Any?>()
-            for (product in productList as List<J4.k_2>) {
-                // "play_pass_subs" is left out of the type check, and every other product must
-                // share one type. A single "subs" product passes both checks.
-                if ("play_pass_subs" != product.b) {
-                    productTypes.add(product.b)
-                }
-            }
-            if (productTypes.size > 1) {
-                throw IllegalArgumentException("All products should be of the same product type.")
-            }
-            params.b = zzai.zzj(productList)
-            val result = I_2.K(j7.g_2(params, null), S_2.c)
-            val products = (result as J4.i_2).b
-            var product: J4.h_2? = null
-            if (products != null) {
-                // Only the entry at index 0 is used. A null product list, or null at that index,
-                // reports false.
-                product = sd.l_2.U0(0, products) as J4.h_2?
-            }
-            if (product != null) {
-                val resultLogger = ke.b_2.b
-                if (resultLogger.c(level)) {
-                    resultLogger.b(level, "SUBSCRIPTION", "get product success " + product.f)
-                }
-                // Stored before the callback runs, so the callback can already read it.
-                subscriptionProduct = product
-                callback.invoke(true)
-            } else {
-                val resultLogger = ke.b_2.b
-                if (resultLogger.c(level)) {
-                    resultLogger.b(level, "SUBSCRIPTION", "no product found")
-                }
-                callback.invoke(false)
             }
         }
 

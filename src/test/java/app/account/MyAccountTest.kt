@@ -40,6 +40,7 @@ class MyAccountTest : ShellTest() {
         startSignedIn("Hana")
         openAccount()
         compose.onNode(hasSetTextAction() and hasText("Hana")).performTextReplacement("Hanako")
+        compose.waitForIdle()
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
