@@ -77,6 +77,9 @@ class LocalizationActivityTest {
 
     @Test
     fun launchEventAndAnalyticsBroadcastReachAdjust() {
+        // Activities that earlier tests in this process opened keep their receivers registered with
+        // the process's LocalBroadcastManager (the app unregisters none): start from a new one.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         Adjust.events.clear()
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, LocalizationActivity::class.java).putExtra("event", "hg19n5")
