@@ -31,7 +31,7 @@ import java.io.FileOutputStream
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyAccountTest : ShellTest() {
     private fun openAccount() {
-        open("MY_ACCOUNT")
+        fromMenu("My account")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(email)).fetchSemanticsNodes().isNotEmpty() }
     }
 

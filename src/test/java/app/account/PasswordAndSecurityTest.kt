@@ -20,7 +20,7 @@ class PasswordAndSecurityTest : ShellTest() {
     @Test
     fun changingThePasswordRefusesAMismatchAndTheNewOneSignsIn() {
         startSignedIn()
-        open("PASSWORD_AND_SECURITY")
+        fromMenu("Password and security")
         field("Current password").performTextInput(password)
         field("New password").performTextInput("better-pass-2")
         field("Confirm the password").performTextInput("better-pass-3")

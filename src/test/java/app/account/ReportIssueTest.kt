@@ -16,7 +16,7 @@ class ReportIssueTest : ShellTest() {
     @Test
     fun anIssueWithoutATitleIsRefusedAndOneWithATitleReachesTheStandIn() {
         startSignedIn()
-        open("REPORT?type=REPORT_AN_ISSUE")
+        fromMenu("Report an issue")
         val send = compose.onNode(hasText("Send") and !hasSetTextAction())
         compose.onNode(hasSetTextAction() and hasText("What happened?")).performTextInput("The walk stopped halfway")
         send.assertIsNotEnabled()

@@ -2,7 +2,12 @@ package app.account
 
 import android.Manifest
 import android.content.Intent
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.LifecycleRegistry
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.auth4.BackendTest
@@ -53,6 +58,15 @@ abstract class ShellTest : BackendTest() {
             }
             throw AssertionError("no NavController observes the shell")
         }
+
+    /** The More tab's menu row with this text, as a member taps it. */
+    protected fun fromMenu(row: String) {
+        compose.onNodeWithText("More").performClick()
+        compose.waitForIdle()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(row))
+        compose.onNodeWithText(row).performClick()
+        compose.waitForIdle()
+    }
 
     protected fun open(route: String) {
         compose.runOnUiThread { navController.navigate(route) }
