@@ -77,4 +77,24 @@ class MyAccountTest : ShellTest() {
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(AuthActivity::class.java.name, next.component!!.className)
     }
+
+    @Test
+    fun googleIsLinkedAndUnlinked() {
+        startSignedIn()
+        com.google.android.gms.internal.auth_api.zbap.chooseAccount("google-7", email, "Hana G", null)
+        openAccount()
+        compose.onNodeWithText("Link your Google account").performScrollTo().performClick()
+        compose.waitForIdle()
+        // One-tap's sheet answers with the chosen account.
+        val request = shadowOf(activity).lastIntentSenderRequest
+        val answer = shadowOf((request.intentSender as org.robolectric.fakes.RoboIntentSender).pendingIntent).savedIntent
+        compose.runOnUiThread { activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, answer) }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.account(email).social["google"] != null }
+        assertEquals("google-7", backend.account(email).social["google"]!![0])
+
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Unlink your Google account")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Unlink your Google account").performScrollTo().performClick()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.account(email).social["google"] == null }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Link your Google account")).fetchSemanticsNodes().isNotEmpty() }
+    }
 }
