@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stands for androidx.compose.foundation.layout.ColumnScope, under the name the app's code uses: a is
 // the library's ColumnScopeInstance. A scope the library hands over passes under this name in a
-// Wrapper (of).
+// Wrapper (of), which passes under layout.ColumnScope and layoutscope.ColumnScope too.
 public interface y_2 extends ColumnScope {
     y_2 a = new Wrapper(ColumnScopeInstance.INSTANCE);
 
@@ -18,7 +18,7 @@ public interface y_2 extends ColumnScope {
         return scope instanceof y_2 ? (y_2) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements y_2 {
+    final class Wrapper implements y_2, layout.ColumnScope, layoutscope.ColumnScope {
         public final ColumnScope realScope;
 
         Wrapper(ColumnScope realScope) {

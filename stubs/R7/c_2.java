@@ -3,9 +3,10 @@ package R7;
 import androidx.compose.ui.unit.TextUnitKt;
 
 // The app's text sizes (sp, as packed TextUnits) under the name the optimizer gave them: c a field's
-// error text, f a title's and a link's, j a PIN cell's digit. The class is missing; the sizes are the app's usual ones.
+// error text, d a caption's (a list item's date), f a title's and a link's, j a PIN cell's digit. The class is missing; the sizes are the app's usual ones.
 public final class c_2 {
     public static final long c = TextUnitKt.getSp(12);
+    public static final long d = TextUnitKt.getSp(14);
     public static final long f = TextUnitKt.getSp(18);
     public static final long j = TextUnitKt.getSp(20);
 

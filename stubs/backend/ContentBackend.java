@@ -104,6 +104,8 @@ final class ContentBackend {
         long updatedAt;
         String nickname;
         final List<Map<String, Object>> messages = new ArrayList<>();
+        // each {video, endedAtMs, seconds}, the calls made on the group's channel
+        final List<Map<String, Object>> calls = new ArrayList<>();
 
         Group(int id, int accountId, String avatarCode, String channel) {
             this.id = id;
@@ -132,6 +134,22 @@ final class ContentBackend {
             this.accountId = accountId;
             this.avatarCode = avatarCode;
             this.themeId = themeId;
+        }
+    }
+
+    // One socket connection on a chat group's channel, and what was said on it: spoken messages
+    // make it a voice call, an opened video room without typed or spoken messages a video call.
+    static final class Call {
+        final Group group;
+        final long openedAt = System.currentTimeMillis();
+        boolean typed;
+        boolean spoken;
+        boolean room;
+        boolean walk;
+        boolean ended;
+
+        Call(Group group) {
+            this.group = group;
         }
     }
 
@@ -547,6 +565,19 @@ final class ContentBackend {
         return null;
     }
 
+    // The connection ended: a voice or video call joins its group's calls (a walk's or a chat's
+    // connection does not).
+    void endCall(Call call) {
+        boolean video = call.room && !call.typed && !call.spoken;
+        if (call.ended || call.walk || !(call.spoken || video)) {
+            return;
+        }
+        call.ended = true;
+        long now = Math.max(System.currentTimeMillis(), call.group.updatedAt + 1);
+        call.group.updatedAt = now;
+        call.group.calls.add(obj("video", video, "endedAtMs", now, "seconds", (now - call.openedAt) / 1000));
+    }
+
     // AvatarChannelModel
     private static Map<String, Object> channelModel(Group group) {
         return obj("id", group.id, "channel", group.channel, "is_first_time_chat", group.messages.isEmpty(),
@@ -575,7 +606,7 @@ final class ContentBackend {
     }
 
     // types=CHAT and/or CALL_HISTORY (comma separated) -> ResponseActivityLog{records: ChatHistoryItemModel}:
-    // per chat group, its latest typed message (CHAT) or spoken one (CALL_HISTORY), newest first.
+    // per chat group, its latest typed message (CHAT) or its latest call (CALL_HISTORY), newest first.
     private Map<String, Object> latestMessages(AppBackend.Account account, String types) {
         List<Map<String, Object>> records = new ArrayList<>();
         for (String type : (types == null ? "CHAT" : types).split(",")) {
@@ -584,17 +615,30 @@ final class ContentBackend {
                 throw new AppBackend.Failure(400, 400, "Unknown message type " + type);
             }
             for (Group group : groups.values()) {
+                if (group.accountId != account.id) {
+                    continue;
+                }
                 Map<String, Object> last = null;
-                for (Map<String, Object> message : group.accountId == account.id ? group.messages : List.<Map<String, Object>>of()) {
-                    if ((Boolean) message.get("chat") == chat) {
+                for (Map<String, Object> message : group.messages) {
+                    if (chat && (Boolean) message.get("chat")) {
                         last = message;
                     }
+                }
+                if (!chat && !group.calls.isEmpty()) {
+                    // The call's kind (AUDIO or VIDEO) is its content, its length in seconds the description.
+                    Map<String, Object> call = group.calls.get(group.calls.size() - 1);
+                    long at = (Long) call.get("endedAtMs");
+                    records.add(obj("id", group.id, "name", characters.get(group.avatarCode).name,
+                            "lastCalledDate", Instant.ofEpochMilli(at).toString(), "desc", String.valueOf(call.get("seconds")),
+                            "chat_group_id", group.id, "is_read", true, "type", "CALL_HISTORY",
+                            "content", (Boolean) call.get("video") ? "VIDEO" : "AUDIO", "avatarCode", group.avatarCode,
+                            "avatarModel", null, "updated_at", at));
                 }
                 if (last != null) {
                     long at = (Long) last.get("created_at");
                     records.add(obj("id", group.id, "name", characters.get(group.avatarCode).name,
-                            "lastCalledDate", chat ? null : Instant.ofEpochMilli(at).toString(), "desc", last.get("content"),
-                            "chat_group_id", group.id, "is_read", last.get("is_read"), "type", chat ? "CHAT" : "CALL_HISTORY",
+                            "lastCalledDate", null, "desc", last.get("content"),
+                            "chat_group_id", group.id, "is_read", last.get("is_read"), "type", "CHAT",
                             "content", last.get("content"), "avatarCode", group.avatarCode, "avatarModel", null, "updated_at", at));
                 }
             }
@@ -624,7 +668,8 @@ final class ContentBackend {
 
     // The chat socket, one frame in: the frames to send back (SocketResponseModel /
     // MessageResponseModel JSON), and whether to close afterwards (a last null element).
-    List<Object> onSocketText(Group group, String frame, String socketUrl) {
+    List<Object> onSocketText(Call call, String frame, String socketUrl) {
+        Group group = call.group;
         JsonObject request;
         try {
             request = Json.Default.parseToJsonElement(frame) instanceof JsonObject object ? object : null;
@@ -643,6 +688,8 @@ final class ContentBackend {
                 return List.of(obj("type", "error", "code", 400, "message", "The message is empty", "data", null));
             }
             boolean chat = !"false".equals(text(request, "is_chat"));
+            call.typed |= chat;
+            call.spoken |= !chat;
             Map<String, Object> mine = addMessage(group, false, text, null, chat);
             Map<String, Object> reply = addMessage(group, true, reply(group, text, text(request, "language")), (Long) mine.get("id"), chat);
             return List.of(obj("type", "chat.message", "code", 200, "message", "Success",
@@ -660,9 +707,11 @@ final class ContentBackend {
             if ("name_input".equals(text(details, "type")) && nickname != null && !nickname.isBlank()) {
                 group.nickname = nickname.trim();
             }
-            if (group.nickname == null && !"walk_together".equals(text(details, "mode"))) {
+            call.walk |= "walk_together".equals(text(details, "mode"));
+            if (group.nickname == null && !call.walk) {
                 return List.of(chatEvent(lower ? "ask_nick_name" : "ASK_NICK_NAME", null));
             }
+            call.room = true;
             String token = Long.toHexString(UUID.randomUUID().getLeastSignificantBits());
             return List.of(chatEvent(event, obj("wss", socketUrl + "rtc/" + group.channel, "token", token)));
         }

@@ -3,6 +3,8 @@ package tabs;
 import Ed.g_2;
 import Fd.n_2;
 import R3.C_2;
+import app.presentation.MainViewModel;
+import app.saved.SavedActivitiesComposables;
 import b0.f0_2;
 import n0.q_2;
 import rd.E_2;
@@ -10,8 +12,9 @@ import rd.E_2;
 /**
  * Content of the HOME_TOGETHER (variant 2), MORE (3) and SAVED_ACTIVITIES (4) routes, whose
  * screens are ConsentScreens.ConsentRoute, MediaScreensKt.overlaysRoot and
- * ScreenComposables.SavedActivitiesScreen (the Walk Together, More and Activity issues). Until they
- * compile the destinations draw nothing.
+ * ScreenComposables.SavedActivitiesScreen (the Walk Together, More and Activity issues).
+ * SAVED_ACTIVITIES shows SavedActivitiesComposables.SavedActivitiesScreen (written for the missing
+ * screen); until the others compile their destinations draw nothing.
  */
 public final class TabRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -35,6 +38,10 @@ public final class TabRouteContent extends n_2 implements g_2 {
         B.l_2 emptyCallbackHolder = (B.l_2) obj;
         R3.l_2 navigationEntry = (R3.l_2) obj2;
         f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
+        if (this.variant == 4) {
+            // SAVED_ACTIVITIES: the saved walk themes under the shell's padding.
+            SavedActivitiesComposables.SavedActivitiesScreen(this.modifier, this.navController, (I.n0_2) this.first, (MainViewModel) this.second, (b0.Composer) obj3, 0, 0);
+        }
         return E_2.a;
     }
 }

@@ -6,17 +6,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.activity.ActivityModel;
 import app.model.together.WalkThemeDetailsModel;
-import app.ui.center.CenterLayouts;
-import app.ui.helpers3.UiHelpers;
+import app.ui.helpers3.ForgotPasswordScreens;
+import app.ui.helpers3.TextStyles;
 import app.ui.theme.Dimens;
-import app.ui2.AppEventsUtil;
+import app.ui2.RemoteImages;
 import app.ui2.ButtonSpecFactory;
-import app.util.CommonUtils;
+import app.util.DateFormats;
 
 import composables.ComposableLambdaKt;
 
 import compose.Composer;
 import compose.ComposerImpl;
+
+import containers.CenterLayoutsKt;
 
 import core.Unit;
 
@@ -27,8 +29,6 @@ import layout.RowScope;
 
 import runtime.Intrinsics;
 import runtime.LambdaBase;
-
-import text.TextBlocks;
 
 import ui.Modifier2;
 
@@ -62,11 +62,11 @@ public final class CenterVerticalContent extends LambdaBase implements ContentSl
                 if ((iIntValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    ButtonSpecFactory.createIcon(2131231124, 12, composer, 48);
+                    ButtonSpecFactory.Icon(2131231124, 12, composer, 48);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(Modifier2.companion, Dimens.spacingMedium));
                     // The date is formatted with the Context read from the composition, not a
                     // stored one.
-                    UiHelpers.renderBodyText(0, 6, 2, composer, CommonUtils.formatDateWithTime(this.uiState.updatedAt, (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b)), Modifier2.companion);
+                    ForgotPasswordScreens.BodyText(0, 6, 2, composer, DateFormats.formatDateWithTime(this.uiState.updatedAt, (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())), Modifier2.companion);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,8 +82,8 @@ public final class CenterVerticalContent extends LambdaBase implements ContentSl
                     // A missing theme or a missing display name both give an empty title instead
                     // of failing.
                     String str = (walkThemeDetailsModel == null || (displayName = walkThemeDetailsModel.displayName) == null) ? "" : displayName;
-                    TextBlocks.renderTitle(0, 6, 2, composer2, str, Modifier2.companion);
-                    CenterLayouts.ContentBoxStart(null, ComposableLambdaKt.c(1553355772, new CenterVerticalContent(uiState, 0), composer2), composer2, 48, 1);
+                    TextStyles.HeadingText(0, 6, 2, composer2, str, Modifier2.companion);
+                    CenterLayoutsKt.CenterVerticalRow(null, ComposableLambdaKt.c(1553355772, new CenterVerticalContent(uiState, 0), composer2), composer2, 48, 1);
                 }
                 return Unit.INSTANCE;
             default:
@@ -97,11 +97,11 @@ public final class CenterVerticalContent extends LambdaBase implements ContentSl
                     ActivityModel uiState2 = this.uiState;
                     WalkThemeDetailsModel walkThemeDetailsModel2 = uiState2.theme;
                     // With no theme a null icon is passed and the label is still drawn.
-                    AppEventsUtil.LabeledText(Modifier2.companion, walkThemeDetailsModel2 != null ? walkThemeDetailsModel2.themeIcon : null, 30, Palette.DEFAULT, composer3, 3462, 0);
+                    RemoteImages.RemoteImage(Modifier2.companion, walkThemeDetailsModel2 != null ? walkThemeDetailsModel2.themeIcon : null, 30, Palette.DEFAULT, composer3, 3462, 0);
                     I.e_2.b(composer3, androidx.compose.foundation.layout.d_2.n(Modifier2.companion, Dimens.spacingLarge));
                     // Spacing goes between icon and column; variant 1 then draws the title above
                     // variant 0's row.
-                    CenterLayouts.ContentColumnAligned(null, ComposableLambdaKt.c(1780628375, new CenterVerticalContent(uiState2, 1), composer3), composer3, 48, 1);
+                    CenterLayoutsKt.CenterVerticalColumn(null, ComposableLambdaKt.c(1780628375, new CenterVerticalContent(uiState2, 1), composer3), composer3, 48, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,8 +4,6 @@ import androidx.lifecycle.V_2;
 
 import continuations.Continuation2;
 
-import coroutines.ActionHandler;
-
 import core.Unit;
 
 import functions.Function2;
@@ -14,7 +12,9 @@ import results.ResultUtils;
 
 import suspending.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Its body only hands the initial load to InitLoadCoroutine.
@@ -35,7 +35,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance via create, so the lambda can run more than once.
-        return ((InitCoroutine) create((ActionHandler) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,12 @@ package app.ui2
 
 import android.content.Context
 import android.util.Base64
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import java.security.MessageDigest
@@ -39,6 +45,13 @@ abstract class ButtonSpecFactory {
         /** applyVoice under the name the register name step's buttons call it by. */
         @JvmStatic
         fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
+        /** An icon of the app's drawables at the given size in dp (the history rows' clock). */
+        @JvmStatic
+        @Composable
+        fun Icon(id: Int, size: Int) {
+            Image(painterResource(id), contentDescription = null, modifier = Modifier.size(size.dp))
+        }
 
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the

@@ -263,16 +263,6 @@ abstract class CommonUtils {
             return i1 == i2
         }
 
-        fun formatDateWithTime(date: Long?, context: android.content.Context): String {
-            if (date == null) return ""
-            val date = Date(date)
-            // The English pattern uses a 12-hour clock with an AM/PM marker, while month names and
-            // markers follow the default locale. A null date gives an empty string.
-            val pattern = if (isEnglishLocale(context)) "dd MMM yyyy, hh:mm aa" else "yyyy年MM月dd日, hh:mma"
-            val dateFormat = SimpleDateFormat(pattern, Locale.getDefault())
-            return dateFormat.format(date)
-        }
-
         /**
          * Reads the first four bytes of the given byte array and returns them as a big endian `int`.
          *

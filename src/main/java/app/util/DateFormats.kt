@@ -26,3 +26,13 @@ fun formatDateDotted(date: Long?): String {
     val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
     return dateFormat.format(currentDate)
 }
+
+fun formatDateWithTime(date: Long?, context: android.content.Context): String {
+    if (date == null) return ""
+    val date = Date(date)
+    // The English pattern uses a 12-hour clock with an AM/PM marker, while month names and
+    // markers follow the default locale. A null date gives an empty string.
+    val pattern = if (isEnglishLocale(context)) "dd MMM yyyy, hh:mm aa" else "yyyy年MM月dd日, hh:mma"
+    val dateFormat = SimpleDateFormat(pattern, Locale.getDefault())
+    return dateFormat.format(date)
+}

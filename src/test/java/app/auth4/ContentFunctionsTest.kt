@@ -180,6 +180,7 @@ class ContentFunctionsTest : BackendTest() {
         assertEquals(listOf("CHAT" to said[0]), chats.map { it.type to it.content })
         assertEquals("Reimi Aizawa", chats.single().avatarModel.name)
         val calls = success<List<ChatHistoryItemModel>>(result { AvatarChatHistoryLoader(repository).invoke(this) })
-        assertEquals(listOf("CALL_HISTORY" to said[1]), calls.map { it.type to it.content })
+        // The connection had spoken messages: a voice call.
+        assertEquals(listOf("CALL_HISTORY" to "AUDIO"), calls.map { it.type to it.content })
     }
 }

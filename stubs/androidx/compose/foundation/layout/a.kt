@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 // Stands for androidx.compose.foundation.layout.PaddingKt, under the name the app's code uses: i is
 // padding(all); m is
 // padding(start, top, end, bottom) in its defaults form (bits 0 to 3 of the mask default start, top,
-// end and bottom to 0). height and size are SizeKt's height(dp) and size(dp) for d_2, whose Java can't name it. (An object:
+// end and bottom to 0). height, size and width are SizeKt's height(dp), size(dp) and width(dp) for d_2, whose Java can't name it. (An object:
 // the app's Kotlin calls it too.)
 object a {
     @JvmStatic
@@ -28,4 +28,7 @@ object a {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 // Stands for androidx.compose.foundation.layout.SizeKt, under the name the app's code uses: q is
 // wrapContentWidth (its defaults form: bit 0 of the mask defaults align; unbounded is always false here),
 // c the fillMaxSize() element, d fillMaxWidth(fraction), e height(dp), k size(dp), p wrapContentHeight() (its
-// defaults), b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell).
+// defaults), n width(dp), b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell).
 public final class d_2 {
     public static final n0.q_2 c = n0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
@@ -42,5 +42,9 @@ public final class d_2 {
 
     public static n0.q_2 k(n0.q_2 modifier, float size) {
         return n0.q_2.of(a.size(n0.q_2.real(modifier), size));
+    }
+
+    public static n0.q_2 n(n0.q_2 modifier, float width) {
+        return n0.q_2.of(a.width(n0.q_2.real(modifier), width));
     }
 }

@@ -1,8 +1,12 @@
 package app.ui.helpers2
 
 import android.app.Activity
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.core.view.WindowCompat
 
@@ -20,5 +24,18 @@ fun UpdateSystemBars(isDarkTheme: Boolean, withNavigationBar: Boolean = false) {
         if (withNavigationBar) {
             controller.isAppearanceLightNavigationBars = !isDarkTheme
         }
+    }
+}
+
+/**
+ * A column that centres its items across (its content names the receiver
+ * $this$CenterHorizontalLayout): the empty states' image row and the page indicator's row.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
+    // The content is the callers' composable lambda (scope, composer, changed).
+    Column(n0.q_2.real(modifier), horizontalAlignment = Alignment.CenterHorizontally) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.y_2.of(this), b0.r_2.of(currentComposer), 0)
     }
 }

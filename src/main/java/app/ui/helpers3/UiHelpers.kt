@@ -1867,57 +1867,6 @@ abstract class UiHelpers {
             }
         }
 
-        @JvmStatic
-        fun CaptionText(textAlign: Int, changed: Int, defaults: Int, composer: n_2, text: String, modifier: q_2) {
-            var textAlign = textAlign
-            val comp = composer as r_2
-            comp.X(1992500177)
-            var dirty: Int
-            if ((defaults and 1) != 0) {
-                dirty = changed or 6
-            } else if ((changed and 0xe) == 0) {
-                dirty = (if (comp.g(modifier)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if ((defaults and 2) == 0 && comp.e(textAlign)) 32 else 16)
-            }
-            if ((defaults and 4) != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (comp.g(text)) 256 else 128)
-            }
-            if ((dirty and 0x2db) == 146 && comp.A()) {
-                comp.P()
-            } else {
-                comp.R()
-                if ((changed and 1) != 0 && !comp.z()) {
-                    comp.P()
-                    if ((defaults and 2) != 0) {
-                        dirty = dirty and 0x70.inv()
-                    }
-                } else if ((defaults and 2) != 0) {
-                    dirty = dirty and 0x70.inv()
-                    textAlign = 5
-                }
-                comp.s()
-                val color = R7.a.b
-                val style = K_2.a(
-                    (comp.l(O2_2.a) as M2_2).m, color, R7.c_2.d, a1.x_2.e, null, 0L, 0, 0L, null, null, 16777208
-                )
-                F2_2.b(
-                    text, modifier, 0L, 0L, null, null, null, 0L, null, g1.i_2(textAlign), 0L, 0, false, 0, 0, null,
-                    style, comp,
-                    ((dirty shr 6) and 0xe) or ((dirty shl 3) and 0x70) or ((dirty shl 24) and 0x70000000), 0, 65020
-                )
-            }
-            val scope = comp.t()
-            if (scope != null) {
-                scope.d = O7.d_2(modifier, textAlign, text, changed, defaults, 18)
-            }
-        }
-
         /** Row-wise softmax of a 2-dimensional tensor, in place. */
         @JvmStatic
         fun softmaxRows(x: Tensor) {
@@ -2062,58 +2011,6 @@ abstract class UiHelpers {
             } catch (e: Throwable) {
                 m8.a.a(e, UiHelpers::class.java)
                 return null
-            }
-        }
-
-        @JvmStatic
-        fun HeadingText(textAlign: Int, changed: Int, defaults: Int, composer: n_2, text: String, modifier: q_2) {
-            var textAlign = textAlign
-            val comp = composer as r_2
-            comp.X(-2128800796)
-            var dirty: Int
-            if ((defaults and 1) != 0) {
-                dirty = changed or 6
-            } else if ((changed and 0xe) == 0) {
-                dirty = (if (comp.g(modifier)) 4 else 2) or changed
-            } else {
-                dirty = changed
-            }
-            if ((changed and 0x70) == 0) {
-                dirty = dirty or (if ((defaults and 2) == 0 && comp.e(textAlign)) 32 else 16)
-            }
-            if ((defaults and 4) != 0) {
-                dirty = dirty or 0x180
-            } else if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (comp.g(text)) 256 else 128)
-            }
-            if ((dirty and 0x2db) == 146 && comp.A()) {
-                comp.P()
-            } else {
-                comp.R()
-                if ((changed and 1) != 0 && !comp.z()) {
-                    comp.P()
-                    if ((defaults and 2) != 0) {
-                        dirty = dirty and 0x70.inv()
-                    }
-                } else if ((defaults and 2) != 0) {
-                    dirty = dirty and 0x70.inv()
-                    textAlign = 5
-                }
-                comp.s()
-                val color = R7.a.R
-                val style = K_2.a(
-                    (comp.l(O2_2.a) as M2_2).m, color, R7.c_2.c, a1.x_2.J, null, 0L, 0, R7.c_2.d, null, null,
-                    16646136
-                )
-                F2_2.b(
-                    text, modifier, 0L, 0L, null, null, null, 0L, null, g1.i_2(textAlign), 0L, 0, false, 0, 0, null,
-                    style, comp,
-                    ((dirty shr 6) and 0xe) or ((dirty shl 3) and 0x70) or ((dirty shl 24) and 0x70000000), 0, 65020
-                )
-            }
-            val scope = comp.t()
-            if (scope != null) {
-                scope.d = O7.d_2(modifier, textAlign, text, changed, defaults, 19)
             }
         }
 

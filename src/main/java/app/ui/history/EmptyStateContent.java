@@ -2,8 +2,6 @@ package app.ui.history;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.ui.AppUiKt;
-
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
 
@@ -26,11 +24,9 @@ import modifier.ModifierCompanion;
 
 import resources.ResourceStrings;
 
-import app.ui3.ScreenComposables;
-
-import texts.TextBlocks;
-
-import widgets.UiHelpersKt;
+import app.ui.helpers2.UiHelpersKt;
+import app.ui.helpers3.ForgotPasswordScreens;
+import app.util2.TitleTexts;
 
 /**
  * A single class serves both content slots, and the mode field picks the body. Mode 0 draws only
@@ -53,7 +49,7 @@ public final class EmptyStateContent extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Empty-history image
@@ -73,7 +69,7 @@ public final class EmptyStateContent extends LambdaBase implements ContentSlot {
                 Modifier imageModifier = d_2.k(ModifierCompanion.INSTANCE, 80);
                 // The content description "No history" is a fixed literal, not a string resource,
                 // so it is not translated with the rest of the screen.
-                AppUiKt.painterImage(UiHelpers.painterResource(2131231166, composer, 0), "No history", imageModifier, null, null, 0.0f, null, composer, 440, 120);
+                androidx.compose.foundation.ImageKt.Image(UiHelpers.painterResource(2131231166, composer, 0), "No history", imageModifier, null, null, 0.0f, null, composer, 440, 120);
                 return unit;
             default:
                 // Image, title and description of the empty state
@@ -95,9 +91,9 @@ public final class EmptyStateContent extends LambdaBase implements ContentSlot {
                 UiHelpersKt.ContentRow(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.paddingBottom, 7), EmptyStateComposables.horizontalContent, composer2, 48, 0);
                 // The headline and the description both span the full width, so the text lines up
                 // however wide the image row is.
-                TextBlocks.headline(d_2.d(modifierCompanion, 1.0f), 0, ResourceStrings.stringResource(composer2, 2131952135), false, composer2, 6, 10);
+                TitleTexts.TitleText(d_2.d(modifierCompanion, 1.0f), 0, ResourceStrings.stringResource(composer2, 2131952135), false, composer2, 6, 10);
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a.m(d_2.d(modifierCompanion, 1.0f), 0.0f, Dimens.paddingTop, 0.0f, 0.0f, 13);
-                ScreenComposables.bodyText(3, 0, 0, composer2, ResourceStrings.stringResource(composer2, 2131952353), descriptionModifier);
+                ForgotPasswordScreens.BodyText(3, 0, 0, composer2, ResourceStrings.stringResource(composer2, 2131952353), (n0.q_2) descriptionModifier);
                 DividerKt.VerticalSpacer(composer2, d_2.e(modifierCompanion, 100));
                 return unit;
         }

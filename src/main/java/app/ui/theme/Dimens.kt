@@ -21,4 +21,14 @@ object Dimens {
     // Above a message under a code field, and above the resend line (read as Dp by the Kotlin screens).
     val spaceLg = 16.dp
     val spaceXs = 4.dp
+
+    // The history lists' and saved activities' rows: the gap after a row's clock, after its image,
+    // between rows; the empty state's gaps (under its image, above its description).
+    @JvmField val spacingMedium = 4f
+    @JvmField val spacingLarge = 12f
+    @JvmField val iconGap = 4f
+    @JvmField val imageGap = 12f
+    @JvmField val dividerSize = 1f
+    @JvmField val paddingBottom = 24f
+    @JvmField val paddingTop = 8f
 }
