@@ -1,5 +1,6 @@
 package J;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 // Stands for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope a lazy
 // list's content receives), under the name the app's code uses: X is items(count, key, contentType,
-// itemContent), g its intervals, whose b(size, interval) adds an interval as item() and items() do.
+// itemContent: its items get their scope as J.c_2), g its intervals, whose b(size, interval) adds an interval as item() and items() do.
 // It holds the library's scope (of).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 {
@@ -24,7 +25,10 @@ public final class h_2 {
     }
 
     public final void X(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        realScope.items(count, key, contentType, (Function4) b0.r_2.content(itemContent));
+        Function4 content = (Function4) b0.r_2.content(itemContent);
+        // The item's scope goes on under the app's name for it (J.c_2).
+        realScope.items(count, key, contentType, (Function4) (scope, index, composer, changed)
+                -> content.invoke(c_2.of((LazyItemScope) scope), index, composer, changed));
     }
 
     public final class Intervals {

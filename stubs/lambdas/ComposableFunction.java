@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 // holds one, built over the app's block adapted so that the runtime calls it with the composer's
 // wrapper (b0.r_2), and is called with either composer.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableFunction implements Ed.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Ed.h_2 {
+public class ComposableFunction implements Ed.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Ed.h_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl realLambda;
 
     // A composable lambda the Kotlin compiler made (itself a ComposableLambdaImpl, with its own group)
@@ -22,7 +22,16 @@ public class ComposableFunction implements Ed.e_2, Function3<Object, Object, Obj
         update(block);
     }
 
+    // Its arity is its block's, so that a Kotlin cast to a function type of that arity lets it through.
+    private int arity;
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
     public void update(Object block) {
+        arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             compiled = block;
         } else {

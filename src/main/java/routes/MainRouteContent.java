@@ -4,6 +4,8 @@ import Ed.g_2;
 import Fd.n_2;
 import app.background.HomeScreenKt;
 import app.background.HomeViewModel;
+import app.avatar2.AvatarViewModel;
+import app.ui.compose2.ActivityScreenKt;
 import app.connection.NavState;
 import app.together.prewalk.PreWalkViewModel;
 import R3.C_2;
@@ -14,9 +16,9 @@ import rd.E_2;
 /**
  * Content of the HOME (variant 1), ACTIVITY (the five-argument constructor, variant 2) and
  * MY_ACCOUNT (variant 3) routes. HOME shows HomeScreenKt.HomeRoute with the view models AppNavGraph
- * passes. app.ui.compose2.ScreenContentLambda holds the other two bodies (the Activity and More
- * screens); it comes in with them, and AppNavGraph then registers it in this one's place. Until
- * then those destinations draw nothing.
+ * passes, ACTIVITY the written ActivityScreen. app.ui.compose2.ScreenContentLambda holds the other
+ * two bodies (the Activity and More screens); it comes in with them, and AppNavGraph then registers
+ * it in this one's place. Until then MY_ACCOUNT draws nothing.
  */
 public final class MainRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -55,6 +57,9 @@ public final class MainRouteContent extends n_2 implements g_2 {
         if (this.variant == 1) {
             // HOME: the character cards, their player sheet and the walk-together sheets.
             HomeScreenKt.HomeRoute(this.modifier, this.navController, (HomeViewModel) this.first, (NavState) this.second, (PreWalkViewModel) this.third, (b0.Composer) obj3, 0, 0);
+        } else if (this.variant == 2) {
+            // ACTIVITY: the chat, call and walk histories.
+            ActivityScreenKt.ActivityScreen(this.modifier, this.navController, (app.profile.ProfileViewModel) this.first, (AvatarViewModel) this.second, (app.chat.ProfileViewModel) this.third, (b0.Composer) obj3, 0, 0);
         }
         return E_2.a;
     }

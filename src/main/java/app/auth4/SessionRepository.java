@@ -164,4 +164,13 @@ public final class SessionRepository {
                 3),
                 this.remote);
     }
+
+    /**
+     * The member's walk-together history, a page at a time (togetherPage: POST
+     * /member/activity/page/togethers), as the walk history page loads it.
+     */
+    public final Sd.e_2 historyFlow(int pageNo, int pageSize) {
+        Sd.e_2 page = TogetherPageContinuationKt.togetherPage(pageNo, pageSize, this)::collect;
+        return page;
+    }
 }

@@ -27,7 +27,7 @@ public final class AvatarLoadAction extends i_2 implements Ed.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy made by create, not this instance.
         AvatarLoadAction avatarLoadAction = (AvatarLoadAction) create((F_2) obj, (vd.e_2) obj2);
-        E_2 unit = E_2.a;
+        kotlin.Unit unit = E_2.a;
         avatarLoadAction.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class AvatarLoadAction extends i_2 implements Ed.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.L0(obj);
         AvatarViewModel avatarViewModel = this.viewModel;
         avatarViewModel.getClass();

@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import app.actions.ItemKeyProvider;
+import B.ItemKeyProvider;
 
 import Fd.m_2;
 import Fd.n_2;

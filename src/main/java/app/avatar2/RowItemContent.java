@@ -8,11 +8,11 @@ import app.lambdas.RowClickLambda;
 
 import app.ui.theme.Dimens;
 
-import call.CallLauncher;
+import call.CallBackLauncher;
 
 import app.model.chat.ChatHistoryItemModel;
 
-import app.ui2.AppEventsUtil;
+import app.ui2.HistoryCards;
 import app.ui2.ButtonSpecFactory;
 
 import b0.r_2;
@@ -26,7 +26,8 @@ import java.util.List;
 import rd.E_2;
 
 /**
- * Draws one lazy-list row. kind 0 draws HistoryItemRow with a CallLauncher. Any other kind draws
+ * Draws one lazy-list row. kind 0 draws HistoryItemRow with a call back (CallLauncher's kind 2, written
+ * out as CallBackLauncher). Any other kind draws
  * ItemCard with RowClickLambda variant 2.
  */
 public final class RowItemContent extends n_2 implements g_2 {
@@ -76,7 +77,7 @@ public final class RowItemContent extends n_2 implements g_2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.V(-206828450);
                     n0.n_2 modifier = n0.n_2.a;
-                    ButtonSpecFactory.HistoryItemRow(chatHistoryItemModel, modifier, new CallLauncher(chatHistoryItemModel, context, checkable), composerImpl, 56, 0);
+                    ButtonSpecFactory.HistoryItemRow(chatHistoryItemModel, modifier, new CallBackLauncher(chatHistoryItemModel, context, checkable), composerImpl, 56, 0);
                     I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.dividerSize));
                     composerImpl.r(false);
                 } else {
@@ -103,7 +104,7 @@ public final class RowItemContent extends n_2 implements g_2 {
                     r_2 composerImpl2 = (r_2) composer2;
                     composerImpl2.V(-622180797);
                     n0.n_2 modifier22 = n0.n_2.a;
-                    AppEventsUtil.ItemCard(chatHistoryItemModel2, modifier22, new RowClickLambda(chatHistoryItemModel2, context, checkable, 2), composerImpl2, 56, 0);
+                    HistoryCards.ItemCard(chatHistoryItemModel2, modifier22, new RowClickLambda(chatHistoryItemModel2, context, checkable, 2), composerImpl2, 56, 0);
                     I.e_2.b(composerImpl2, androidx.compose.foundation.layout.d_2.e(modifier22, Dimens.dividerSize));
                     composerImpl2.r(false);
                 } else {

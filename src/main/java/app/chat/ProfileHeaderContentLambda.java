@@ -4,7 +4,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.walk.WalkHistoryItemModel;
 import app.ui.theme.Dimens;
-import app.ui2.AppEventsUtil;
+import app.ui.helpers3.TextStyles;
+import app.ui2.RemoteImages;
 import app.ui2.ButtonSpecFactory;
 import containers.CenterLayoutsKt;
 import core.Unit;
@@ -20,14 +21,13 @@ import resources.ComposeHelpers;
 import runtime.Composer;
 import runtime.DefaultComposer;
 import scale.ImageScale;
-import texts.UiHelpersKt;
-import app.util.CommonUtils;
-import widgets.UiHelpers;
+import app.util.DateFormats;
 
 /**
  * These are three nested slot contents for one history item. The default variant draws the image,
  * a divider and a column. The column (variant 1) holds the title and a row. The row (variant 0)
- * holds an icon and the formatted date.
+ * holds an icon and the formatted date. The walk's fields are read under the names the model holds
+ * them by: its theme's icon (themeIcon), the character's name (paramOne), when it ended (createdAt).
  */
 public final class ProfileHeaderContentLambda extends LambdaBase implements ContentSlot {
     public final int variant;
@@ -60,11 +60,11 @@ public final class ProfileHeaderContentLambda extends LambdaBase implements Cont
                 Modifier2 modifier = Modifier2.INSTANCE;
                 ButtonSpecFactory.Icon(2131231124, 12, composablescope, 48);
                 DividerKt.Divider(composablescope, androidx.compose.foundation.layout.d_2.n(modifier, Dimens.iconGap));
-                Long dateStr = this.profile.timestamp;
+                Long dateStr = this.profile.createdAt;
                 // The Context is read from the composition so formatDate can use it along with the
                 // item's timestamp.
-                Context context = (Context) ((DefaultComposer) composablescope).consume(AndroidCompositionLocals_androidKt.b);
-                UiHelpers.CaptionText(0, 6, 2, composablescope, CommonUtils.formatDate(dateStr, context), modifier);
+                Context context = (Context) ((DefaultComposer) composablescope).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                TextStyles.CaptionText(0, 6, 2, composablescope, DateFormats.formatDateWithTime(dateStr, context), modifier);
                 return Unit.INSTANCE;
 
             case 1:
@@ -81,9 +81,9 @@ public final class ProfileHeaderContentLambda extends LambdaBase implements Cont
                 }
                 Modifier2 modifier2 = Modifier2.INSTANCE;
                 WalkHistoryItemModel home = this.profile;
-                String str = home.title;
+                String str = home.paramOne;
                 // A null title becomes "" so the string resource's format argument is never null.
-                UiHelpersKt.TitleText(0, 6, 2, composablescope2, ComposeHelpers.stringResource(2131952329, new Object[]{str == null ? "" : str}, composablescope2), modifier2);
+                TextStyles.HeadingText(0, 6, 2, composablescope2, ComposeHelpers.stringResource(2131952329, new Object[]{str == null ? "" : str}, composablescope2), modifier2);
                 // The nested row reuses this class with variant 0 and the same item, so the icon
                 // and date belong to this item.
                 CenterLayoutsKt.CenterVerticalRow(null, ComposableLambdas.rememberLambdaInstance(-1835371445, new ProfileHeaderContentLambda(home, 0), composablescope2), composablescope2, 48, 1);
@@ -103,7 +103,7 @@ public final class ProfileHeaderContentLambda extends LambdaBase implements Cont
                 }
                 Modifier2 modifier3 = Modifier2.INSTANCE;
                 WalkHistoryItemModel secure = this.profile;
-                AppEventsUtil.RemoteImage(modifier3, secure.image, 30, ImageScale.DEFAULT, composablescope3, 3462, 0);
+                RemoteImages.RemoteImage(modifier3, secure.themeIcon, 30, ImageScale.DEFAULT, composablescope3, 3462, 0);
                 DividerKt.Divider(composablescope3, androidx.compose.foundation.layout.d_2.n(modifier3, Dimens.imageGap));
                 // The nested column reuses this class with variant 1 and the same item, so the
                 // title matches the image.

@@ -3,10 +3,10 @@ package app.chat;
 import androidx.lifecycle.V_2;
 import continuations.Continuation2;
 import core.Unit;
-import coroutines.ActionHandler;
 import coroutines.Delay;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import results.ResultUtils;
 import suspending.SuspendLambda;
 
@@ -30,8 +30,8 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance, so no state carries over between invocations.
-        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) create((ActionHandler) obj, (Continuation2) continuation);
-        Unit unit = Unit.INSTANCE;
+        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) create((CoroutineScope) obj, (Continuation2) continuation);
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

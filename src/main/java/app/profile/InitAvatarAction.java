@@ -2,18 +2,19 @@ package app.profile;
 
 import androidx.lifecycle.ViewModelKt;
 
-import continuation.Continuation2;
+import continuations.Continuation2;
 
 import core.Unit;
 
-import coroutineimpl.SuspendLambda;
+import suspension.SuspendLambda;
 
-import coroutines.ActionHandler;
 import coroutines.Delay;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import results.ResultUtils;
 
@@ -38,8 +39,8 @@ public final class InitAvatarAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object x, Object x2) {
         // Each invoke builds a fresh instance through create, so no state carries over between
         // runs; the receiver must be an ActionHandler or the cast throws.
-        InitAvatarAction action = (InitAvatarAction) create((ActionHandler) x, (Continuation2) x2);
-        Unit unit = Unit.INSTANCE;
+        InitAvatarAction action = (InitAvatarAction) create((CoroutineScope) x, (Continuation2) x2);
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -165,25 +165,6 @@ fun observeActivityState(
 }
 
 @Composable
-fun showErrorDialogIfNeeded(
-  avatarViewModel: AvatarViewModel,
-) {
-  // Only the Error state shows this view, and every other state shows nothing.
-  if (avatarViewModel.state.collectAsState().value is CallHistoryState.Error) {
-    ErrorView(modifier = Modifier.fillMaxSize())
-  }
-}
-
-@Composable
-fun showLoadingIndicator(
-  avatarViewModel: AvatarViewModel,
-) {
-  if (avatarViewModel.state.collectAsState().value is CallHistoryState.Loading) {
-    LoadingView(modifier = Modifier.fillMaxSize())
-  }
-}
-
-@Composable
 fun emailInputField(
   registrationViewModel: RegistrationViewModel,
 ) {
@@ -675,23 +656,6 @@ fun blurredImage(modifier: Modifier, imageUrl: String?, contentScale: ContentSca
     modifier = modifier.cloudy(radius = 50),
     contentScale = contentScale ?: ContentScale.Crop,
   )
-}
-
-@Composable
-fun callHistoryScreen(
-  modifier: Modifier = Modifier,
-  navController: NavHostController,
-  viewModel: AvatarViewModel,
-) {
-  // The load runs once each time this screen enters composition, not on recomposition.
-  LaunchedEffect(Unit) {
-    viewModel.loadCallHistory()
-  }
-  ScreenContainer(modifier.then(Modifier.fillMaxSize())) {
-    callHistoryList(viewModel)
-    showLoadingIndicator(viewModel)
-    showErrorDialogIfNeeded(viewModel)
-  }
 }
 
 @Composable
@@ -1299,21 +1263,3 @@ fun dialogLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit)
   Layout(content = content, modifier = modifier, measurePolicy = DialogLayoutMeasurePolicy)
 }
 
-@Composable
-fun callHistoryList(avatarViewModel: AvatarViewModel) {
-  val context = LocalContext.current
-  val isTablet = isTabletWidth(LocalScreenWidthDp.current)
-  val state = avatarViewModel.state.collectAsState()
-  // The list is drawn only for Success. Loading and Error are drawn by showLoadingIndicator and
-  // showErrorDialogIfNeeded.
-  if (state.value is CallHistoryState.Success) {
-    val success = state.value as CallHistoryState.Success
-    LazyColumn(
-      modifier = Modifier.fillMaxSize().padding(top = Dimens.paddingSmall, bottom = Dimens.paddingLarge),
-    ) {
-      items(success.calls) { call ->
-        callHistoryRow(call, context, isTablet)
-      }
-    }
-  }
-}

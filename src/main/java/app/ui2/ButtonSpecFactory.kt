@@ -46,6 +46,13 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** A call-history row (its content lambda names it here): HistoryCards' CallHistoryItemRow. */
+        @JvmStatic
+        @Composable
+        fun HistoryItemRow(item: app.model.chat.ChatHistoryItemModel, modifier: Modifier = Modifier, onClick: (Any?) -> Any?) {
+            CallHistoryItemRow(item, modifier, onClick)
+        }
+
         /** An icon of the app's drawables at the given size in dp (the history rows' clock). */
         @JvmStatic
         @Composable

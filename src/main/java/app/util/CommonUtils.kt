@@ -1096,19 +1096,6 @@ abstract class CommonUtils {
             return if (type != null && type.isMarkedNullable) (serializer as KSerializer<Any>).nullable else serializer
         }
 
-        @Composable
-        fun ShowLoadingIndicator(viewModel: ChatHistoryViewModel) {
-            // Each of these indicators collects the state on its own and draws only in its
-            // matching state; the list below appears only on Success.
-            if (viewModel.state.collectAsState().value is ChatHistoryState.Loading) {
-                LoadingIndicator(
-                    Modifier
-                        .fillMaxSize()
-                        .padding(start = Dimens.screenPadding, end = Dimens.screenPadding)
-                )
-            }
-        }
-
         fun applyFontVariations(
             typeface: Typeface?, variations: FontVariation.Settings, context: Context
         ): Typeface? {
@@ -1134,40 +1121,11 @@ abstract class CommonUtils {
             return paint.typeface
         }
 
-        @Composable
-        fun ChatHistoryList(viewModel: ChatHistoryViewModel) {
-            val context = LocalContext.current
-            val darkTheme = isDarkTheme(LocalThemeMode.current)
-            val state = viewModel.state.collectAsState()
-            if (state.value is ChatHistoryState.Success) {
-                val success = state.value as ChatHistoryState.Success
-                LazyColumn(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(
-                            start = Dimens.screenPadding,
-                            top = Dimens.spacingMedium,
-                            end = Dimens.screenPadding,
-                            bottom = Dimens.spacingMedium
-                        )
-                ) {
-                    chatHistoryItems(success.items, context, darkTheme)
-                }
-            }
-        }
-
         fun hasAnalyticsFlag(msg: Intent?): Boolean {
             if (msg == null || "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" == msg.action) return false
             val extras = msg.extras ?: return false
             // Only the exact string "1" enables analytics, and direct-boot intents never do.
             return "1" == extras.getString("google.c.a.e")
-        }
-
-        @Composable
-        fun ShowProgressIfNeeded(viewModel: ChatHistoryViewModel) {
-            if (viewModel.state.collectAsState().value is ChatHistoryState.Processing) {
-                ProgressView(Modifier.fillMaxSize())
-            }
         }
 
         infix fun IntProgression.progressionWithStep(x: Int): IntProgression {

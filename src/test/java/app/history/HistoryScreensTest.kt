@@ -10,14 +10,42 @@ import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.io.File
+import java.io.FileOutputStream
+import java.util.UUID
 import androidx.navigation.NavHostController
 import app.auth4.AvatarRepository
 import app.auth4.BackendTest
+import app.auth4.ChatGroupTask
+import app.auth4.SocketUrlFetcher
+import app.auth4.StartWalkRequest
 import app.auth4.ToggleFavoriteByIdCoroutine
+import app.auth4.endWalk
+import app.config.SystemConfigModel
+import app.model.avatar.AvatarChannelModel
+import app.model.avatar.AvatarModel
+import app.model.together.StartWalkModel
 import app.model.together.WalkThemeDetailsModel
 import app.model.together.WalkThemeModel
+import app.socket.SocketManager
+import app.socket.request.SocketRequestDataModel
+import app.socket.request.SocketRequestEvent
+import app.socket.request.SocketRequestEventDataModel
+import app.util.JsonFormat
+import app.walk.request.RequestStartWalking
+import com.renrinix.app.app.ai_interaction.LiveCallActivity
 import com.renrinix.app.app.main.MainActivity
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -76,6 +104,95 @@ class HistoryScreensTest : BackendTest() {
             return null
         }
         return find(table.compositionGroups)!!
+    }
+
+    /**
+     * One connection on the member's chat channel with a character, as the app's socket opens it:
+     * an optional start (with the member's nickname, which opens the call's room), then each
+     * message, typed or spoken.
+     */
+    private fun converse(avatarCode: String, start: Boolean, vararg messages: Pair<String, Boolean>) {
+        val group = success<AvatarChannelModel>(ChatGroupTask(repository, avatarCode).execute().lastResult())
+        val socketUrl = success<SystemConfigModel>(SocketUrlFetcher(repository).fetch().lastResult()).value
+        val socket = SocketManager(Xd.e_2(), prefs, client)
+        socket.url = socketUrl + "ws/chat/" + group.channel + "_" + UUID.randomUUID() + "/"
+        val json = JsonFormat.json
+        runBlocking {
+            withTimeout(20_000) {
+                val frames = Channel<String>(Channel.UNLIMITED)
+                val connection = launch { socket.connect().collect { frames.send(it) } }
+                frames.receive()
+                if (start) {
+                    socket.send(json.encodeToString(SocketRequestEvent.Companion.serializer(),
+                        SocketRequestEvent("START", SocketRequestEventDataModel(null, "name_input", "Hana", 1), UUID.randomUUID().toString())))
+                    frames.receive()
+                }
+                for ((text, typed) in messages) {
+                    socket.send(json.encodeToString(SocketRequestDataModel.Companion.serializer(),
+                        SocketRequestDataModel(typed, UUID.randomUUID().toString(), "en", text)))
+                    frames.receive()
+                }
+                socket.close().single()
+                connection.join()
+            }
+        }
+    }
+
+    private fun walk(avatarCode: String, theme: WalkThemeDetailsModel, steps: Int) {
+        val walk = success<StartWalkModel>(StartWalkRequest(avatars, RequestStartWalking(avatarCode, theme.walkThemeId!!)).invoke().lastResult())
+        assertEquals(true, success(repository.endWalk(walk.walkId, "2026-05-01T18:30:00Z", steps, steps, 900, 60).lastResult()))
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun screenshot(activity: Activity, name: String) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        FileOutputStream(File("target/$name")).use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+    }
+
+    @Test
+    fun activityTabShowsChatsCallsAndWalksAndCallsBack() {
+        // Chats typed to two characters, a voice call with one and a video call with another, two walks.
+        converse("reimi", false, "Hello there" to true)
+        converse("boyfriend_sota", false, "Good morning" to true)
+        converse("reimi", true, "Shall we sing?" to false)
+        converse("girlfriend_aoi", true)
+        val themes = themes()
+        walk("reimi", themes.first { it.avatarCode == "reimi" }, 1600)
+        walk("girlfriend_aoi", themes.first { it.avatarCode == "girlfriend_aoi" }, 2400)
+
+        val activity = openMainApp()
+        compose.onNodeWithText("Activity").performClick()
+        waitForText("Hi, Hana! I'm Reimi.")
+        compose.onNodeWithText("Reimi Aizawa").assertExists()
+        compose.onNodeWithText("Sota Kirishima").assertExists()
+        screenshot(activity, "activity.png")
+
+        compose.onNodeWithText("Calls").performClick()
+        waitForText("Voice call")
+        compose.onNodeWithText("Video call").assertExists()
+        compose.onNodeWithText("Aoi Hoshino").assertExists()
+        // A call row calls back: the voice call opens the live call with the character.
+        compose.onNodeWithText("Voice call").performClick()
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(LiveCallActivity::class.java.name, call.component!!.className)
+        assertEquals("audio", call.getStringExtra("action"))
+        val avatar = JsonFormat.json.decodeFromString(AvatarModel.Companion.serializer(), call.getStringExtra("avatar")!!) as AvatarModel
+        assertEquals("reimi", avatar.avatarCode)
+
+        compose.onNodeWithText("Walks").performClick()
+        waitForText("Walk together with Aoi Hoshino")
+        compose.onNodeWithText("Walk together with Reimi Aizawa").assertExists()
+    }
+
+    @Test
+    fun activityTabOfAMemberWithNoHistoryShowsTheEmptyState() {
+        openMainApp()
+        compose.onNodeWithText("Activity").performClick()
+        waitForText("Nothing here yet")
     }
 
     @Test

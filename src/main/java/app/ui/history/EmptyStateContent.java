@@ -49,7 +49,7 @@ public final class EmptyStateContent extends LambdaBase implements ContentSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Empty-history image

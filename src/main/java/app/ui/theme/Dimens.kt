@@ -45,4 +45,8 @@ object Dimens {
     @JvmField val dividerSize = 1f
     @JvmField val paddingBottom = 24f
     @JvmField val paddingTop = 8f
+    val screenPadding = 16.dp
+    val topSpacing = 8.dp
+    val paddingSmall = 8.dp
+    val paddingLarge = 24.dp
 }

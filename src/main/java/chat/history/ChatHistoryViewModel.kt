@@ -1,0 +1,23 @@
+package chat.history
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import app.avatar2.LazyListBuilder
+import app.model.chat.ChatHistoryItemModel
+import app.profile.ProfileViewModel
+
+/**
+ * The chat history's view model under the name the history page (CommonUtils) and its collector
+ * (ChatStateCollector kind 14) give it: app.profile.ProfileViewModel, with its states under the names
+ * they read: state the history's state, historyItems the last list loaded.
+ */
+typealias ChatHistoryViewModel = ProfileViewModel
+
+val ProfileViewModel.state get() = uiState
+
+val ProfileViewModel.historyItems get() = uploads
+
+/** The chat rows (LazyListBuilder's kind 1: a card per chat that opens it, a divider under each). */
+fun LazyListScope.chatHistoryItems(items: List<ChatHistoryItemModel>, context: Context, darkTheme: Boolean) {
+    LazyListBuilder(items, context, darkTheme, 1).invoke(J.h_2.of(this))
+}

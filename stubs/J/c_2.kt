@@ -1,0 +1,15 @@
+package J
+
+import androidx.compose.foundation.lazy.LazyItemScope
+
+// Stands for androidx.compose.foundation.lazy.LazyItemScope, under the name the app's code uses. The
+// scope a lazy list hands an item passes under this name in Of, which forwards (J.h_2's items hand it
+// on so).
+interface c_2 : LazyItemScope {
+    class Of(val realScope: LazyItemScope) : c_2, LazyItemScope by realScope
+
+    companion object {
+        @JvmStatic
+        fun of(scope: LazyItemScope): c_2 = scope as? c_2 ?: Of(scope)
+    }
+}
