@@ -11,7 +11,8 @@ import rd.E_2;
  * Content of the TUTORIAL (variant 2) and MY_FAVORITE_FULL_SCREEN (3) routes.
  * app.chat.NavHostContentLambda holds their bodies (its variants 2 and 3, the More and Activity
  * issues' screens); it comes in with them, and AppNavGraph then registers it in this one's place.
- * Until then the destinations draw nothing.
+ * Until then MY_FAVORITE_FULL_SCREEN shows the written BarcodeWriter.Screen (NavHostContentLambda's
+ * default kind) and TUTORIAL draws nothing.
  */
 public final class StandaloneRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -31,6 +32,10 @@ public final class StandaloneRouteContent extends n_2 implements g_2 {
         B.l_2 emptyCallbackHolder = (B.l_2) obj;
         R3.l_2 navigationEntry = (R3.l_2) obj2;
         f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
+        if (this.variant == 3) {
+            // MY_FAVORITE_FULL_SCREEN: the open favourite's player.
+            app.together.screens.BarcodeWriter.Screen(this.modifier, (app.auth.flow.HomeViewModel) this.viewModel, (b0.Composer) obj3, 0, 0);
+        }
         return E_2.a;
     }
 }

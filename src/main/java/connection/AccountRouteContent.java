@@ -12,7 +12,8 @@ import rd.E_2;
  * Content of the PASSWORD_AND_SECURITY (variant 1) and MY_FAVORITE (2) routes.
  * app.connection.NavContent holds their bodies (its variants 1 and 2, the More and Activity
  * issues' screens); it comes in with them, and AppNavGraph then registers it in this one's place.
- * Until then the destinations draw nothing.
+ * Until then MY_FAVORITE shows the written ContentLayoutsKt.NavigationScreen (NavContent's kind 2)
+ * and PASSWORD_AND_SECURITY draws nothing.
  */
 public final class AccountRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -34,6 +35,10 @@ public final class AccountRouteContent extends n_2 implements g_2 {
         B.l_2 emptyCallbackHolder = (B.l_2) obj;
         R3.l_2 navigationEntry = (R3.l_2) obj2;
         f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
+        if (this.variant == 2) {
+            // MY_FAVORITE: the favourite media.
+            containers.ContentLayoutsKt.NavigationScreen(this.modifier, this.navController, (app.auth.flow.HomeViewModel) this.viewModel, (b0.Composer) obj3, 0, 0);
+        }
         return E_2.a;
     }
 }

@@ -11,7 +11,8 @@ import app.host.ActivityHost;
  * Holder of the values a block captures; the HTTP client setup hands one to its engine block.
  * Kind 9 holds an ActivityHost and Facebook's callback manager: startActivity runs the login
  * screen through the host's result registry and hands its result to the callback manager under
- * the Login request code.
+ * the Login request code. Kind 8 holds the favourites' view model and their screen's controller:
+ * select makes the favourite tapped the open one and opens the full-screen player.
  */
 public class CacheListenerHolder {
     public final int kind;
@@ -27,6 +28,17 @@ public class CacheListenerHolder {
         this.kind = kind;
         this.host = host;
         this.target = target;
+    }
+
+    public final void select(Object item) {
+        switch (this.kind) {
+            case 8:
+                ((app.auth.flow.HomeViewModel) this.host).content.setValue(item);
+                ((androidx.navigation.NavController) this.target).navigate("MY_FAVORITE_FULL_SCREEN", null, null);
+                return;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 
     public final void startActivity(Intent intent) {

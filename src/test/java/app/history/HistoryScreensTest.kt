@@ -3,12 +3,14 @@ package app.history
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -23,11 +25,15 @@ import app.auth4.BackendTest
 import app.auth4.ChatGroupTask
 import app.auth4.SocketUrlFetcher
 import app.auth4.StartWalkRequest
+import app.auth4.FetchFavoritesCoroutine
 import app.auth4.ToggleFavoriteByIdCoroutine
+import app.auth4.ToggleFavoriteCoroutine
 import app.auth4.endWalk
 import app.config.SystemConfigModel
 import app.model.avatar.AvatarChannelModel
 import app.model.avatar.AvatarModel
+import app.model.favorite.FavoriteData
+import app.model.favorite.FavoriteItemModel
 import app.model.together.StartWalkModel
 import app.model.together.WalkThemeDetailsModel
 import app.model.together.WalkThemeModel
@@ -193,6 +199,36 @@ class HistoryScreensTest : BackendTest() {
         openMainApp()
         compose.onNodeWithText("Activity").performClick()
         waitForText("Nothing here yet")
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun myFavouritesListsThemOpensThePlayerAndUnfavourites() {
+        val reimi = success<AvatarModel>(avatars.fetchAvatar("reimi").lastResult())
+        val sota = success<AvatarModel>(avatars.fetchAvatar("boyfriend_sota").lastResult())
+        for (character in listOf(reimi, sota)) {
+            assertEquals(true, success(result { ToggleFavoriteCoroutine(character, true, avatars).collect(this) }))
+        }
+        val activity = openMainApp()
+        val navController = activity.shellNavController()
+        // The MORE menu's row opens it (MORE is another issue's): the shell's controller as that row does.
+        navController.navigate("MY_FAVORITE")
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Favourite video").fetchSemanticsNodes().size == 2 }
+        screenshot(activity, "favorites.png")
+
+        // The newest first: Sota's opens in the full-screen player, whose button takes it out.
+        compose.onAllNodesWithContentDescription("Favourite video")[0].performClick()
+        compose.waitForIdle()
+        assertEquals("MY_FAVORITE_FULL_SCREEN", navController.currentDestination?.route)
+        compose.onNodeWithText("Remove from favourites", substring = true).performClick()
+        // The view model's scope runs on the main looper, which the rule's waits don't run.
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            navController.currentDestination?.route == "MY_FAVORITE"
+        }
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Favourite video").fetchSemanticsNodes().size == 1 }
+        val left = success<FavoriteData>(result { FetchFavoritesCoroutine(avatars).collect(this) }).records as List<FavoriteItemModel>
+        assertEquals(listOf(reimi.homeMedia.avatarHomeId), left.map { it.favoriteItemId })
     }
 
     @Test

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import b0.T0_2;
 
-import app.model.favorite.HomeContent;
+import app.model.favorite.FavoriteItemModel;
 
 import Ed.Function2;
 
@@ -17,7 +17,7 @@ import rd.Unit;
 
 import vd.Continuation;
 
-import wd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xd.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class EnsureHomeStateLoaded extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         g_2.L0(obj);
-        HomeContent content = (HomeContent) this.contentState.getValue();
+        FavoriteItemModel content = (FavoriteItemModel) this.contentState.getValue();
         // Nothing loaded yet: start loading in the view model's scope.
         if (content == null) {
             HomeViewModel homeViewModel = this.viewModel;

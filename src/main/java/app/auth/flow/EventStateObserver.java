@@ -4,7 +4,7 @@ import Fd.Intrinsics;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.p;
+import androidx.lifecycle.Lifecycle;
 
 import b0.MutableState;
 
@@ -20,7 +20,7 @@ public final class EventStateObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, p event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Both branches store the event the same way, so any variant value gives the same result.
         // The state always holds the latest event delivered to this observer.
         switch (this.variant) {

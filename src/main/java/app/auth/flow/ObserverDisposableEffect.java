@@ -36,7 +36,7 @@ public final class ObserverDisposableEffect extends Lambda implements Function1 
                 LifecycleOwner owner = this.lifecycleOwner;
                 // The observer is registered as soon as the effect runs. The returned effect gets
                 // this same observer instance, so registration and removal stay paired.
-                owner.getLifecycle().a(eventStateObserver);
+                owner.getLifecycle().addObserver(eventStateObserver);
                 // Variant 0 pairs with a RemoveObserverEffect variant 2, and any other variant
                 // with variant 3. The observer variant differs, but its behaviour does not.
                 return new RemoveObserverEffect(owner, eventStateObserver, 2);
@@ -46,7 +46,7 @@ public final class ObserverDisposableEffect extends Lambda implements Function1 
                 final MutableState mutableState2 = this.lifecycleState;
                 EventStateObserver eventStateObserver2 = new EventStateObserver(mutableState2, 1);
                 LifecycleOwner owner2 = this.lifecycleOwner;
-                owner2.getLifecycle().a(eventStateObserver2);
+                owner2.getLifecycle().addObserver(eventStateObserver2);
                 return new RemoveObserverEffect(owner2, eventStateObserver2, 3);
         }
     }

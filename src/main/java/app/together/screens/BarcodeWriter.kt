@@ -1,6 +1,33 @@
 package app.together.screens
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.auth.flow.CancelFavoriteCoroutine
+import app.auth.flow.LifecycleEventSwitchMap
+import app.auth.flow.ObserverDisposableEffect
+import app.model.favorite.FavoriteItemModel
+import com.renrinix.app.R
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -29,6 +56,63 @@ object BarcodeWriter {
                 Text(title, fontWeight = FontWeight.Bold)
                 Text(subtitle)
                 TextButton(onClick = { onAction() }) { Text(actionLabel) }
+            }
+        }
+    }
+
+    /**
+     * MY_FAVORITE_FULL_SCREEN (app.chat.NavHostContentLambda's kind 3 names it, missing): the open
+     * favourite's video over the whole screen, paused while the app is (the lifecycle's events come
+     * through ObserverDisposableEffect; LifecycleEventSwitchMap sorts them), and under it a button
+     * that takes it out of the favourites and closes the player (the shell's top bar stays over the
+     * screen's top).
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    fun Screen(modifier: Modifier = Modifier, viewModel: app.auth.flow.HomeViewModel) {
+        val favorite = viewModel.content.collectAsState().value as FavoriteItemModel?
+        val context = LocalContext.current
+        val player = remember { ExoPlayer.Builder(context).build() }
+        val lifecycle = remember { mutableStateOf<Any?>(Lifecycle.Event.ON_CREATE) }
+        val owner = LocalLifecycleOwner.current
+        DisposableEffect(owner) {
+            ObserverDisposableEffect(owner, b0.Y_2.of(lifecycle) as b0.MutableState, 0)
+                .invoke(b0.DisposableEffectScope(this)) as DisposableEffectResult
+        }
+        LaunchedEffect(favorite?.fileUrl) {
+            favorite?.fileUrl?.let { url ->
+                player.setMediaItem(MediaItem.fromUri(url))
+                player.prepare()
+                player.playWhenReady = true
+            }
+        }
+        DisposableEffect(player) {
+            onDispose { player.release() }
+        }
+        val back = LocalOnBackPressedDispatcherOwner.current
+        Box(n0.q_2.real(modifier).fillMaxSize().background(Color.Black)) {
+            AndroidView(
+                factory = { PlayerView(it).apply { this.player = player } },
+                modifier = Modifier.fillMaxSize(),
+                update = { view ->
+                    when (LifecycleEventSwitchMap.`$SwitchMap$androidx$lifecycle$p`[(lifecycle.value as Lifecycle.Event).ordinal]) {
+                        1 -> view.onPause()
+                        2 -> view.onResume()
+                    }
+                },
+            )
+            if (favorite != null) {
+                TextButton(
+                    onClick = {
+                        viewModel.viewModelScope.launch {
+                            CancelFavoriteCoroutine(viewModel, favorite) { back?.onBackPressedDispatcher?.onBackPressed() }.invoke(this)
+                        }
+                    },
+                    modifier = Modifier.align(Alignment.BottomCenter).navigationBarsPadding().padding(24.dp),
+                ) {
+                    Text("\u2665 " + stringResource(R.string.remove_favorite), color = Color.White)
+                }
             }
         }
     }

@@ -4,6 +4,8 @@ import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,5 +39,29 @@ fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
     // The content is the callers' composable lambda (scope, composer, changed).
     Column(n0.q_2.real(modifier), horizontalAlignment = Alignment.CenterHorizontally) {
         (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.y_2.of(this), b0.r_2.of(currentComposer), 0)
+    }
+}
+
+/** The favourites' spinner while they load (HomeScreenContentLambda restarts it). */
+@Composable
+fun ShowProgressIfLoading(viewModel: app.auth.flow.HomeViewModel) {
+    if (viewModel.uiState.collectAsState().value == app.background.state.HomeState.Loading) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+}
+
+/** The favourites' failure, or none: the message, or the empty state (HomeScreenContentLambda restarts it). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ShowErrorIfNeeded(viewModel: app.auth.flow.HomeViewModel) {
+    when (val state = viewModel.uiState.collectAsState().value) {
+        is app.background.state.HomeState.Error -> androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            androidx.compose.material3.Text(state.message)
+        }
+        app.background.state.HomeState.Empty -> containers.CenterVerticalColumn(Modifier.fillMaxSize(),
+            app.ui.history.EmptyStateComposables.verticalContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+        else -> Unit
     }
 }
