@@ -1,4 +1,5 @@
-@file:JvmName("CallHistoryScreens")
+@file:JvmName("AppUiKt")
+@file:JvmMultifileClass
 
 package app.ui
 

@@ -1,4 +1,5 @@
-@file:JvmName("FavoriteCards")
+@file:JvmName("AppUiKt")
+@file:JvmMultifileClass
 
 package app.ui
 

@@ -1,3 +1,6 @@
+@file:JvmName("AppUiKt")
+@file:JvmMultifileClass
+
 package app.ui
 
 import androidx.compose.foundation.layout.Box

@@ -35,6 +35,8 @@ object Dimens {
     val extraLarge = 24.dp
     // Between a choice and its label, and at a choice list's start.
     val spaceSm = 8.dp
+    // Above and below the MORE screen's menu list.
+    @JvmField val verticalPadding = 8f
 
     // The history lists' and saved activities' rows: the gap after a row's clock, after its image,
     // between rows; the empty state's gaps (under its image, above its description).
