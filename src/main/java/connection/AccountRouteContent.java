@@ -13,7 +13,8 @@ import rd.E_2;
  * app.connection.NavContent holds their bodies (its variants 1 and 2, the More and Activity
  * issues' screens); it comes in with them, and AppNavGraph then registers it in this one's place.
  * Until then PASSWORD_AND_SECURITY shows the change-password form that NavContent kind 1 names
- * (passwords.UiHelpers.ForgotPasswordScreen) and MY_FAVORITE draws nothing.
+ * (passwords.UiHelpers.ForgotPasswordScreen) and MY_FAVORITE the written ContentLayoutsKt.NavigationScreen
+ * (NavContent's kind 2).
  */
 public final class AccountRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -38,6 +39,9 @@ public final class AccountRouteContent extends n_2 implements g_2 {
         if (this.variant == 1) {
             // PASSWORD_AND_SECURITY: the change-password form.
             passwords.UiHelpers.ForgotPasswordScreen(this.modifier, this.navController, (app.auth2.AuthViewModel) this.viewModel, (b0.Composer) obj3, 576, 0);
+        } else if (this.variant == 2) {
+            // MY_FAVORITE: the favourite media.
+            containers.ContentLayoutsKt.NavigationScreen(this.modifier, this.navController, (app.auth.flow.HomeViewModel) this.viewModel, (b0.Composer) obj3, 0, 0);
         }
         return E_2.a;
     }

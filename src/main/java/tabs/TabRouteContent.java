@@ -3,6 +3,8 @@ package tabs;
 import Ed.g_2;
 import Fd.n_2;
 import R3.C_2;
+import app.presentation.MainViewModel;
+import app.saved.SavedActivitiesComposables;
 import app.connection.ConsentScreens;
 import app.connection.NavState;
 import app.together.prewalk.PreWalkViewModel;
@@ -13,8 +15,8 @@ import rd.E_2;
 /**
  * Content of the HOME_TOGETHER (variant 2), MORE (3) and SAVED_ACTIVITIES (4) routes, whose
  * screens are ConsentScreens.ConsentRoute, MediaScreensKt.overlaysRoot (renderMainScreen, the MORE
- * screen) and ScreenComposables.SavedActivitiesScreen (the Walk Together and Activity issues). Until
- * the last compiles its destination draws nothing.
+ * screen) and ScreenComposables.SavedActivitiesScreen (written as SavedActivitiesComposables'
+ * SavedActivitiesScreen, with its parts, for the missing screen).
  */
 public final class TabRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -43,6 +45,9 @@ public final class TabRouteContent extends n_2 implements g_2 {
             ConsentScreens.ConsentRoute(this.modifier, this.navController, (NavState) this.first, (PreWalkViewModel) this.second, (b0.Composer) obj3, 0, 0);
         } else if (this.variant == 3) {
             app.media.ui.MediaScreensKt.renderMainScreen(this.modifier, this.navController, (app.auth.UserMenuViewModel) this.first, (app.account.ui.ProfileViewModel) this.second, (androidx.compose.runtime.Composer) obj3, 0, 0);
+        } else if (this.variant == 4) {
+            // SAVED_ACTIVITIES: the saved walk themes under the shell's padding.
+            SavedActivitiesComposables.SavedActivitiesScreen(this.modifier, this.navController, (I.n0_2) this.first, (MainViewModel) this.second, (b0.Composer) obj3, 0, 0);
         }
         return E_2.a;
     }

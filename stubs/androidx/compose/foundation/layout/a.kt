@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 // padding(all); m is
 // padding(start, top, end, bottom) in its defaults form (bits 0 to 3 of the mask default start, top,
 // end and bottom to 0), j padding(horizontal, vertical) and k its defaults form (bits 0 and
-// 1 default horizontal and vertical to 0). height and size are SizeKt's height(dp) and size(dp) for d_2, whose Java can't name it. (An object:
+// 1 default horizontal and vertical to 0). height, size and width are SizeKt's height(dp), size(dp) and width(dp) for d_2, whose Java can't name it. (An object:
 // the app's Kotlin calls it too.)
 object a {
     @JvmStatic
@@ -37,4 +37,7 @@ object a {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }

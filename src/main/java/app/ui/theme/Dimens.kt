@@ -37,4 +37,18 @@ object Dimens {
     val spaceSm = 8.dp
     // Above and below the MORE screen's menu list.
     @JvmField val verticalPadding = 8f
+
+    // The history lists' and saved activities' rows: the gap after a row's clock, after its image,
+    // between rows; the empty state's gaps (under its image, above its description).
+    @JvmField val spacingMedium = 4f
+    @JvmField val spacingLarge = 12f
+    @JvmField val iconGap = 4f
+    @JvmField val imageGap = 12f
+    @JvmField val dividerSize = 1f
+    @JvmField val paddingBottom = 24f
+    @JvmField val paddingTop = 8f
+    val screenPadding = 16.dp
+    val topSpacing = 8.dp
+    val paddingSmall = 8.dp
+    val paddingLarge = 24.dp
 }

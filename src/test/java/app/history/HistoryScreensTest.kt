@@ -1,0 +1,249 @@
+package app.history
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.io.File
+import java.io.FileOutputStream
+import java.util.UUID
+import androidx.navigation.NavHostController
+import app.auth4.AvatarRepository
+import app.auth4.BackendTest
+import app.auth4.ChatGroupTask
+import app.auth4.SocketUrlFetcher
+import app.auth4.StartWalkRequest
+import app.auth4.FetchFavoritesCoroutine
+import app.auth4.ToggleFavoriteByIdCoroutine
+import app.auth4.ToggleFavoriteCoroutine
+import app.auth4.endWalk
+import app.config.SystemConfigModel
+import app.model.avatar.AvatarChannelModel
+import app.model.avatar.AvatarModel
+import app.model.favorite.FavoriteData
+import app.model.favorite.FavoriteItemModel
+import app.model.together.StartWalkModel
+import app.model.together.WalkThemeDetailsModel
+import app.model.together.WalkThemeModel
+import app.socket.SocketManager
+import app.socket.request.SocketRequestDataModel
+import app.socket.request.SocketRequestEvent
+import app.socket.request.SocketRequestEventDataModel
+import app.util.JsonFormat
+import app.walk.request.RequestStartWalking
+import com.renrinix.app.app.ai_interaction.LiveCallActivity
+import com.renrinix.app.app.main.MainActivity
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The member's history and saved things in the main app, opened as the launcher opens it, over an
+ * account whose chats, calls, walks and favourites the stand-in made from earlier requests.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HistoryScreensTest : BackendTest() {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var avatars: AvatarRepository
+
+    @Before
+    fun signInMember() {
+        // As ViewModelFactoryComponent builds the avatar repository.
+        avatars = AvatarRepository(Xd.e_2(), client, 3)
+        backend.createAccount(email, password, "Hana")
+        signIn()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun themes(): List<WalkThemeDetailsModel> =
+        success<List<WalkThemeModel>>(avatars.fetchProfile().lastResult()).flatMap { it.walkThemes as List<WalkThemeDetailsModel> }
+
+    /** MainActivity as the launcher's DelayedLaunch starts it. */
+    private fun openMainApp(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val intent = Intent(app, MainActivity::class.java).putExtra("IS_DARK_THEME", false)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** The shell's controller, found among the values its composition remembers. */
+    private fun Activity.shellNavController(): NavHostController {
+        val composeView = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        val owner = composeView.getChildAt(0)
+        val wrapped = owner.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
+        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
+        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
+        fun find(groups: Iterable<CompositionGroup>): NavHostController? {
+            for (group in groups) {
+                group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
+                find(group.compositionGroups)?.let { return it }
+            }
+            return null
+        }
+        return find(table.compositionGroups)!!
+    }
+
+    /**
+     * One connection on the member's chat channel with a character, as the app's socket opens it:
+     * an optional start (with the member's nickname, which opens the call's room), then each
+     * message, typed or spoken.
+     */
+    private fun converse(avatarCode: String, start: Boolean, vararg messages: Pair<String, Boolean>) {
+        val group = success<AvatarChannelModel>(ChatGroupTask(repository, avatarCode).execute().lastResult())
+        val socketUrl = success<SystemConfigModel>(SocketUrlFetcher(repository).fetch().lastResult()).value
+        val socket = SocketManager(Xd.e_2(), prefs, client)
+        socket.url = socketUrl + "ws/chat/" + group.channel + "_" + UUID.randomUUID() + "/"
+        val json = JsonFormat.json
+        runBlocking {
+            withTimeout(20_000) {
+                val frames = Channel<String>(Channel.UNLIMITED)
+                val connection = launch { socket.connect().collect { frames.send(it) } }
+                frames.receive()
+                if (start) {
+                    socket.send(json.encodeToString(SocketRequestEvent.Companion.serializer(),
+                        SocketRequestEvent("START", SocketRequestEventDataModel(null, "name_input", "Hana", 1), UUID.randomUUID().toString())))
+                    frames.receive()
+                }
+                for ((text, typed) in messages) {
+                    socket.send(json.encodeToString(SocketRequestDataModel.Companion.serializer(),
+                        SocketRequestDataModel(typed, UUID.randomUUID().toString(), "en", text)))
+                    frames.receive()
+                }
+                socket.close().single()
+                connection.join()
+            }
+        }
+    }
+
+    private fun walk(avatarCode: String, theme: WalkThemeDetailsModel, steps: Int) {
+        val walk = success<StartWalkModel>(StartWalkRequest(avatars, RequestStartWalking(avatarCode, theme.walkThemeId!!)).invoke().lastResult())
+        assertEquals(true, success(repository.endWalk(walk.walkId, "2026-05-01T18:30:00Z", steps, steps, 900, 60).lastResult()))
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun screenshot(activity: Activity, name: String) {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        FileOutputStream(File("target/$name")).use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+    }
+
+    @Test
+    fun activityTabShowsChatsCallsAndWalksAndCallsBack() {
+        // Chats typed to two characters, a voice call with one and a video call with another, two walks.
+        converse("reimi", false, "Hello there" to true)
+        converse("boyfriend_sota", false, "Good morning" to true)
+        converse("reimi", true, "Shall we sing?" to false)
+        converse("girlfriend_aoi", true)
+        val themes = themes()
+        walk("reimi", themes.first { it.avatarCode == "reimi" }, 1600)
+        walk("girlfriend_aoi", themes.first { it.avatarCode == "girlfriend_aoi" }, 2400)
+
+        val activity = openMainApp()
+        compose.onNodeWithText("Activity").performClick()
+        waitForText("Hi, Hana! I'm Reimi.")
+        compose.onNodeWithText("Reimi Aizawa").assertExists()
+        compose.onNodeWithText("Sota Kirishima").assertExists()
+        screenshot(activity, "activity.png")
+
+        compose.onNodeWithText("Calls").performClick()
+        waitForText("Voice call")
+        compose.onNodeWithText("Video call").assertExists()
+        compose.onNodeWithText("Aoi Hoshino").assertExists()
+        // A call row calls back: the voice call opens the live call with the character.
+        compose.onNodeWithText("Voice call").performClick()
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(LiveCallActivity::class.java.name, call.component!!.className)
+        assertEquals("audio", call.getStringExtra("action"))
+        val avatar = JsonFormat.json.decodeFromString(AvatarModel.Companion.serializer(), call.getStringExtra("avatar")!!) as AvatarModel
+        assertEquals("reimi", avatar.avatarCode)
+
+        compose.onNodeWithText("Walks").performClick()
+        waitForText("Walk together with Aoi Hoshino")
+        compose.onNodeWithText("Walk together with Reimi Aizawa").assertExists()
+    }
+
+    @Test
+    fun activityTabOfAMemberWithNoHistoryShowsTheEmptyState() {
+        openMainApp()
+        compose.onNodeWithText("Activity").performClick()
+        waitForText("Nothing here yet")
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun myFavouritesListsThemOpensThePlayerAndUnfavourites() {
+        val reimi = success<AvatarModel>(avatars.fetchAvatar("reimi").lastResult())
+        val sota = success<AvatarModel>(avatars.fetchAvatar("boyfriend_sota").lastResult())
+        for (character in listOf(reimi, sota)) {
+            assertEquals(true, success(result { ToggleFavoriteCoroutine(character, true, avatars).collect(this) }))
+        }
+        val activity = openMainApp()
+        val navController = activity.shellNavController()
+        // The MORE menu's row opens it (MORE is another issue's): the shell's controller as that row does.
+        navController.navigate("MY_FAVORITE")
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Favourite video").fetchSemanticsNodes().size == 2 }
+        screenshot(activity, "favorites.png")
+
+        // The newest first: Sota's opens in the full-screen player, whose button takes it out.
+        compose.onAllNodesWithContentDescription("Favourite video")[0].performClick()
+        compose.waitForIdle()
+        assertEquals("MY_FAVORITE_FULL_SCREEN", navController.currentDestination?.route)
+        compose.onNodeWithText("Remove from favourites", substring = true).performClick()
+        // The view model's scope runs on the main looper, which the rule's waits don't run.
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            navController.currentDestination?.route == "MY_FAVORITE"
+        }
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Favourite video").fetchSemanticsNodes().size == 1 }
+        val left = success<FavoriteData>(result { FetchFavoritesCoroutine(avatars).collect(this) }).records as List<FavoriteItemModel>
+        assertEquals(listOf(reimi.homeMedia.avatarHomeId), left.map { it.favoriteItemId })
+    }
+
+    @Test
+    fun savedActivitiesListTheSavedThemes() {
+        val saved = themes().take(2)
+        for (theme in saved) {
+            assertEquals(true, success(result { ToggleFavoriteByIdCoroutine(theme, true, avatars).collect(this) }))
+        }
+        val activity = openMainApp()
+        // The MORE menu's row opens it (MORE is another issue's): the shell's controller as that row does.
+        activity.shellNavController().navigate("SAVED_ACTIVITIES")
+        compose.waitForIdle()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(saved[0].displayName).fetchSemanticsNodes().isNotEmpty() }
+        for (theme in saved) {
+            compose.onAllNodesWithText(theme.displayName).assertCountEquals(1)
+        }
+    }
+}
