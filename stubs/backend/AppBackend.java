@@ -653,9 +653,16 @@ public final class AppBackend {
                 return true;
             }
             case "/member/profile/update-avatar-url":
-                account.avatarUrl = required(body, "avatarUrl");
+            {
+                // An empty url removes the photo (the account screen's "remove" sends "").
+                String avatarUrl = text(body, "avatarUrl");
+                if (avatarUrl == null) {
+                    throw new Failure(400, 400, "avatarUrl is required");
+                }
+                account.avatarUrl = avatarUrl.isBlank() ? null : avatarUrl;
                 touch(account);
                 return true;
+            }
             case "/member/profile/personal-info":
                 account.dob = required(body, "dob");
                 account.gender = number(body, "gender");
