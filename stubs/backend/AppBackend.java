@@ -268,6 +268,12 @@ public final class AppBackend {
         content.setWeather(city, minC, maxC, condition);
     }
 
+    // Takes a walk theme off the list the app is served, or puts it back (1 and 2 are reimi's, 3
+    // girlfriend_aoi's).
+    public synchronized void setWalkThemeShown(int themeId, boolean shown) {
+        content.setWalkThemeShown(themeId, shown);
+    }
+
     // How many requests reached a path (an upgrade to the chat socket counts under its path).
     public synchronized int requestCount(String path) {
         return requestCounts.getOrDefault(path, 0);
@@ -647,9 +653,16 @@ public final class AppBackend {
                 return true;
             }
             case "/member/profile/update-avatar-url":
-                account.avatarUrl = required(body, "avatarUrl");
+            {
+                // An empty url removes the photo (the account screen's "remove" sends "").
+                String avatarUrl = text(body, "avatarUrl");
+                if (avatarUrl == null) {
+                    throw new Failure(400, 400, "avatarUrl is required");
+                }
+                account.avatarUrl = avatarUrl.isBlank() ? null : avatarUrl;
                 touch(account);
                 return true;
+            }
             case "/member/profile/personal-info":
                 account.dob = required(body, "dob");
                 account.gender = number(body, "gender");
