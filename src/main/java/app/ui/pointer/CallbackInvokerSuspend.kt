@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.pointer
 
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl

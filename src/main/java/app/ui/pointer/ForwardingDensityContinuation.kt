@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "ARGUMENT_TYPE_MISMATCH", "TYPE_MISMATCH")
+
 package app.ui.pointer
 
 import androidx.compose.ui.geometry.Size
