@@ -13,6 +13,11 @@ public class m_2 {
         return CollectionsKt.arrayListOf(elements);
     }
 
+    // lastIndex
+    public static int z0(java.util.List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     // listOf(elements)
     @SafeVarargs
     public static <T> java.util.List<T> A0(T... elements) {

@@ -1,0 +1,17 @@
+package C;
+
+import androidx.compose.animation.core.Transition;
+
+// Stands for androidx.compose.animation.core.Transition, under the name the app's code uses: f is
+// getSegment (the segment under its name, l0_2). It holds the library's transition.
+public final class r0_2 {
+    public final Transition<Object> realTransition;
+
+    public r0_2(Transition<Object> realTransition) {
+        this.realTransition = realTransition;
+    }
+
+    public l0_2 f() {
+        return l0_2.of(realTransition.getSegment());
+    }
+}

@@ -1,0 +1,7 @@
+package L;
+
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval, under the name
+// the app's code uses: getKey is the item key function (null: the default key).
+public interface u_2 {
+    Ed.Function1 getKey();
+}
