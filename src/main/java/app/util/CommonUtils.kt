@@ -263,16 +263,6 @@ abstract class CommonUtils {
             return i1 == i2
         }
 
-        fun formatDateWithTime(date: Long?, context: android.content.Context): String {
-            if (date == null) return ""
-            val date = Date(date)
-            // The English pattern uses a 12-hour clock with an AM/PM marker, while month names and
-            // markers follow the default locale. A null date gives an empty string.
-            val pattern = if (isEnglishLocale(context)) "dd MMM yyyy, hh:mm aa" else "yyyy年MM月dd日, hh:mma"
-            val dateFormat = SimpleDateFormat(pattern, Locale.getDefault())
-            return dateFormat.format(date)
-        }
-
         /**
          * Reads the first four bytes of the given byte array and returns them as a big endian `int`.
          *
@@ -1106,19 +1096,6 @@ abstract class CommonUtils {
             return if (type != null && type.isMarkedNullable) (serializer as KSerializer<Any>).nullable else serializer
         }
 
-        @Composable
-        fun ShowLoadingIndicator(viewModel: ChatHistoryViewModel) {
-            // Each of these indicators collects the state on its own and draws only in its
-            // matching state; the list below appears only on Success.
-            if (viewModel.state.collectAsState().value is ChatHistoryState.Loading) {
-                LoadingIndicator(
-                    Modifier
-                        .fillMaxSize()
-                        .padding(start = Dimens.screenPadding, end = Dimens.screenPadding)
-                )
-            }
-        }
-
         fun applyFontVariations(
             typeface: Typeface?, variations: FontVariation.Settings, context: Context
         ): Typeface? {
@@ -1144,40 +1121,11 @@ abstract class CommonUtils {
             return paint.typeface
         }
 
-        @Composable
-        fun ChatHistoryList(viewModel: ChatHistoryViewModel) {
-            val context = LocalContext.current
-            val darkTheme = isDarkTheme(LocalThemeMode.current)
-            val state = viewModel.state.collectAsState()
-            if (state.value is ChatHistoryState.Success) {
-                val success = state.value as ChatHistoryState.Success
-                LazyColumn(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .padding(
-                            start = Dimens.screenPadding,
-                            top = Dimens.spacingMedium,
-                            end = Dimens.screenPadding,
-                            bottom = Dimens.spacingMedium
-                        )
-                ) {
-                    chatHistoryItems(success.items, context, darkTheme)
-                }
-            }
-        }
-
         fun hasAnalyticsFlag(msg: Intent?): Boolean {
             if (msg == null || "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" == msg.action) return false
             val extras = msg.extras ?: return false
             // Only the exact string "1" enables analytics, and direct-boot intents never do.
             return "1" == extras.getString("google.c.a.e")
-        }
-
-        @Composable
-        fun ShowProgressIfNeeded(viewModel: ChatHistoryViewModel) {
-            if (viewModel.state.collectAsState().value is ChatHistoryState.Processing) {
-                ProgressView(Modifier.fillMaxSize())
-            }
         }
 
         infix fun IntProgression.progressionWithStep(x: Int): IntProgression {
