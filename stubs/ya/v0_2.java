@@ -28,4 +28,9 @@ public class v0_2 {
         }, composer, 0, defaults | 4);
         return value instanceof MutableState && !(value instanceof b0.Y_2) ? b0.Y_2.of((MutableState) value) : value;
     }
+
+    // kotlin.ExceptionsKt.addSuppressed
+    public static void m(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }
