@@ -20,8 +20,12 @@ import kotlinx.serialization.json.JsonKt;
 // androidx.core.os.BundleKt: K is bundleOf. More app composables: g the sheet with the Terms of Use or
 // the Privacy Policy (app.livecall.ui.CallSheetsKt.LegalDocumentSheet), p the walk's screen
 // (app.avatar.WalkScreenKt).
-public final class g_2 {
-    private g_2() {}
+public class g_2 {
+    protected g_2() {}
+
+    // The name stands for coil.size.Dimension too: r4.a is its Pixels, this its Undefined.
+    public static final class Undefined extends g_2 {
+    }
 
     public static Json h(Function1<JsonBuilder, Unit> builderAction) {
         return JsonKt.Json(Json.Default, builderAction);
