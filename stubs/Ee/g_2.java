@@ -12,6 +12,11 @@ public class g_2 {
         ResultKt.throwOnFailure(result);
     }
 
+    // createFailure
+    public static Object n0(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     public static void O(n0.q_2 modifier, app.report.ReportViewModel viewModel, b0.Y_2 visible, androidx.compose.runtime.Composer composer, int changed) {
         app.report.ReportMessageSheetKt.ReportMessageSheet(modifier, viewModel, visible, composer, 0);
     }

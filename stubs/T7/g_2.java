@@ -9,4 +9,23 @@ public final class g_2 {
     public static long G(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    // coil's internal Lifecycle.awaitStarted (in its file class coil.util.-Lifecycles, a name Java
+    // can't write), reached by reflection.
+    public static Object y(androidx.lifecycle.Lifecycle lifecycle, kotlin.coroutines.Continuation continuation) {
+        try {
+            return Class.forName("coil.util.-Lifecycles").getMethod("awaitStarted", androidx.lifecycle.Lifecycle.class, kotlin.coroutines.Continuation.class).invoke(null, lifecycle, continuation);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // coil.network.NetworkObserverKt.NetworkObserver; a listener that isn't the library's hears no
+    // changes.
+    public static p4.e_2 h(android.content.Context context, Object listener) {
+        coil.network.NetworkObserver.Listener realListener = listener instanceof coil.network.NetworkObserver.Listener ? (coil.network.NetworkObserver.Listener) listener : isOnline -> {};
+        return p4.e_2.of(coil.network.NetworkObserverKt.NetworkObserver(context, realListener, null));
+    }
 }

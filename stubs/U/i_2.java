@@ -18,4 +18,9 @@ public final class i_2 extends ToStringHelper {
     public static int b(int hash, int factor, String value) {
         return hashCombine(hash, factor, value);
     }
+
+    // new StringBuilder(prefix).append(value)
+    public static StringBuilder d(int value, String prefix) {
+        return new StringBuilder(prefix).append(value);
+    }
 }

@@ -1,7 +1,7 @@
 package le;
 
 // Stands for okhttp3.Response, under the name the app's code uses. Holds the real response.
-public final class Response {
+public class Response {
     public final okhttp3.Response real;
 
     public Response(okhttp3.Response real) {

@@ -30,7 +30,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
      * All methods are synchronized, so initialize, trim and shutdown never interleave.
      */
     public final synchronized void initialize() {
-        E_2 unit;
+        Object unit;
         g4.k_2 imageLoader = (g4.k_2) this.imageLoaderRef.get();
         if (imageLoader != null) {
             // Only the first call with a live loader creates the observer. Later calls keep it.
@@ -76,7 +76,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
 
     @Override // android.content.ComponentCallbacks
     public final synchronized void onConfigurationChanged(Configuration configuration) {
-        E_2 unit;
+        Object unit;
         g4.k_2 imageLoader = (g4.k_2) this.imageLoaderRef.get();
         if (imageLoader != null) {
             unit = E_2.a;
@@ -96,7 +96,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
 
     @Override // android.content.ComponentCallbacks2
     public final synchronized void onTrimMemory(int level) {
-        E_2 unit;
+        Object unit;
         g4.k_2 imageLoader = (g4.k_2) this.imageLoaderRef.get();
         if (imageLoader != null) {
             rd.i_2 lazyCache = imageLoader.c;

@@ -16,7 +16,7 @@ public final class LifecycleContinuationObserver implements androidx.lifecycle.f
      */
     @Override
     public final void h(v_2 owner) {
-        E_2 unit = E_2.a;
+        Object unit = E_2.a;
         this.continuation.resumeWith(unit);
     }
 }
