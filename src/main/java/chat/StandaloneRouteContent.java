@@ -12,7 +12,7 @@ import rd.E_2;
  * app.chat.NavHostContentLambda holds their bodies (its variants 2 and 3, the More and Activity
  * issues' screens); it comes in with them, and AppNavGraph then registers it in this one's place.
  * Until then TUTORIAL shows AppUi's tutorialScreen (that lambda's AppScreen) and
- * MY_FAVORITE_FULL_SCREEN draws nothing.
+ * MY_FAVORITE_FULL_SCREEN the written BarcodeWriter.Screen (that lambda's default kind).
  */
 public final class StandaloneRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -35,6 +35,9 @@ public final class StandaloneRouteContent extends n_2 implements g_2 {
         if (this.variant == 2) {
             // TUTORIAL: the tutorial page whose url Remote Config holds.
             app.ui.AppUiKt.tutorialScreen(this.modifier, (app.ui.player.AppStateViewModel) this.viewModel, (b0.Composer) obj3, 64, 0);
+        } else if (this.variant == 3) {
+            // MY_FAVORITE_FULL_SCREEN: the open favourite's player.
+            app.together.screens.BarcodeWriter.Screen(this.modifier, (app.auth.flow.HomeViewModel) this.viewModel, (b0.Composer) obj3, 0, 0);
         }
         return E_2.a;
     }
