@@ -4,22 +4,20 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.io.File
 import java.io.FileOutputStream
 import java.util.UUID
-import androidx.navigation.NavHostController
 import app.auth4.AvatarRepository
 import app.auth4.BackendTest
 import app.auth4.ChatGroupTask
@@ -95,23 +93,6 @@ class HistoryScreensTest : BackendTest() {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
-    /** The shell's controller, found among the values its composition remembers. */
-    private fun Activity.shellNavController(): NavHostController {
-        val composeView = findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
-        val owner = composeView.getChildAt(0)
-        val wrapped = owner.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
-        val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-        fun find(groups: Iterable<CompositionGroup>): NavHostController? {
-            for (group in groups) {
-                group.data.firstOrNull { it is NavHostController }?.let { return it as NavHostController }
-                find(group.compositionGroups)?.let { return it }
-            }
-            return null
-        }
-        return find(table.compositionGroups)!!
-    }
-
     /**
      * One connection on the member's chat channel with a character, as the app's socket opens it:
      * an optional start (with the member's nickname, which opens the call's room), then each
@@ -147,6 +128,15 @@ class HistoryScreensTest : BackendTest() {
     private fun walk(avatarCode: String, theme: WalkThemeDetailsModel, steps: Int) {
         val walk = success<StartWalkModel>(StartWalkRequest(avatars, RequestStartWalking(avatarCode, theme.walkThemeId!!)).invoke().lastResult())
         assertEquals(true, success(repository.endWalk(walk.walkId, "2026-05-01T18:30:00Z", steps, steps, 900, 60).lastResult()))
+    }
+
+    /** The MORE tab's menu row of that label. */
+    private fun openFromMoreMenu(label: String) {
+        compose.onNodeWithText("More").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText(label))
+        compose.onNodeWithText(label).performClick()
+        compose.waitForIdle()
     }
 
     private fun waitForText(text: String) =
@@ -210,23 +200,21 @@ class HistoryScreensTest : BackendTest() {
             assertEquals(true, success(result { ToggleFavoriteCoroutine(character, true, avatars).collect(this) }))
         }
         val activity = openMainApp()
-        val navController = activity.shellNavController()
-        // The MORE menu's row opens it (MORE is another issue's): the shell's controller as that row does.
-        navController.navigate("MY_FAVORITE")
+        openFromMoreMenu("My favorite")
         compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Favourite video").fetchSemanticsNodes().size == 2 }
         screenshot(activity, "favorites.png")
 
         // The newest first: Sota's opens in the full-screen player, whose button takes it out.
         compose.onAllNodesWithContentDescription("Favourite video")[0].performClick()
         compose.waitForIdle()
-        assertEquals("MY_FAVORITE_FULL_SCREEN", navController.currentDestination?.route)
         compose.onNodeWithText("Remove from favourites", substring = true).performClick()
-        // The view model's scope runs on the main looper, which the rule's waits don't run.
+        // The view model's scope runs on the main looper, which the rule's waits don't run; back in
+        // the list, one is left.
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            navController.currentDestination?.route == "MY_FAVORITE"
+            compose.onAllNodesWithContentDescription("Favourite video").fetchSemanticsNodes().size == 1
         }
-        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Favourite video").fetchSemanticsNodes().size == 1 }
+        compose.onAllNodesWithText("Remove from favourites", substring = true).assertCountEquals(0)
         val left = success<FavoriteData>(result { FetchFavoritesCoroutine(avatars).collect(this) }).records as List<FavoriteItemModel>
         assertEquals(listOf(reimi.homeMedia.avatarHomeId), left.map { it.favoriteItemId })
     }
@@ -237,10 +225,8 @@ class HistoryScreensTest : BackendTest() {
         for (theme in saved) {
             assertEquals(true, success(result { ToggleFavoriteByIdCoroutine(theme, true, avatars).collect(this) }))
         }
-        val activity = openMainApp()
-        // The MORE menu's row opens it (MORE is another issue's): the shell's controller as that row does.
-        activity.shellNavController().navigate("SAVED_ACTIVITIES")
-        compose.waitForIdle()
+        openMainApp()
+        openFromMoreMenu("Saved activities")
         compose.waitUntil(10_000) { compose.onAllNodesWithText(saved[0].displayName).fetchSemanticsNodes().isNotEmpty() }
         for (theme in saved) {
             compose.onAllNodesWithText(theme.displayName).assertCountEquals(1)
