@@ -209,12 +209,12 @@ class HistoryScreensTest : BackendTest() {
         compose.waitForIdle()
         compose.onNodeWithText("Remove from favourites", substring = true).performClick()
         // The view model's scope runs on the main looper, which the rule's waits don't run; back in
-        // the list, one is left.
+        // the list (the player gone), one is left.
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            compose.onAllNodesWithContentDescription("Favourite video").fetchSemanticsNodes().size == 1
+            compose.onAllNodesWithContentDescription("Favourite video").fetchSemanticsNodes().size == 1 &&
+                compose.onAllNodesWithText("Remove from favourites", substring = true).fetchSemanticsNodes().isEmpty()
         }
-        compose.onAllNodesWithText("Remove from favourites", substring = true).assertCountEquals(0)
         val left = success<FavoriteData>(result { FetchFavoritesCoroutine(avatars).collect(this) }).records as List<FavoriteItemModel>
         assertEquals(listOf(reimi.homeMedia.avatarHomeId), left.map { it.favoriteItemId })
     }
