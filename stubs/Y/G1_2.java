@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
 // Stands for material3's SnackbarHostKt, ButtonKt and component defaults, merged under the name the
 // app's code uses: g is SnackbarHost(hostState, modifier, snackbar), the data handed to the app's
 // snackbar under its name (material.ContentData); h is Button, with the library's own changed and
-// default flags; k is NavigationBarItemDefaults' colours for a scheme
+// default flags (a, the purchase test screen's, takes Button's parameters too and is drawn as one);
+// k is NavigationBarItemDefaults' colours for a scheme
 // (defaultNavigationBarItemColors), under their name here (Y.b1_2).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class G1_2 {
@@ -32,6 +33,12 @@ public final class G1_2 {
                     content.invoke(material.ContentData.of((SnackbarData) data), c, flags);
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, defaults);
+    }
+
+    public static void a(Function0 onClick, n0.q_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, I.n0_2 contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer,
+            int changed, int defaults) {
+        h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     public static void h(Function0 onClick, n0.q_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,

@@ -10,8 +10,23 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 // Stands for androidx.appcompat.app.AppCompatActivity, under the name the app's code uses: m is
 // addOnContextAvailableListener, t registerForActivityResult (the callback first, the contract
 // under its name l.c_2, the launcher under k.e_2), c getDefaultViewModelProviderFactory (under its own name c0_2, so
-// an activity that overrides c gives the factory the lifecycle library uses).
+// an activity that overrides c gives the factory the lifecycle library uses), B getDelegate (under
+// its name l_2), e the saved-state registry controller, whose d is the registry (a4.e_2).
 public class g_2 extends AppCompatActivity implements h.j_2 {
+    public final SavedStateController e = new SavedStateController(this);
+
+    public static final class SavedStateController {
+        public final Object d;
+
+        SavedStateController(AppCompatActivity activity) {
+            this.d = new a4.e_2(activity.getSavedStateRegistry());
+        }
+    }
+
+    public final l_2 B() {
+        return new l_2(getDelegate());
+    }
+
     public final void m(j.a listener) {
         addOnContextAvailableListener(listener);
     }

@@ -17,6 +17,7 @@ import java.util.Objects;
 
 import app.di.AppComponent;
 import app.di.ViewModelFactoryComponent;
+import app.flow.NavigationAction;
 
 /**
  * Owns the lazily created component manager and performs one-time injection of MainActivity2's
@@ -42,9 +43,7 @@ public abstract class BaseActivity extends n.g_2 implements bc.b_2 {
         super();
         this.componentLock = new Object();
         this.injected = false;
-        // NavigationAction merges every activity's inject listener and its other kinds name
-        // activities not built yet, so kind 4 (BaseActivity.inject) is written out here.
-        this.m(() -> this.inject());
+        this.m(new NavigationAction((MainActivity2)this, 4));
     }
 
     /**

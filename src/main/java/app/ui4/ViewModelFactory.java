@@ -22,6 +22,7 @@ import app.analytics.AnalyticsViewModel;
 import app.settings.SettingsViewModel;
 import app.avataredit.AvatarEditViewModel;
 import app.session.SessionViewModel;
+import app.subscription.SubscriptionViewModel;
 
 import android.app.Application;
 
@@ -252,6 +253,11 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
                     handle.handle,
                     dependencies.useRepository,
                     dependencies.commonRepository
+            );
+        } else if (modelClass.isAssignableFrom(SubscriptionViewModel.class)) {
+            viewModel = new SubscriptionViewModel(
+                    dependencies.application,
+                    dependencies.avatarRepository
             );
         } else {
             // Any class not matched above fails here, so each new view model needs its own branch

@@ -1,5 +1,10 @@
 package app.ui.util
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -11,8 +16,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
@@ -31,6 +39,22 @@ import app.login.ScreenBinder
 import com.renrinix.app.R
 
 object UiHelpers {
+    /**
+     * The UI test screen's capture, shown over the screen while shown is set (report.ScreenLambda
+     * kind 5 names it); a tap puts it away.
+     */
+    @JvmStatic
+    @Composable
+    fun BitmapPreview(bitmap: Bitmap?, shown: MutableState<Boolean>) {
+        if (bitmap == null || !shown.value) return
+        Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.BottomEnd) {
+            Image(
+                bitmap.asImageBitmap(), "Screenshot",
+                Modifier.fillMaxSize(0.4f).border(2.dp, Color.Gray).clickable { shown.value = false },
+            )
+        }
+    }
+
     /**
      * AUTH_DASHBOARD, the start of the sign-in screens: the social sign-in buttons, sign in with
      * email, and the way to register.

@@ -22,6 +22,7 @@ import app.avatar.SceneViewModel
 import app.util.JsonSerializers
 import app.model.together.WalkThemeDetailsModel
 import app.ui4.MainActivity2
+import app.flow.NavigationAction
 import app.compose.util.ComposeHelpers
 
 @AndroidEntryPoint
@@ -42,9 +43,7 @@ class LiveCallActivity : MainActivity2() {
     private var injected = false
 
     init {
-        // NavigationAction merges every activity's inject listener and its other kinds name
-        // activities not built yet, so kind 1 (LiveCallActivity.inject) is written out here.
-        m { inject() }
+        m(NavigationAction(this, 1))
     }
 
     override fun inject() {

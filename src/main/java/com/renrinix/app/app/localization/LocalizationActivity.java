@@ -1,5 +1,7 @@
 package com.renrinix.app.app.localization;
 
+import app.flow.NavigationAction;
+
 import app.localization.LocalizationContent;
 
 import android.os.Bundle;
@@ -21,9 +23,7 @@ public final class LocalizationActivity extends MainActivity2 {
     }
 
     public LocalizationActivity() {
-        // NavigationAction merges every activity's inject listener and its other kinds name
-        // activities not built yet, so kind 6 (LocalizationActivity.inject) is written out here.
-        this.m(() -> this.inject());
+        this.m(new NavigationAction(this, 6));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.renrinix.app.app.main;
 
+import app.flow.NavigationAction;
+
 import androidx.lifecycle.ViewModelLazy;
 
 import app.function.MainActivityLambda;
@@ -167,9 +169,7 @@ public final class MainActivity extends MainActivity2 {
     }
 
     public MainActivity() {
-        // NavigationAction merges every activity's inject listener and its other kinds name
-        // activities not built yet, so kind 7 (MainActivity.inject) is written out here.
-        this.m(() -> this.inject());
+        this.m(new NavigationAction(this, 7));
         // View models are created lazily on first access
         MainActivityLambda factoryProducer = new MainActivityLambda(this, 2);
 		shellViewModelHolder = new ViewModelLazy(

@@ -16,6 +16,7 @@ import app.flow.AppViewModel;
 import app.flow.DelayedLaunch;
 import app.flow.EventSendSuspend;
 import app.flow.FlowHolder;
+import app.flow.NavigationAction;
 import app.flow.SelectorLambda;
 import app.flow.StateUpdateContinuation;
 import app.startup.AlternateStartupEvent;
@@ -52,9 +53,7 @@ public final class StartActivity extends MainActivity2 {
     }
 
     public StartActivity() {
-        // NavigationAction merges every activity's inject listener and its other kinds name
-        // activities not built yet, so kind 0 (StartActivity.inject) is written out here.
-        this.m(() -> this.inject());
+        this.m(new NavigationAction(this, 0));
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, 0);
         this.appViewModel = new androidx.lifecycle.ViewModelLazy(Reflection.a(AppViewModel.class), new SelectorLambda(this, 0), factoryProducer, new SelectorLambda(this, 1));
         this.handler = new Handler(Looper.getMainLooper());
