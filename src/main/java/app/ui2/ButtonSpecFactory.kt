@@ -2,9 +2,11 @@ package app.ui2
 
 import android.content.Context
 import android.util.Base64
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -12,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -80,6 +83,20 @@ abstract class ButtonSpecFactory {
             }
             @Suppress("UNCHECKED_CAST")
             ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+
+        /** A call-history row (its content lambda names it here): HistoryCards' CallHistoryItemRow. */
+        @JvmStatic
+        @Composable
+        fun HistoryItemRow(item: app.model.chat.ChatHistoryItemModel, modifier: Modifier = Modifier, onClick: (Any?) -> Any?) {
+            CallHistoryItemRow(item, modifier, onClick)
+        }
+
+        /** An icon of the app's drawables at the given size in dp (the history rows' clock). */
+        @JvmStatic
+        @Composable
+        fun Icon(id: Int, size: Int) {
+            Image(painterResource(id), contentDescription = null, modifier = Modifier.size(size.dp))
         }
 
         /**

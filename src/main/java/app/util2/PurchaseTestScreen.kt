@@ -30,7 +30,8 @@ import u0.w_2
 
 // The purchase test screen (TestSubscriptionActivity), moved out of the left-out AppUtils.kt
 // unchanged but for the names: its view model's (SubscriptionViewModel for F5.c_2), the app's
-// findActivity for V7.f_2.P, LocalContext, and the blocks of classes no file holds, written out below.
+// findActivity for V7.f_2.P, LocalContext, and the blocks of the missing classes it names,
+// written out below.
 
 fun PurchaseTestScreen(
     modifier: q_2?,

@@ -12,6 +12,8 @@ object Dimens {
     @JvmField val passwordTopSpacing = 16f
     @JvmField val lengthRuleTopSpacing = 8f
     @JvmField val formatRuleTopSpacing = 4f
+    // Above the email sign-in's link to reset the password.
+    @JvmField val DEFAULT_PADDING = 16f
 
     // The code screen: its sides, above the line under its title and above the resend question.
     @JvmField val screenHorizontalPadding = 16f
@@ -37,4 +39,18 @@ object Dimens {
     val spaceSm = 8.dp
     // Above and below the MORE screen's menu list.
     @JvmField val verticalPadding = 8f
+
+    // The history lists' and saved activities' rows: the gap after a row's clock, after its image,
+    // between rows; the empty state's gaps (under its image, above its description).
+    @JvmField val spacingMedium = 4f
+    @JvmField val spacingLarge = 12f
+    @JvmField val iconGap = 4f
+    @JvmField val imageGap = 12f
+    @JvmField val dividerSize = 1f
+    @JvmField val paddingBottom = 24f
+    @JvmField val paddingTop = 8f
+    val screenPadding = 16.dp
+    val topSpacing = 8.dp
+    val paddingSmall = 8.dp
+    val paddingLarge = 24.dp
 }
