@@ -9,6 +9,7 @@ import android.view.Window
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -40,10 +41,14 @@ class DebugScreensTest : BackendTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    private var softwareSnapshots: Any? = null
+
     @After
     fun forgetAnalyticsReceivers() {
         // The activity base registers its analytics receiver with the process's LocalBroadcastManager.
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        // The later tests of this process draw their layers as Robolectric's software canvas can.
+        softwareSnapshots?.let { setLayerSnapshots(it) }
     }
 
     @Test
@@ -72,12 +77,16 @@ class DebugScreensTest : BackendTest() {
      * hardware renderer plays) is used, as on a device.
      */
     private fun deviceLayerSnapshots() {
-        val layerClass = Class.forName(GraphicsLayer::class.java.name, true, GraphicsLayer::class.java.classLoader)
-        val field = layerClass.getDeclaredField("SnapshotImpl")
+        val field = GraphicsLayer::class.java.getDeclaredField("SnapshotImpl").apply { isAccessible = true }
+        softwareSnapshots = field.get(null)
+        setLayerSnapshots(Class.forName("androidx.compose.ui.graphics.layer.LayerSnapshotV28").getField("INSTANCE").get(null))
+    }
+
+    private fun setLayerSnapshots(snapshots: Any) {
+        val field = GraphicsLayer::class.java.getDeclaredField("SnapshotImpl")
         val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
-        val v28 = Class.forName("androidx.compose.ui.graphics.layer.LayerSnapshotV28").getField("INSTANCE").get(null)
         @Suppress("DEPRECATION")
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), v28)
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), snapshots)
     }
 
     /** The window as PixelCopy reads it (under Robolectric, drawn by the hardware renderer). */
@@ -102,7 +111,11 @@ class DebugScreensTest : BackendTest() {
         compose.onNodeWithText("Connect").performClick()
         compose.onNodeWithText("Connected").assertExists()
         compose.onNodeWithText("Query products").performClick()
-        compose.onNodeWithText("com.renrinix.app.sub.test.standard: Standard").assertExists()
+        // The query answers on the main looper once its IO call returns.
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText("com.renrinix.app.sub.test.standard: Standard").fetchSemanticsNodes().isNotEmpty()
+        }
 
         compose.onNodeWithText("Purchase").performClick()
         compose.waitForIdle()
