@@ -30,6 +30,7 @@ import app.launch.CoroutineHelper
 import app.media.ui.findActivity
 import app.state.NavigateEvent
 import app.translate.ButtonClickLambda
+import app.translate.RegistrationComposables
 import app.translate.SubmitRequest
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
@@ -51,7 +52,8 @@ import state.RegisterState
  * (LoadLanguageRequested); once saved the main app opens. The layout is written out of kind 10 of
  * app/lambdas/ComposeLambda, which merges it with blocks of screens not built yet; its sections
  * (AppUiKt's registrationFields, registrationActions, registrationOverlays), its header (ScreenLayouts'
- * toolbar and banner, with report/ComposeLambda's kind 12 link) and the screen itself are missing
+ * toolbar, whose content is RegistrationComposables', and banner, with report/ComposeLambda's kind
+ * 12 link) and the screen itself are missing
  * and written here as that kind draws them. Its first call (BarcodeWriter.statusBar, missing, that
  * nothing tells) is left out.
  */
@@ -66,6 +68,11 @@ fun RegisterNameScreen(
     val colors = AppTheme.colorProvider.realLocal.current as RenriNixColors
     Column(modifier.fillMaxSize().background(Color(colors.system.backgroundColor.toULong()))) {
         Box(Modifier.fillMaxWidth().padding(16.dp)) {
+            // The toolbar kind 10 puts first (ScreenLayouts.toolbar over RegistrationComposables').
+            Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                @Suppress("UNCHECKED_CAST")
+                (RegistrationComposables.contentLambda as Function3<Any?, Any?, Any?, Any?>)(I.y_2.of(this), b0.r_2.of(currentComposer), 6)
+            }
             Text(
                 stringResource(2131952243),
                 Modifier.align(Alignment.CenterEnd).clickable(onClick = { ButtonClickLambda(context, viewModel, 1).invoke() }),

@@ -21,7 +21,7 @@ public final class ColumnContentLambda extends Fd.n_2 implements Ed.f_2 {
         if (($changed & 0x51) == 16 && (composerImpl = (r_2) $composer).A()) {
             composerImpl.P();
         } else {
-            MediaScreensKt.renderPlayIcon(6, $composer, n0.n_2.a);
+            MediaScreensKt.renderPlayIcon(n0.q_2.real(n0.n_2.a), $composer, 6);
         }
         return rd.E_2.a;
     }

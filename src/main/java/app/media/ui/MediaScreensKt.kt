@@ -849,11 +849,6 @@ fun provideLifecycleScope(entry: NavBackStackEntry, stateHolder: SaveableStateHo
 }
 
 @Composable
-fun renderPlayIcon(modifier: Modifier) {
-    Image(painterResource(R.drawable.ic_play), "", modifier)
-}
-
-@Composable
 fun renderPauseIcon(modifier: Modifier) {
     Image(painterResource(R.drawable.ic_pause), "", modifier)
 }
