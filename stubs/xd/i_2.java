@@ -12,7 +12,11 @@ public abstract class i_2 extends SuspendLambda implements vd.e_2<Object> {
         super(arity, completion);
     }
 
-    public abstract vd.e_2 create(Object value, vd.e_2 completion);
+    // As the library's: only lambdas of one or two parameters make one (a three-parameter lambda's
+    // invoke builds its copy itself).
+    public vd.e_2 create(Object value, vd.e_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     // Raw, so that a call with a vd.e_2 picks the app's create.
     @Override

@@ -7,11 +7,12 @@ import app.auth4.disableBiometric
 import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 suspend fun CipherAuthFlow(viewModel: UserMenuViewModel, cipher: Cipher) {
     // The query is read once here. The same text goes to the token step and to
-    // AuthResultCollector, so later edits don't affect this run.
+    // ResultCollector, so later edits don't affect this run.
     val text = viewModel.searchQuery.value.text.toString()
     val repository = viewModel.biometricRepository
     val tokenFlow = flow { emit(disableBiometric(repository, text, cipher).data) }
@@ -25,9 +26,9 @@ suspend fun CipherAuthFlow(viewModel: UserMenuViewModel, cipher: Cipher) {
     val startedFlow = Sd.q_2(onStart, indexedFlow)
     val errorHandler = FlowErrorHandler(3, null, 1)
     val caughtFlow = Sd.s_2(startedFlow, errorHandler, 0)
-    val callback = CipherAuthFlowCallback(viewModel, null, 0)
+    val callback = ErrorHandler(viewModel, null, 0) as suspend FlowCollector<Any?>.(Throwable?) -> Unit
     val resultFlow = Sd.o(caughtFlow, callback)
-    val collector = AuthResultCollector(viewModel, text, 0)
+    val collector = ResultCollector(viewModel, text, 0)
     resultFlow.collect(collector)
 }
 

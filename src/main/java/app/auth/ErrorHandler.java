@@ -18,18 +18,18 @@ public final class ErrorHandler extends xd.i_2 implements Ed.f_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         // Each call builds a fresh instance with the same branch value and runs it straight away.
         int branch = this.branch;
-        Sd.f_2 flowCollector2 = (Sd.f_2) obj;
+        kotlinx.coroutines.flow.FlowCollector flowCollector2 = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable th2 = (Throwable) obj2;
-        vd.e_2 continuation2 = (vd.e_2) obj3;
+        vd.e_2 continuation2 = vd.e_2.of((kotlin.coroutines.Continuation) obj3);
         switch (branch) {
             case 0:
                 ErrorHandler errorHandler = new ErrorHandler(this.this$0, continuation2, 0);
-                rd.E_2 unit = rd.E_2.a;
+                kotlin.Unit unit = rd.E_2.a;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             default:
                 ErrorHandler errorHandler2 = new ErrorHandler(this.this$0, continuation2, 1);
-                rd.E_2 unit2 = rd.E_2.a;
+                kotlin.Unit unit2 = rd.E_2.a;
                 errorHandler2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -37,17 +37,17 @@ public final class ErrorHandler extends xd.i_2 implements Ed.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rd.E_2 unit = rd.E_2.a;
+        kotlin.Unit unit = rd.E_2.a;
         UserMenuViewModel userMenuViewModel = this.this$0;
         // Both branches do the same thing: they clear loading on any error.
         switch (this.branch) {
             case 0:
-                wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Ee.g_2.L0(obj);
                 UserMenuViewModel.setLoading(userMenuViewModel, false);
                 break;
             default:
-                wd.a coroutineSingletons2 = wd.a.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Ee.g_2.L0(obj);
                 UserMenuViewModel.setLoading(userMenuViewModel, false);
                 break;

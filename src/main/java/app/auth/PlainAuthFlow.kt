@@ -7,10 +7,11 @@ import app.auth4.SaveBiometricTokenAction
 import javax.crypto.Cipher
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 suspend fun PlainAuthFlow(viewModel: UserMenuViewModel) {
-    // Read once. The same text feeds CreateBiometricToken and AuthResultCollector.
+    // Read once. The same text feeds CreateBiometricToken and ResultCollector.
     val text = viewModel.searchQuery.value.text.toString()
     val repository = viewModel.biometricRepository
     val tokenFlow = flow { emit(CreateBiometricToken(repository, text)().data) }
@@ -24,9 +25,9 @@ suspend fun PlainAuthFlow(viewModel: UserMenuViewModel) {
     val startedFlow = Sd.q_2(onStart, indexedFlow)
     val errorHandler = FlowErrorHandler(3, null, 2)
     val caughtFlow = Sd.s_2(startedFlow, errorHandler, 0)
-    val callback = CipherAuthFlowCallback(viewModel, null, 1)
+    val callback = ErrorHandler(viewModel, null, 1) as suspend FlowCollector<Any?>.(Throwable?) -> Unit
     val resultFlow = Sd.o(caughtFlow, callback)
-    val collector = AuthResultCollector(viewModel, text, 1)
+    val collector = ResultCollector(viewModel, text, 1)
     resultFlow.collect(collector)
 }
 

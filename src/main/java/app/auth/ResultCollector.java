@@ -2,6 +2,10 @@ package app.auth;
 
 import Sd.j0_2;
 
+import app.search.SearchQuery;
+import app.search.SearchState;
+import app.validation.ValidationError;
+
 /**
  * Collects API results for a request tied to input; branch 0 and the other branch behave
  * identically.
@@ -34,9 +38,9 @@ public final class ResultCollector implements Sd.f_2 {
                     if (((app.data.base.ErrorResult) apiResult).code == 4110) {
                         // The input is echoed back with the error, so the message names the value
                         // that was rejected.
-                        userMenuViewModel.messageState.setValue(new i7.InputError(str, n6.ErrorReason.NotMatch));
+                        userMenuViewModel.messageState.setValue(new SearchState.Error(str, ValidationError.NotMatch));
                     } else {
-                        userMenuViewModel.messageState.setValue(new i7.InputError(str));
+                        userMenuViewModel.messageState.setValue(new SearchState.Error(str));
                     }
                 } else if (apiResult instanceof app.data.base.SuccessResult) {
                     j0_2 stateFlow = userMenuViewModel.messageState;
@@ -46,7 +50,7 @@ public final class ResultCollector implements Sd.f_2 {
                     // after the reset.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.k(value, new i7.ResetState("")));
+                    } while (!stateFlow.k(value, new SearchQuery("")));
                     userMenuViewModel.onRequestSucceeded();
                 }
                 return rd.E_2.a;
@@ -59,16 +63,16 @@ public final class ResultCollector implements Sd.f_2 {
                 } else if (apiResult2 instanceof app.data.base.ErrorResult) {
                     String str2 = this.input;
                     if (((app.data.base.ErrorResult) apiResult2).code == 4110) {
-                        userMenuViewModel2.messageState.setValue(new i7.InputError(str2, n6.ErrorReason.NotMatch));
+                        userMenuViewModel2.messageState.setValue(new SearchState.Error(str2, ValidationError.NotMatch));
                     } else {
-                        userMenuViewModel2.messageState.setValue(new i7.InputError(str2));
+                        userMenuViewModel2.messageState.setValue(new SearchState.Error(str2));
                     }
                 } else if (apiResult2 instanceof app.data.base.SuccessResult) {
                     j0_2 stateFlow2 = userMenuViewModel2.messageState;
                     Object value2;
                     do {
                         value2 = stateFlow2.getValue();
-                    } while (!stateFlow2.k(value2, new i7.ResetState("")));
+                    } while (!stateFlow2.k(value2, new SearchQuery("")));
                     userMenuViewModel2.onRequestSucceeded();
                 }
                 return rd.E_2.a;

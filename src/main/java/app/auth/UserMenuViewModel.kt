@@ -62,6 +62,8 @@ class UserMenuViewModel(
 
     val mutablePlusListFlow = MutableStateFlow<List<UserMenuItem>>(emptyList())
     val searchQuery = MutableStateFlow<SearchState>(SearchQuery(""))
+    /** The password field under the name its result collector (ResultCollector) sets it by. */
+    @JvmField val messageState: Sd.j0_2<SearchState> = Sd.j0_2.of(searchQuery)
 
     init {
         // Starts loading as soon as the view model is created, before any UiEventInit arrives.
@@ -84,6 +86,9 @@ class UserMenuViewModel(
             }
         }
     }
+
+    /** A biometric request that went through closes its sheet. */
+    fun onRequestSucceeded() = stopRefreshing()
 
     fun resetMenuSelection() {
         stopRefreshing()
@@ -357,6 +362,10 @@ class UserMenuViewModel(
     }
 
     companion object {
+        /** setRefreshing under the name the biometric flows' collectors call it by. */
+        @JvmStatic
+        fun setLoading(viewModel: UserMenuViewModel, value: Boolean) = setRefreshing(viewModel, value)
+
         /**
          * Outside Success the value is discarded, not stored for later.
          */

@@ -52,7 +52,7 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun playCharacterVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
-        /** applyVoice under the name the guest prompt's buttons call it by. */
+        /** applyVoice under the name the guest prompt's buttons and the welcome event call it by. */
         @JvmStatic
         fun trackEvent(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 

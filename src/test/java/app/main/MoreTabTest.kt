@@ -168,8 +168,8 @@ class MoreTabTest : BackendTest() {
     }
 
     /** The password typed in the sheet, then the prompt answered as the member's finger does. */
-    private fun confirmWithBiometrics(cipher: javax.crypto.Cipher?) {
-        compose.onNode(hasSetTextAction()).performTextInput(password)
+    private fun confirmWithBiometrics(cipher: javax.crypto.Cipher?, typed: String = password) {
+        compose.onNode(hasSetTextAction()).performTextInput(typed)
         compose.onNodeWithText("Continue").performClick()
         val session = "currentAuthenticateSession"
         until { ReflectionHelpers.getStaticField<Any?>(ShadowBiometricPrompt::class.java, session) != null }
@@ -203,5 +203,19 @@ class MoreTabTest : BackendTest() {
         until { compose.onAllNodesWithText("Turn off biometric sign-in").fetchSemanticsNodes().isEmpty() }
         assertTrue(backend.account(email).biometricTokens.isEmpty())
         row("Sign in with biometrics").assertIsOff()
+    }
+
+    @Test
+    fun aWrongPasswordKeepsTheSheetWithItsError() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        openMore()
+        row("Sign in with biometrics").performClick()
+        compose.waitForIdle()
+        confirmWithBiometrics(null, "wrongpass1")
+        until { compose.onAllNodesWithText("The password does not match").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Turn on biometric sign-in").assertExists()
+        assertNull(prefs.getString("biometric_token", null))
+        assertTrue(backend.account(email).biometricTokens.isEmpty())
     }
 }
