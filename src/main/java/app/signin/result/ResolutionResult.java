@@ -23,9 +23,9 @@ public final class ResolutionResult extends AbstractSafeParcelable implements Re
 
     @Override
     public final Status getStatus() {
-        // Only status code 0 maps to Status.e; every other code, negative ones included, maps to
-        // Status.J.
-        return this.statusCode == 0 ? Status.e : Status.J;
+        // Only status code 0 maps to RESULT_SUCCESS; every other code, negative ones included,
+        // maps to RESULT_CANCELED.
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

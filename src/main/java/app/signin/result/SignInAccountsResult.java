@@ -23,8 +23,8 @@ public final class SignInAccountsResult extends AbstractSafeParcelable implement
 
     @Override
     public final Status getStatus() {
-        // A non-null token means Status.e. A null token means Status.J, whatever accounts holds.
-        return this.token != null ? Status.e : Status.J;
+        // A non-null token means RESULT_SUCCESS. A null token means RESULT_CANCELED, whatever accounts holds.
+        return this.token != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override

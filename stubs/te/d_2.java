@@ -1,0 +1,46 @@
+package te;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+import java.util.List;
+
+// Stands for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter, under the name the
+// app's code uses: d0 is beginObjectHeader (the app passes the header's magic), g0
+// finishObjectHeader, h0 a field's header (id and size, as the library writes it), Y
+// writeParcelable, Z writeString, a0 writeStringList.
+public final class d_2 {
+    private d_2() {}
+
+    public static int d0(int magic, Parcel parcel) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void g0(int header, Parcel parcel) {
+        SafeParcelWriter.finishObjectHeader(parcel, header);
+    }
+
+    public static void h0(Parcel parcel, int id, int size) {
+        if (size >= 65535) {
+            parcel.writeInt(id | -65536);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
+
+    public static void Y(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    public static void Z(Parcel parcel, int id, String value, boolean writeNull) {
+        SafeParcelWriter.writeString(parcel, id, value, writeNull);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a0(Parcel parcel, List values, int id) {
+        SafeParcelWriter.writeStringList(parcel, id, values, false);
+    }
+}
