@@ -9,4 +9,9 @@ public class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    // createFailure
+    public static Object toFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }
