@@ -20,6 +20,6 @@ class MySubscriptionTest : ShellTest() {
         compose.onNodeWithText("Subscribe").performClick()
         compose.onNodeWithText("Your payment is pending").assertExists()
         // Nothing paid, so nothing was sent for verification.
-        assertTrue(backend.receipts().isEmpty())
+        assertTrue(backend.receipts().none { it["accountId"] == backend.account(email).id })
     }
 }

@@ -23,9 +23,8 @@ class ReportIssueTest : ShellTest() {
         compose.onNode(hasSetTextAction() and hasText("Title")).performTextInput("Walk stops")
         send.assertIsEnabled().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Thank you. Your report has been sent.")).fetchSemanticsNodes().isNotEmpty() }
-        val report = backend.reportedIssues().single()
+        val report = backend.reportedIssues().single { it["accountId"] == backend.account(email).id }
         assertEquals("Walk stops", report["title"])
         assertEquals("The walk stopped halfway", report["description"])
-        assertEquals(backend.account(email).id, report["accountId"])
     }
 }

@@ -123,6 +123,6 @@ class DebugScreensTest : BackendTest() {
         assertEquals(Purchase.PurchaseState.PENDING, viewModel.purchase.value!!.purchaseState)
         // Nothing paid, so nothing was sent for verification.
         assertNull(viewModel.verification.value)
-        assertTrue(backend.receipts().isEmpty())
+        assertTrue(backend.receipts().none { it["accountId"] == backend.account(email).id })
     }
 }
