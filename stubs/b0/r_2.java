@@ -37,7 +37,9 @@ public class r_2 extends composition.GroupComposer {
 
     /** A composable lambda of the app's code, adapted so that the runtime calls it with the wrapper. */
     public static Object content(Object block) {
-        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof Content) {
+        // The runtime's own composable lambdas (Kotlin's) take the runtime's composer as they are.
+        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof Content
+                || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return block;
         }
         return new Content(block);

@@ -27,5 +27,5 @@ fun ColumnScope.DateOfBirthContent(
     DatePickerSheet(
         gender as? b0.d0_2 ?: b0.d0_2(gender), b0.Y_2.of(isValid), b0.Y_2.of(year), b0.Y_2.of(days), b0.Y_2.of(month), b0.Y_2.of(day),
         context, callback,
-    ).d(I.y_2.of(this), currentComposer, 0)
+    ).d(I.y_2.of(this), b0.r_2.of(currentComposer), 0)
 }

@@ -1,6 +1,9 @@
 package common
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
@@ -37,6 +40,8 @@ fun AppBottomSheet(
         sheetState = sheetState,
         dragHandle = if (showDragHandle) dragHandle else null,
         properties = ModalBottomSheetProperties(shouldDismissOnBackPress = dismissible),
-        content = content,
-    )
+    ) {
+        // Scrolls where the screen is shorter than the sheet.
+        Column(Modifier.verticalScroll(rememberScrollState()), content = content)
+    }
 }

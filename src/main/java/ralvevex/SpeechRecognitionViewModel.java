@@ -106,6 +106,21 @@ public abstract class SpeechRecognitionViewModel extends RalveVexViewModel imple
         return false;
     }
 
+    // An utterance the recognizer heard (Vosk's JSON result): its text goes to the chat as the
+    // user's message, unless nothing or only a filler word was heard.
+    @Override
+    public void onResult(String hypothesis) {
+        String text;
+        try {
+            text = new org.json.JSONObject(hypothesis).optString("text", "").trim();
+        } catch (org.json.JSONException e) {
+            return;
+        }
+        if (text.length() > 0 && !fillerWords.contains(text)) {
+            sendMessageToAI(text, false);
+        }
+    }
+
     // Starts Vosk speech recognition engine to capture user voice
     public final void startRecording() {
         try {

@@ -179,9 +179,9 @@ class CharacterViewModel(
 
     override fun handleAIEvent(event: ChatMessage) {
         val message = event.data!!
-        // Keyed by createdAt, not id, so two messages with the same createdAt replace each other.
-        // A null data or createdAt throws.
-        messagesById[message.createdAt!!] = message
+        // Keyed by id, as the history's pages are, so a message both delivered here and loaded with
+        // a page shows once. A null data or id throws.
+        messagesById[message.id!!] = message
         buildChatItems(messagesById.values.toList().sortedByDescending { it.createdAt })
         viewModelScope.launch {
         }
@@ -240,7 +240,7 @@ class CharacterViewModel(
 
     override fun onUserEvent(event: ChatMessage) {
         val message = event.data!!
-        messagesById[message.createdAt!!] = message
+        messagesById[message.id!!] = message
         buildChatItems(messagesById.values.toList().sortedByDescending { it.createdAt })
         viewModelScope.launch {
         }

@@ -80,7 +80,7 @@ fun ReportMessageSheet(modifier: Modifier, viewModel: ReportViewModel, visible: 
                 },
                 modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
                 enabled = state !== ReportUiState.Loading,
-            ) { Text(stringResource(R.string.live_report)) }
+            ) { Text(stringResource(R.string.live_report_send)) }
         }
     }
 }

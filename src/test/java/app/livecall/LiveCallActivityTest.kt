@@ -1,11 +1,17 @@
 package app.livecall
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -15,6 +21,7 @@ import app.auth4.BackendTest
 import app.model.avatar.AvatarModel
 import app.util.JsonFormat
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -24,9 +31,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.vosk.Recognizer
 import org.robolectric.annotation.GraphicsMode
+import io.livekit.android.room.track.VideoTrack
 import java.io.File
+import java.time.Duration
+import java.util.Calendar
 import java.io.FileOutputStream
+
+// Generous: the machine the tests run on may be busy.
+private const val TIMEOUT = 30_000L
 
 /** LiveCallActivity started as its callers start it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +59,14 @@ class LiveCallActivityTest : BackendTest() {
         reimi = success(AvatarRepository(Xd.e_2(), client, 3).fetchAvatar("reimi").lastResult())
     }
 
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<LiveCallActivity>>()
+
     @After
     fun forgetReceivers() {
+        // Each screen settles, then closes, so its view model stops listening and closes its socket.
+        compose.waitForIdle()
+        started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        compose.waitForIdle()
         // The activity base registers its analytics receiver with the process-wide local broadcast
         // manager and never unregisters it: a fresh manager keeps later tests' broadcasts to their
         // own activities.
@@ -58,9 +79,15 @@ class LiveCallActivityTest : BackendTest() {
         Intent(RuntimeEnvironment.getApplication(), LiveCallActivity::class.java)
             .putExtra("avatar", JsonFormat.json.encodeToString(AvatarModel.Companion.serializer(), reimi))
             .putExtra("action", action)
-            .putExtra("IS_DARK_THEME", false)).setup()
+            .putExtra("IS_DARK_THEME", false)).setup().also { started += it }
 
-    private fun waitForText(text: String) = compose.waitUntil(15_000) {
+    // The app's threads post their results to the main looper, which Robolectric runs when asked.
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(TIMEOUT) {
+        shadowOf(Looper.getMainLooper()).idle()
+        condition()
+    }
+
+    private fun waitForText(text: String) = waitFor {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -70,7 +97,7 @@ class LiveCallActivityTest : BackendTest() {
         waitForText("Reimi Aizawa")
         compose.onNodeWithText("Type a message").performTextInput("Hello there")
         // Send is enabled once the chat's socket is open.
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { compose.onAllNodes(hasText("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Send").performClick()
         waitForText("Hi, Hana! I'm Reimi.")
         compose.onNodeWithText("Hello there").assertExists()
@@ -86,5 +113,107 @@ class LiveCallActivityTest : BackendTest() {
         decor.draw(Canvas(bitmap))
         val out = File("target/live_chat.png")
         FileOutputStream(out).use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+    }
+
+    // As Android answers the permission request the screen makes: both asked for, both granted.
+    private fun grantPermissions(activity: LiveCallActivity) {
+        compose.waitForIdle()
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+    }
+
+    @Test
+    fun callAsksPermissionsJoinsTheRoomAndSendsWhatIsSaid() {
+        val activity = start("call").get()
+        grantPermissions(activity)
+        // The chat asks for a nickname before the call starts.
+        waitForText("What should I call you?")
+        compose.onNodeWithText("Nickname").performTextInput("Hana chan")
+        compose.onNodeWithText("Send").performClick()
+        compose.waitForIdle()
+        val room = { activity.getCallViewModel().room }
+        waitFor { room()?.connected == true }
+        assertTrue(room()!!.url, room()!!.url.startsWith(backend.socketUrl() + "rtc/"))
+
+        Recognizer.setText("What song do you like?")
+        waitForText("Good question, Hana chan. You asked: \"What song do you like?\"")
+        compose.onNodeWithText("What song do you like?").assertExists()
+    }
+
+    @Test
+    fun voiceCallAsksPermissionsJoinsTheRoomAndSendsWhatIsSaid() {
+        val activity = start("audio").get()
+        grantPermissions(activity)
+        waitForText("What should I call you?")
+        compose.onNodeWithText("Nickname").performTextInput("Hana chan")
+        compose.onNodeWithText("Send").performClick()
+        compose.waitForIdle()
+        waitFor { activity.getAudioViewModel().room?.connected == true }
+        Recognizer.setText("Hello")
+        waitForText("Hi, Hana chan! I'm Reimi.")
+    }
+
+    private fun chooseInField(placeholder: String, option: String) {
+        compose.onNodeWithText(placeholder).performClick()
+        compose.onNodeWithText(option).performScrollTo().performClick()
+    }
+
+    @Test
+    fun callAsksForBirthDateAndGenderAndRefusesADateNotYetCome() {
+        val activity = start("call").get()
+        grantPermissions(activity)
+        waitForText("What should I call you?")
+        compose.onNodeWithText("Nickname").performTextInput("Hana chan")
+        compose.onNodeWithText("Send").performClick()
+        compose.waitForIdle()
+        val viewModel = activity.getCallViewModel()
+        waitFor { viewModel.room?.connected == true }
+        // The character's video arrives (as the LiveKit server publishes it): the profile has no
+        // birth date or gender, so the call asks for them.
+        viewModel.room!!.subscribe(VideoTrack("avatar"))
+        compose.waitForIdle()
+        // It asks 2 s later.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitForText("Tell us about you")
+
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        chooseInField("YYYY", "${year - 1}")
+        chooseInField("MM", "12")
+        chooseInField("DD", "31")
+        compose.onNodeWithText("Female").performClick()
+        compose.onNodeWithText("Continue").assertIsEnabled()
+        // The last day of this year's December has not come: the date is refused.
+        chooseInField("${year - 1}", "$year")
+        compose.onNodeWithText("Continue").assertIsNotEnabled()
+        chooseInField("$year", "${year - 1}")
+        compose.onNodeWithText("Continue").performScrollTo().performClick()
+        waitFor { backend.account(email).dob != null }
+        assertEquals("${year - 1}-12-31", backend.account(email).dob)
+        assertEquals(1, backend.account(email).gender)
+    }
+
+    @Test
+    fun aMessageOfTheCharacterIsReported() {
+        start("chat")
+        compose.onNodeWithText("Type a message").performTextInput("Hello there")
+        waitFor { compose.onAllNodes(hasText("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Send").performClick()
+        waitForText("Hi, Hana! I'm Reimi.")
+        compose.onNodeWithText("Report").performClick()
+        waitForText("Report this message")
+        compose.onNodeWithText("Inaccurate").performClick()
+        compose.onNodeWithText("Tell us more (optional)").performTextInput("That is not her name")
+        compose.onNodeWithText("Send report").performClick()
+        waitFor { backend.reportedIssues().any { it["accountId"] == backend.account(email).id } }
+        val report = backend.reportedIssues().single { it["accountId"] == backend.account(email).id }
+        assertEquals("Hi, Hana! I'm Reimi.", report["reportedMessage"])
+        assertEquals("Inaccurate", report["title"])
+        assertEquals("That is not her name", report["description"])
+        assertEquals("reimi", report["avatarCode"])
+        // Sent: the sheet closes.
+        waitFor { compose.onAllNodes(hasText("Report this message")).fetchSemanticsNodes().isEmpty() }
     }
 }

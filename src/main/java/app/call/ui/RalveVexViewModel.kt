@@ -169,6 +169,12 @@ class RalveVexViewModel(
         collectJob?.cancel()
     }
 
+    // Cleared: the user is no longer heard, before the base cleanup (as the walk scene's).
+    override fun onInit() {
+        stopRecording()
+        super.onInit()
+    }
+
     override fun onRecognitionStopped() {
         speechRecognitionState.value = SpeechRecognitionState.Stopped
         // Never downgrade an active stream back to Connecting.

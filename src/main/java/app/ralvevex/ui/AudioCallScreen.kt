@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import app.livecall.ui.CallLayout
+import app.livecall.ui.NickNamePrompt
 import app.media.ui.findActivity
 import app.model.avatar.AvatarModel
 import app.model.chat.ChatMessageDataModel
@@ -44,4 +45,8 @@ fun AudioCallScreen(modifier: Modifier, navController: NavHostController, viewMo
         }
     )
     CallLayout(modifier, avatar?.name ?: "", status, messages) { findActivity(context)?.finish() }
+    val askNickName by viewModel.nickNameRequired.collectAsState()
+    if (askNickName == true) {
+        NickNamePrompt { viewModel.submitName(it) }
+    }
 }

@@ -33,6 +33,8 @@ public final class RalveVexViewModel extends ralvevex.SpeechRecognitionViewModel
     public final MutableStateFlow messages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     // Whether the microphone may be used: the screen joins the call's room once it may.
     public final MutableStateFlow permissionsGranted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    // Whether the chat asks for the user's nickname (its ASK_NICK_NAME event) and none is sent yet.
+    public final MutableStateFlow nickNameRequired = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     private final List<ChatMessageDataModel> messageBuffer = new ArrayList<>();
 
     public RalveVexViewModel(SocketManager socketManager, Application application, S_2 appStateHandle, AvatarRepository reportRepository, SessionRepository avatarRepository, SessionRepository commonRepository, SessionRepository userRepository) {
@@ -96,6 +98,16 @@ public final class RalveVexViewModel extends ralvevex.SpeechRecognitionViewModel
     @Override
     public void onSessionEnded() {
         stopRecording();
+    }
+
+    @Override
+    public void onAskNickName() {
+        nickNameRequired.setValue(Boolean.TRUE);
+    }
+
+    @Override
+    public void onNameSent() {
+        nickNameRequired.setValue(Boolean.FALSE);
     }
 
     // The socket is open: the call starts (its START reply carries the room to join).
