@@ -1,11 +1,19 @@
 package Hd;
 
-// App composables the optimizer merged under this name: s keeps the system bars readable on the
-// theme (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting withNavigationBar), d a box
-// holding its content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the
-// chat with a character (app.character.ChatScreenKt).
+// App composables the optimizer merged under this name: c is the row a code field sits in
+// (containers.OtpContainer); s keeps the system bars readable on the theme
+// (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting withNavigationBar), d a box holding its
+// content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the chat with a
+// character (app.character.ChatScreenKt).
 public final class a {
     private a() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        containers.OtpContainerKt.OtpContainer(modifier == null ? null : n0.q_2.real(modifier),
+                (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0, defaults);
+    }
 
     public static void s(boolean isDarkTheme, boolean withNavigationBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.helpers2.UiHelpersKt.UpdateSystemBars(isDarkTheme, (defaults & 2) == 0 && withNavigationBar, composer, 0, 0);

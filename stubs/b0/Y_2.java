@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 // (the value), a component2 (the setter). A state the runtime makes passes under this name through of(),
 // which wraps it in Of; Of forwards to the runtime's state, so snapshot reads and writes stay the
 // runtime's own.
-public interface Y_2 extends T0_2, MutableState<Object> {
+public interface Y_2 extends T0_2, MutableState<Object>, h0_2 {
     default Object i() {
         return getValue();
     }
@@ -25,7 +25,7 @@ public interface Y_2 extends T0_2, MutableState<Object> {
 
     /** The runtime's state under the app's state names (a plain State refuses writes). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Of implements Y_2, composeruntime.RenriNixUser, compose.MutableState {
+    final class Of implements Y_2, composeruntime.RenriNixUser, compose.MutableState, b0.MutableState {
         public final State<Object> realState;
 
         Of(State<Object> realState) {

@@ -37,8 +37,8 @@ public class r_2 extends composition.GroupComposer {
 
     /** A composable lambda of the app's code, adapted so that the runtime calls it with the wrapper. */
     public static Object content(Object block) {
-        // The runtime's own composable lambdas (Kotlin's) take the runtime's composer as they are.
-        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof Content
+        // A composable lambda the Kotlin compiler made takes either composer as it is.
+        if (block == null || block instanceof lambdas.ComposableFunction || block instanceof j0.a || block instanceof Content
                 || block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             return block;
         }
@@ -47,14 +47,20 @@ public class r_2 extends composition.GroupComposer {
 
     /**
      * Calls the app's block with the wrapper in the composer's place (the one before the last argument).
-     * Its arity is the block's, which the runtime's casts to a function type check.
+     * Its arity is the block's, so that a Kotlin cast to a function type of that arity (the runtime's
+     * ComposableLambdaImpl makes one) lets it through.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Content implements Function2, Function3, Function4, Function5, Function7, FunctionBase {
+    public static final class Content implements Function2, Function3, Function4, Function5, Function7, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         Content(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         public Object invoke(Object c, Object changed) {
@@ -75,15 +81,6 @@ public class r_2 extends composition.GroupComposer {
 
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
             return ((Function7) block).invoke(p1, p2, p3, p4, p5, of(c), changed);
-        }
-
-        @Override
-        public int getArity() {
-            if (block instanceof FunctionBase) {
-                return ((FunctionBase) block).getArity();
-            }
-            return block instanceof Function7 ? 7 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
-                    : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -120,10 +120,14 @@ public final class SessionRepository {
     }
 
     /**
-     * The menu's refresh: the profile details, as fetchUser.
+     * The menu's sign-out (UiEventRefresh, whose collector signs out of Facebook and resets the
+     * session on success): POST /member/logout, then the session cleared.
      */
     public final Sd.e_2 account() {
-        return fetchUser();
+        return Sd.W.l(new Sd.h_2(
+                (collector, continuation) -> new LogoutFlow(this).invoke(collector, continuation),
+                3),
+                this.remote);
     }
 
     /**
@@ -163,5 +167,14 @@ public final class SessionRepository {
                 (collector, continuation) -> FinishForgotPasswordContinuationKt.finishForgotPassword(collector, this, requestId, password, continuation),
                 3),
                 this.remote);
+    }
+
+    /**
+     * The member's walk-together history, a page at a time (togetherPage: POST
+     * /member/activity/page/togethers), as the walk history page loads it.
+     */
+    public final Sd.e_2 historyFlow(int pageNo, int pageSize) {
+        Sd.e_2 page = TogetherPageContinuationKt.togetherPage(pageNo, pageSize, this)::collect;
+        return page;
     }
 }

@@ -1,21 +1,57 @@
 package app.ui3;
 
+import I.n0_2;
+
+import R3.C_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import app.account.ui.ProfileViewModel;
+import app.adjust.AdjustPresetsExtra;
+import app.adjust.AdjustPresetsOne;
+import app.adjust.AdjustPresetsTwo;
+import app.adjust.AdjustTokens;
+import app.auth.UserMenuViewModel;
+import app.auth.intent.LoginViewModel;
+import app.auth2.AuthViewModel;
+import app.avatar2.AvatarViewModel;
+import app.background.HomeViewModel;
+import app.connection.NavState;
 import app.menu.UserMenuAction;
 import app.menu.UserMenuItem;
+import app.model.avatar.AvatarModel;
+import app.navigation.AppNavGraph;
+import app.navigation.NavHostContent;
+import app.navigation.NavRouteBuilder;
+import app.presentation.MainViewModel;
+import app.together.prewalk.PreWalkViewModel;
+import app.ui.player.AppStateViewModel;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+
+import n0.q_2;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import tracking.CharacterVoice;
 
 /**
  * Shared screen helpers.
  */
 public final class ScreenComposables {
+    // The main graph's destinations come and go without animation.
+    private static final Function1 mainEnterTransition = B.p.transition(NavRouteBuilder.SCREEN_0);
+    private static final Function1 mainExitTransition = B.p.transition(NavRouteBuilder.SCREEN_1);
+    private static final Function1 mainPopEnterTransition = B.p.transition(NavRouteBuilder.SCREEN_2);
+    private static final Function1 mainPopExitTransition = B.p.transition(NavRouteBuilder.SCREEN_3);
+
     private ScreenComposables() {
     }
 
@@ -47,5 +83,96 @@ public final class ScreenComposables {
         Fd.m_2.f(content, "content");
         List destinationArguments = (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         NavGraphBuilderKt.composable(builder, route, destinationArguments, CollectionsKt.emptyList(), null, null, null, null, null, B.l_2.content(content));
+    }
+
+    /**
+     * The main shell's NavHost: the graph AppNavGraph registers, starting at HOME unless a start
+     * destination is given (bit 3 of the default mask). The modifier (bit 0) and the content padding
+     * go to the screens; the view models are handed to the routes that show them.
+     */
+    public static void MainNavGraph(q_2 modifier, n0_2 contentPadding, C_2 navController, String startDestination, HomeViewModel homeViewModel, NavState navState, AuthViewModel authViewModel, UserMenuViewModel userMenuViewModel, ProfileViewModel accountViewModel, app.profile.ProfileViewModel profileViewModel, AvatarViewModel avatarViewModel, app.auth.flow.HomeViewModel favoritesViewModel, LoginViewModel loginViewModel, AppStateViewModel appStateViewModel, PreWalkViewModel preWalkViewModel, MainViewModel mainViewModel, app.chat.ProfileViewModel walkHistoryViewModel, Composer $composer, int $changed, int $changed1, int $default) {
+        Composer composer = $composer.startRestartGroup(-1300153826);
+        q_2 screenModifier = ($default & 1) != 0 ? n0.n_2.a : modifier;
+        String start = ($default & 8) != 0 ? "HOME" : startDestination;
+        composer.startReplaceGroup(1618982084);
+        boolean invalid = composer.changed(screenModifier) | composer.changed(contentPadding) | composer.changed(navController)
+                | composer.changed(homeViewModel) | composer.changed(navState) | composer.changed(authViewModel)
+                | composer.changed(userMenuViewModel) | composer.changed(accountViewModel) | composer.changed(profileViewModel)
+                | composer.changed(avatarViewModel) | composer.changed(favoritesViewModel) | composer.changed(loginViewModel)
+                | composer.changed(appStateViewModel) | composer.changed(preWalkViewModel) | composer.changed(mainViewModel)
+                | composer.changed(walkHistoryViewModel);
+        Object graph = composer.rememberedValue();
+        if (invalid || graph == Composer.Companion.getEmpty()) {
+            graph = new AppNavGraph(screenModifier, navController, homeViewModel, navState, preWalkViewModel, profileViewModel, avatarViewModel, walkHistoryViewModel, userMenuViewModel, accountViewModel, loginViewModel, favoritesViewModel, contentPadding, mainViewModel, authViewModel, appStateViewModel);
+            composer.updateRememberedValue(graph);
+        }
+        composer.endReplaceGroup();
+        R3.A_2.NavHost(navController, start, Modifier.Companion, mainEnterTransition, mainExitTransition, mainPopEnterTransition, mainPopExitTransition, (Function1) graph, composer);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new NavHostContent(modifier, contentPadding, navController, startDestination, homeViewModel, navState, authViewModel, userMenuViewModel, accountViewModel, profileViewModel, avatarViewModel, favoritesViewModel, loginViewModel, appStateViewModel, preWalkViewModel, mainViewModel, walkHistoryViewModel, $changed, $changed1, $default));
+        }
+    }
+
+    /**
+     * The auth graph (AuthActivity): the library's NavHost over the controller, its routes registered
+     * by ScreenContentBuilder's graph branch over the four view models. Bit 0 of the default mask
+     * leaves the modifier empty and bit 3 starts at AUTH_DASHBOARD.
+     */
+    public static void authScreen(n0.q_2 modifier, I.n0_2 padding, R3.C_2 navController, String startDestination, app.translate.RegistrationViewModel registrationViewModel, app.chat.ui.ChatInputViewModel chatInputViewModel, app.auth2.AuthViewModel authViewModel, app.auth.intent.LoginViewModel loginViewModel, b0.n_2 composer, int changed, int defaults) {
+        b0.r_2 composerImpl = (b0.r_2) composer;
+        n0.q_2 screenModifier = (defaults & 1) != 0 ? n0.n_2.a : modifier;
+        String start = (defaults & 8) != 0 ? "AUTH_DASHBOARD" : startDestination;
+        // The builder is kept while its captures stay the same, so the graph is not built again.
+        composerImpl.V(-1813506214);
+        boolean invalid = composerImpl.g(screenModifier) | composerImpl.g(padding) | composerImpl.i(navController) | composerImpl.i(loginViewModel) | composerImpl.i(authViewModel) | composerImpl.i(registrationViewModel) | composerImpl.i(chatInputViewModel);
+        Object graph = composerImpl.K();
+        if (invalid || graph == b0.m_2.a) {
+            graph = new app.auth.ScreenContentBuilder(screenModifier, padding, navController, loginViewModel, authViewModel, registrationViewModel, chatInputViewModel, 1);
+            composerImpl.f0(graph);
+        }
+        composerImpl.r(false);
+        // The library's default transitions: a 700 ms fade in and out.
+        kotlin.jvm.functions.Function1 enter = scope -> androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f);
+        kotlin.jvm.functions.Function1 exit = scope -> androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(700, 0, androidx.compose.animation.core.EasingKt.getLinearEasing()), 0f);
+        R3.A_2.NavHost(navController, start, n0.q_2.real(screenModifier), enter, exit, enter, exit, (kotlin.jvm.functions.Function1) graph, composer);
+    }
+
+    /**
+     * A text link (chat/ui/CenterHorizontalContent's "Forgot password?" under the email sign-in): the
+     * sign-in screens' AuthLink.
+     */
+    public static void InputField(n0.q_2 modifier, String text, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.util.SignInWithEmailKt.AuthLink(text, n0.q_2.real(modifier), () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * A character's card on Home (AvatarCardsKt.AvatarCard): HomeScreenKt.SwipeableCard calls it
+     * ChatItemRow, CharacterPager's content AvatarCard.
+     */
+    public static void AvatarCard(n0.q_2 modifier, boolean onTop, AvatarModel avatar, HomeViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AvatarCardsKt.AvatarCard(modifier, onTop, avatar, viewModel, onSelect, enabled, onNext, composer, changed, defaults);
+    }
+
+    public static void ChatItemRow(n0.q_2 modifier, boolean onTop, AvatarModel avatar, HomeViewModel viewModel, kotlin.jvm.functions.Function1 onSelect, boolean enabled, kotlin.jvm.functions.Function0 onNext, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AvatarCardsKt.AvatarCard(modifier, onTop, avatar, viewModel, onSelect, enabled, onNext, composer, changed, defaults);
+    }
+
+    /** The analytics event ("voice") Home sends when it turns to the character (PageSelectionHandler). */
+    public static CharacterVoice secondaryAvatarFor(AvatarModel avatar) {
+        String code = avatar != null ? avatar.avatarCode : null;
+        if ("reimi".equals(code)) {
+            return AdjustPresetsExtra.extraAdjustPreset4;
+        } else if ("boyfriend_sota".equals(code)) {
+            return AdjustPresetsTwo.presetD;
+        } else if ("girlfriend_aoi".equals(code)) {
+            return AdjustTokens.adjustTokenD;
+        } else if ("girlfriend_rina".equals(code)) {
+            return AdjustPresetsOne.presetD;
+        }
+        return null;
     }
 }

@@ -22,6 +22,7 @@ import app.analytics.AnalyticsViewModel;
 import app.settings.SettingsViewModel;
 import app.avataredit.AvatarEditViewModel;
 import app.session.SessionViewModel;
+import app.subscription.SubscriptionViewModel;
 
 import android.app.Application;
 
@@ -245,6 +246,18 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
                     dependencies.application,
                     dependencies.commonRepository,
                     dependencies.reportRepository
+            );
+        } else if (modelClass.isAssignableFrom(app.account.ui.ProfileViewModel.class)) {
+            viewModel = new app.account.ui.ProfileViewModel(
+                    dependencies.application,
+                    handle.handle,
+                    dependencies.useRepository,
+                    dependencies.commonRepository
+            );
+        } else if (modelClass.isAssignableFrom(SubscriptionViewModel.class)) {
+            viewModel = new SubscriptionViewModel(
+                    dependencies.application,
+                    dependencies.avatarRepository
             );
         } else {
             // Any class not matched above fails here, so each new view model needs its own branch

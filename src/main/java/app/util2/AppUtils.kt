@@ -145,13 +145,6 @@ abstract class AppUtils {
         @JvmField
         var isTagEnabledMethod: Method? = null
 
-        @JvmField
-        var billingClient: J4.a? = null
-
-        // Set by querySubscriptionProducts when a product is returned.
-        @JvmField
-        var subscriptionProduct: J4.h_2? = null
-
         @JvmStatic
         fun parseIpv6Address(startIndex: Int, endIndex: Int, input: String): InetAddress? {
             // Bytes are filled front to back in input order. A "::" is expanded only after the
@@ -522,61 +515,6 @@ abstract class AppUtils {
                     dot -= normBasisK[i] * coeffs[i]
                 }
                 coeffs[k] = dot / normBasisK[k]
-            }
-        }
-
-        @JvmStatic
-        suspend fun querySubscriptionProducts(onResult: TraversalLambda) {
-            val callback: Ed.c_2 = onResult
-            val level = ke.a.DEBUG
-            val logger = ke.b_2.b
-            // The level is checked first, so log messages are built only when the logger accepts
-            // DEBUG.
-            if (logger.c(level)) {
-                logger.b(level, "SUBSCRIPTION", "begin query products")
-            }
-            val productBuilder = J4.j_2()
-            productBuilder.b = "com.renrinix.app.sub.test.standard"
-            productBuilder.c = "subs"
-            val productList = Z7.l_2.Q(J4.k_2(productBuilder))
-            val params = o(12, false)
-            if (productList.isEmpty()) {
-                throw IllegalArgumentException("Product list cannot be empty.")
-            }
-            val productTypes = HashSet<Any?>()
-            for (product in productList as List<J4.k_2>) {
-                // "play_pass_subs" is left out of the type check, and every other product must
-                // share one type. A single "subs" product passes both checks.
-                if ("play_pass_subs" != product.b) {
-                    productTypes.add(product.b)
-                }
-            }
-            if (productTypes.size > 1) {
-                throw IllegalArgumentException("All products should be of the same product type.")
-            }
-            params.b = zzai.zzj(productList)
-            val result = I_2.K(j7.g_2(params, null), S_2.c)
-            val products = (result as J4.i_2).b
-            var product: J4.h_2? = null
-            if (products != null) {
-                // Only the entry at index 0 is used. A null product list, or null at that index,
-                // reports false.
-                product = sd.l_2.U0(0, products) as J4.h_2?
-            }
-            if (product != null) {
-                val resultLogger = ke.b_2.b
-                if (resultLogger.c(level)) {
-                    resultLogger.b(level, "SUBSCRIPTION", "get product success " + product.f)
-                }
-                // Stored before the callback runs, so the callback can already read it.
-                subscriptionProduct = product
-                callback.invoke(true)
-            } else {
-                val resultLogger = ke.b_2.b
-                if (resultLogger.c(level)) {
-                    resultLogger.b(level, "SUBSCRIPTION", "no product found")
-                }
-                callback.invoke(false)
             }
         }
 
@@ -1487,122 +1425,6 @@ abstract class AppUtils {
             val scope = composerImpl.t()
             if (scope != null) {
                 scope.d = E.r_2(screenModifier, navController, viewModel, dashboardViewModel, socialAuthViewModel, changed, defaults, 4)
-            }
-        }
-
-        @JvmStatic
-        fun PurchaseTestScreen(
-            modifier: q_2?,
-            navController: AuthViewModel,
-            purchaseViewModel: F5.c_2,
-            composer: n_2,
-            changed: Int,
-            defaults: Int
-        ) {
-            val composerImpl = composer as r_2
-            composerImpl.X(533644277)
-            val baseModifier: q_2 = n0.n_2.a
-            val screenModifier: q_2? = if ((defaults and 1) != 0) baseModifier else modifier
-            val remembered = composerImpl.K()
-            val empty = b0.m_2.a
-            val coroutineScope = ((if (remembered === empty) U3.a.h(b0.d_2.D(composerImpl), composerImpl) else remembered) as b0.y_2).a
-            val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
-            val activity = V7.f_2.P(context)
-            val purchaseListener = hb.k_2(purchaseViewModel, 2)
-            b0.d_2.f(j7.d_2(context, purchaseListener, null), composerImpl, Unit)
-            val fillMaxSize = androidx.compose.foundation.layout.d_2.c
-            val backgroundModifier = androidx.compose.foundation.a.b(screenModifier!!.g(fillMaxSize), w_2.d, u0.O_2.a_2)
-            val boxPolicy = I.q_2.e(n0.b_2.a, false)
-            val boxKey = composerImpl.P
-            val boxLocals = composerImpl.n()
-            val boxMaterialized = n0.a.d(composerImpl, backgroundModifier)
-            val nodeFactory = M0.j_2.b
-            val hasApplier = composerImpl.a is b0.e_2
-            if (!hasApplier) {
-                b0.d_2.L()
-            }
-            composerImpl.Z()
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory)
-            } else {
-                composerImpl.i0()
-            }
-            val setMeasurePolicy = M0.j_2.f
-            b0.d_2.Y(setMeasurePolicy, composerImpl, boxPolicy)
-            val setLocals = M0.j_2.e
-            b0.d_2.Y(setLocals, composerImpl, boxLocals)
-            val setCompositeKeyHash = M0.j_2.g
-            if (composerImpl.O || composerImpl.K() != boxKey) {
-                U3.a.v(boxKey, composerImpl, boxKey, setCompositeKeyHash)
-            }
-            val setModifier = M0.j_2.d
-            b0.d_2.Y(setModifier, composerImpl, boxMaterialized)
-            // statusHolder wraps the remembered status state, initially "Begin Purchase", so the
-            // P_2 handlers can replace the displayed text.
-            val statusHolder = Fd.y_2()
-            composerImpl.V(-2088984616)
-            var statusCache = composerImpl.K()
-            if (statusCache === empty) {
-                statusCache = b0.d_2.R("Begin Purchase", T_2.f)
-                composerImpl.f0(statusCache)
-            }
-            val statusState = statusCache as Y_2
-            composerImpl.r(false)
-            statusHolder.a = statusState
-            val horizontalAlignment = n0.b_2.Z
-            val columnPolicy = I.v_2.a(I.l_2.e, horizontalAlignment, composerImpl, 54)
-            val columnKey = composerImpl.P
-            val columnLocals = composerImpl.n()
-            val columnMaterialized = n0.a.d(composerImpl, fillMaxSize)
-            // The column node uses the hasApplier value computed for the box.
-            if (!hasApplier) {
-                b0.d_2.L()
-            }
-            composerImpl.Z()
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory)
-            } else {
-                composerImpl.i0()
-            }
-            b0.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy)
-            b0.d_2.Y(setLocals, composerImpl, columnLocals)
-            if (composerImpl.O || composerImpl.K() != columnKey) {
-                U3.a.v(columnKey, composerImpl, columnKey, setCompositeKeyHash)
-            }
-            b0.d_2.Y(setModifier, composerImpl, columnMaterialized)
-            val textModifier = androidx.compose.foundation.layout.a.j(
-                androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 16f, 8f
-            )
-            val fontWeight = a1.x_2.J
-            val black = w_2.b
-            val textStyle = K_2(black, 0L, fontWeight, 0L, 3, 0L, 16744442)
-            F2_2.b(
-                (statusHolder.a as Y_2).value as String, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, textStyle, composerImpl, 48, 0, 65532
-            )
-            val spacing = 24f
-            I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing))
-            G1_2.a(
-                P_2(13, context, statusHolder), null, false, null, null, null, null, null, null, j7.b_2.a_2,
-                composerImpl, 805306368, 510
-            )
-            I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing))
-            G1_2.a(
-                P_2(14, coroutineScope, statusHolder), null, false, null, null, null, null, null, null, j7.b_2.b,
-                composerImpl, 805306368, 510
-            )
-            I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing))
-            G1_2.a(
-                T4.m_2(activity, 1), null, false, null, null, null, null, null, null, j7.b_2.c, composerImpl,
-                805306368, 510
-            )
-            // Closes the column first and then the box, the reverse of the order in which they
-            // were opened.
-            composerImpl.r(true)
-            composerImpl.r(true)
-            val scope = composerImpl.t()
-            if (scope != null) {
-                scope.d = A7.b_2(screenModifier, navController, purchaseViewModel, changed, defaults, 16)
             }
         }
 

@@ -16,6 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.currentComposer
+import app.chat.ui.CenterHorizontalContent
 import app.input.SubmitEnabled
 import app.launch.CoroutineHelper
 import app.login.SignInClicked
@@ -47,6 +49,7 @@ import app.media.ui.findActivity
 import app.progress.IndicatorStyles
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
+import b0.r_2
 import com.renrinix.app.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -182,7 +185,7 @@ internal fun AuthTitle(text: String, modifier: Modifier = Modifier) {
 
 /** A link of the sign-in screens (forgot password, register). */
 @Composable
-internal fun AuthLink(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+fun AuthLink(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = modifier) { Text(text, color = themeColors().text.textColor.color()) }
 }
 
@@ -196,13 +199,15 @@ fun ChatInputScreen(modifier: Modifier = Modifier, padding: PaddingValues, navCo
     NotifyLoadingState(viewModel)
     val submit by viewModel.submitState.collectAsState()
     val keyboard = LocalSoftwareKeyboardController.current
+    val context = LocalContext.current
     Column(modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp).verticalScroll(rememberScrollState())) {
         AuthTitle(stringResource(R.string.email_login_title), Modifier.padding(top = 24.dp, bottom = 12.dp))
         EmailField(viewModel)
         PasswordField(viewModel)
         SignInMessage(viewModel)
-        AuthLink(stringResource(R.string.forgot_password), Modifier.align(Alignment.CenterHorizontally)) {
-            R3.C_2.m(navController, "FGP_ENTER_EMAIL", null, 6)
+        // The link to reset the password (report/ScreenLambda kind 4 centres CenterHorizontalContent kind 1).
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            CenterHorizontalContent(context, navController, 1).d(I.y_2.of(this), r_2.of(currentComposer), 0)
         }
         AuthButton(stringResource(R.string.sign_in), enabled = submit == SubmitEnabled.INSTANCE) {
             keyboard?.hide()

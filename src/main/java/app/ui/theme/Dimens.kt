@@ -12,6 +12,8 @@ object Dimens {
     @JvmField val passwordTopSpacing = 16f
     @JvmField val lengthRuleTopSpacing = 8f
     @JvmField val formatRuleTopSpacing = 4f
+    // Above the email sign-in's link to reset the password.
+    @JvmField val DEFAULT_PADDING = 16f
 
     // The code screen: its sides, above the line under its title and above the resend question.
     @JvmField val screenHorizontalPadding = 16f
@@ -27,6 +29,28 @@ object Dimens {
     val spaceLg = 16.dp
     val spaceXs = 4.dp
 
+    // Home's player sheet: the gaps between its sections and rows (read as Dp by the Kotlin sections).
+    val small = 8.dp
+    val regular = 12.dp
+    val medium = 16.dp
+    val large = 20.dp
+    val extraLarge = 24.dp
     // Between a choice and its label, and at a choice list's start.
     val spaceSm = 8.dp
+    // Above and below the MORE screen's menu list.
+    @JvmField val verticalPadding = 8f
+
+    // The history lists' and saved activities' rows: the gap after a row's clock, after its image,
+    // between rows; the empty state's gaps (under its image, above its description).
+    @JvmField val spacingMedium = 4f
+    @JvmField val spacingLarge = 12f
+    @JvmField val iconGap = 4f
+    @JvmField val imageGap = 12f
+    @JvmField val dividerSize = 1f
+    @JvmField val paddingBottom = 24f
+    @JvmField val paddingTop = 8f
+    val screenPadding = 16.dp
+    val topSpacing = 8.dp
+    val paddingSmall = 8.dp
+    val paddingLarge = 24.dp
 }

@@ -1,5 +1,10 @@
 package app.ui.util
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -11,22 +16,48 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.auth.intent.LaunchRequestLambda
 import app.auth.intent.LoginViewModel
+import app.auth.intent.RegisterNavigationAction
 import app.compose.util.AuthButton
 import app.compose.util.AuthLink
 import app.compose.util.AuthTitle
+import app.compose.util.BiometricSignIn
+import app.compose.util.SignInEvents
 import app.compose.util.color
 import app.compose.util.themeColors
 import app.login.ScreenBinder
 import com.renrinix.app.R
 
 object UiHelpers {
+    /**
+     * The UI test screen's capture, shown over the screen while shown is set (report.ScreenLambda
+     * kind 5 names it); a tap puts it away.
+     */
+    @JvmStatic
+    @Composable
+    fun BitmapPreview(bitmap: Bitmap?, shown: MutableState<Boolean>) {
+        if (bitmap == null || !shown.value) return
+        Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.BottomEnd) {
+            Image(
+                bitmap.asImageBitmap(), "Screenshot",
+                Modifier.fillMaxSize(0.4f).border(2.dp, Color.Gray).clickable { shown.value = false },
+            )
+        }
+    }
+
     /**
      * AUTH_DASHBOARD, the start of the sign-in screens: the social sign-in buttons, sign in with
      * email, and the way to register.
@@ -35,8 +66,18 @@ object UiHelpers {
     @Composable
     fun NavHostScreen(modifier: Modifier = Modifier, padding: PaddingValues, navController: R3.C_2, viewModel: LoginViewModel) {
         val keyboard = LocalSoftwareKeyboardController.current
+        val context = LocalContext.current
         ScreenBinder.bind(viewModel, keyboard)
-        Column(modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp).verticalScroll(rememberScrollState())) {
+        // A social sign-in goes on from here to the main app, the email step or the name step.
+        SignInEvents(navController, viewModel, 0)
+        BiometricSignIn(navController, viewModel)
+        // A tap outside a field hides the keyboard (report/ScreenLambda kind 3's LaunchRequestLambda).
+        val focusManager = s0.i_2.of(LocalFocusManager.current)
+        Column(
+            modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp)
+                .pointerInput(Unit, LaunchRequestLambda(keyboard?.let { N0.a1_2.of(it) }, focusManager, null))
+                .verticalScroll(rememberScrollState())
+        ) {
             Spacer(Modifier.height(50.dp))
             AuthTitle(stringResource(R.string.login))
             ScreenBinder.TopSection(viewModel)
@@ -47,9 +88,7 @@ object UiHelpers {
                 color = themeColors().text.textColor.color(),
                 textAlign = TextAlign.Center,
             )
-            AuthLink(stringResource(R.string.register), Modifier.align(Alignment.CenterHorizontally)) {
-                R3.C_2.m(navController, "REGISTER", null, 6)
-            }
+            AuthLink(stringResource(R.string.register), Modifier.align(Alignment.CenterHorizontally), RegisterNavigationAction(context, navController, 0)::invoke)
             ScreenBinder.Overlay(viewModel)
         }
     }

@@ -2,8 +2,9 @@ package android.support.v4.media.session;
 
 // Helpers the optimizer merged under this name: X moves a pager's page state on by one (the cards'
 // and the players' swipe handlers call it); l is an app composable, the primary button
-// (app.util2.InputFields.PrimaryButton); i0 pads a date part to two digits (kotlin.text's
-// padStart(2, '0')); f is the video call's screen (app.call.ui.CallScreenKt.CallScreen).
+// (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step
+// (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
+// pads a date part to two digits (kotlin.text's padStart(2, '0')).
 public final class b_2 {
     private b_2() {}
 
@@ -14,6 +15,12 @@ public final class b_2 {
     public static void l(n0.q_2 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
+    }
+
+    public static void h(n0.q_2 modifier, I.n0_2 paddingValues, R3.C_2 navController, app.auth2.AuthViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.auth2.ForgotPasswordStepsKt.renderPaddedScaffold(modifier == null ? null : n0.q_2.real(modifier), paddingValues, navController,
+                viewModel, composer, changed, defaults);
     }
 
     public static String i0(String value) {
