@@ -40,13 +40,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 {
                     // changedBits is passed on with bit 0 forced on.
                     int changed = b0.d_2.c0(this.changedBits | 1);
-                    MediaScreensKt.renderSection(this.character, this.onBackPressed, composeCompanion, changed);
+                    MediaScreensKt.renderSection(this.character, (kotlin.jvm.functions.Function0) this.onBackPressed, composeCompanion, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = b0.d_2.c0(this.changedBits | 1);
-                    MediaScreensKt.renderWithContext(this.character, this.onBackPressed, composeCompanion, changed);
+                    MediaScreensKt.renderWithContext(this.character, (kotlin.jvm.functions.Function0) this.onBackPressed, composeCompanion, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -42,6 +42,10 @@ import app.login.ScreenBinder
 import com.renrinix.app.R
 
 object UiHelpers {
+    /** Whether a media type code is 1 (a null code is not). */
+    @JvmStatic
+    fun isValueOne(value: Int?): Boolean = value == 1
+
     /**
      * The UI test screen's capture, shown over the screen while shown is set (report.ScreenLambda
      * kind 5 names it); a tap puts it away.
