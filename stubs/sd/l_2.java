@@ -6,10 +6,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 // Stands for kotlin.collections.CollectionsKt (conversions and joining), under the name the app's
-// code uses: t1 is toSet; Y0 is joinToString in its defaults form (bits 1, 2 and 5 of the mask
-// default prefix, postfix and transform).
+// code uses: t1 is toSet; a1 is lastOrNull; Y0 is joinToString in its defaults form (bits 1, 2 and 5
+// of the mask default prefix, postfix and transform).
 public final class l_2 extends m_2 {
     private l_2() {}
+
+    public static <T> T a1(java.util.List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 
     public static <T> Set<T> t1(Iterable<? extends T> elements) {
         return CollectionsKt.toSet(elements);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Drives the player from two flags. Looping playback starts only when $shouldPlay and
  * $playingState are both true.
  */
-public final class MediaLoopCoroutine extends SuspendLambda implements Function2 {
+public final class MediaLoopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaPlayer $player;
     public final MutableState $playingState;
     public final boolean $shouldPlay;

@@ -28,14 +28,14 @@ public final class PlaybackSyncCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackSyncCoroutine playbackSyncCoroutine = (PlaybackSyncCoroutine) create((Pd.F_2) obj, (vd.e_2) obj2);
-        rd.E_2 unit = rd.E_2.a;
+        kotlin.Unit unit = rd.E_2.a;
         playbackSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         // Playback loops only while showPanel and shouldPlay are both true. In every other case a
         // playing player is stopped. A stopped MediaPlayer needs prepare() again before start()

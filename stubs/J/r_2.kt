@@ -1,0 +1,13 @@
+package J
+
+import androidx.compose.foundation.lazy.LazyListItemInfo
+
+// Stands for androidx.compose.foundation.lazy.LazyListItemInfo, under the name the app's code uses: m
+// is the item's offset, n its size along the list.
+class r_2(val realInfo: LazyListItemInfo) {
+    @JvmField
+    val m = realInfo.offset
+
+    @JvmField
+    val n = realInfo.size
+}
