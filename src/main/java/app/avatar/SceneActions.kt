@@ -13,6 +13,9 @@ data object PauseAction : Action
 /** Asks the scene (over the room's "scene_progress" topic) to skip its current step. */
 data object SkipAction : Action
 
+/** The user ends the walk: its figures are sent. */
+data object EndWalkAction : Action
+
 /** Sent by SceneViewModel itself when the AI session ends, to load the scene. */
 data object SessionEndedAction : Action
 

@@ -15,6 +15,11 @@ import app.ui4.Action
 import walk.WalkPermissionsGranted
 import app.auth4.AvatarRepository
 import app.auth4.SessionRepository
+import app.auth4.StartWalkRequest
+import app.auth4.endWalk
+import app.data.base.SuccessResult
+import app.model.together.StartWalkModel
+import app.walk.request.RequestStartWalking
 import app.command.SceneCommand
 import app.events.SceneEventType
 import app.socket.event.ChatEventType as SessionEventType
@@ -80,6 +85,13 @@ class SceneViewModel(
 
     /** Whether the microphone and camera may be used: the screen joins the walk's room once they may. */
     val permissionsGranted = MutableStateFlow(false)
+
+    /** The walk the backend started for this scene (POST /walk-together/start-walk), and when. */
+    private var walkId: String? = null
+    private var walkStartedAt = 0L
+
+    /** Whether the walk has ended (its figures sent): the screen closes. */
+    val walkEnded = MutableStateFlow(false)
 
     private val _screenshotCount = MutableStateFlow(0)
     private val maxAttempts = 3
@@ -153,7 +165,10 @@ class SceneViewModel(
                 _screenshotCount.value = 0
 
                 submitBirthday()
+                startWalk(event)
             }
+
+            is EndWalkAction -> endWalk()
 
             is ResumeAction -> {
                 chatReady = true
@@ -377,6 +392,36 @@ class SceneViewModel(
 
                 decoded?.let {
                     _sceneState.value = Loaded(it)
+                }
+            }
+        }
+    }
+
+    /** The walk with the character in the theme starts on the backend; its id ends it later. */
+    private fun startWalk(event: WalkWith) {
+        val themeId = event.themeDetailsModel.walkThemeId ?: return
+        viewModelScope.launch {
+            StartWalkRequest(reportRepository, RequestStartWalking(event.avatarModel.avatarCode, themeId)).invoke().collect {
+                if (it is SuccessResult<*>) {
+                    walkId = (it.data as StartWalkModel).walkId
+                    walkStartedAt = System.currentTimeMillis()
+                }
+            }
+        }
+    }
+
+    /**
+     * Ends the walk (PUT /walk-together/end-walk) with its figures: how long it lasted, in seconds.
+     * Steps, distance and calories go as 0: no code of the app counts steps or reads the device's
+     * health data (nothing calls the health client's operations).
+     */
+    private fun endWalk() {
+        val id = walkId ?: return
+        val seconds = ((System.currentTimeMillis() - walkStartedAt) / 1000).toInt()
+        viewModelScope.launch {
+            avatarRepository.endWalk(id, java.time.Instant.now().toString(), 0, 0, seconds, 0).collect {
+                if (it is SuccessResult<*>) {
+                    walkEnded.value = true
                 }
             }
         }

@@ -69,6 +69,12 @@ fun WalkSceneContent(avatar: AvatarModel?, callType: String, enabled: Boolean, v
     val messages by viewModel.messages.collectAsState()
     val view = LocalView.current
     val context = LocalContext.current
+    val ended by viewModel.walkEnded.collectAsState()
+    LaunchedEffect(ended) {
+        if (ended) {
+            findActivity(context)?.finish()
+        }
+    }
     Column(Modifier.fillMaxSize()) {
         CallTitle(avatar?.name ?: "")
         val status = when {
@@ -93,7 +99,7 @@ fun WalkSceneContent(avatar: AvatarModel?, callType: String, enabled: Boolean, v
                 viewModel.handleEvent(TakeScreenShot(bitmap))
                 photoTaken.value = true
             }) { Text(stringResource(R.string.live_photo)) }
-            Button(onClick = { findActivity(context)?.finish() }) { Text(stringResource(R.string.live_end_walk)) }
+            Button(onClick = { viewModel.handleEvent(EndWalkAction) }) { Text(stringResource(R.string.live_end_walk)) }
         }
     }
 }

@@ -18,7 +18,12 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.auth4.AvatarRepository
 import app.auth4.BackendTest
+import app.auth4.togetherPage
 import app.model.avatar.AvatarModel
+import app.model.together.WalkThemeDetailsModel
+import app.model.together.WalkThemeModel
+import app.model.walk.WalkHistoryItemModel
+import app.model.walk.WalkHistoryResponseModel
 import app.util.JsonFormat
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
 import org.junit.Assert.assertEquals
@@ -75,10 +80,11 @@ class LiveCallActivityTest : BackendTest() {
 
     // The extras the app's callers put (CallLauncher, WalkLambda): the avatar as JSON, the action
     // and the theme flag.
-    private fun start(action: String) = Robolectric.buildActivity(LiveCallActivity::class.java,
+    private fun start(action: String, theme: WalkThemeDetailsModel? = null) = Robolectric.buildActivity(LiveCallActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), LiveCallActivity::class.java)
             .putExtra("avatar", JsonFormat.json.encodeToString(AvatarModel.Companion.serializer(), reimi))
             .putExtra("action", action)
+            .apply { theme?.let { putExtra("theme", JsonFormat.json.encodeToString(WalkThemeDetailsModel.Companion.serializer(), it)) } }
             .putExtra("IS_DARK_THEME", false)).setup().also { started += it }
 
     // The app's threads post their results to the main looper, which Robolectric runs when asked.
@@ -215,5 +221,24 @@ class LiveCallActivityTest : BackendTest() {
         assertEquals("reimi", report["avatarCode"])
         // Sent: the sheet closes.
         waitFor { compose.onAllNodes(hasText("Report this message")).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun walkStartsTakesAPhotoAndSendsItsFiguresAtTheEnd() {
+        val themes = success<List<WalkThemeModel>>(AvatarRepository(Xd.e_2(), client, 3).fetchProfile().lastResult())
+        val theme = themes.first { it.avatarCode == "reimi" }.walkThemes.first() as WalkThemeDetailsModel
+        val activity = start("walk", theme).get()
+        grantPermissions(activity)
+        val viewModel = activity.sceneViewModel
+        waitFor { viewModel.room?.connected == true }
+        viewModel.room!!.subscribe(VideoTrack("avatar"))
+        waitForText("Walking together")
+
+        compose.onNodeWithText("Photo").performClick()
+        waitFor { backend.requestCount("/utility/upload-file") > 0 }
+        compose.onNodeWithText("End walk").performClick()
+        waitFor { activity.isFinishing }
+        val walk = success<WalkHistoryResponseModel>(togetherPage(1, 20, repository).lastResult()).records.single() as WalkHistoryItemModel
+        assertTrue(walk.description, walk.description.contains(theme.displayName))
     }
 }
