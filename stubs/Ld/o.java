@@ -3,9 +3,8 @@ package Ld;
 import androidx.compose.ui.layout.ContentScale;
 
 // Under this name the optimizer merged an app composable, t the register name step
-// (register.RegisterNameScreen), and coil's AsyncImage (coil-compose, not among the served packages:
-// its image is loaded with coil-base, which is): a is AsyncImage(model, modifier, contentScale) with no
-// content description.
+// (register.RegisterNameScreen), and coil-compose's AsyncImage: a is AsyncImage(model, modifier,
+// contentScale) with no content description.
 public final class o {
     private o() {}
 
@@ -16,6 +15,6 @@ public final class o {
     }
 
     public static void a(n0.q_2 modifier, Object model, ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed) {
-        app.livecall.ui.CallSheetsKt.RemoteImage(model, modifier, contentScale, composer, 0);
+        CoilImage.asyncImage(model, modifier, contentScale, composer, 0);
     }
 }

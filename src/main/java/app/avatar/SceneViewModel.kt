@@ -17,7 +17,11 @@ import app.auth4.AvatarRepository
 import app.auth4.SessionRepository
 import app.auth4.StartWalkRequest
 import app.auth4.endWalk
+import app.data.base.ApiResult
 import app.data.base.SuccessResult
+import app.data.upload.ImageUploadResponse
+import app.auth4.saveImage
+import kotlinx.coroutines.flow.flow
 import app.model.together.StartWalkModel
 import app.walk.request.RequestStartWalking
 import app.command.SceneCommand
@@ -227,13 +231,21 @@ class SceneViewModel(
                         "screenshot.png",
                         bytes,
                     )
-                    val collector = ApiResultCollector<Unit>(
+                    val collector = ApiResultCollector<Any?>(
                         onError = { isViewing },
                         onLoading = { isViewing },
                         setErrors = { isViewing },
                         setSuccess = { _screenshotCount.value += 1 },
                     )
-                    uploadFlow.collect(collector)
+                    uploadFlow.collect {
+                        collector.emit(it as ApiResult<Any?>)
+                        // The uploaded photo is saved as the member's image with the character
+                        // (POST /member/image/save), as avatar.StateCollector's last branch does.
+                        val code = avatarModel?.avatarCode
+                        if (it is SuccessResult<*> && code != null) {
+                            flow<ApiResult<*>> { saveImage(code, (it.data as ImageUploadResponse).url, userRepository) }.collect {}
+                        }
+                    }
                 }
             }
 

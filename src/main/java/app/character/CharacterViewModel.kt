@@ -174,6 +174,7 @@ class CharacterViewModel(
 
     // The character chat is text only: no recognizer listens, so a reply's audio start changes
     // nothing here.
+    // The AI's audio starts: the chat plays no audio and does not listen, so nothing pauses.
     override fun onAIEvent(event: ChatMessage) {
     }
 

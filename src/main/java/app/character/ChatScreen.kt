@@ -88,8 +88,8 @@ fun ChatScreen(
         }
         SheetText(stringResource(R.string.live_ai_notice), Modifier.padding(horizontal = 12.dp), 5, 12, 0L, false)
         Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp)) {
-            TextButton(onClick = { onTermsOfUse() }) { Text(stringResource(R.string.live_terms_of_use)) }
-            TextButton(onClick = { onPrivacyPolicy() }) { Text(stringResource(R.string.live_privacy_policy)) }
+            TextButton(onClick = { onTermsOfUse() }) { Text(stringResource(R.string.terms_of_use)) }
+            TextButton(onClick = { onPrivacyPolicy() }) { Text(stringResource(R.string.privacy_policy)) }
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), listState, reverseLayout = true) {
             items(items) { item -> ChatItem(item, avatar, report) }

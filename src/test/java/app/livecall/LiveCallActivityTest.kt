@@ -20,6 +20,7 @@ import app.auth4.AvatarRepository
 import app.auth4.BackendTest
 import app.auth4.togetherPage
 import app.model.avatar.AvatarModel
+import app.model.together.AvatarWalkDetailsModel
 import app.model.together.WalkThemeDetailsModel
 import app.model.together.WalkThemeModel
 import app.model.walk.WalkHistoryItemModel
@@ -225,7 +226,8 @@ class LiveCallActivityTest : BackendTest() {
 
     @Test
     fun walkStartsTakesAPhotoAndSendsItsFiguresAtTheEnd() {
-        val themes = success<List<WalkThemeModel>>(AvatarRepository(Xd.e_2(), client, 3).fetchProfile().lastResult())
+        val avatars = AvatarRepository(Xd.e_2(), client, 3)
+        val themes = success<List<WalkThemeModel>>(avatars.fetchProfile().lastResult())
         val theme = themes.first { it.avatarCode == "reimi" }.walkThemes.first() as WalkThemeDetailsModel
         val activity = start("walk", theme).get()
         grantPermissions(activity)
@@ -235,7 +237,8 @@ class LiveCallActivityTest : BackendTest() {
         waitForText("Walking together")
 
         compose.onNodeWithText("Photo").performClick()
-        waitFor { backend.requestCount("/utility/upload-file") > 0 }
+        // Uploaded, then saved as the member's photo with the character.
+        waitFor { success<AvatarWalkDetailsModel>(avatars.uploadAvatar("reimi").lastResult()).images.isNotEmpty() }
         compose.onNodeWithText("End walk").performClick()
         waitFor { activity.isFinishing }
         val walk = success<WalkHistoryResponseModel>(togetherPage(1, 20, repository).lastResult()).records.single() as WalkHistoryItemModel

@@ -339,12 +339,18 @@ class RalveVexViewModel(
         fetchUserProfile()
     }
 
+    // The server ended the session (STOP): the screen draws the room's stream and the messages,
+    // which stay as they are until the user leaves; onReady (the view model cleared) cancels it.
     private suspend fun sessionEndWork() {
     }
 
+    // Nothing calls onAudioStarted: the AI's audio starting comes as onAIEvent, which pauses listening.
     private suspend fun audioStartedWork() {
     }
 
+    // The birth date and gender update failed or succeeded (MessageCollector): either way the chat
+    // starts again (sendStartEvent after the launch) and the sheet is already closed; the character
+    // view model's onError and onSessionStart launch empty bodies the same way.
     private suspend fun errorWork() {
     }
 

@@ -2,8 +2,6 @@
 
 package app.livecall.ui
 
-import android.graphics.drawable.BitmapDrawable
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,14 +16,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -33,13 +26,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
-import coil.ImageLoader
-import coil.request.ImageRequest
 import com.renrinix.app.R
 import common.AppBottomSheet
 import common.rememberAppSheetState
 
-// The live call's small pieces that its screens share: texts, sheets, the snackbar and images.
+// The live call's small pieces that its screens share: texts, sheets and the snackbar.
 
 /** The colours of the theme that AppTheme provides. */
 @Composable
@@ -85,17 +76,6 @@ fun ContentBox(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
     }
 }
 
-/** An image from a URL, loaded with coil; nothing is drawn until it has loaded. */
-@Composable
-fun RemoteImage(model: Any?, modifier: Modifier, contentScale: ContentScale) {
-    val context = LocalContext.current
-    val bitmap by produceState<android.graphics.Bitmap?>(null, model) {
-        val result = ImageLoader(context).execute(ImageRequest.Builder(context).data(model).build())
-        value = (result.drawable as? BitmapDrawable)?.bitmap
-    }
-    bitmap?.let { Image(it.asImageBitmap(), null, modifier, contentScale = contentScale) }
-}
-
 /**
  * The Terms of Use or the Privacy Policy (documentType "TERMS_OF_USE" or "PRIVACY_POLICY"), in a
  * sheet shown while visible holds true; Close hides it.
@@ -106,9 +86,9 @@ fun LegalDocumentSheet(modifier: Modifier, visible: MutableState<Any?>, document
     val terms = documentType == "TERMS_OF_USE"
     AppBottomSheet(modifier, true, true, false, rememberAppSheetState(false, true), {}) {
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            SheetText(stringResource(if (terms) R.string.live_terms_of_use else R.string.live_privacy_policy), Modifier, 3, 20, 0L, true)
+            SheetText(stringResource(if (terms) R.string.terms_of_use else R.string.privacy_policy), Modifier, 3, 20, 0L, true)
             Text(
-                stringResource(if (terms) R.string.live_terms_of_use_text else R.string.live_privacy_policy_text),
+                stringResource(if (terms) R.string.terms_of_use_text else R.string.privacy_policy_text),
                 Modifier.padding(top = 12.dp).weight(1f, false).verticalScroll(rememberScrollState()),
                 color = liveColors().text.textColorPolicy.asColor(),
             )
