@@ -1,0 +1,12 @@
+package de;
+
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
+// Stands for kotlinx.serialization.descriptors.StructureKind, under the name the app's code uses: h is
+// OBJECT.
+public final class j_2 {
+    public static final SerialKind h = StructureKind.OBJECT.INSTANCE;
+
+    private j_2() {}
+}
