@@ -5,7 +5,8 @@ import androidx.compose.ui.layout.ContentScale;
 // Under this name the optimizer merged an app composable, t the register name step
 // (register.RegisterNameScreen), and coil's AsyncImage (coil-compose, not among the served packages:
 // its image is loaded with coil-base, which is): a is AsyncImage(model, modifier, contentScale) with no
-// content description.
+// content description. And androidx.compose.ui.unit's IntSize: j is IntSize(width, height), X its toSize
+// (both packed values).
 public final class o {
     private o() {}
 
@@ -17,5 +18,13 @@ public final class o {
 
     public static void a(n0.q_2 modifier, Object model, ContentScale contentScale, androidx.compose.runtime.Composer composer, int changed) {
         app.livecall.ui.CallSheetsKt.RemoteImage(model, modifier, contentScale, composer, 0);
+    }
+
+    public static long j(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    public static long X(long intSize) {
+        return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -7,3 +7,13 @@ suspend fun notifySuccessCoroutine(snackbarHostState: SnackbarHostState) {
     // Indefinite duration keeps the snackbar shown, so this suspends until it is dismissed.
     snackbarHostState.showSnackbar("success", duration = SnackbarDuration.Indefinite)
 }
+
+/**
+ * The coroutine EventLambda launches for a NotifySuccessEvent: notifySuccessCoroutine on the screen's
+ * snackbar.
+ */
+class NotifySuccessCoroutine(val sink: Y.g2_2, continuation: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        notifySuccessCoroutine(sink.realState)
+    }
+}

@@ -1,5 +1,8 @@
 package app.report;
 
+import androidx.compose.runtime.snapshots.ReadonlySnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,23 +78,23 @@ public final class ReportLambdaAdapter extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    l0.j_2 parent = (l0.j_2) o1;
+                    SnapshotIdSet parent = (SnapshotIdSet) o1;
                     int id;
                     // Post-increment under the l0.l_2.b lock hands each call through here a
                     // different id.
                     synchronized (l0.l_2.b) {
-                        id = l0.l_2.d++;
+                        id = l0.l_2.d();
                     }
                     Function1 creator = this.creator;
-                    return new l0.e_2(id, parent, creator);
+                    return new ReadonlySnapshot(id, parent, creator);
                 }
             case 8:
                 {
-                    l0.j_2 parent = (l0.j_2) o1;
+                    SnapshotIdSet parent = (SnapshotIdSet) o1;
                     // creator runs outside the lock; only the update of l0.l_2.c is guarded.
-                    l0.f_2 created = (l0.f_2) this.creator.invoke(parent);
+                    Snapshot created = (Snapshot) this.creator.invoke(parent);
                     synchronized (l0.l_2.b) {
-                        l0.l_2.c = l0.l_2.c.i(created.d());
+                        l0.l_2.c(created.getId());
                     }
                     return created;
                 }

@@ -1,0 +1,12 @@
+package t0;
+
+// Stands for androidx.compose.ui.geometry.Size, under the name the app's code uses. The library's value
+// class can't be made from Java: this one holds the packed value (width in the high 32 bits, height in
+// the low, as float bits).
+public final class f_2 {
+    public final long a;
+
+    public f_2(long packedValue) {
+        this.a = packedValue;
+    }
+}
