@@ -15,5 +15,7 @@ public class LoggerFactory {
         }
     };
 
+    public static final Logger current = logger;
+
     protected LoggerFactory() {}
 }

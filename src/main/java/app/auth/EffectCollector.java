@@ -22,16 +22,16 @@ public final class EffectCollector extends xd.i_2 implements Ed.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs it at once,
         // so no state carries over between runs.
         EffectCollector effectCollector = (EffectCollector) create((Pd.F_2) obj, (vd.e_2) obj2);
-        rd.E_2 unit = rd.E_2.a;
+        kotlin.Unit unit = rd.E_2.a;
         effectCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
-        this.viewModel.onEvent(e6.RefreshEvent.INSTANCE);
+        this.viewModel.onUiEvent(app.auth.event.UiEventInit.INSTANCE);
         return rd.E_2.a;
     }
 }

@@ -19,6 +19,7 @@ import app.overlay.PlayerOverlayContent;
 import app.player.PlayerActionHandler;
 import app.together.prewalk.PreWalkViewModel;
 import app.prewalkscreen.PreWalkScreenKt;
+import app.dropdown.TextChangeHandler;
 import app.ui3.ScreenComposables;
 import app.gesture.SwipeDirection;
 import app.gesture.SwipeableState;
@@ -116,13 +117,7 @@ public abstract class HomeScreenKt {
         composeCompanion7.V(938657386);
         Object obj8 = composeCompanion7.K();
         if (obj8 == composeCompanion6) {
-            // TextChangeHandler's kind 2, written out (its other kinds are other screens'): the
-            // character goes to mutableState2 and the player opens.
-            obj8 = (Ed.c_2) avatar -> {
-                mutableState2.setValue(avatar);
-                mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
+            obj8 = new TextChangeHandler(mutableState2, mutableState, 2);
             composeCompanion7.f0(obj8);
         }
         Function1 onCharacterSelected = (Function1) obj8;

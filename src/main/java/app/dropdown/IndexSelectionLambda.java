@@ -18,12 +18,12 @@ public final class IndexSelectionLambda extends Fd.n_2 implements Ed.a {
     public final List items;
 
     public IndexSelectionLambda(Ed.c_2 callback, String value, Y_2 selectedState, List items, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.value = value;
         this.selectedState = selectedState;
         this.items = items;
-        super(0);
     }
 
     @Override

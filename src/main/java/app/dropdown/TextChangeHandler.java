@@ -42,7 +42,7 @@ public final class TextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                 ChatMessageDataModel chatMessageDataModel = (ChatMessageDataModel) obj;
                 Fd.m_2.f(chatMessageDataModel, "it");
                 // The message text is stored before the flag is set to TRUE.
-                this.secondState.setValue(chatMessageDataModel.text);
+                this.secondState.setValue(chatMessageDataModel.message);
                 this.firstState.setValue(Boolean.TRUE);
                 return E_2.a;
             default:

@@ -60,6 +60,10 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** applyVoice under the name MY_ACCOUNT's buttons call it by. */
+        @JvmStatic
+        fun launch(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
         /** The MORE menu's sheet that turns biometric sign-in off (BiometricSheetContent index 0). */
         @JvmStatic
         fun PrimarySheet(text: String, isError: Boolean, errorText: String, onValueChange: (String) -> Any?, isProcessing: Boolean,

@@ -22,26 +22,26 @@ public final class PermissionRequestLambda extends runtimesupport.LambdaBase imp
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                voices.CharacterVoice voice = app.adjust.AdjustPresets.adjustPreset54;
+                tracking.CharacterVoice voice = app.adjust.AdjustPresets.adjustPreset54;
                 // The launch comes first, so if it throws, state keeps its old value.
                 app.ui2.ButtonSpecFactory.launch(this.context, voice);
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
                 return coretypes.Unit.a;
             case 1:
-                voices.CharacterVoice voice2 = app.adjust.AdjustPresets.adjustPreset58;
+                tracking.CharacterVoice voice2 = app.adjust.AdjustPresets.adjustPreset58;
                 app.ui2.ButtonSpecFactory.launch(this.context, voice2);
                 Boolean value2 = Boolean.TRUE;
                 this.state.setValue(value2);
                 return coretypes.Unit.a;
             case 2:
-                voices.CharacterVoice voice3 = app.adjust.AdjustPresets.adjustPreset42;
+                tracking.CharacterVoice voice3 = app.adjust.AdjustPresets.adjustPreset42;
                 app.ui2.ButtonSpecFactory.launch(this.context, voice3);
                 Boolean value3 = Boolean.TRUE;
                 this.state.setValue(value3);
                 return coretypes.Unit.a;
             default:
-                voices.CharacterVoice voice4 = app.adjust.AdjustPresets.adjustPreset43;
+                tracking.CharacterVoice voice4 = app.adjust.AdjustPresets.adjustPreset43;
                 app.ui2.ButtonSpecFactory.launch(this.context, voice4);
                 Boolean value4 = Boolean.TRUE;
                 this.state.setValue(value4);
