@@ -4,9 +4,15 @@ import android.app.ActivityThread;
 
 import java.io.File;
 
+import org.json.JSONArray;
+
+import network.CharacterViewModel;
+import network.RequestCallback;
+
 // Stand-in for the Facebook SDK's com.facebook.internal.instrument.InstrumentUtility (see
 // com.facebook.FacebookActivity), under the name the app's code uses: reports are files in the
-// app's cache directory; a thread is the SDK's when one of its frames is.
+// app's cache directory; a thread is the SDK's when one of its frames is. There is no Graph server
+// here: an upload of reports is answered with an error, so the reports stay.
 public final class ReportUtils {
     private ReportUtils() {}
 
@@ -22,5 +28,16 @@ public final class ReportUtils {
             }
         }
         return false;
+    }
+
+    public static void deleteReport(String fileName) {
+        File directory = reportsDirectory();
+        if (fileName != null && directory != null) {
+            new File(directory, fileName).delete();
+        }
+    }
+
+    public static void sendReports(String key, JSONArray reports, RequestCallback callback) {
+        callback.onCompleted(new CharacterViewModel(null, "no Graph server to send " + key + " to"));
     }
 }

@@ -17,13 +17,11 @@ import model.Report;
 
 import org.json.JSONArray;
 
-import app.util.CommonUtils;
-
 import reports.ScreenBinder;
 
 import safety.CrashGuard;
 
-import util.IntIterator;
+import kotlin.collections.IntIterator;
 import util.Lists;
 
 public abstract class AnrReportSender {
@@ -65,7 +63,7 @@ public abstract class AnrReportSender {
             List sortedReports = Lists.sortedWith(new LambdaComparator(23), validReports);
             JSONArray reportArray = new JSONArray();
             // At most five reports are sent at once
-            Iterator it2 = CommonUtils.range(0, Math.min(sortedReports.size(), 5)).iterator();
+            Iterator it2 = kotlin.ranges.RangesKt.until(0, Math.min(sortedReports.size(), 5)).iterator();
             while (it2.hasNext()) {
                 reportArray.put(sortedReports.get(((IntIterator) it2).nextInt()));
             }

@@ -60,9 +60,9 @@ public final class ContextMenuColors {
         // fields equals compares, so equal objects hash alike. The last color is added without a
         // further multiply.
         int result = Long.hashCode(_backgroundColor) * 31;
-        result = ComposeHelpers.mixHash(textColor, result, 31);
-        result = ComposeHelpers.mixHash(iconColor, result, 31);
-        result = ComposeHelpers.mixHash(disabledTextColor, result, 31);
+        result = ComposeHelpers.hashCombineLong(textColor, result, 31);
+        result = ComposeHelpers.hashCombineLong(iconColor, result, 31);
+        result = ComposeHelpers.hashCombineLong(disabledTextColor, result, 31);
         return Long.hashCode(disabledIconColor) + result;
     }
 
@@ -76,6 +76,6 @@ public final class ContextMenuColors {
         ComposeHelpers.appendLong(textColor, ", iconColor=", builder);
         ComposeHelpers.appendLong(iconColor, ", disabledTextColor=", builder);
         ComposeHelpers.appendLong(disabledTextColor, ", disabledIconColor=", builder);
-        return ComposeHelpers.appendLongAndClose(disabledIconColor, builder, ')');
+        return ComposeHelpers.appendLongChar(disabledIconColor, builder, ')');
     }
 }

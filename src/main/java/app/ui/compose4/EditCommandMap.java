@@ -1,5 +1,7 @@
 package app.ui.compose4;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 // Switch table from KeyCommand ordinals to case labels.
 public abstract class EditCommandMap {
     /**
