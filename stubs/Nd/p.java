@@ -3,7 +3,7 @@ package Nd;
 import kotlin.text.StringsKt;
 
 // Stands for kotlin.text.StringsKt, under the name the app's code uses: d0 is equals(other,
-// ignoreCase), k0 toIntOrNull.
+// ignoreCase), k0 toIntOrNull, g0 repeat.
 public final class p {
     private p() {}
 
@@ -13,5 +13,9 @@ public final class p {
 
     public static Integer k0(String value) {
         return StringsKt.toIntOrNull(value);
+    }
+
+    public static String g0(int n, String value) {
+        return StringsKt.repeat(value, n);
     }
 }

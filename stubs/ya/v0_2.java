@@ -10,7 +10,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Stands for kotlinx.serialization.builtins.BuiltinSerializersKt, under the name the app's code
 // uses: F is the nullable extension. The name also stands for Compose's RememberSaveableKt: O is
-// rememberSaveable with the default saver and key.
+// rememberSaveable with the default saver and key; and for Compose's ConstraintsKt: d is
+// Constraints(minWidth, maxWidth) with the library's mask of defaulted bounds (0, Infinity, 0, Infinity).
 public class v0_2 {
     protected v0_2() {}
 
@@ -32,5 +33,11 @@ public class v0_2 {
     // kotlin.ExceptionsKt.addSuppressed
     public static void m(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    public static long d(int minWidth, int maxWidth, int mask) {
+        int infinity = androidx.compose.ui.unit.Constraints.Infinity;
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? infinity : maxWidth,
+                0, (mask & 8) != 0 ? infinity : 0);
     }
 }

@@ -4,7 +4,8 @@ package android.support.v4.media.session;
 // and the players' swipe handlers call it); l is an app composable, the primary button
 // (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step
 // (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
-// pads a date part to two digits (kotlin.text's padStart(2, '0')).
+// pads a date part to two digits (kotlin.text's padStart(2, '0')); C is the context menu's wait for a
+// right-click down (C.kt), as its Java continuation resumes it.
 public final class b_2 {
     private b_2() {}
 
@@ -30,5 +31,10 @@ public final class b_2 {
     public static void f(n0.q_2 modifier, R3.C_2 navController, app.call.ui.RalveVexViewModel viewModel, app.model.avatar.AvatarModel avatar,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.call.ui.CallScreenKt.CallScreen(modifier, navController, viewModel, avatar, composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object C(G0.H_2 scope, kotlin.coroutines.Continuation continuation) {
+        return CKt.C(scope, continuation);
     }
 }

@@ -1,0 +1,11 @@
+package a1;
+
+// Stands for androidx.compose.ui.text.font.FontFamily.Resolver, under the name the app's code uses: real
+// is the library's resolver.
+public final class m_2 {
+    public final androidx.compose.ui.text.font.FontFamily.Resolver real;
+
+    public m_2(androidx.compose.ui.text.font.FontFamily.Resolver real) {
+        this.real = real;
+    }
+}
