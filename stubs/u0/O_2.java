@@ -4,9 +4,18 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
 // Stands for androidx.compose.ui.graphics.RectangleShapeKt, under the name the app's code uses: a_2 is
-// RectangleShape.
+// RectangleShape. Merged with it: G is Color.toArgb (the library's colour is the platform's colour
+// long), K toPorterDuffMode (the first twelve blend modes are in PorterDuff's order).
 public final class O_2 {
     public static final Shape a_2 = RectangleShapeKt.getRectangleShape();
 
     private O_2() {}
+
+    public static int G(long color) {
+        return android.graphics.Color.toArgb(color);
+    }
+
+    public static android.graphics.PorterDuff.Mode K(int blendMode) {
+        return blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -4,7 +4,6 @@ import Y.i0_2;
 
 import android.graphics.PorterDuffColorFilter;
 
-import app.ui.AppUiKt;
 import app.ui.util.UiHelpers;
 
 import b0.r_2;
@@ -45,11 +44,11 @@ public final class IconActionContent extends Lambda implements Function2 {
                 }
 
                 q_2 modifier = androidx.compose.foundation.layout.d_2.k(n0.n_2.a, 18);
-                z0.b_2 painter = UiHelpers.loadVectorOrImageResource(2131231218, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = UiHelpers.loadVectorOrImageResource(2131231218, composer, 0);
                 // Blend-mode filter on API 29+, PorterDuff filter below.
                 u0.m_2 colorFilter = new u0.m_2(tint, 5, android.os.Build.VERSION.SDK_INT >= 29 ? u0.n_2.a_2.a(tint, 5) : new PorterDuffColorFilter(O_2.G(tint), O_2.K(5)));
                 // The description "report icon" is fixed; only the tint differs between instances.
-                AppUiKt.painterImage(painter, "report icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
+                androidx.compose.foundation.ImageKt.Image(painter, "report icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,8 +1,6 @@
 package app.ui.compose3;
 
-import K0.T_2;
-
-import app.ui.AppUiKt;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.util.UiHelpers;
 
@@ -36,11 +34,11 @@ public final class IconContent extends Lambda implements Function2 {
             }
         }
 
-        T_2 contentScale = K0.k_2.a;
+        ContentScale contentScale = K0.k_2.a;
         q_2 modifier = androidx.compose.foundation.layout.d_2.q(n0.n_2.a, null, 3);
         // Draws resource 2131231153 with null in the second argument, unlike the icons elsewhere
         // that pass a label.
-        AppUiKt.painterImage(UiHelpers.loadVectorOrImageResource(2131231153, composer, 0), null, modifier, null, contentScale, 0.0F, null, composer, 25016, 104);
+        androidx.compose.foundation.ImageKt.Image(UiHelpers.loadVectorOrImageResource(2131231153, composer, 0), null, modifier, null, contentScale, 0.0F, null, composer, 25016, 104);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import app.ui.AppUiKt;
 import app.ui.util.UiHelpers;
 
 import graphics.BlendFilterFactory;
@@ -16,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -74,7 +73,7 @@ public final class ColorFilterLambda extends Lambda implements Function2 {
                 }
                 // The tint, mode 5 and the platform filter built above are wrapped in one object
                 // and passed to Image.
-                AppUiKt.Image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
+                androidx.compose.foundation.ImageKt.Image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
             }
             break;
         }
@@ -96,7 +95,7 @@ public final class ColorFilterLambda extends Lambda implements Function2 {
                     PorterDuff.Mode mode = ColorPalette.toPorterDuffMode(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                AppUiKt.Image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
+                androidx.compose.foundation.ImageKt.Image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
             }
             break;
         }
@@ -119,7 +118,7 @@ public final class ColorFilterLambda extends Lambda implements Function2 {
                     PorterDuff.Mode mode = ColorPalette.toPorterDuffMode(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                AppUiKt.Image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
+                androidx.compose.foundation.ImageKt.Image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
             }
         }
         }

@@ -42,6 +42,11 @@ import app.login.ScreenBinder
 import com.renrinix.app.R
 
 object UiHelpers {
+    /** The library's painterResource, merged into this class under this name (the icons' blocks call it). */
+    @JvmStatic
+    fun loadVectorOrImageResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        images.UiHelpers.painterResource(id, composer, changed)
+
     /**
      * The UI test screen's capture, shown over the screen while shown is set (report.ScreenLambda
      * kind 5 names it); a tap puts it away.
