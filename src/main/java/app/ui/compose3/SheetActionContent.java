@@ -62,8 +62,8 @@ public final class SheetActionContent extends Lambda implements Function2 {
 
                 q_2 modifier = androidx.compose.foundation.layout.d_2.k(n0.n_2.a, 34);
                 o0_2 padding = s_2.a_2;
-                Y.r_2 colors = s_2.a(backgroundColor, contentColor, composer, 10);
-                P.d_2 shape = P.e_2.a(8);
+                androidx.compose.material3.ButtonColors colors = s_2.a(backgroundColor, contentColor, composer, 10);
+                androidx.compose.ui.graphics.Shape shape = P.e_2.a(8);
                 // All four sides of contentPadding are zero.
                 float zero = (float) 0;
                 o0_2 contentPadding = new o0_2(zero, zero, zero, zero);
@@ -104,8 +104,8 @@ public final class SheetActionContent extends Lambda implements Function2 {
 
                 q_2 modifier = androidx.compose.foundation.layout.d_2.k(n0.n_2.a, 34);
                 o0_2 padding = s_2.a_2;
-                Y.r_2 colors = s_2.a(backgroundColor, contentColor, composer, 10);
-                P.d_2 shape = P.e_2.a(8);
+                androidx.compose.material3.ButtonColors colors = s_2.a(backgroundColor, contentColor, composer, 10);
+                androidx.compose.ui.graphics.Shape shape = P.e_2.a(8);
                 float zero = (float) 0;
                 o0_2 contentPadding = new o0_2(zero, zero, zero, zero);
                 r_2 composerImpl = (r_2) composer;
