@@ -46,6 +46,11 @@ object UiHelpers {
     @JvmStatic
     fun isValueOne(value: Int?): Boolean = value == 1
 
+    /** The library's painterResource, merged into this class under this name (the icons' blocks call it). */
+    @JvmStatic
+    fun loadVectorOrImageResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        images.UiHelpers.painterResource(id, composer, changed)
+
     /**
      * The UI test screen's capture, shown over the screen while shown is set (report.ScreenLambda
      * kind 5 names it); a tap puts it away.
