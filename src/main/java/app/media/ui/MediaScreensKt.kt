@@ -1,3 +1,7 @@
+@file:JvmName("MediaScreensKt")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "INAPPLICABLE_JVM_FIELD")
+
 package app.media.ui
 
 import android.animation.Animator
@@ -13,6 +17,16 @@ import android.os.Binder
 import android.os.Build
 import android.os.Process
 import android.util.Log
+import androidx.navigation.compose.BackStackEntryIdViewModel
+import app.adjust.AdjustPresets
+import app.background.HomeViewModel
+import app.menu.UserMenuItem
+import app.model.avatar.AvatarModel
+import app.model.avatar.SocialMediaModel
+import app.ui.theme.Dimens
+import app.ui.theme.FontSizes
+import com.renrinix.app.R
+import tracking.CharacterVoice
 import androidx.biometric.BiometricPrompt
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
@@ -88,6 +102,17 @@ import java.util.Objects
 import java.util.regex.Matcher
 import logcat.LogPriority
 import logcat.logcat
+import androidx.compose.material3.rememberModalBottomSheetState
+import app.account.ui.ProfileViewModel as AccountViewModel
+import app.auth.UserMenuViewModel
+import app.auth.event.UiEventInit
+import app.state.SuccessState
+import app.state2.AuthSuccess
+import app.state2.LoadingState
+import app.user.dashboard.state.UserProfileState
+import providers.LocalEventHandler
+import providers.LocalLoadingHandler
+import providers.LocalScreenMode
 
 @JvmField
 var initialized = false
@@ -95,19 +120,19 @@ var initialized = false
 lateinit var unityPlayer: Class<*>
 
 @Composable
-fun renderMediaItem(item: MediaItem) {
+fun renderMediaItem(item: SocialMediaModel) {
     // Only media type 1 is drawn; any other type is logged and nothing is shown.
     if (item.mediaType == 1) {
         Box(Modifier) {
             AsyncImage(
-                model = item.url,
+                model = item.fileUrl,
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
             )
             Box(Modifier.wrapContentSize().padding(Dimens.small).align(Alignment.Center)) {
                 Image(
-                    painter = painterResource(if (item.iconType == 1) 2131231139 else 2131231140),
+                    painter = painterResource(if (item.socialType == 1) 2131231139 else 2131231140),
                     contentDescription = "circle image",
                     modifier = Modifier.size(22.dp),
                     contentScale = ContentScale.Fit,
@@ -149,17 +174,17 @@ fun bindViewModel(stateHolder: SaveableStateHolder, content: @Composable () -> U
 @Composable
 fun renderDetails(item: AvatarModel?) {
     val context = LocalContext.current
-    if (item != null && item.favorite == 1) {
+    if (item != null && item.displaySocial == 1) {
         val uriHandler = LocalUriHandler.current
         Spacer(Modifier.height(Dimens.large))
         renderSectionTitle(modifier = Modifier, text = stringResource(2131951891), textAlign = TextAlign.Start)
         Spacer(Modifier.height(Dimens.regular))
-        item.primaryUrl?.let { url ->
+        item.instagramUrl?.let { url ->
             ContentSlot {
                 renderPrimaryLink(uriHandler, item, context, url)
             }
         }
-        item.secondaryUrl?.let { url ->
+        item.tiktokUrl?.let { url ->
             ContentSlot {
                 renderSecondaryLink(uriHandler, item, context, url)
             }
@@ -417,6 +442,22 @@ fun joinItems(
     return buffer.toString()
 }
 
+fun findActivity(context: Context): Activity? {
+    var theContext = context
+
+    // Unwraps nested ContextWrappers until an Activity is found. It returns null when the chain
+    // ends at a context that is neither.
+    while (true) {
+        when (theContext) {
+            is Activity -> return theContext
+            is ContextWrapper -> {
+                theContext = theContext.baseContext
+            }
+            else -> return null
+        }
+    }
+}
+
 /**
  * If any [LinkSpan] intersects with the range 0..end of the input text, return
  * true; false otherwise.
@@ -457,6 +498,8 @@ fun toHexString(input: ByteArray): String {
     return String(result)
 }
 
+fun isZero(value: Int): Boolean = value == 0
+
 /**
  * Returns true if the input audio's stream should be muted based on the current Android
  * ringer mode.
@@ -474,6 +517,24 @@ fun isSilentMode(context: Context?): Boolean {
     }
 
     return true
+}
+
+@Composable
+fun renderNavHost(navController: NavController, viewModel: UserMenuViewModel) {
+    val activity = findActivity(LocalContext.current)
+    // Screen mode 0 is treated as the default mode.
+    val isDefaultMode = isZero(LocalScreenMode.current)
+    val coroutineScope = rememberCoroutineScope()
+    val onEvent = LocalEventHandler.current
+
+    ActionHandler(eventFlow = viewModel.logoutFlow,
+        actionDispatcher = ActionDispatcher(
+            activity,
+            coroutineScope,
+            isDefaultMode,
+            onEvent
+        )
+    )
 }
 
 fun parseDateMillis(
@@ -658,7 +719,7 @@ fun saveCredentials(hashMap: HashMap<String, Any?>) {
 @Composable
 fun renderBottomSheet(
     item: AvatarModel?,
-    viewModel: UserRepositoryViewModel,
+    viewModel: HomeViewModel,
     modifier: Modifier,
     visible: MutableState<Boolean>,
     callback: SheetCallback,
@@ -680,10 +741,10 @@ fun renderBottomSheet(
             verticalArrangement = Arrangement.Bottom,
         ) {
             if (sheetState.currentValue == SheetValue.PartiallyExpanded) {
-                renderSheetTitle(modifier = Modifier.fillMaxWidth(), text = item?.title ?: "", textAlign = TextAlign.Start)
+                renderSheetTitle(modifier = Modifier.fillMaxWidth(), text = item?.name ?: "", textAlign = TextAlign.Start)
                 renderSheetSubtitle(
                     modifier = Modifier.fillMaxWidth(),
-                    text = stringResource(2131951623, (item?.count).toString()),
+                    text = stringResource(2131951623, (item?.socialMedia?.size).toString()),
                     textAlign = TextAlign.Start,
                 )
                 Spacer(Modifier.height(Dimens.large))
@@ -723,9 +784,9 @@ fun renderActionButton(
     enabled: Boolean = true,
     event: () -> Unit = {}
 ) {
-    val containerColor = AppTheme.colors.buttons.primary
-    val contentColor = AppTheme.colors.buttons.primary
-    val iconColor = AppTheme.colors.buttons.onPrimary
+    val containerColor = themeColors().button.backgroundColorHome.asColor()
+    val contentColor = themeColors().button.backgroundColorHome.asColor()
+    val iconColor = themeColors().button.iconTintColorHome.asColor()
 
     // The click lambda is rebuilt only when event changes.
     val onClick = remember(event) { { event() } }
@@ -765,9 +826,9 @@ fun renderFilterChip(
     enabled: Boolean = true,
     event: () -> Unit = {}
 ) {
-    val containerColor = AppTheme.colors.buttons.secondary
-    val contentColor = AppTheme.colors.buttons.secondary
-    val iconColor = AppTheme.colors.buttons.onSecondary
+    val containerColor = themeColors().button.backgroundSecondaryColorHome.asColor()
+    val contentColor = themeColors().button.backgroundSecondaryColorHome.asColor()
+    val iconColor = themeColors().button.iconSecondaryTintColorHome.asColor()
 
     val onClick = remember(event) { { event() } }
     Button(
@@ -811,7 +872,7 @@ fun renderToggleButton(
     isSelected: Boolean = false,
     event: () -> Unit = {}
 ) {
-    val containerColor = AppTheme.colors.buttons.secondary
+    val containerColor = themeColors().button.backgroundSecondaryColorHome.asColor()
 
     val onClick = remember(event) { { event() } }
     Button(
@@ -821,7 +882,7 @@ fun renderToggleButton(
         shape = CircleShape,
         colors = ButtonDefaults.buttonColors(
             containerColor = containerColor,
-            contentColor = AppTheme.colors.buttons.secondary
+            contentColor = themeColors().button.backgroundSecondaryColorHome.asColor()
         ),
         contentPadding = PaddingValues(0.dp),
         content = {
@@ -849,6 +910,11 @@ fun provideLifecycleScope(entry: NavBackStackEntry, stateHolder: SaveableStateHo
 }
 
 @Composable
+fun renderPlayIcon(modifier: Modifier) {
+    Image(painterResource(R.drawable.ic_play), "", modifier)
+}
+
+@Composable
 fun renderPauseIcon(modifier: Modifier) {
     Image(painterResource(R.drawable.ic_pause), "", modifier)
 }
@@ -872,8 +938,31 @@ fun createAnnotatedText(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+fun renderDismissibleArea(modifier: Modifier, hasFocus: Boolean = false, callback: DismissCallback) {
+    val sheetState = ComposeCompanion.sheetState(true, true)
+    val coroutineScope = rememberCoroutineScope()
+
+    // Keyed on the sheet state instance, so observation restarts only when a new state is created.
+    // It runs even while hasFocus is false.
+    LaunchedEffect(sheetState) {
+        observeSheetState(sheetState, callback)
+    }
+
+    if (hasFocus)
+        renderDismissContent(
+            modifier = modifier,
+            isVisible = true,
+            sheetState = sheetState,
+            onClose = { dismissSheet(coroutineScope, sheetState, callback) }
+        ) {
+            renderDismissSheetContent(callback, coroutineScope, sheetState)
+        }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
 fun renderLoadingIndicator(isLoading: Boolean = false, themeId: Int = 0, event: () -> Unit = {}) {
-    val containerColor = AppTheme.colors.surfaces.background
+    val containerColor = themeColors().system.backgroundColor.asColor()
 
     TopAppBar(
         title = {},
@@ -895,7 +984,7 @@ fun renderLoadingIndicator(isLoading: Boolean = false, themeId: Int = 0, event: 
 @Composable
 fun renderSmallText(modifier: Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     val textStyle = MaterialTheme.typography.bodyLarge.copy(
-        color = AppTheme.colors.texts.primary,
+        color = themeColors().text.textColor.asColor(),
         fontSize = FontSizes.large,
         fontWeight = FontWeight.Normal
     )
@@ -910,7 +999,7 @@ fun renderSmallText(modifier: Modifier, text: String, textAlign: TextAlign = Tex
 @Composable
 fun renderMediumText(modifier: Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     val textStyle = MaterialTheme.typography.bodyMedium.copy(
-        color = AppTheme.colors.texts.primary,
+        color = themeColors().text.textColor.asColor(),
         fontSize = FontSizes.medium,
         fontWeight = FontWeight.Normal
     )
@@ -925,7 +1014,7 @@ fun renderMediumText(modifier: Modifier, text: String, textAlign: TextAlign = Te
 @Composable
 fun renderLargeText(modifier: Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     val textStyle = MaterialTheme.typography.bodyMedium.copy(
-        color = AppTheme.colors.texts.primary,
+        color = themeColors().text.textColor.asColor(),
         fontSize = FontSizes.medium,
         fontWeight = FontWeight.Bold
     )
@@ -947,7 +1036,7 @@ fun renderLargeText(modifier: Modifier, text: String, textAlign: TextAlign = Tex
 @Composable
 fun renderTitleText(modifier: Modifier, textAlign: TextAlign = TextAlign.Start, text: String) {
     val textStyle = MaterialTheme.typography.bodySmall.copy(
-        color = AppTheme.colors.texts.primary,
+        color = themeColors().text.textColor.asColor(),
         fontSize = FontSizes.small,
         fontWeight = FontWeight.Normal
     )
@@ -969,7 +1058,7 @@ fun renderTitleText(modifier: Modifier, textAlign: TextAlign = TextAlign.Start, 
 @Composable
 fun renderBodyText(modifier: Modifier, text: String, textAlign: TextAlign = TextAlign.Start) {
     val textStyle = MaterialTheme.typography.bodySmall.copy(
-        color = Palette.muted,
+        color = themeColors().text.hintColor.asColor(),
         fontSize = FontSizes.extraSmall,
         fontWeight = FontWeight.Normal
     )
@@ -979,6 +1068,50 @@ fun renderBodyText(modifier: Modifier, text: String, textAlign: TextAlign = Text
         textAlign = textAlign,
         style = textStyle
     )
+}
+
+@Composable
+fun renderMainScreen(modifier: Modifier = Modifier, navController: NavController, viewModel: UserMenuViewModel, myAccountViewModel: AccountViewModel) {
+    // enabling action handlers
+    renderNavHost(navController, viewModel)
+
+    // Keyed on Unit, so the menu loads once each time this screen enters composition, not on
+    // recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.onUiEvent(UiEventInit)
+    }
+
+    val showProfileSheet = remember { mutableStateOf(false) }
+    val showImeSheet = remember { mutableStateOf(false) }
+    val language = viewModel.languageCode.collectAsState().value
+    val context = LocalContext.current
+
+    // Only "en" and "ja" produce an option; any other language leaves it null.
+    val selectedItem =
+        when (language) {
+            "en" -> LanguageOption("en", context.getString(R.string.language_en), context.getString(R.string.language_en), 2131231137, Locale.US)
+            "ja" -> LanguageOption("ja", context.getString(R.string.language_ja), context.getString(R.string.language_ja), 2131231138, Locale.JAPAN)
+            else -> null
+        }
+
+    val menuItems = viewModel.mutablePlusListFlow.collectAsState()
+    val screenContext = LocalContext.current
+    val spaceSize = Dimens.large
+    ContentBox(
+        modifier = modifier
+            .padding(start = spaceSize, top = 60.dp, end = spaceSize, bottom = 55.dp)
+    ) {
+        renderMainContent(
+            showProfileSheet,
+            viewModel,
+            showImeSheet,
+            myAccountViewModel,
+            menuItems,
+            selectedItem,
+            navController,
+            screenContext
+        )
+    }
 }
 
 
@@ -1002,14 +1135,122 @@ fun renderSection(item : AvatarModel?, action : () -> Unit) {
     }
 }
 
+@Composable
+fun renderBiometricSetup(
+    state: UserProfileState,
+    viewModel: UserMenuViewModel
+) {
+    val success = state as? AuthSuccess ?: return
+    val biometricState = collectAsMutableState(viewModel.searchQuery)
+    val promptRequested = remember {
+        mutableStateOf(false)
+    }
+    // The cast throws ClassCastException unless the hosting context is a FragmentActivity.
+    val activity = LocalContext.current as FragmentActivity
+
+    // The prompt and its callback are created once and kept across recompositions. androidx keeps
+    // one callback for the activity, that of the prompt made last, so each is made again when its
+    // sheet opens: the sheet shown gets the answer.
+    val biometricPrompt = remember(success.displayBottomSheet == BiometricSetupSheet) {
+        val executor = ContextCompat.getMainExecutor(activity)
+        v.i_2(
+            activity,
+            executor,
+            createSetupCallback(promptRequested, viewModel)
+        )
+    }
+
+    // Show the biometric prompt whenever it is requested
+    LaunchedEffect(promptRequested.value) {
+        launchSetupPrompt(activity, viewModel, biometricPrompt, promptRequested)
+    }
+
+    BottomSheet(
+        visible = success.displayBottomSheet == BiometricSetupSheet,
+        setClose = viewModel::resetMenuSelection,
+        content = { renderBiometricSheetContent(success, viewModel, biometricState, promptRequested) }
+    )
+}
+
+@Composable
+fun renderBiometricDialog(
+    state: UserProfileState,
+    viewModel: UserMenuViewModel
+) {
+    val success = state as? AuthSuccess ?: return
+    val biometricState = collectAsMutableState(viewModel.searchQuery)
+    val promptRequested = remember {
+        mutableStateOf(false)
+    }
+    val activity = LocalContext.current as FragmentActivity
+
+    val biometricPrompt = remember(success.displayBottomSheet == BiometricDisableSheet) {
+        val executor = ContextCompat.getMainExecutor(activity)
+        v.i_2(
+            activity,
+            executor,
+            createDisableCallback(promptRequested, viewModel)
+        )
+    }
+
+    // Show the biometric prompt whenever it is requested
+    LaunchedEffect(promptRequested.value) {
+        launchDisablePrompt(activity, biometricPrompt, promptRequested)
+    }
+
+    BottomSheet(
+        visible = success.displayBottomSheet == BiometricDisableSheet,
+        setClose = viewModel::resetMenuSelection,
+        content = { renderBiometricDialogContent(success, viewModel, biometricState, promptRequested) }
+    )
+}
+
+/**
+ * Shows the sheet that leads to the device settings when the profile state asks for it.
+ *
+ * @param state The current user profile state.
+ * @param onDismiss Called when the sheet is closed.
+ */
+@Composable
+fun renderSetupPrompt(state: UserProfileState, onDismiss: () -> Unit) {
+    val success = state as? AuthSuccess ?: return
+    val context = LocalContext.current
+    val openSettings: () -> Unit = { openDeviceSettings(context, onDismiss) }
+
+    BottomSheet(
+        visible = success.displayBottomSheet == DeviceSettingsSheet,
+        setClose = onDismiss,
+        content = { renderSettingsPromptContent(openSettings, onDismiss) }
+    )
+}
+
 
 @Composable
 fun renderMediaTitle(item: AvatarModel?) {
-    ScreenComposables.labelText(
+    labelText(
         modifier = Modifier,
-        text = item?.displayName ?: "",
+        text = item?.bio ?: "",
         textAlign = TextAlign.Start
         )
+}
+
+@Composable
+fun renderProfileHeader(viewModel: UserMenuViewModel, accountViewModel: AccountViewModel) {
+    val userState = viewModel.userState.collectAsState()
+    val username = if (userState.value is AuthSuccess)  (userState.value as AuthSuccess).user.name ?: "" else  ""
+    val email = if (userState.value is AuthSuccess)  (userState.value as AuthSuccess).user.email ?: "" else  ""
+    var avatar = if (userState.value is AuthSuccess)  (userState.value as AuthSuccess).user.avatarUrl ?: "" else  ""
+
+    val accountState = accountViewModel.photoState.collectAsState()
+    // A successful account state overrides the avatar from the user state. A null avatar in either
+    // state becomes "".
+    if (accountState.value is SuccessState) {
+        avatar = (accountState.value as SuccessState).user.avatarUrl ?: ""
+    }
+
+    ContentSlot {
+        renderProfileHeaderContent(avatar, username, email)
+    }
 }
 
 @OptIn(ExperimentalLayoutApi::class)
@@ -1022,7 +1263,7 @@ fun renderTagList(item : AvatarModel?) {
     )
     // Tags are split on commas without trimming, so "a, b" yields "a" and " b". A null category
     // shows only the label.
-    item?.category?.split(",")?.let { tags ->
+    item?.interest?.split(",")?.let { tags ->
         Spacer(Modifier.height(Dimens.small))
         FlowRow (
             modifier = Modifier,
@@ -1032,6 +1273,30 @@ fun renderTagList(item : AvatarModel?) {
             tags.forEach { tag -> renderTag(text = tag) }
         }
     }
+}
+
+@Composable
+fun renderEditableField(showBottomSheet: MutableState<Boolean>, viewModel: UserMenuViewModel) {
+    val languageState = viewModel.languageCode.collectAsState()
+    val optionValue = remember { mutableStateOf(languageState.value) }
+    val context = LocalContext.current
+
+    renderTextField(
+        modifier = Modifier
+            .fillMaxWidth()
+            .wrapContentHeight(),
+        // The sheet writes the option chosen into it.
+        label = optionValue,
+        isOpen = showBottomSheet.value,
+        setClose = { selectLanguage(context, showBottomSheet, optionValue, languageState, viewModel) }
+    )
+}
+
+@Composable
+fun renderSettingsToggle(viewModel: UserMenuViewModel) {
+    val isLoading = viewModel.loadState.collectAsState().value is LoadingState
+    // The loading state is passed to the handler on every recomposition.
+    LocalLoadingHandler.current(isLoading)
 }
 
 @Composable
@@ -1055,7 +1320,7 @@ fun renderMediaList(item : AvatarModel?) {
         val itemContents = mutableListOf<@Composable () -> Unit>()
 
         for (media in items) {
-            itemContents.add { renderMediaItem(media) }
+            itemContents.add { renderMediaItem(media as SocialMediaModel) }
         }
 
         LazyRowContent(

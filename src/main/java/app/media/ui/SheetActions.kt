@@ -38,39 +38,7 @@ import coil.compose.AsyncImage
 import com.renrinix.app.R
 
 // The player sheet's header and action row, which start the walk together and the live calls:
-// renderWithContext and renderSection moved out of the left-out MediaScreensKt.kt unchanged, and
-// the header card and the action buttons they call.
-
-@Composable
-fun renderWithContext(
-    item: AvatarModel?,
-    action: () -> Unit,
-) {
-    val context = LocalContext.current
-    ContentSlot {
-        renderAvatarActions(item, action, context)
-    }
-}
-
-@Composable
-fun renderSection(item : AvatarModel?, action : () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-        verticalArrangement = Arrangement.Top
-    ) {
-        renderDivider(Modifier.fillMaxWidth().height(1.dp))
-
-        Spacer(Modifier.height(Dimens.medium))
-
-        ContentSection(
-            modifier = Modifier.padding(horizontal = Dimens.large)
-        ) {
-            renderProfileCard(item, action)
-        }
-
-        Spacer(Modifier.height(Dimens.medium))
-    }
-}
+// the header card and the action buttons MediaScreensKt.kt's renderWithContext and renderSection call.
 
 /** The sheet's header: the character's icon, name and kind; a character one can walk with gets the walk-together button (action). */
 @Composable

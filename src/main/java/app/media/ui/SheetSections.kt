@@ -2,6 +2,15 @@ package app.media.ui
 
 import android.content.Context
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -32,6 +41,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.res.painterResource
@@ -48,7 +58,9 @@ import app.background.HomeViewModel
 import app.background.NavigateLambda
 import app.background.SocialLinkClickAction
 import app.model.avatar.AvatarModel
+import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
+import app.ui.theme.RenriNixColors
 import app.ui2.ButtonSpecFactory
 import coil.compose.AsyncImage
 import com.renrinix.app.R
@@ -158,4 +170,84 @@ private fun toggleLike(avatar: AvatarModel, viewModel: HomeViewModel, context: C
     }
     viewModel.handleEvent(ToggleLikeMediaAction(avatar))
     liked.value = !liked.value
+}
+
+// The theme's colours MediaScreensKt.kt's buttons and texts read (the AppTheme.colors it names
+// exists nowhere): the colour set AppTheme provides.
+@Composable
+internal fun themeColors(): RenriNixColors = AppTheme.colorProvider.realLocal.current as RenriNixColors
+
+internal fun Long.asColor(): Color = Color(toULong())
+
+// The pieces MediaScreensKt.kt's bottom sheet and round buttons call (the class holding them is
+// missing): the sheet's title and count, its closing (the sheet hides, then the callback hears
+// it), its sections, the sheet itself, and the buttons' icon and the loading bar's back button.
+
+fun interface SheetCallback {
+    fun onClose()
+}
+
+@Composable
+fun renderSheetTitle(modifier: Modifier, text: String, textAlign: TextAlign) =
+    Text(text, modifier, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold, textAlign = textAlign)
+
+@Composable
+fun renderSheetSubtitle(modifier: Modifier, text: String, textAlign: TextAlign) =
+    Text(text, modifier, style = MaterialTheme.typography.bodyMedium, textAlign = textAlign)
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun closeSheet(scope: CoroutineScope, sheetState: SheetState, callback: SheetCallback) {
+    scope.launch { sheetState.hide() }.invokeOnCompletion { callback.onClose() }
+}
+
+@Composable
+fun renderSectionContent(modifier: Modifier, item: AvatarModel?, callback: SheetCallback) {
+    Column(modifier.fillMaxWidth().padding(horizontal = Dimens.large)) {
+        renderMediaTitle(item)
+        renderTitle(item)
+        renderTagList(item)
+        renderDetails(item)
+        renderMediaList(item)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ModalSheet(
+    modifier: Modifier,
+    isOpen: Boolean,
+    showBorder: Boolean,
+    sheetState: SheetState,
+    onDismissRequest: () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    if (isOpen) {
+        val border = if (showBorder) Modifier.border(1.dp, themeColors().separator.color.asColor(), RoundedCornerShape(topStart = 28.dp, topEnd = 28.dp)) else Modifier
+        ModalBottomSheet(onDismissRequest = onDismissRequest, modifier = modifier.then(border), sheetState = sheetState, content = content)
+    }
+}
+
+@Composable
+fun renderButtonContent(iconSize: Int, painterResourceId: Int, iconColor: Color) =
+    Icon(painterResource(painterResourceId), null, Modifier.size(iconSize.dp), tint = iconColor)
+
+@Composable
+fun renderIconContent(contentDescriptionId: Int, painterResourceId: Int, iconSize: Int, isSelected: Boolean) =
+    Icon(
+        painterResource(painterResourceId),
+        stringResource(contentDescriptionId),
+        Modifier.size(iconSize.dp),
+        tint = if (isSelected) themeColors().button.iconSecondaryTintColorHomeActive.asColor() else themeColors().button.iconSecondaryTintColorHome.asColor(),
+    )
+
+/** The back button, or a progress indicator while loading; themeId picks the dark icon tint. */
+@Composable
+fun renderLoadingContent(themeId: Int, event: () -> Unit, isLoading: Boolean) {
+    if (isLoading) {
+        CircularProgressIndicator(Modifier.size(24.dp))
+    } else {
+        IconButton(onClick = event) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, null, tint = if (themeId == 0) themeColors().text.textColor.asColor() else Color.White)
+        }
+    }
 }
