@@ -34,11 +34,11 @@ public final class ThemeLambda extends Fd.n_2 implements Ed.e_2 {
             case 0:
                 // Bit 0 is always set in changed before d_2.c0.
                 int updateChangedFlags = d_2.c0(this.changed | 1);
-                MediaScreensKt.renderSetupPrompt(this.content, this.colors, composer, updateChangedFlags);
+                MediaScreensKt.renderSetupPrompt(this.content, (kotlin.jvm.functions.Function0) this.colors, composer, updateChangedFlags);
                 return E_2.a;
             default:
                 int updateChangedFlags2 = d_2.c0(this.changed | 1);
-                MediaScreensKt.renderSetupPrompt(this.content, this.colors, composer, updateChangedFlags2);
+                MediaScreensKt.renderSetupPrompt(this.content, (kotlin.jvm.functions.Function0) this.colors, composer, updateChangedFlags2);
                 return E_2.a;
         }
     }
