@@ -51,4 +51,9 @@ public final class z_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ralvevex.ui.AudioCallScreenKt.AudioCallScreen(modifier, navController, viewModel, avatar, composer, 0);
     }
+
+    public static void l(app.model.avatar.AvatarModel avatar, boolean visible, app.ralvevex.ui.RalveVexViewModel viewModel, J.A_2 listState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallMessages.AudioCallMessages(avatar, visible, viewModel, listState, composer, changed);
+    }
 }

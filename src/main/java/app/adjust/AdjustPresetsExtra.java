@@ -81,4 +81,12 @@ public abstract class AdjustPresetsExtra {
 
     public static final CharacterVoice extraAdjustPreset24 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("pjuncd")));
     public static final CharacterVoice extraAdjustPreset25 = new CharacterVoice(UiHelpersKt.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("eb2pr0")));
+
+    /**
+     * The avatar toggle's events (the live call's AvatarToggleAction kinds 0 and 1). Which presets they
+     * are is not in the code: they stand for the first two presets of this character that nothing
+     * else sends.
+     */
+    public static final CharacterVoice primaryToggleVoice = extraAdjustPreset3;
+    public static final CharacterVoice secondaryToggleVoice = extraAdjustPreset6;
 }

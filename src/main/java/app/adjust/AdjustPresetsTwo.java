@@ -121,4 +121,12 @@ public abstract class AdjustPresetsTwo {
 	public static final CharacterVoice presetX = new CharacterVoice(
 			CommonUtils.singletonListOf("ADJUST"),
 			Log2.mapOfKeyValue("ADJUST", new VoiceId("vwlgdb")));
+
+	/**
+	 * The avatar toggle's events (the live call's AvatarToggleAction kinds 0 and 1). Which presets they
+	 * are is not in the code: they stand for the first two presets of this character that nothing
+	 * else sends.
+	 */
+	public static final CharacterVoice primaryToggleVoice = presetC;
+	public static final CharacterVoice secondaryToggleVoice = presetF;
 }

@@ -81,4 +81,12 @@ public abstract class AdjustTokens {
 
     public static final CharacterVoice adjustTokenW = new CharacterVoice(CommonUtils.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("89ug5u")));
     public static final CharacterVoice adjustTokenX = new CharacterVoice(CommonUtils.singletonListOf("ADJUST"), Log2.mapOf("ADJUST", new VoiceId("ja5k8d")));
+
+    /**
+     * The avatar toggle's events (the live call's AvatarToggleAction kinds 0 and 1). Which presets they
+     * are is not in the code: they stand for the first two presets of this character that nothing
+     * else sends.
+     */
+    public static final CharacterVoice primaryToggleVoice = adjustTokenC;
+    public static final CharacterVoice secondaryToggleVoice = adjustTokenF;
 }

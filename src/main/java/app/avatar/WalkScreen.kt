@@ -3,6 +3,7 @@ package app.avatar
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -66,7 +67,7 @@ fun WalkScreen(modifier: Modifier, navController: NavHostController, viewModel: 
 fun WalkSceneContent(avatar: AvatarModel?, callType: String, enabled: Boolean, viewModel: SceneViewModel, photoTaken: b0.Y_2) {
     val progress by viewModel.progressState.collectAsState()
     val scene by viewModel.sceneState.collectAsState()
-    val messages by viewModel.messages.collectAsState()
+    val listState = J.A_2(androidx.compose.foundation.lazy.rememberLazyListState())
     val view = LocalView.current
     val context = LocalContext.current
     val ended by viewModel.walkEnded.collectAsState()
@@ -85,10 +86,8 @@ fun WalkSceneContent(avatar: AvatarModel?, callType: String, enabled: Boolean, v
         }
         SheetText(stringResource(status), Modifier.padding(horizontal = 12.dp), 5, 14, liveColors().text.hintColor, false)
         (scene as? Loaded)?.let { SheetText(it.data.toString(), Modifier.padding(12.dp), 5, 14, 0L, false) }
-        Column(Modifier.weight(1f).padding(12.dp)) {
-            for (message in messages.takeLast(4)) {
-                SheetText(message.message ?: message.content ?: "", Modifier.padding(vertical = 2.dp), if (message.isAvatar == true) 5 else 6, 14, 0L, false)
-            }
+        Box(Modifier.weight(1f)) {
+            app.scene.ProgressSection(avatar, true, listState, viewModel, currentComposer, 0)
         }
         Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { viewModel.handleEvent(SkipAction) }) { Text(stringResource(R.string.live_skip)) }

@@ -9,7 +9,7 @@ import app.adjust.AdjustPresetsTwo;
 import app.adjust.AdjustTokens;
 import app.model.avatar.AvatarModel;
 import app.ui2.ButtonSpecFactory;
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

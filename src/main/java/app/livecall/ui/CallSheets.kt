@@ -129,22 +129,16 @@ fun CallTitle(title: String, modifier: Modifier = Modifier) {
 
 /**
  * A call's screen: the character's name, how far the call has come, what both sides said (the
- * user's on the right), and End, which leaves the call.
+ * screen's message list), and End, which leaves the call.
  */
 @Composable
-fun CallLayout(modifier: Modifier, title: String, status: String, messages: List<app.model.chat.ChatMessageDataModel>, onEnd: () -> Unit) {
+fun CallLayout(modifier: Modifier, title: String, status: String, messageList: @Composable () -> Unit, onEnd: () -> Unit) {
     val colors = liveColors()
     Column(modifier.background(colors.system.backgroundColor.asColor())) {
         CallTitle(title)
         SheetText(status, Modifier.padding(horizontal = 12.dp), 5, 14, colors.text.hintColor, false)
-        androidx.compose.foundation.lazy.LazyColumn(Modifier.weight(1f).fillMaxWidth().padding(12.dp)) {
-            items(messages.size) { index ->
-                val message = messages[index]
-                val fromAvatar = message.isAvatar == true
-                Box(Modifier.fillMaxWidth().padding(vertical = 4.dp), contentAlignment = if (fromAvatar) Alignment.CenterStart else Alignment.CenterEnd) {
-                    SheetText(message.message ?: message.content ?: "", Modifier, 5, 14, 0L, false)
-                }
-            }
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            messageList()
         }
         androidx.compose.material3.Button(onClick = onEnd, Modifier.fillMaxWidth().padding(12.dp)) {
             Text(stringResource(R.string.live_end_call))

@@ -3,6 +3,7 @@ package app.ralvevex.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -13,7 +14,6 @@ import app.livecall.ui.CallLayout
 import app.livecall.ui.NickNamePrompt
 import app.media.ui.findActivity
 import app.model.avatar.AvatarModel
-import app.model.chat.ChatMessageDataModel
 import com.renrinix.app.R
 
 /**
@@ -34,8 +34,7 @@ fun AudioCallScreen(modifier: Modifier, navController: NavHostController, viewMo
         LaunchedEffect(room) { viewModel.handleEvent(RoomJoinedEvent(room)) }
     }
     val joined by viewModel.videoMetadata.collectAsState()
-    @Suppress("UNCHECKED_CAST")
-    val messages by viewModel.messages.collectAsState() as androidx.compose.runtime.State<List<ChatMessageDataModel>>
+    val listState = J.A_2(androidx.compose.foundation.lazy.rememberLazyListState())
     val context = LocalContext.current
     val status = stringResource(
         when {
@@ -44,7 +43,7 @@ fun AudioCallScreen(modifier: Modifier, navController: NavHostController, viewMo
             else -> R.string.live_connecting
         }
     )
-    CallLayout(modifier, avatar?.name ?: "", status, messages) { findActivity(context)?.finish() }
+    CallLayout(modifier, avatar?.name ?: "", status, { sd.z_2.l(avatar, true, viewModel, listState, currentComposer, 0) }) { findActivity(context)?.finish() }
     val askNickName by viewModel.nickNameRequired.collectAsState()
     if (askNickName == true) {
         NickNamePrompt { viewModel.submitName(it) }

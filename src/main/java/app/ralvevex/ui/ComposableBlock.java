@@ -15,7 +15,7 @@ public final class ComposableBlock extends Fd.n_2 implements Ed.e_2 {
     public final AvatarModel avatarModel;
     public final boolean visible;
     public final J.A_2 scope;
-    public final R4.D_2 target;
+    public final androidx.lifecycle.ViewModel target;
 
     public ComposableBlock(AvatarModel avatarModel, boolean z, J.A_2 scope, SceneViewModel sceneViewModel, int i) {
         super(2);
@@ -56,20 +56,20 @@ public final class ComposableBlock extends Fd.n_2 implements Ed.e_2 {
                 // Bit 0 is always set on the stored flags before they pass through c0, and this is
                 // the same in every branch.
                 int updateChangedFlags = b0.d_2.c0(this.$$changed | 1);
-                R4.D_2 obj3 = this.target;
+                androidx.lifecycle.ViewModel obj3 = this.target;
                 // This cast holds only because the variant-0 constructor stores that view model
                 // type in target. A mismatched pairing would throw ClassCastException.
                 sd.z_2.l(this.avatarModel, this.visible, (RalveVexViewModel) obj3, this.scope, composer, updateChangedFlags);
                 return rd.E_2.a;
             case 1:
                 int updateChangedFlags2 = b0.d_2.c0(this.$$changed | 1);
-                R4.D_2 obj4 = this.target;
+                androidx.lifecycle.ViewModel obj4 = this.target;
                 app.call.ui.RalveVexViewModel ralveVexViewModel = (app.call.ui.RalveVexViewModel) obj4;
                 android.support.v4.media.session.b_2.k(this.visible, this.avatarModel, ralveVexViewModel, this.scope, composer, updateChangedFlags2);
                 return rd.E_2.a;
             default:
                 int updateChangedFlags3 = b0.d_2.c0(this.$$changed | 1);
-                R4.D_2 obj5 = this.target;
+                androidx.lifecycle.ViewModel obj5 = this.target;
                 ComposeHelpers.ProgressSection(this.avatarModel, this.visible, this.scope, (SceneViewModel) obj5, composer, updateChangedFlags3);
                 return rd.E_2.a;
         }

@@ -1,6 +1,6 @@
 package app.ralvevex.ui;
 
-import app.actions.ItemKeyProvider;
+import B.ItemKeyProvider;
 import app.model.avatar.AvatarModel;
 
 import java.util.List;

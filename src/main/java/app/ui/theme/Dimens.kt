@@ -43,6 +43,8 @@ object Dimens {
     // The history lists' and saved activities' rows: the gap after a row's clock, after its image,
     // between rows; the empty state's gaps (under its image, above its description).
     @JvmField val spacingMedium = 4f
+    // Between a call's messages.
+    @JvmField val spacing = 8f
     @JvmField val spacingLarge = 12f
     @JvmField val iconGap = 4f
     @JvmField val imageGap = 12f

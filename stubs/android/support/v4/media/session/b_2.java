@@ -4,7 +4,8 @@ package android.support.v4.media.session;
 // and the players' swipe handlers call it); l is an app composable, the primary button
 // (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step
 // (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
-// pads a date part to two digits (kotlin.text's padStart(2, '0')).
+// pads a date part to two digits (kotlin.text's padStart(2, '0')); u, v, A, B, c, d, a, s and k are the video
+// call's sections (app.call.ui.CallSections).
 public final class b_2 {
     private b_2() {}
 
@@ -30,5 +31,45 @@ public final class b_2 {
     public static void f(n0.q_2 modifier, R3.C_2 navController, app.call.ui.RalveVexViewModel viewModel, app.model.avatar.AvatarModel avatar,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.call.ui.CallScreenKt.CallScreen(modifier, navController, viewModel, avatar, composer, 0);
+    }
+    public static void u(app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallActivation(viewModel, composer, changed);
+    }
+
+    public static void v(app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallPrompts(viewModel, composer, changed);
+    }
+
+    public static void A(app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallEndButton(viewModel, composer, changed);
+    }
+
+    public static void B(app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallRoom(viewModel, composer, changed);
+    }
+
+    public static void c(boolean isLoading, app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallStatus(isLoading, viewModel, composer, changed);
+    }
+
+    public static void d(boolean isLoading, app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallProgress(isLoading, viewModel, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(app.model.avatar.AvatarModel avatar, app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.MutableState showAvatar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.AvatarToggleButton(avatar, viewModel, showAvatar, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void s(app.model.avatar.AvatarModel avatar, app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.MutableState showAvatar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.AvatarPicture(avatar, viewModel, showAvatar, composer, changed);
+    }
+
+    public static void k(boolean visible, app.model.avatar.AvatarModel avatar, app.call.ui.RalveVexViewModel viewModel, J.A_2 listState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallMessages(visible, avatar, viewModel, listState, composer, changed);
     }
 }

@@ -1,0 +1,193 @@
+@file:JvmName("CallSections")
+
+package app.call.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.dropdown.IndexedStringCallback
+import app.livecall.ui.NickNamePrompt
+import app.livecall.ui.RemoteImage
+import app.livecall.ui.SheetText
+import app.livecall.ui.liveColors
+import app.media.ui.findActivity
+import app.model.avatar.AvatarModel
+import app.ralvevex.ui.ComposableBlock
+import app.ralvevex.ui.LazyListBuilder
+import app.ui2.DateOfBirthSheet
+import b0.ComposerCalls
+import b0.r_2
+import com.renrinix.app.R
+
+// The video call's sections, under the names (android.support.v4.media.session.b_2's) that their
+// restart blocks call: ScreenStateLambda (u, v, A, B), VoiceToggleLambda (c, d), PlaybackControlLambda
+// (a, s) and ComposableBlock (k). Which part of the screen each name holds is not in the code.
+
+/** u: the call is active while the screen is shown. */
+fun CallActivation(viewModel: RalveVexViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-1462501853)
+    ComposerCalls.call(comp) {
+        DisposableEffect(viewModel) {
+            viewModel.handleEffect(Activated)
+            onDispose { viewModel.handleEffect(Deactivated) }
+        }
+    }
+    comp.t()?.d = ScreenStateLambda(viewModel, changed, 0)
+}
+
+/** v: the nickname prompt and the birth date and gender sheet, as the chat asks for them. */
+fun CallPrompts(viewModel: RalveVexViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(1107164406)
+    ComposerCalls.call(comp) {
+        val askNickName = remember { mutableStateOf(false) }
+        val askDetails = remember { mutableStateOf(false) }
+        LaunchedEffect(viewModel) {
+            viewModel.eventFlow.collect {
+                when (it) {
+                    NickNameRequired -> askNickName.value = true
+                    ProfileDetailsRequired -> askDetails.value = true
+                    else -> {}
+                }
+            }
+        }
+        if (askNickName.value) {
+            NickNamePrompt {
+                askNickName.value = false
+                viewModel.handleEffect(UpdateNickName(it))
+            }
+        }
+        DateOfBirthSheet(Modifier, askDetails.value, "", IndexedStringCallback { gender, dob ->
+            askDetails.value = false
+            viewModel.handleEffect(UpdatePersonalInfo(dob, gender))
+        })
+    }
+    comp.t()?.d = ScreenStateLambda(viewModel, changed, 1)
+}
+
+/** A: End, which leaves the call. */
+fun CallEndButton(viewModel: RalveVexViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-1960871210)
+    ComposerCalls.call(comp) {
+        val context = LocalContext.current
+        Button(onClick = { findActivity(context)?.finish() }, Modifier.fillMaxWidth().padding(12.dp)) {
+            Text(stringResource(R.string.live_end_call))
+        }
+    }
+    comp.t()?.d = ScreenStateLambda(viewModel, changed, 2)
+}
+
+/** B: once the microphone and camera may be used, the call's room is made and handed over. */
+fun CallRoom(viewModel: RalveVexViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-1244360265)
+    ComposerCalls.call(comp) {
+        val granted by viewModel.permissionsGranted.collectAsState()
+        if (granted) {
+            val room = remember { rtc.Room() }
+            LaunchedEffect(room) { viewModel.handleEffect(RoomReady(room)) }
+        }
+    }
+    comp.t()?.d = ScreenStateLambda(viewModel, changed, 3)
+}
+
+/** c: how far the call has come. */
+fun CallStatus(isLoading: Boolean, viewModel: RalveVexViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-1745372921)
+    ComposerCalls.call(comp) {
+        val granted by viewModel.permissionsGranted.collectAsState()
+        val status = stringResource(
+            when {
+                !granted -> R.string.live_waiting_permissions
+                !isLoading -> R.string.live_on_call
+                else -> R.string.live_connecting
+            }
+        )
+        SheetText(status, Modifier.padding(horizontal = 12.dp), 5, 14, liveColors().text.hintColor, false)
+    }
+    comp.t()?.d = VoiceToggleLambda(isLoading, viewModel, changed, 0)
+}
+
+/** d: a progress indicator while the call connects. */
+fun CallProgress(isLoading: Boolean, viewModel: RalveVexViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-1164716328)
+    ComposerCalls.call(comp) {
+        if (isLoading) {
+            Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+    comp.t()?.d = VoiceToggleLambda(isLoading, viewModel, changed, 1)
+}
+
+/** a: the button that shows or hides the character's picture (AvatarToggleAction kind 0). */
+fun AvatarToggleButton(avatar: AvatarModel?, viewModel: RalveVexViewModel, showAvatar: MutableState<Any?>, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(1303375006)
+    ComposerCalls.call(comp) {
+        val context = LocalContext.current
+        TextButton(onClick = { AvatarToggleAction(avatar, showAvatar, context, 0).invoke() }) {
+            Text(stringResource(if (showAvatar.value == true) R.string.live_hide_avatar else R.string.live_show_avatar))
+        }
+    }
+    comp.t()?.d = PlaybackControlLambda(avatar, viewModel, showAvatar, changed, 0)
+}
+
+/** s: the character's picture while it is shown; a tap hides it (AvatarToggleAction kind 1). */
+fun AvatarPicture(avatar: AvatarModel?, viewModel: RalveVexViewModel, showAvatar: MutableState<Any?>, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-1826385005)
+    ComposerCalls.call(comp) {
+        if (showAvatar.value == true) {
+            val context = LocalContext.current
+            RemoteImage(avatar?.avatarIcon, Modifier.fillMaxWidth().height(160.dp)
+                .clickable { AvatarToggleAction(avatar, showAvatar, context, 1).invoke() }, ContentScale.Fit)
+        }
+    }
+    comp.t()?.d = PlaybackControlLambda(avatar, viewModel, showAvatar, changed, 1)
+}
+
+/** k: what both sides said, while visible holds; the rows are LazyListBuilder kind 1's. */
+fun CallMessages(visible: Boolean, avatar: AvatarModel?, viewModel: RalveVexViewModel, listState: J.A_2, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-2067399342)
+    ComposerCalls.call(comp) {
+        if (visible) {
+            val items = remember(viewModel) { b0.Y_2.of(mutableStateOf<Any?>(emptyList<Any>())) }
+            val messages by viewModel.messages.collectAsState()
+            items.value = messages
+            val selected = remember { b0.Y_2.of(mutableStateOf<Any?>(0)) }
+            val expanded = remember { b0.Y_2.of(mutableStateOf<Any?>(true)) }
+            LazyColumn(Modifier.fillMaxWidth().height(320.dp).padding(12.dp), listState.realState) {
+                LazyListBuilder(items, selected, avatar, expanded, 1).invoke(J.h_2.of(this))
+            }
+        }
+    }
+    comp.t()?.d = ComposableBlock(visible, avatar, viewModel, listState, changed)
+}
