@@ -26,6 +26,7 @@ import app.model.walk.WalkHistoryItemModel
 import app.model.walk.WalkHistoryResponseModel
 import app.util.JsonFormat
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
+import com.adjust.sdk.Adjust
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -147,6 +148,12 @@ class LiveCallActivityTest : BackendTest() {
         Recognizer.setText("What song do you like?")
         waitForText("Good question, Hana chan. You asked: \"What song do you like?\"")
         compose.onNodeWithText("What song do you like?").assertExists()
+
+        // The avatar toggle hides the character's picture and sends Reimi's toggle event.
+        Adjust.events.clear()
+        compose.onNodeWithText("Hide avatar").performClick()
+        compose.onNodeWithText("Show avatar").assertExists()
+        assertEquals(listOf("5zcm1n"), Adjust.events.map { it.eventToken })
     }
 
     @Test

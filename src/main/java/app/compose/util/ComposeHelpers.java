@@ -49,4 +49,25 @@ public final class ComposeHelpers {
     public static final String stringResource(b0.n_2 composer, int id) {
         return app.compose.util.ComposeResources.stringResource((b0.r_2) composer, id);
     }
+
+    /** The email sign-in's sections (SignInWithEmail.kt), under the names their restart block, app.chat.ui.ActionHandler, calls. */
+    public static final void EmailField(app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        SignInWithEmailKt.EmailField(viewModel, composer, $changed);
+    }
+
+    public static final void NotifyLoadingState(app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        SignInWithEmailKt.NotifyLoadingState(viewModel, composer, $changed);
+    }
+
+    public static final void PasswordField(app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        SignInWithEmailKt.PasswordField(viewModel, composer, $changed);
+    }
+
+    public static final void SignInMessage(app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        SignInWithEmailKt.SignInMessage(viewModel, composer, $changed);
+    }
+
+    public static final void SignInEffects(app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        SignInWithEmailKt.SignInEffects(viewModel, composer, $changed);
+    }
 }

@@ -49,7 +49,10 @@ import app.media.ui.findActivity
 import app.progress.IndicatorStyles
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
+import b0.ComposerCalls
 import b0.r_2
+import androidx.compose.runtime.Composer
+import app.chat.ui.ActionHandler
 import com.renrinix.app.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -96,62 +99,82 @@ internal fun AuthTextField(
 }
 
 /** The email field: each edit goes to the view model as EnterEmail, which checks the format. */
-@Composable
-fun EmailField(viewModel: ChatInputViewModel) {
-    val state by viewModel.emailState.collectAsState()
-    val input = state as InputState
-    val error = if (input is InvalidInput && input.error == InputError.InvalidFormat) stringResource(R.string.invalid_email) else null
-    AuthTextField(input.text ?: "", stringResource(R.string.email), error, InputEventHandler(viewModel, 0)::invoke)
+fun EmailField(viewModel: ChatInputViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(1786431734)
+    ComposerCalls.call(comp) {
+        val state by viewModel.emailState.collectAsState()
+        val input = state as InputState
+        val error = if (input is InvalidInput && input.error == InputError.InvalidFormat) stringResource(R.string.invalid_email) else null
+        AuthTextField(input.text ?: "", stringResource(R.string.email), error, InputEventHandler(viewModel, 0)::invoke)
+    }
+    comp.t()?.d = ActionHandler(viewModel, changed, 0)
 }
 
 /** The password field, masked: each edit goes to the view model as EnterPassword. */
-@Composable
-fun PasswordField(viewModel: ChatInputViewModel) {
-    val state by viewModel.codeState.collectAsState()
-    val input = state as InputState
-    val error = if (input is InvalidInput && input.error == InputError.Empty) stringResource(R.string.password_empty) else null
-    AuthTextField(input.text ?: "", stringResource(R.string.password), error, InputEventHandler(viewModel, 1)::invoke, password = true)
+fun PasswordField(viewModel: ChatInputViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-812707530)
+    ComposerCalls.call(comp) {
+        val state by viewModel.codeState.collectAsState()
+        val input = state as InputState
+        val error = if (input is InvalidInput && input.error == InputError.Empty) stringResource(R.string.password_empty) else null
+        AuthTextField(input.text ?: "", stringResource(R.string.password), error, InputEventHandler(viewModel, 1)::invoke, password = true)
+    }
+    comp.t()?.d = ActionHandler(viewModel, changed, 2)
 }
 
 /** The answer of a failed sign-in, as the server gave it (wrong password, unknown email). */
-@Composable
-fun SignInMessage(viewModel: ChatInputViewModel) {
-    val state by viewModel.screenState.collectAsState()
-    val error = state as? ScreenState.Error ?: return
-    Text(
-        error.message,
-        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-        color = themeColors().text.errorTextColor.color(),
-    )
+fun SignInMessage(viewModel: ChatInputViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(440192205)
+    ComposerCalls.call(comp) {
+        val state by viewModel.screenState.collectAsState()
+        val error = state as? ScreenState.Error ?: return@call
+        Text(
+            error.message,
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+            color = themeColors().text.errorTextColor.color(),
+        )
+    }
+    comp.t()?.d = ActionHandler(viewModel, changed, 3)
 }
 
 /** Shows the activity's loading overlay while a sign-in request runs. */
-@Composable
-fun NotifyLoadingState(viewModel: ChatInputViewModel) {
-    val state by viewModel.screenState.collectAsState()
-    @Suppress("UNCHECKED_CAST")
-    val setLoading = IndicatorStyles.secondarySpec.realLocal.current as (Boolean) -> Unit
-    val loading = state == ScreenState.Loading
-    LaunchedEffect(loading) { setLoading(loading) }
+fun NotifyLoadingState(viewModel: ChatInputViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-1369245012)
+    ComposerCalls.call(comp) {
+        val state by viewModel.screenState.collectAsState()
+        @Suppress("UNCHECKED_CAST")
+        val setLoading = IndicatorStyles.secondarySpec.realLocal.current as (Boolean) -> Unit
+        val loading = state == ScreenState.Loading
+        LaunchedEffect(loading) { setLoading(loading) }
+    }
+    comp.t()?.d = ActionHandler(viewModel, changed, 1)
 }
 
 /**
  * The screen starts with empty fields (ClearInputEffect); once the sign-in is stored the main app
  * opens, as the splash opens it, and the sign-in screens finish.
  */
-@Composable
-fun SignInEffects(viewModel: ChatInputViewModel) {
-    val context = LocalContext.current
-    @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(viewModel, ClearInputEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(viewModel) {
-        viewModel.eventFlow.collect { event ->
-            if (event == ChatInputEvent.Submitted) {
-                val activity = findActivity(context) ?: return@collect
-                openMainApp(activity)
+fun SignInEffects(viewModel: ChatInputViewModel, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-248176327)
+    ComposerCalls.call(comp) {
+        val context = LocalContext.current
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(viewModel, ClearInputEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(viewModel) {
+            viewModel.eventFlow.collect { event ->
+                if (event == ChatInputEvent.Submitted) {
+                    val activity = findActivity(context) ?: return@collect
+                    openMainApp(activity)
+                }
             }
         }
     }
+    comp.t()?.d = ActionHandler(viewModel, changed, 4)
 }
 
 /** Opens the main app in the theme the sign-in screens were started in and closes them. */
@@ -195,16 +218,16 @@ fun AuthLink(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
  */
 @Composable
 fun ChatInputScreen(modifier: Modifier = Modifier, padding: PaddingValues, navController: R3.C_2, viewModel: ChatInputViewModel) {
-    SignInEffects(viewModel)
-    NotifyLoadingState(viewModel)
+    SignInEffects(viewModel, currentComposer, 0)
+    NotifyLoadingState(viewModel, currentComposer, 0)
     val submit by viewModel.submitState.collectAsState()
     val keyboard = LocalSoftwareKeyboardController.current
     val context = LocalContext.current
     Column(modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp).verticalScroll(rememberScrollState())) {
         AuthTitle(stringResource(R.string.email_login_title), Modifier.padding(top = 24.dp, bottom = 12.dp))
-        EmailField(viewModel)
-        PasswordField(viewModel)
-        SignInMessage(viewModel)
+        EmailField(viewModel, currentComposer, 0)
+        PasswordField(viewModel, currentComposer, 0)
+        SignInMessage(viewModel, currentComposer, 0)
         // The link to reset the password (report/ScreenLambda kind 4 centres CenterHorizontalContent kind 1).
         Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
             CenterHorizontalContent(context, navController, 1).d(I.y_2.of(this), r_2.of(currentComposer), 0)
