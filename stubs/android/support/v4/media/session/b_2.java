@@ -4,8 +4,9 @@ package android.support.v4.media.session;
 // and the players' swipe handlers call it); l is an app composable, the primary button
 // (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step
 // (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
-// pads a date part to two digits (kotlin.text's padStart(2, '0')); u, v, A, B, c, d, a, s and k are the video
-// call's sections (app.call.ui.CallSections).
+// pads a date part to two digits (kotlin.text's padStart(2, '0')); C is the context menu's wait for a
+// right-click down (C.kt), as its Java continuation resumes it; u, v, A, B, c, d, a, s and k are the
+// video call's sections (app.call.ui.CallSections).
 public final class b_2 {
     private b_2() {}
 
@@ -71,5 +72,10 @@ public final class b_2 {
     public static void k(boolean visible, app.model.avatar.AvatarModel avatar, app.call.ui.RalveVexViewModel viewModel, J.A_2 listState,
             androidx.compose.runtime.Composer composer, int changed) {
         app.call.ui.CallSections.CallMessages(visible, avatar, viewModel, listState, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object C(G0.H_2 scope, kotlin.coroutines.Continuation continuation) {
+        return CKt.C(scope, continuation);
     }
 }
