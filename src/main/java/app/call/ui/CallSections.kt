@@ -5,7 +5,7 @@ package app.call.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
@@ -28,7 +28,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dropdown.IndexedStringCallback
 import app.livecall.ui.NickNamePrompt
-import app.livecall.ui.RemoteImage
 import app.livecall.ui.SheetText
 import app.livecall.ui.liveColors
 import app.media.ui.findActivity
@@ -36,6 +35,7 @@ import app.model.avatar.AvatarModel
 import app.ralvevex.ui.ComposableBlock
 import app.ralvevex.ui.LazyListBuilder
 import app.ui2.DateOfBirthSheet
+import app.ui2.RemoteImage
 import b0.ComposerCalls
 import b0.r_2
 import com.renrinix.app.R
@@ -166,8 +166,10 @@ fun AvatarPicture(avatar: AvatarModel?, viewModel: RalveVexViewModel, showAvatar
     ComposerCalls.call(comp) {
         if (showAvatar.value == true) {
             val context = LocalContext.current
-            RemoteImage(avatar?.avatarIcon, Modifier.fillMaxWidth().height(160.dp)
-                .clickable { AvatarToggleAction(avatar, showAvatar, context, 1).invoke() }, ContentScale.Fit)
+            Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
+                RemoteImage(Modifier.clickable { AvatarToggleAction(avatar, showAvatar, context, 1).invoke() },
+                    avatar?.avatarIcon, 160, ContentScale.Crop)
+            }
         }
     }
     comp.t()?.d = PlaybackControlLambda(avatar, viewModel, showAvatar, changed, 1)
@@ -184,7 +186,7 @@ fun CallMessages(visible: Boolean, avatar: AvatarModel?, viewModel: RalveVexView
             items.value = messages
             val selected = remember { b0.Y_2.of(mutableStateOf<Any?>(0)) }
             val expanded = remember { b0.Y_2.of(mutableStateOf<Any?>(true)) }
-            LazyColumn(Modifier.fillMaxWidth().height(320.dp).padding(12.dp), listState.realState) {
+            LazyColumn(Modifier.fillMaxSize().padding(12.dp), listState.realState) {
                 LazyListBuilder(items, selected, avatar, expanded, 1).invoke(J.h_2.of(this))
             }
         }

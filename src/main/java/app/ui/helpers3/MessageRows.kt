@@ -6,20 +6,17 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.livecall.ui.RemoteImage
 import app.livecall.ui.SheetText
 import app.model.avatar.AvatarModel
 import app.model.chat.ChatMessageDataModel
+import app.ui2.RemoteImage
 
 // The call screens' message rows (LazyItemContent's), which the grab-bag UiHelpers.kt names and holds
 // no body of; written here until that class compiles, then they belong in its companion.
@@ -35,7 +32,7 @@ fun renderAvatarItem(alpha: Float, avatar: AvatarModel, message: ChatMessageData
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (fromAvatar) {
-            RemoteImage(avatar.avatarIcon, Modifier.size(32.dp).clip(CircleShape), ContentScale.Crop)
+            RemoteImage(Modifier, avatar.avatarIcon, 32, ContentScale.Crop)
         }
         SheetText(message.message ?: message.content ?: "", Modifier.padding(horizontal = 8.dp), if (fromAvatar) 5 else 6, 14, 0L, false)
     }
