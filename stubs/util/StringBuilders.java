@@ -8,4 +8,9 @@ public final class StringBuilders extends text.StringBuilders {
     public static String appendAndClose(StringBuilder builder, String value, char last) {
         return appendAndBuild(builder, value, last);
     }
+
+    // append(int).append(String).toString()
+    public static String appendAndBuild(StringBuilder builder, int value, String rest) {
+        return builder.append(value).append(rest).toString();
+    }
 }

@@ -181,10 +181,11 @@ class LiveCallActivityTest : BackendTest() {
         // The character's video arrives (as the LiveKit server publishes it): the profile has no
         // birth date or gender, so the call asks for them.
         viewModel.room!!.subscribe(VideoTrack("avatar"))
-        compose.waitForIdle()
-        // It asks 2 s later.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        waitForText("Tell us about you")
+        // It asks 2 s after both the video and the reloaded profile are there, whichever comes last.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            compose.onAllNodes(hasText("Tell us about you")).fetchSemanticsNodes().isNotEmpty()
+        }
 
         val year = Calendar.getInstance().get(Calendar.YEAR)
         chooseInField("YYYY", "${year - 1}")
