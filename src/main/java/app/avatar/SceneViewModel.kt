@@ -428,7 +428,8 @@ class SceneViewModel(
      * health data (nothing calls the health client's operations).
      */
     private fun endWalk() {
-        val id = walkId ?: return
+        // No walk started on the backend (no theme, or its start failed): the screen just closes.
+        val id = walkId ?: run { walkEnded.value = true; return }
         val seconds = ((System.currentTimeMillis() - walkStartedAt) / 1000).toInt()
         viewModelScope.launch {
             avatarRepository.endWalk(id, java.time.Instant.now().toString(), 0, 0, seconds, 0).collect {
