@@ -181,6 +181,24 @@ public final class RegistrationViewModel extends androidx.lifecycle.b_2 {
 
     // The states under the names the register screens (ui2/ViewUtils, ui2/AppEventsUtil) read.
 
+    // AppUi's email step: the email is the account's id (NameChanged), submitting asks for the code
+    // as the register form's button does, and the form starts cleared.
+    public final void onEmailChanged(String email) {
+        onEvent(new NameChanged(email));
+    }
+
+    public final j0_2 getEmailState() {
+        return this.nameState;
+    }
+
+    public final void submit(android.content.Context context) {
+        onEvent(FetchTranslationRequested.INSTANCE);
+    }
+
+    public final void initialize() {
+        onEvent(InitForm.INSTANCE);
+    }
+
     public final b_2 getEvents() {
         return this.eventFlow;
     }

@@ -1,5 +1,24 @@
+@file:JvmName("AppUiKt")
+@file:JvmMultifileClass
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui
 
+import androidx.compose.foundation.lazy.grid.LazyGridBeyondBoundsState
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider
+import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
+import androidx.compose.foundation.pager.PagerBeyondBoundsState
+import androidx.compose.foundation.scrollingContainer
+import app.media.ui.findActivity
+import app.state.LoadingState
+import app.translate.RegistrationViewModel
+import app.ui.theme.FontSizes
+import app.forms.ValidField
+import locals.LocalSnackbarHostState
+import providers.LocalLoadingHandler
+import ui.components.ScreenContainer
 import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.background
@@ -138,6 +157,21 @@ import kotlinx.coroutines.launch
 import okhttp3.Headers
 import okio.FileSystem
 import okio.Path
+import android.webkit.WebView
+import app.avatar2.AvatarLoadAction
+import app.avatar2.AvatarViewModel
+import app.avatar2.LazyListBuilder
+import app.avatar2.state.AvatarState as CallHistoryState
+import app.avatar2.state.state
+import app.gesture.SwipeDirection
+import app.gesture.SwipeableState
+import app.gesture.swipeDirectionJob
+import app.ui.helpers3.isEnglishLocale as isEnglish
+import app.ui.theme.Dimens
+import kotlinx.coroutines.CoroutineScope
+import theme.LocalThemeMode
+import theme.isDarkTheme
+import ui.components.ScreenContainer
 
 @Composable
 fun reportLoadingState(
@@ -145,7 +179,7 @@ fun reportLoadingState(
 ) {
   // This reports false for every state other than Loading, so the handler is cleared when loading
   // ends.
-  val isLoading = registrationViewModel.uiState.collectAsState().value is RegistrationUiState.Loading
+  val isLoading = registrationViewModel.uiState.collectAsState().value is LoadingState
   LocalLoadingHandler.current(isLoading)
 }
 
@@ -161,6 +195,25 @@ fun observeActivityState(
   // that.
   ObserveAsEvents(registrationViewModel.events) { event ->
     handleRegistrationEvent(event, activity, isTablet, scope, snackbarHostState)
+  }
+}
+
+@Composable
+fun showErrorDialogIfNeeded(
+  avatarViewModel: AvatarViewModel,
+) {
+  // Only the Error state shows this view, and every other state shows nothing.
+  if (avatarViewModel.state.collectAsState().value is CallHistoryState.Error) {
+    ErrorView(modifier = Modifier.fillMaxSize())
+  }
+}
+
+@Composable
+fun showLoadingIndicator(
+  avatarViewModel: AvatarViewModel,
+) {
+  if (avatarViewModel.state.collectAsState().value is CallHistoryState.Loading) {
+    LoadingView(modifier = Modifier.fillMaxSize())
   }
 }
 
@@ -198,8 +251,8 @@ public fun showSubmitButton(
   val emailState by registrationViewModel.emailState.asStateFlow().collectAsState()
   // The button is enabled only for a Valid state whose trimmed text is non-empty. "  " or null
   // keep it disabled.
-  val isEnabled = if (emailState is EmailState.Valid) {
-    !emailState.value?.trim().isNullOrEmpty()
+  val isEnabled = if (emailState is ValidField) {
+    !(emailState as ValidField).text?.trim().isNullOrEmpty()
   } else {
     false
   }
@@ -555,14 +608,14 @@ fun setEncodedPath(url: URLBuilder, value: String) {
 }
 
 fun Modifier.swipeableCard(
-  state: SwipeableCardState,
-  onSwiped: (Direction) -> Unit,
+  state: SwipeableState,
+  onSwiped: (SwipeDirection) -> Unit,
   onSwipeCancel: (() -> Unit)?,
-  blockedDirections: List<Direction>,
+  blockedDirections: List<SwipeDirection>,
 ): Modifier = pointerInput(Unit) {
   // The pointerInput key is Unit, so the detector keeps the state and callbacks it was first
   // started with.
-  detectCardSwipes(state, blockedDirections, onSwipeCancel, onSwiped)
+  swipeDirectionJob(state, blockedDirections, { onSwipeCancel?.invoke() }, onSwiped)
 }.graphicsLayer {
   // The offset is read inside graphicsLayer, so a new offset updates the layer without recomposing
   // the card.
@@ -656,6 +709,22 @@ fun blurredImage(modifier: Modifier, imageUrl: String?, contentScale: ContentSca
     modifier = modifier.cloudy(radius = 50),
     contentScale = contentScale ?: ContentScale.Crop,
   )
+}
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun callHistoryScreen(
+  modifier: Modifier = Modifier,
+  navController: NavHostController,
+  viewModel: AvatarViewModel,
+) {
+  // The load runs once each time this screen enters composition, not on recomposition.
+  LaunchedEffect(Unit, block = AvatarLoadAction(viewModel, null) as suspend CoroutineScope.() -> Unit)
+  ScreenContainer(modifier.then(Modifier.fillMaxSize())) {
+    callHistoryList(viewModel)
+    showLoadingIndicator(viewModel)
+    showErrorDialogIfNeeded(viewModel)
+  }
 }
 
 @Composable
@@ -1194,6 +1263,23 @@ fun endAlignedColumn(modifier: Modifier = Modifier, content: @Composable ColumnS
 }
 
 @Composable
+fun tutorialScreen(modifier: Modifier = Modifier, viewModel: TutorialViewModel) {
+  val context = LocalContext.current
+  val isEnglish = isEnglish(context as? Activity)
+  val remoteConfig = viewModel.remoteConfig
+  // The remote config key is chosen by language, and every non-English case uses the Japanese
+  // entry.
+  val tutorialUrl = if (isEnglish) {
+    remoteConfig["tutorial_en_v2"].asString()
+  } else {
+    remoteConfig["tutorial_jp_v2"].asString()
+  }
+  ContentContainer(modifier) {
+    TutorialContent(tutorialUrl)
+  }
+}
+
+@Composable
 fun userRegisterScreen(
   modifier: Modifier = Modifier,
   paddingValues: PaddingValues,
@@ -1244,5 +1330,25 @@ fun videoPlayer(modifier: Modifier, player: ExoPlayer) {
 @Composable
 fun dialogLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
   Layout(content = content, modifier = modifier, measurePolicy = DialogLayoutMeasurePolicy)
+}
+
+@Composable
+fun callHistoryList(avatarViewModel: AvatarViewModel) {
+  val context = LocalContext.current
+  val isTablet = isTabletWidth(LocalScreenWidthDp.current)
+  val darkTheme = isDarkTheme(LocalThemeMode.current)
+  val state = avatarViewModel.state.collectAsState()
+  // The list is drawn only for Success. Loading and Error are drawn by showLoadingIndicator and
+  // showErrorDialogIfNeeded.
+  if (state.value is CallHistoryState.Success) {
+    val success = state.value as CallHistoryState.Success
+    LazyColumn(
+      modifier = Modifier.fillMaxSize().padding(top = Dimens.paddingSmall, bottom = Dimens.paddingLarge),
+    ) {
+      // The rows (callHistoryRow, missing, is LazyListBuilder's kind 0: a row per call that calls
+      // back, a divider under each); their flag is the theme the call opens in.
+      LazyListBuilder(success.calls, context, darkTheme, 0).invoke(J.h_2.of(this))
+    }
+  }
 }
 

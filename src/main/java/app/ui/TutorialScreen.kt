@@ -13,28 +13,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.ui.helpers3.isEnglishLocale as isEnglish
 
-// tutorialScreen, moved out of the left-out AppUi.kt unchanged (its isEnglish is isEnglishLocale,
-// imported under that name), with the view model and the two composables it names: the TUTORIAL
-// route's view model is AppStateViewModel, which holds the remote config.
+// The view model and the two composables AppUi.kt's tutorialScreen names: the TUTORIAL route's view
+// model is AppStateViewModel, which holds the remote config.
 
 typealias TutorialViewModel = app.ui.player.AppStateViewModel
-
-@Composable
-fun tutorialScreen(modifier: Modifier = Modifier, viewModel: TutorialViewModel) {
-  val context = LocalContext.current
-  val isEnglish = isEnglish(context as? Activity)
-  val remoteConfig = viewModel.remoteConfig
-  // The remote config key is chosen by language, and every non-English case uses the Japanese
-  // entry.
-  val tutorialUrl = if (isEnglish) {
-    remoteConfig["tutorial_en_v2"].asString()
-  } else {
-    remoteConfig["tutorial_jp_v2"].asString()
-  }
-  ContentContainer(modifier) {
-    TutorialContent(tutorialUrl)
-  }
-}
 
 /** The screen's box, filling what its route gives. */
 @Composable

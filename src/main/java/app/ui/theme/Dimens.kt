@@ -51,6 +51,10 @@ object Dimens {
     @JvmField val paddingTop = 8f
     val screenPadding = 16.dp
     val topSpacing = 8.dp
+    val paddingTiny = 4.dp
     val paddingSmall = 8.dp
+    val paddingMedium = 16.dp
     val paddingLarge = 24.dp
+    val paddingExtraLarge = 32.dp
+    val paddingHuge = 48.dp
 }

@@ -11,4 +11,9 @@ object FontSizes {
     val small = 12.sp
     val medium = 14.sp
     val large = 16.sp
+    val caption = 12.sp
+    val label = 13.sp
+    val body = 14.sp
+    val title = 18.sp
+    val headline = 22.sp
 }
