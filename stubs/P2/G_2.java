@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 // ExoPlayer (and as the BasePlayer name C4.g_2) forwarding every member to it: f0 is prepare,
 // g0 release, m0 setPlayWhenReady, n0 setRepeatMode, q0 setVideoScalingMode, r0 setVideoSurfaceView,
 // s0 stop, W getCurrentPosition; Y stands for its listener set (a is add).
-public final class G_2 extends C4.g_2 implements ExoPlayer {
+public final class G_2 extends C4.g_2 implements ExoPlayer, C4.PlayerImpl {
     public final ExoPlayer player;
     public final Listeners Y;
 

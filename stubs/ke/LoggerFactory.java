@@ -15,5 +15,8 @@ public final class LoggerFactory extends logging.LoggerFactory {
         }
     };
 
+    // The same logger under the name the app's code reads it by.
+    public static final Logger current = logger;
+
     private LoggerFactory() {}
 }

@@ -4,9 +4,9 @@ import Ed.Function1;
 import Fd.Intrinsics;
 import Fd.LambdaBase;
 import L.StateCleanup;
-import Pd.VideoSize;
+import androidx.media3.common.VideoSize;
 import Q3.PlayerHolder;
-import G2.Player;
+import androidx.media3.common.Player;
 import C4.PlayerImpl;
 import U.StyleSelection;
 import ke.LogLevel2;
@@ -16,7 +16,6 @@ import s0.FocusEvent;
 import s0.FocusState;
 import l6.AppEvent;
 import l6.AppEventStarted;
-import b0.CompositionLocalRef;
 import b0.MutableValue;
 import b0.DisposableEffectScope;
 import android.content.res.Configuration;
@@ -62,7 +61,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 // The Configuration is stored as a copy. Later in-place changes to the incoming
                 // object do not reach the stored value, and each call stores a new object.
                 Configuration configuration2 = new Configuration(configuration);
-                CompositionLocalRef localConfiguration = AndroidCompositionLocals_androidKt.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 valueState.setValue(configuration2);
                 return Unit.a;
             case 3:
@@ -170,7 +169,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 // Ordinal 2 resumes a GLSurfaceView, and ordinal 3 pauses it along with the
                 // player. Every other ordinal does nothing. Views of any other type are left
                 // alone, but ordinal 3 still pauses a non-null player.
-                int iOrdinal = ((androidx.lifecycle.p) this.state.getValue()).ordinal();
+                int iOrdinal = ((androidx.lifecycle.Lifecycle.Event) this.state.getValue()).ordinal();
                 View view = playerHolder.videoSurface;
                 if (iOrdinal == 2) {
                     if (view instanceof GLSurfaceView) {
@@ -190,7 +189,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 PlayerHolder playerHolder2 = (PlayerHolder) obj;
                 Intrinsics.f(playerHolder2, "it");
                 // Follows the same rules as kind 19.
-                int iOrdinal2 = ((androidx.lifecycle.p) this.state.getValue()).ordinal();
+                int iOrdinal2 = ((androidx.lifecycle.Lifecycle.Event) this.state.getValue()).ordinal();
                 View view2 = playerHolder2.videoSurface;
                 if (iOrdinal2 == 2) {
                     if (view2 instanceof GLSurfaceView) {
