@@ -24,9 +24,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.report.EnterDescription
+import app.report.ActionEmitter
 import app.report.EnterFile
-import app.report.EnterTitle
 import app.report.PrepareFeedback
 import app.report.ReportUiState
 import app.report.ReportViewModel
@@ -50,6 +49,9 @@ fun ReportScreen(viewModel: ReportViewModel, onBack: () -> Unit) {
     LaunchedEffect(viewModel) { viewModel.onEvent(PrepareFeedback(null, null)) }
     val title = remember { mutableStateOf("") }
     val description = remember { mutableStateOf("") }
+    // The texts reach the view model through the form's own emitter (kind 0 the title, 1 the description).
+    val onTitle = remember(viewModel) { ActionEmitter(viewModel, 0) }
+    val onDescription = remember(viewModel) { ActionEmitter(viewModel, 1) }
     val attachment = remember { mutableStateOf<Uri?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
@@ -66,12 +68,12 @@ fun ReportScreen(viewModel: ReportViewModel, onBack: () -> Unit) {
         Spacer(Modifier.height(24.dp))
         InputField(Modifier.fillMaxWidth(), text = title.value, placeholder = stringResource(R.string.report_subject)) {
             title.value = it
-            viewModel.onEvent(EnterTitle(it))
+            onTitle.invoke(it)
         }
         Spacer(Modifier.height(16.dp))
         InputField(Modifier.fillMaxWidth(), text = description.value, placeholder = stringResource(R.string.report_description)) {
             description.value = it
-            viewModel.onEvent(EnterDescription(it))
+            onDescription.invoke(it)
         }
         Spacer(Modifier.height(16.dp))
         OutlinedButton(onClick = { picker.launch("image/*") }, modifier = Modifier.fillMaxWidth()) {
