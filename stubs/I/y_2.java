@@ -18,7 +18,7 @@ public interface y_2 extends ColumnScope {
         return scope instanceof y_2 ? (y_2) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements y_2, layout.ColumnScope, layoutscope.ColumnScope {
+    final class Wrapper implements y_2, layout.ColumnScope, layoutscope.ColumnScope, I.ColumnScope {
         public final ColumnScope realScope;
 
         Wrapper(ColumnScope realScope) {

@@ -18,6 +18,7 @@ import g1.TextAlignment;
 import n0.Modifier2;
 import n0.Modifier3;
 import rd.Unit;
+import com.renrinix.app.R;
 
 /**
  * Content slot that shows label. Kind 0 shows it as row text followed by a quote icon, kind 1 in a

@@ -103,6 +103,11 @@ abstract class ButtonSpecFactory {
             Image(painterResource(id), contentDescription = null, modifier = Modifier.size(size.dp))
         }
 
+        /** Icon under the name the report rows' content calls it by (the quote mark after a row's text). */
+        @JvmStatic
+        @Composable
+        fun DrawableIcon(id: Int, size: Int) = Icon(id, size)
+
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
          * verifier's SHA-256, PLAIN the verifier itself. A verifier outside 43..128 characters of

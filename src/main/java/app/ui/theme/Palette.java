@@ -16,6 +16,8 @@ public abstract class Palette {
 
    // Accents: questionText also fills the active tab and the primary buttons.
    public static final long questionText = ColorKt.Color(0xFF4E5BD6);
+   // A text button's label: the accent, on the screen's own background.
+   public static final long buttonText = ColorKt.Color(0xFF4E5BD6);
    public static final long questionHintText = ColorKt.Color(0xFF8C94E8);
    public static final long bottomBarAccent = ColorKt.Color(0xFFFF7A59);
    public static final long buttonAccent = ColorKt.Color(0xFFE6E8FF);

@@ -5,7 +5,8 @@ package android.support.v4.media.session;
 // (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step
 // (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
 // pads a date part to two digits (kotlin.text's padStart(2, '0')); C is the context menu's wait for a
-// right-click down (C.kt), as its Java continuation resumes it.
+// right-click down (C.kt), as its Java continuation resumes it; o a line of text with the given
+// alignment (taken as MediaScreensKt.renderMediumText: nothing else tells which text it is).
 public final class b_2 {
     private b_2() {}
 
@@ -36,5 +37,10 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static Object C(G0.H_2 scope, kotlin.coroutines.Continuation continuation) {
         return CKt.C(scope, continuation);
+    }
+
+    public static void o(int textAlign, int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            androidx.compose.ui.Modifier modifier) {
+        app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, defaults, composer, text, modifier);
     }
 }

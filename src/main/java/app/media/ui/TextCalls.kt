@@ -1,0 +1,21 @@
+@file:JvmName("MediaScreensKt")
+@file:JvmMultifileClass
+
+package app.media.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+
+/**
+ * renderMediumText in the shape the Java content lambdas call it: the alignment's value, the changed
+ * and default flags (bit 4: the alignment is the default, Start), the composer, the text and the
+ * modifier.
+ */
+fun renderMediumText(textAlign: Int, changed: Int, defaults: Int, composer: Composer, text: String, modifier: Modifier?) {
+    val align = if (defaults and 4 != 0) TextAlign.Start else g1.i_2.real(g1.i_2(textAlign))
+    val content: @Composable () -> Unit = { renderMediumText(n0.q_2.real(modifier ?: Modifier), text, align) }
+    @Suppress("UNCHECKED_CAST")
+    ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}
