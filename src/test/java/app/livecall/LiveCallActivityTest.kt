@@ -27,6 +27,7 @@ import app.model.walk.WalkHistoryItemModel
 import app.model.walk.WalkHistoryResponseModel
 import app.util.JsonFormat
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
+import com.adjust.sdk.Adjust
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -148,6 +149,12 @@ class LiveCallActivityTest : BackendTest() {
         Recognizer.setText("What song do you like?")
         waitForText("Good question, Hana chan. You asked: \"What song do you like?\"")
         compose.onNodeWithText("What song do you like?").assertExists()
+
+        // The avatar toggle hides the character's picture and sends Reimi's toggle event.
+        Adjust.events.clear()
+        compose.onNodeWithText("Hide avatar").performClick()
+        compose.onNodeWithText("Show avatar").assertExists()
+        assertEquals(listOf("5zcm1n"), Adjust.events.map { it.eventToken })
     }
 
     @Test
@@ -181,10 +188,11 @@ class LiveCallActivityTest : BackendTest() {
         // The character's video arrives (as the LiveKit server publishes it): the profile has no
         // birth date or gender, so the call asks for them.
         viewModel.room!!.subscribe(VideoTrack("avatar"))
-        compose.waitForIdle()
-        // It asks 2 s later.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        waitForText("Tell us about you")
+        // It asks 2 s after both the video and the reloaded profile are there, whichever comes last.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            compose.onAllNodes(hasText("Tell us about you")).fetchSemanticsNodes().isNotEmpty()
+        }
 
         val year = Calendar.getInstance().get(Calendar.YEAR)
         chooseInField("YYYY", "${year - 1}")
