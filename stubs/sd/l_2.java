@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stands for kotlin.collections.CollectionsKt (conversions and joining), under the name the app's
 // code uses: t1 is toSet; a1 is lastOrNull; Y0 is joinToString in its defaults form (bits 1, 2 and 5
-// of the mask default prefix, postfix and transform).
+// of the mask default prefix, postfix and transform); q1 is toMutableList of a collection.
 public final class l_2 extends m_2 {
     private l_2() {}
 
@@ -23,5 +23,10 @@ public final class l_2 extends m_2 {
     public static String Y0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.ArrayList q1(java.util.Collection elements) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(elements);
     }
 }
