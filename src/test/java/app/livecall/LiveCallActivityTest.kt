@@ -20,12 +20,14 @@ import app.auth4.AvatarRepository
 import app.auth4.BackendTest
 import app.auth4.togetherPage
 import app.model.avatar.AvatarModel
+import app.model.together.AvatarWalkDetailsModel
 import app.model.together.WalkThemeDetailsModel
 import app.model.together.WalkThemeModel
 import app.model.walk.WalkHistoryItemModel
 import app.model.walk.WalkHistoryResponseModel
 import app.util.JsonFormat
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
+import com.adjust.sdk.Adjust
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -147,6 +149,12 @@ class LiveCallActivityTest : BackendTest() {
         Recognizer.setText("What song do you like?")
         waitForText("Good question, Hana chan. You asked: \"What song do you like?\"")
         compose.onNodeWithText("What song do you like?").assertExists()
+
+        // The avatar toggle hides the character's picture and sends Reimi's toggle event.
+        Adjust.events.clear()
+        compose.onNodeWithText("Hide avatar").performClick()
+        compose.onNodeWithText("Show avatar").assertExists()
+        assertEquals(listOf("5zcm1n"), Adjust.events.map { it.eventToken })
     }
 
     @Test
@@ -180,10 +188,11 @@ class LiveCallActivityTest : BackendTest() {
         // The character's video arrives (as the LiveKit server publishes it): the profile has no
         // birth date or gender, so the call asks for them.
         viewModel.room!!.subscribe(VideoTrack("avatar"))
-        compose.waitForIdle()
-        // It asks 2 s later.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        waitForText("Tell us about you")
+        // It asks 2 s after both the video and the reloaded profile are there, whichever comes last.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            compose.onAllNodes(hasText("Tell us about you")).fetchSemanticsNodes().isNotEmpty()
+        }
 
         val year = Calendar.getInstance().get(Calendar.YEAR)
         chooseInField("YYYY", "${year - 1}")
@@ -225,7 +234,8 @@ class LiveCallActivityTest : BackendTest() {
 
     @Test
     fun walkStartsTakesAPhotoAndSendsItsFiguresAtTheEnd() {
-        val themes = success<List<WalkThemeModel>>(AvatarRepository(Xd.e_2(), client, 3).fetchProfile().lastResult())
+        val avatars = AvatarRepository(Xd.e_2(), client, 3)
+        val themes = success<List<WalkThemeModel>>(avatars.fetchProfile().lastResult())
         val theme = themes.first { it.avatarCode == "reimi" }.walkThemes.first() as WalkThemeDetailsModel
         val activity = start("walk", theme).get()
         grantPermissions(activity)
@@ -235,7 +245,8 @@ class LiveCallActivityTest : BackendTest() {
         waitForText("Walking together")
 
         compose.onNodeWithText("Photo").performClick()
-        waitFor { backend.requestCount("/utility/upload-file") > 0 }
+        // Uploaded, then saved as the member's photo with the character.
+        waitFor { success<AvatarWalkDetailsModel>(avatars.uploadAvatar("reimi").lastResult()).images.isNotEmpty() }
         compose.onNodeWithText("End walk").performClick()
         waitFor { activity.isFinishing }
         val walk = success<WalkHistoryResponseModel>(togetherPage(1, 20, repository).lastResult()).records.single() as WalkHistoryItemModel
