@@ -1,0 +1,11 @@
+package runtime;
+
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt, under the name the app's code uses:
+// updateChangedFlags.
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {}
+
+    public static int updateChangedFlags(int flags) {
+        return b0.d_2.c0(flags);
+    }
+}
