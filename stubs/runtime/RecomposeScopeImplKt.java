@@ -1,7 +1,7 @@
 package runtime;
 
-// Stands for androidx.compose.runtime.RecomposeScopeImplKt, under the name the app's code uses:
-// updateChangedFlags.
+// Stands for androidx.compose.runtime's updateChangedFlags (RecomposeScopeImplKt), under the name
+// the app's code uses.
 public final class RecomposeScopeImplKt {
     private RecomposeScopeImplKt() {}
 
