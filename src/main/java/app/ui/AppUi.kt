@@ -1333,6 +1333,7 @@ fun dialogLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit)
 }
 
 @Composable
+@JvmName("historyList")
 fun callHistoryList(avatarViewModel: AvatarViewModel) {
   val context = LocalContext.current
   val isTablet = isTabletWidth(LocalScreenWidthDp.current)
