@@ -157,7 +157,7 @@ class ScrollSemanticState(
 }
 
 fun LazyGridSemanticState(state: LazyGridState): ScrollSemanticState = ScrollSemanticState(
-    { state.firstVisibleItemIndex * 500f + state.firstVisibleItemScrollOffset },
+    { state.firstVisibleItemIndex + state.firstVisibleItemScrollOffset / 100_000f },
     { state.canScrollForward },
     { state.layoutInfo.totalItemsCount },
     true,

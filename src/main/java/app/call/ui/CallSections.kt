@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dropdown.IndexedStringCallback
 import app.livecall.ui.NickNamePrompt
-import app.livecall.ui.RemoteImage
+import coil.compose.AsyncImage
 import app.livecall.ui.SheetText
 import app.livecall.ui.liveColors
 import app.media.ui.findActivity
@@ -166,8 +166,8 @@ fun AvatarPicture(avatar: AvatarModel?, viewModel: RalveVexViewModel, showAvatar
     ComposerCalls.call(comp) {
         if (showAvatar.value == true) {
             val context = LocalContext.current
-            RemoteImage(avatar?.avatarIcon, Modifier.fillMaxWidth().height(160.dp)
-                .clickable { AvatarToggleAction(avatar, showAvatar, context, 1).invoke() }, ContentScale.Fit)
+            AsyncImage(avatar?.avatarIcon, null, Modifier.fillMaxWidth().height(160.dp)
+                .clickable { AvatarToggleAction(avatar, showAvatar, context, 1).invoke() }, contentScale = ContentScale.Fit)
         }
     }
     comp.t()?.d = PlaybackControlLambda(avatar, viewModel, showAvatar, changed, 1)

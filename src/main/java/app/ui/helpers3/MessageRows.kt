@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.livecall.ui.RemoteImage
+import coil.compose.AsyncImage
 import app.livecall.ui.SheetText
 import app.model.avatar.AvatarModel
 import app.model.chat.ChatMessageDataModel
@@ -35,7 +35,7 @@ fun renderAvatarItem(alpha: Float, avatar: AvatarModel, message: ChatMessageData
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (fromAvatar) {
-            RemoteImage(avatar.avatarIcon, Modifier.size(32.dp).clip(CircleShape), ContentScale.Crop)
+            AsyncImage(avatar.avatarIcon, null, Modifier.size(32.dp).clip(CircleShape), contentScale = ContentScale.Crop)
         }
         SheetText(message.message ?: message.content ?: "", Modifier.padding(horizontal = 8.dp), if (fromAvatar) 5 else 6, 14, 0L, false)
     }
