@@ -116,6 +116,11 @@ public final class d_2 {
         ComposablesKt.invalidApplier();
     }
 
+    /** Whether the group at address is a node (the slot table's node bit in its group info). */
+    public static boolean o(int[] groups, int address) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
     public static int c0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

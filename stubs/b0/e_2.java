@@ -19,6 +19,8 @@ public final class e_2 implements Applier<Object>, composeruntime.ComposeNodeMar
     public void onEndChanges() { realApplier.onEndChanges(); }
     public void down(Object node) { realApplier.down(node); }
     public void up() { realApplier.up(); }
+    /** up, under the name the app's runUntilGroupEnd calls. */
+    public void e() { realApplier.up(); }
     public void insertTopDown(int index, Object instance) { realApplier.insertTopDown(index, instance); }
     public void insertBottomUp(int index, Object instance) { realApplier.insertBottomUp(index, instance); }
     public void remove(int index, int count) { realApplier.remove(index, count); }

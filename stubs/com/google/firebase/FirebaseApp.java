@@ -23,6 +23,15 @@ public class FirebaseApp {
         }
     }
 
+    public FirebaseOptions getOptions() {
+        return new FirebaseOptions(null, "1:0:android:" + applicationContext.getPackageName());
+    }
+
+    /** A component of the app by its interface: the stand-in registers none. */
+    public <T> T get(Class<T> type) {
+        return null;
+    }
+
     public static FirebaseApp getInstance() {
         FirebaseApp app = instance;
         if (app == null) {

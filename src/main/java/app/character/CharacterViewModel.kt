@@ -24,8 +24,7 @@ import app.socket.request.SocketRequestEventDataModel
 import app.ui.helpers3.getRemoteConfig
 import app.ui4.Action
 import app.user.UserDetailsModel
-import app.util.formatDateDotted
-import app.util.formatDateOrToday
+import app.util.CommonUtils
 import app.util.JsonSerializers
 import app.util.LoggerFactory
 import kotlinx.coroutines.channels.Channel
@@ -97,14 +96,14 @@ class CharacterViewModel(
         val chatItems = mutableListOf<MessageDisplayModel>()
         val today = application.getString(R.string.today)
         val defaultDate = messages.firstOrNull()?.updatedAt
-        val defaultTodayString = formatDateDotted(defaultDate)
-        val defaultTodayKey = formatDateOrToday(defaultDate, today, application)
+        val defaultTodayString = CommonUtils.formatDateDotted(defaultDate)
+        val defaultTodayKey = CommonUtils.formatDateOrToday(defaultDate, today, application)
         val dateTimeMap = mutableMapOf(defaultTodayString to defaultTodayKey)
         val currentDates = hashSetOf("")
 
         messages.forEachIndexed { i, it ->
             val dateTime = it.updatedAt
-            val dateTimeString = formatDateDotted(dateTime)
+            val dateTimeString = CommonUtils.formatDateDotted(dateTime)
             chatItems.add(
                 MessageDisplayModel(
                     1,
@@ -116,7 +115,7 @@ class CharacterViewModel(
             // unless that date already has one.
             if (i == messages.size - 1 && !currentDates.contains(dateTimeString)) {
                 val dateString =
-                    formatDateOrToday(dateTime, today, application)
+                    CommonUtils.formatDateOrToday(dateTime, today, application)
                 chatItems.add(
                     MessageDisplayModel(
                         0,
@@ -138,7 +137,7 @@ class CharacterViewModel(
                 // Only the date now being grouped stays pending, so each header is added at most
                 // once.
                 dateTimeMap.clear()
-                dateTimeMap[dateTimeString] = formatDateOrToday(dateTime, today, application)
+                dateTimeMap[dateTimeString] = CommonUtils.formatDateOrToday(dateTime, today, application)
             }
         }
         this.chatItems.value = chatItems

@@ -21,7 +21,7 @@ import resources.ComposeHelpers;
 import runtime.Composer;
 import runtime.DefaultComposer;
 import scale.ImageScale;
-import app.util.DateFormats;
+import app.util.CommonUtils;
 
 /**
  * These are three nested slot contents for one history item. The default variant draws the image,
@@ -64,7 +64,7 @@ public final class ProfileHeaderContentLambda extends LambdaBase implements Cont
                 // The Context is read from the composition so formatDate can use it along with the
                 // item's timestamp.
                 Context context = (Context) ((DefaultComposer) composablescope).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                TextStyles.CaptionText(0, 6, 2, composablescope, DateFormats.formatDateWithTime(dateStr, context), modifier);
+                TextStyles.CaptionText(0, 6, 2, composablescope, CommonUtils.formatDateWithTime(dateStr, context), modifier);
                 return Unit.INSTANCE;
 
             case 1:

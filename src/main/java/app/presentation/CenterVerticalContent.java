@@ -11,7 +11,7 @@ import app.ui.helpers3.TextStyles;
 import app.ui.theme.Dimens;
 import app.ui2.RemoteImages;
 import app.ui2.ButtonSpecFactory;
-import app.util.DateFormats;
+import app.util.CommonUtils;
 
 import composables.ComposableLambdaKt;
 
@@ -66,7 +66,7 @@ public final class CenterVerticalContent extends LambdaBase implements ContentSl
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(Modifier2.companion, Dimens.spacingMedium));
                     // The date is formatted with the Context read from the composition, not a
                     // stored one.
-                    ForgotPasswordScreens.BodyText(0, 6, 2, composer, DateFormats.formatDateWithTime(this.uiState.updatedAt, (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())), Modifier2.companion);
+                    ForgotPasswordScreens.BodyText(0, 6, 2, composer, CommonUtils.formatDateWithTime(this.uiState.updatedAt, (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())), Modifier2.companion);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.cache.CacheListenerHolder
 import app.model.favorite.FavoriteItemModel
-import app.util.formatDateWithTime
+import app.util.CommonUtils.Companion.formatDateWithTime
 import com.renrinix.app.R
 
 /**

@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.model.chat.ChatHistoryItemModel
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
-import app.util.formatDateWithTime
+import app.util.CommonUtils.Companion.formatDateWithTime
 import com.renrinix.app.R
 import java.time.Instant
 

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.util
 
 import android.app.Application
@@ -94,6 +97,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import chat.history.ChatHistoryViewModel
 import chat.history.chatHistoryItems
+import chat.history.loadChatHistory
 import chat.history.state.ChatHistoryState
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseApp
@@ -132,6 +136,8 @@ import ui.components.LoadingIndicator
 import ui.components.ProgressView
 import ui.components.ScreenContainer
 import ui.components.outlineBorder
+import app.ui.helpers3.isEnglishLocale
+import chat.history.state
 
 abstract class CommonUtils {
     abstract fun clampViewPositionHorizontal(child: View, left: Int): Int
@@ -263,6 +269,17 @@ abstract class CommonUtils {
             return i1 == i2
         }
 
+        @JvmStatic
+        fun formatDateWithTime(date: Long?, context: android.content.Context): String {
+            if (date == null) return ""
+            val date = Date(date)
+            // The English pattern uses a 12-hour clock with an AM/PM marker, while month names and
+            // markers follow the default locale. A null date gives an empty string.
+            val pattern = if (isEnglishLocale(context)) "dd MMM yyyy, hh:mm aa" else "yyyy年MM月dd日, hh:mma"
+            val dateFormat = SimpleDateFormat(pattern, Locale.getDefault())
+            return dateFormat.format(date)
+        }
+
         /**
          * Reads the first four bytes of the given byte array and returns them as a big endian `int`.
          *
@@ -318,14 +335,14 @@ abstract class CommonUtils {
             return (if (result.isPrimitive) {
                 when (result.name) {
                     "boolean" -> Boolean::class.javaObjectType
-                    "char" -> java.lang.Character::class.javaObjectType
-                    "byte" -> java.lang.Byte::class.javaObjectType
-                    "short" -> java.lang.Short::class.javaObjectType
-                    "int" -> java.lang.Integer::class.javaObjectType
-                    "float" -> java.lang.Float::class.javaObjectType
-                    "long" -> java.lang.Long::class.javaObjectType
-                    "double" -> java.lang.Double::class.javaObjectType
-                    "void" -> java.lang.Void::class.java
+                    "char" -> Char::class.javaObjectType
+                    "byte" -> Byte::class.javaObjectType
+                    "short" -> Short::class.javaObjectType
+                    "int" -> Int::class.javaObjectType
+                    "float" -> Float::class.javaObjectType
+                    "long" -> Long::class.javaObjectType
+                    "double" -> Double::class.javaObjectType
+                    "void" -> Void::class.java
                     else -> result
                 }
             } else result) as Class<T>
@@ -642,7 +659,7 @@ abstract class CommonUtils {
             require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
 
             // Make a defensive copy and clean it up.
-            val namesAndValues = namesAndValues.clone()
+            val namesAndValues = arrayOf(*namesAndValues)
             for (i in namesAndValues.indices) {
                 val entry: String? = namesAndValues[i]
                 // A Java caller can pass null through the vararg; it is rejected before trimming.
@@ -683,7 +700,7 @@ abstract class CommonUtils {
             contract: ActivityResultContract<I, O>,
             onResult: (O) -> Unit
         ): ManagedActivityResultLauncher<I, O> {
-            rememberUpdatedState(contract)
+            val currentContract = rememberUpdatedState(contract)
             // The registered callback reads through this state, so it always calls the latest
             // onResult without registering again.
             val realCallback = rememberUpdatedState(onResult)
@@ -697,7 +714,7 @@ abstract class CommonUtils {
             // Both objects are remembered, so callers keep one launcher while the registration
             // inside the holder is replaced by the effect.
             val launcherHolder = remember { ActivityResultLauncherHolder<I>() }
-            val activityResultLauncher = remember { ManagedActivityResultLauncher<I, O>(launcherHolder) }
+            val activityResultLauncher = remember { ManagedActivityResultLauncher<I, O>(launcherHolder, currentContract) }
 
             // Registers once per registry, key and contract and unregisters when disposed.
             DisposableEffect(registry, key, contract) {
@@ -921,7 +938,7 @@ abstract class CommonUtils {
                 modifier = modifier
                     .clip(listItemShape())
                     .background(backgroundColor, RectangleShape)
-                    .padding(horizontal = Dimens.screenPadding, vertical = Dimens.spacingMedium)
+                    .padding(horizontal = Dimens.screenPadding, vertical = Dimens.spacingMedium.dp)
                     .clickable { onClick(title) },
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -1096,6 +1113,19 @@ abstract class CommonUtils {
             return if (type != null && type.isMarkedNullable) (serializer as KSerializer<Any>).nullable else serializer
         }
 
+        @Composable
+        fun ShowLoadingIndicator(viewModel: ChatHistoryViewModel) {
+            // Each of these indicators collects the state on its own and draws only in its
+            // matching state; the list below appears only on Success.
+            if (viewModel.state.collectAsState().value is ChatHistoryState.Loading) {
+                LoadingIndicator(
+                    Modifier
+                        .fillMaxSize()
+                        .padding(start = Dimens.screenPadding, end = Dimens.screenPadding)
+                )
+            }
+        }
+
         fun applyFontVariations(
             typeface: Typeface?, variations: FontVariation.Settings, context: Context
         ): Typeface? {
@@ -1121,11 +1151,40 @@ abstract class CommonUtils {
             return paint.typeface
         }
 
+        @Composable
+        fun ChatHistoryList(viewModel: ChatHistoryViewModel) {
+            val context = LocalContext.current
+            val darkTheme = isDarkTheme(LocalThemeMode.current)
+            val state = viewModel.state.collectAsState()
+            if (state.value is ChatHistoryState.Success) {
+                val success = state.value as ChatHistoryState.Success
+                LazyColumn(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .padding(
+                            start = Dimens.screenPadding,
+                            top = Dimens.spacingMedium.dp,
+                            end = Dimens.screenPadding,
+                            bottom = Dimens.spacingMedium.dp
+                        )
+                ) {
+                    chatHistoryItems(success.items, context, darkTheme)
+                }
+            }
+        }
+
         fun hasAnalyticsFlag(msg: Intent?): Boolean {
             if (msg == null || "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" == msg.action) return false
             val extras = msg.extras ?: return false
             // Only the exact string "1" enables analytics, and direct-boot intents never do.
             return "1" == extras.getString("google.c.a.e")
+        }
+
+        @Composable
+        fun ShowProgressIfNeeded(viewModel: ChatHistoryViewModel) {
+            if (viewModel.state.collectAsState().value is ChatHistoryState.Empty) {
+                ProgressView(Modifier.fillMaxSize())
+            }
         }
 
         infix fun IntProgression.progressionWithStep(x: Int): IntProgression {
@@ -1200,6 +1259,17 @@ abstract class CommonUtils {
             return if (builder.b <= 0) td.b_2.d else builder
         }
 
+        fun formatDateOrToday(date: Long?, label: String?, context: Application): String {
+            if (date == null) return ""
+            val pattern = if (isEnglishLocale(context)) "dd MMM yyyy" else "yyyy年MM月dd日"
+            var result = SimpleDateFormat(pattern, Locale.getDefault()).format(Date(date))
+            // A date that falls today is prefixed with label and a comma.
+            if (DateUtils.isToday(date)) {
+                result = "$label, $result"
+            }
+            return result
+        }
+
         fun checkHeaderName(name: String) {
             // Names must be non-empty and use only printable ASCII from 0x21 to 0x7E, so spaces,
             // control characters and non-ASCII characters all fail.
@@ -1210,6 +1280,13 @@ abstract class CommonUtils {
                     me.b_2.j("Unexpected char %#04x at %d in header name: %s", c.code, i, name)
                 }
             }
+        }
+
+        fun formatDateDotted(date: Long?): String {
+            if (date == null) return ""
+            val currentDate = Date(date)
+            val dateFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
+            return dateFormat.format(currentDate)
         }
 
         fun checkHeaderValue(value: String, name: String) {

@@ -9,9 +9,9 @@ import androidx.navigation.NavHostController
 import app.profile.InitAvatarAction
 import app.profile.ProfileViewModel
 import app.ui.theme.Dimens
-import app.util.ChatHistoryList
-import app.util.ShowLoadingIndicator
-import app.util.ShowProgressIfNeeded
+import app.util.CommonUtils.Companion.ChatHistoryList
+import app.util.CommonUtils.Companion.ShowLoadingIndicator
+import app.util.CommonUtils.Companion.ShowProgressIfNeeded
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -52,6 +52,8 @@ object Dimens {
     @JvmField val paddingBottom = 24f
     @JvmField val paddingTop = 8f
     val screenPadding = 16.dp
+    val spacingSmall = 8.dp
+    val buttonPadding = 12.dp
     val topSpacing = 8.dp
     val paddingTiny = 4.dp
     val paddingSmall = 8.dp

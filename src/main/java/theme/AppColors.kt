@@ -1,0 +1,67 @@
+package theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import app.ui.theme.AppTheme
+import app.ui.theme.RenriNixColors
+
+// The theme names CommonUtils' buttons, fields and list rows read (the classes are missing): its
+// colours are the app's RenriNixColors (AppTheme's colour set), its shapes rounded.
+
+class ButtonColorSet(val border: Color, val text: Color, val disabledText: Color)
+
+class ListItemColorSet(
+    val background: Color,
+    val selectedBackground: Color,
+    val content: Color,
+    val selectedContent: Color,
+    val icon: Color,
+    val selectedIcon: Color,
+)
+
+class TextColorSet(val primary: Color)
+
+class AppColorSet(val button: ButtonColorSet, val listItem: ListItemColorSet, val text: TextColorSet)
+
+class InputColorSet(val placeholder: Color, val container: Color, val cursor: Color, val text: Color, val error: Color)
+
+class AppColorScheme(val input: InputColorSet)
+
+private fun Long.asColor() = Color(toULong())
+
+@Suppress("UNCHECKED_CAST")
+val LocalAppColors = compositionLocalWithComputedDefaultOf {
+    val colors = (AppTheme.colorProvider.realLocal as CompositionLocal<Any?>).currentValue as RenriNixColors
+    AppColorSet(
+        ButtonColorSet(colors.button.borderColor.asColor(), colors.button.textColor.asColor(), colors.button.disabledTextColor.asColor()),
+        ListItemColorSet(
+            colors.system.backgroundColor.asColor(), colors.button.backgroundColor.asColor(),
+            colors.text.textColor.asColor(), colors.button.textColor.asColor(),
+            colors.text.textColor.asColor(), colors.button.textColor.asColor(),
+        ),
+        TextColorSet(colors.text.textColor.asColor()),
+    )
+}
+
+/** An outlined button's container: none, so the screen shows through. */
+val ButtonBackground = Color.Transparent
+
+@Composable
+fun appColorScheme(): AppColorScheme {
+    @Suppress("UNCHECKED_CAST")
+    val edit = ((AppTheme.colorProvider.realLocal as CompositionLocal<Any?>).current as RenriNixColors).textEdit
+    return AppColorScheme(
+        InputColorSet(edit.hintColor.asColor(), edit.backgroundColor.asColor(), edit.focusedBorderColor.asColor(), edit.textColor.asColor(), edit.errorColor.asColor()),
+    )
+}
+
+fun buttonShape(): Shape = RoundedCornerShape(24.dp)
+
+fun listItemShape(): Shape = RoundedCornerShape(12.dp)
+
+fun textFieldShape(): Shape = RoundedCornerShape(12.dp)

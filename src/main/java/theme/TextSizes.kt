@@ -1,0 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package theme
+
+import androidx.compose.ui.unit.sp
+
+/**
+ * The app's text sizes. labelSize sizes the dropdown menu labels (TextLabelContent): Material 3's
+ * label size, 14sp, packed as the Java callers read it; small and medium are CommonUtils' texts.
+ */
+object TextSizes {
+    @JvmField val labelSize: Long = 14.sp.packedValue
+
+    val small = 12.sp
+    val medium = 14.sp
+}
