@@ -15,7 +15,7 @@ public interface e_2<T> extends Continuation<T> {
         return new View<>(continuation);
     }
 
-    final class View<T> implements continuation.Continuation2<T>, coroutine.Continuation<T>, continuations.Continuation2<T> {
+    final class View<T> implements continuation.Continuation2<T>, coroutine.Continuation<T>, continuations.Continuation2<T>, suspension.TaskContinuation<T> {
         private final Continuation<T> continuation;
 
         public View(Continuation<T> continuation) {

@@ -52,14 +52,14 @@ public final class IndicatorAnimationEffect extends SuspendBlock implements Bina
         // Builds a new instance bound to the given continuation and runs that instance, so this
         // one's state is not reused.
         IndicatorAnimationEffect indicatorAnimationEffect = (IndicatorAnimationEffect) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         indicatorAnimationEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         boolean shouldAnimate = this.shouldAnimate;
         MutableValueState jobState = this.jobState;

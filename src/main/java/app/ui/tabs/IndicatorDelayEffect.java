@@ -47,14 +47,14 @@ public final class IndicatorDelayEffect extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IndicatorDelayEffect indicatorDelayEffect = (IndicatorDelayEffect) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         indicatorDelayEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         MutableValueState jobState = this.jobState;
         ((TaskHandle) jobState.getValue()).cancel(null);

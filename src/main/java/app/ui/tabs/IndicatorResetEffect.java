@@ -47,14 +47,14 @@ public final class IndicatorResetEffect extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IndicatorResetEffect indicatorResetEffect = (IndicatorResetEffect) create((TaskScope) obj, (TaskContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         indicatorResetEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         long delay = this.delay;
         MutableFloatValue floatState = this.progress;

@@ -1,0 +1,63 @@
+package app.ui.tabs;
+
+import composition.MutableFloatValue;
+
+import continuations.SuspendBlock;
+
+import coroutines.TaskScope;
+
+import functions.BinaryFunction;
+
+import indicator.IndicatorUi;
+
+import markers.SuspendMarker;
+
+import resultutil.ResultUtils;
+
+import suspension.TaskContinuation;
+
+import units.UnitValue;
+
+/**
+ * Runs the progress on from its current value to full over duration ms.
+ */
+public final class IndicatorAnimation extends SuspendBlock implements BinaryFunction {
+    public int label;
+    public final long duration;
+    public final MutableFloatValue progress;
+
+    public IndicatorAnimation(long duration, MutableFloatValue progress, TaskContinuation continuation) {
+        super(2, continuation);
+        this.duration = duration;
+        this.progress = progress;
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new IndicatorAnimation(this.duration, this.progress, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IndicatorAnimation) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i == 0) {
+            ResultUtils.throwOnFailure(obj);
+            MutableFloatValue progress = this.progress;
+            this.label = 1;
+            if (IndicatorUi.animateProgress(progress.getFloatValue(), this.duration, new FloatStateSetter(progress, 0), this) == suspendMarker) {
+                return suspendMarker;
+            }
+        } else if (i == 1) {
+            ResultUtils.throwOnFailure(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return UnitValue.INSTANCE;
+    }
+}
