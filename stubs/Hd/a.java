@@ -29,4 +29,9 @@ public final class a {
         app.character.ChatScreenKt.ChatScreen(modifier, navController, viewModel, reportViewModel, avatar, onReport, onPrivacyPolicy, onTermsOfUse,
                 onVideoCall, onAudioCall, composer, 0);
     }
+
+    // Ktor's ParametersBuilder(), also under this name (the app's copyRequestBuilder).
+    public static io.ktor.http.ParametersBuilder r() {
+        return new io.ktor.http.ParametersBuilderImpl(8);
+    }
 }

@@ -49,4 +49,9 @@ public final class l_2 {
             int defaults) {
         texts.MessageTextKt.MessageText(n0.q_2.real(modifier), textAlign, text, onClick, composer, 0, defaults);
     }
+
+    // Ktor's StringValuesBuilder.appendAll, also under this name (the app's copyRequestBuilder).
+    public static io.ktor.util.StringValuesBuilder m(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
+        return io.ktor.util.StringValuesKt.appendAll(target, source);
+    }
 }

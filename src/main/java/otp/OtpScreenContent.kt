@@ -18,9 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.translate.CollectFlowOnce
 import app.ui.theme.Dimens
-import app.ui2.OtpInputSection
-import app.ui2.RegisterLoadingEffect
-import app.ui2.ResendTextComponent
+import app.ui2.AppEventsUtil.OtpInputSection
+import app.ui2.AppEventsUtil.RegisterLoadingEffect
+import app.ui2.AppEventsUtil.ResendTextComponent
 import app.util2.TitleText
 import com.renrinix.app.R
 import register.UserRegisterViewModel

@@ -26,11 +26,15 @@ class ListItemColorSet(
 
 class TextColorSet(val primary: Color)
 
-class AppColorSet(val button: ButtonColorSet, val listItem: ListItemColorSet, val text: TextColorSet)
+class IconColorSet(val tint: Color)
+
+class AppColorSet(val button: ButtonColorSet, val listItem: ListItemColorSet, val text: TextColorSet, val icon: IconColorSet)
 
 class InputColorSet(val placeholder: Color, val container: Color, val cursor: Color, val text: Color, val error: Color)
 
-class AppColorScheme(val input: InputColorSet)
+class DropdownColorSet(val text: Color, val background: Color, val border: Color, val placeholder: Color)
+
+class AppColorScheme(val input: InputColorSet, val dropdown: DropdownColorSet)
 
 private fun Long.asColor() = Color(toULong())
 
@@ -45,7 +49,19 @@ val LocalAppColors = compositionLocalWithComputedDefaultOf {
             colors.text.textColor.asColor(), colors.button.textColor.asColor(),
         ),
         TextColorSet(colors.text.textColor.asColor()),
+        IconColorSet(colors.button.iconTintColor.asColor()),
     )
+}
+
+/** The dividers' colours: a line and a lighter one. */
+object Palette {
+    val divider = Color(0xFFD9DBE3)
+    val dividerLight = Color(0xFFECEDF2)
+}
+
+/** The small print under a list row. */
+object TextStyles {
+    val caption = androidx.compose.ui.text.TextStyle(fontSize = TextSizes.small, color = Color(0xFF7A7F8C))
 }
 
 /** An outlined button's container: none, so the screen shows through. */
@@ -54,9 +70,11 @@ val ButtonBackground = Color.Transparent
 @Composable
 fun appColorScheme(): AppColorScheme {
     @Suppress("UNCHECKED_CAST")
-    val edit = ((AppTheme.colorProvider.realLocal as CompositionLocal<Any?>).current as RenriNixColors).textEdit
+    val colors = (AppTheme.colorProvider.realLocal as CompositionLocal<Any?>).current as RenriNixColors
+    val edit = colors.textEdit
     return AppColorScheme(
         InputColorSet(edit.hintColor.asColor(), edit.backgroundColor.asColor(), edit.focusedBorderColor.asColor(), edit.textColor.asColor(), edit.errorColor.asColor()),
+        DropdownColorSet(colors.dropdown.textColor.asColor(), colors.dropdown.backgroundColor.asColor(), colors.dropdown.indicatorColor.asColor(), edit.hintColor.asColor()),
     )
 }
 

@@ -2,7 +2,7 @@ package app.dropdown;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui2.BirthdayFields;
+import app.ui2.AppEventsUtil;
 
 import b0.Y_2;
 
@@ -52,11 +52,11 @@ public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                         // other parses to 4, the call is getDaysInMonth(0, 4).
                         int firstValue = first != null ? first.intValue() : 0;
                         Integer second = Nd.p.k0((String) other.getValue());
-                        days.setValue(BirthdayFields.daysOfMonth(firstValue, second != null ? second.intValue() : 0));
+                        days.setValue(AppEventsUtil.daysOfMonth(firstValue, second != null ? second.intValue() : 0));
                     }
                     // Validity is updated even when the lookup was skipped, using the same
                     // argument order as the lookup.
-                    BirthdayFields.validateBirthDate((MutableState) edited, (MutableState) other, (MutableState) linkedState, (MutableState) resultState);
+                    AppEventsUtil.validateBirthDate((MutableState) edited, (MutableState) other, (MutableState) linkedState, (MutableState) resultState);
                     return E_2.a;
                 }
             default:
@@ -73,9 +73,9 @@ public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                         Integer first = Nd.p.k0((String) other.getValue());
                         int firstValue = first != null ? first.intValue() : 0;
                         Integer second = Nd.p.k0((String) edited.getValue());
-                        days.setValue(BirthdayFields.daysOfMonth(firstValue, second != null ? second.intValue() : 0));
+                        days.setValue(AppEventsUtil.daysOfMonth(firstValue, second != null ? second.intValue() : 0));
                     }
-                    BirthdayFields.validateBirthDate((MutableState) other, (MutableState) edited, (MutableState) linkedState, (MutableState) resultState);
+                    AppEventsUtil.validateBirthDate((MutableState) other, (MutableState) edited, (MutableState) linkedState, (MutableState) resultState);
                     return E_2.a;
                 }
         }

@@ -5,7 +5,7 @@ import Fd.n_2;
 import I.n0_2;
 import R3.C_2;
 import app.translate.RegistrationViewModel;
-import app.ui2.RegisterOtpScreen;
+import app.ui2.AppEventsUtil;
 import app.ui2.RegisterScreens;
 import b0.f0_2;
 import n0.q_2;
@@ -55,7 +55,7 @@ public final class RegisterDestinationContent extends n_2 implements g_2 {
                 f0_2.k((Number) obj4, emptyCallbackHolder2, "$this$composable", navigationEntry2, "it");
                 C_2 routeValue2 = authViewModel;
                 RegistrationViewModel params2 = registrationViewModel;
-                RegisterOtpScreen.UserRegisterOtpScreen(this.modifier, this.gridDensity, routeValue2, params2, composer2, 4608, 0);
+                AppEventsUtil.UserRegisterOtpScreen(this.modifier, this.gridDensity, routeValue2, params2, composer2, 4608, 0);
                 return E_2.a;
             default:
                 B.l_2 emptyCallbackHolder3 = (B.l_2) obj;

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.ui2
 
 import android.app.Activity
@@ -79,7 +82,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.view.allViews
-import androidx.customview.poolingcontainer.PoolingContainerListenerHolder
+import app.ui2.PoolingContainerListenerHolder
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -156,6 +159,14 @@ import theme.TextStyles
 import vc.D_2
 import vc.I_2
 import widgets.UnreadDot
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuDefaults
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import app.events.RefreshAccountRequested
+import app.translate.OnResendCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 object AppEventsUtil {
     private const val TAG = "T7.g"
@@ -292,6 +303,13 @@ object AppEventsUtil {
             }
         }
         CustomTabPrefetchHelper.lock.unlock()
+    }
+
+    @Composable
+    fun RegisterEventsEffect(navController: NavHostController, viewModel: UserRegisterViewModel) {
+        val snackbarHostState = LocalSnackbarHostState.current
+        val scope = rememberCoroutineScope()
+        ObserveEvents(viewModel.events, RegisterEventAction(navController as R3.C_2, scope, snackbarHostState, 0))
     }
 
     fun packTextUnit(unitType: Long, value: Float): Long {
@@ -735,6 +753,59 @@ object AppEventsUtil {
     }
 
     @Composable
+    fun DateOfBirthSheet(modifier: Modifier, visible: Boolean = false, title: String = "", callback: BirthdayCallback) {
+        val sheetState = rememberAppSheetState(false, true)
+        rememberCoroutineScope()
+        // The state is remembered outside the visible check, so entered values survive hiding and
+        // re-showing the sheet while this composable stays in composition.
+        val showError = remember { mutableStateOf(false) }
+        val label = remember { mutableStateOf("") }
+        val step = remember { mutableIntStateOf(0) }
+        val year = remember { mutableStateOf("") }
+        val month = remember { mutableStateOf("") }
+        val day = remember { mutableStateOf("") }
+        val days = remember { mutableStateOf(ArrayList<String>()) }
+        val context = LocalContext.current
+        if (visible) {
+            AppBottomSheet(modifier, false, true, false, sheetState, { SheetDragHandle() }) {
+                DateOfBirthContent(step, showError, year, days, month, day, context, callback)
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun GenderSelector(selectedGender: MutableState<Int>) {
+        val options = listOf(
+            stringResource(2131952029),
+            stringResource(2131951890),
+            stringResource(2131952141),
+        )
+        val (selectedOption, onOptionSelected) = remember { mutableStateOf(options[0]) }
+        // Starts at the first option once; set on every recomposition it would undo the choice just made.
+        remember { selectedGender.value = 0 }
+        Column(modifier = Modifier.padding(start = Dimens.spaceSm)) {
+            for (option in options) {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .selectable(
+                            selected = option == selectedOption,
+                            onClick = GenderSelectAction(onOptionSelected, option, selectedGender, options, 0),
+                        ),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    AppRadioButton(
+                        option == selectedOption,
+                        GenderSelectAction(onOptionSelected, option, selectedGender, options, 1),
+                    )
+                    OptionLabel(option, Modifier.padding(start = Dimens.spaceSm))
+                }
+            }
+        }
+    }
+
+    @Composable
     fun NavigationScreen(modifier: Modifier = Modifier, navController: NavHostController) {
         ScreenSurface(modifier.fillMaxSize()) {
             NavigationContent(navController)
@@ -792,6 +863,31 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
+    fun UserRegisterOtpScreen(
+        modifier: Modifier = Modifier,
+        paddingValues: PaddingValues,
+        navHostController: NavHostController,
+        userRegisterViewModel: UserRegisterViewModel,
+    ) {
+        val logger = ke.b_2.b
+        // The level check keeps the message from being logged unless DEBUG is enabled.
+        if (logger.c(ke.a.DEBUG)) {
+            logger.b(ke.a.DEBUG, "OTP", "compose UserRegisterOtpScreen")
+        }
+        val uiState = userRegisterViewModel.uiState.asStateFlow().collectAsState()
+        val keyboardController = LocalSoftwareKeyboardController.current
+        val focusManager = LocalFocusManager.current
+        RegisterEventsEffect(navHostController, userRegisterViewModel)
+        // Keyed on Unit, the resend timer starts once when the screen enters composition, not on
+        // every recomposition.
+        LaunchedEffect(Unit, OnResendCoroutine(userRegisterViewModel, null) as suspend CoroutineScope.() -> Unit)
+        ScreenSurface(modifier) {
+            OtpScreenContent(userRegisterViewModel, keyboardController, focusManager, paddingValues, modifier, uiState)
+        }
+    }
+
+    @Composable
     fun DropdownSelector(modifier: Modifier, options: ArrayList<String>, selected: String, onSelect: (String) -> Unit) {
         val expanded = remember { mutableStateOf(false) }
         val searchText = remember { mutableStateOf("") }
@@ -811,6 +907,113 @@ object AppEventsUtil {
                 selected, textColor, expanded, options,
             )
         }
+    }
+
+    @Composable
+    fun RegisterLoadingEffect(viewModel: UserRegisterViewModel) {
+        val isLoading = viewModel.registerState.collectAsState().value is RegisterState.Loading
+        // Called on every recomposition with the current loading flag, so the handler follows the
+        // state both ways.
+        LocalLoadingHandler.current(isLoading)
+    }
+
+    @Composable
+    fun OtpInputSection(viewModel: UserRegisterViewModel, keyboardController: SoftwareKeyboardController) {
+        var message = ""
+        val otp = remember { mutableStateOf("") }
+        val registerState = viewModel.registerState.collectAsState()
+        val isError = registerState.value is RegisterState.Error
+        val focusRequester = remember { FocusRequester() }
+        // Focus is requested once, when the section first enters composition.
+        LaunchedEffect(Unit) {
+            focusRequester.requestFocus()
+        }
+        OtpContainer {
+            OtpInputContent(isError, focusRequester, otp, keyboardController, viewModel)
+        }
+        if (isError) {
+            val errorCode = if (registerState.value is RegisterState.Error) {
+                (registerState.value as RegisterState.Error).code
+            } else {
+                -1
+            }
+            if (registerState.value is RegisterState.Error) {
+                // The server's message is shown by default; codes 4103 and 4106 replace it with
+                // local strings.
+                message = (registerState.value as RegisterState.Error).message
+            }
+            when (errorCode) {
+                4103 -> message = stringResource(2131952318)
+                4106 -> message = stringResource(2131952337)
+            }
+            MessageText(Modifier.fillMaxWidth().padding(top = Dimens.spaceLg), 3, message)
+        }
+    }
+
+    @Composable
+    fun ResendTextComponent(viewModel: UserRegisterViewModel) {
+        val logger = ke.b_2.b
+        if (logger.c(ke.a.DEBUG)) {
+            logger.b(ke.a.DEBUG, "OTP", "compose ResendTextComponent")
+        }
+        val timerState = viewModel.resendTimer.collectAsState()
+        val canResend = timerState.value.canResend
+        val secondsLeft = timerState.value.secondsLeft
+        val text = if (canResend) {
+            stringResource(2131952206)
+        } else {
+            // "s" is appended after the formatted text, so 30 seconds left ends in "30s".
+            stringResource(2131952207, secondsLeft.toString()) + "s"
+        }
+        MessageText(
+            Modifier.fillMaxWidth().padding(top = Dimens.spaceXs),
+            3,
+            text,
+            ResendClickAction(canResend, viewModel, 2),
+        )
+    }
+
+    @JvmStatic
+    fun validateBirthDate(
+        year: MutableState<String>,
+        month: MutableState<String>,
+        day: MutableState<String>,
+        isValid: MutableState<Boolean>,
+    ) {
+        // Any empty field makes the date invalid without parsing.
+        if (year.value.isNotEmpty() && month.value.isNotEmpty() && day.value.isNotEmpty()) {
+            val dateText = year.value + "-" +
+                android.support.v4.media.session.b_2.i0(month.value) + "-" +
+                android.support.v4.media.session.b_2.i0(day.value)
+            // SimpleDateFormat is lenient by default, so an out-of-range day such as 02-30 rolls
+            // into the next month instead of failing. Text that cannot be parsed throws
+            // ParseException.
+            val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dateText)
+            // Only a date strictly before now is valid.
+            isValid.value = Date().after(date)
+        } else {
+            isValid.value = false
+        }
+    }
+
+    @JvmStatic
+    fun daysOfMonth(year: Int, month: Int): ArrayList<String> {
+        val days = ArrayList<String>()
+        val calendar = Calendar.getInstance()
+        // month is 1-based here. YearMonth.of throws for months outside 1..12, and February 2024
+        // gives 29 days.
+        var lastDay = YearMonth.of(year, month).lengthOfMonth()
+        val currentYear = calendar.get(Calendar.YEAR)
+        // Calendar.MONTH is 0-based, hence the +1 for comparing with month.
+        val currentMonth = calendar.get(Calendar.MONTH) + 1
+        // The current month only lists days up to today
+        if (year == currentYear && month == currentMonth) {
+            lastDay = calendar.get(Calendar.DAY_OF_MONTH)
+        }
+        for (day in 1..lastDay) {
+            days.add(android.support.v4.media.session.b_2.i0(day.toString()))
+        }
+        return days
     }
 
     suspend fun animateScroll(state: ScrollState, value: Float, animationSpec: AnimationSpec<Float>): Float {

@@ -35,7 +35,7 @@ import app.media.ui.findActivity
 import app.model.avatar.AvatarModel
 import app.ralvevex.ui.ComposableBlock
 import app.ralvevex.ui.LazyListBuilder
-import app.ui2.DateOfBirthSheet
+import app.ui2.AppEventsUtil.DateOfBirthSheet
 import b0.ComposerCalls
 import b0.r_2
 import com.renrinix.app.R

@@ -18,6 +18,7 @@ import app.dropdown.IndexedStringCallback;
 import app.model.avatar.AvatarModel;
 import app.model.together.WalkThemeDetailsModel;
 import app.ui.theme.Dimens;
+import app.ui2.AppEventsUtil;
 import app.ui2.BirthdayFields;
 
 import b0.T_2;
@@ -265,7 +266,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                             // chosen day is stored and the date checked again.
                             dayHandler = (Ed.c_2) day -> {
                                 dayState.setValue(day);
-                                BirthdayFields.validateBirthDate((MutableState) yearState, (MutableState) monthState, (MutableState) dayState,
+                                AppEventsUtil.validateBirthDate((MutableState) yearState, (MutableState) monthState, (MutableState) dayState,
                                         (MutableState) enabledState);
                                 return E_2.a;
                             };
@@ -282,7 +283,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         float largeSpacing = Dimens.Large;
                         z_2.w(androidx.compose.foundation.layout.a.j(genderLabelWidth, largeSpacing, mediumSpacing), 5,
                                 ComposeHelpers.stringResource(composer, 2131952349), false, composer, 0, 8);
-                        BirthdayFields.GenderSelector((d0_2) activityOrGenderState, composer, 6);
+                        AppEventsUtil.GenderSelector((d0_2) activityOrGenderState, composer, 6);
                         q_2 buttonModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.d(modifier,
                                 1.0F), largeSpacing, largeSpacing, largeSpacing, 0.0F, 8);
                         String continueText = ComposeHelpers.stringResource(composer, 2131951799);

@@ -37,6 +37,7 @@ object Dimens {
     val extraLarge = 24.dp
     // Between a choice and its label, and at a choice list's start.
     val spaceSm = 8.dp
+    val spaceMd = 12.dp
     // Above and below the MORE screen's menu list.
     @JvmField val verticalPadding = 8f
 
