@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dropdown.IndexedStringCallback
 import app.livecall.ui.NickNamePrompt
-import app.livecall.ui.RemoteImage
+import Ld.asyncImage as RemoteImage
 import app.livecall.ui.SheetText
 import app.livecall.ui.liveColors
 import app.media.ui.findActivity

@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.livecall.ui.RemoteImage
+import Ld.asyncImage as RemoteImage
 import app.livecall.ui.SheetText
 import app.model.avatar.AvatarModel
 import app.model.chat.ChatMessageDataModel
