@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -122,6 +126,73 @@ abstract class ButtonSpecFactory {
             if (method == q8.a.PLAIN) return codeVerifier
             val digest = MessageDigest.getInstance("SHA-256").digest(codeVerifier.toByteArray(Charsets.US_ASCII))
             return Base64.encodeToString(digest, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
+        }
+
+        // The small buttons whose restart blocks (ui.lambdas ActionLambda, LabelLambda, StyledLambda)
+        // name this class: a round icon button of iconSize dp showing painterResourceId, or one with a label.
+
+        /** A round icon button drawn in the button's active colour while selected, its inactive one otherwise. */
+        @JvmStatic
+        @Composable
+        fun renderHorizontalButton(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, enabled: Boolean = true,
+                                   isSelected: Boolean = false, event: () -> Unit = {}) {
+            val colors = themeColors().button
+            Button(event, modifier, enabled, CircleShape,
+                ButtonDefaults.buttonColors(containerColor = colors.backgroundSecondaryColorHome.color()), contentPadding = PaddingValues(0.dp)) {
+                androidx.compose.material3.Icon(painterResource(painterResourceId), null, Modifier.size(iconSize.dp),
+                    tint = (if (isSelected) colors.activeColor else colors.inactiveColor).color())
+            }
+        }
+
+        /** MediaScreensKt's round button in the home colours, under the name these blocks call it by. */
+        @JvmStatic
+        @Composable
+        fun renderActionButton(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, enabled: Boolean = true, event: () -> Unit = {}) =
+            app.media.ui.renderActionButton(modifier, iconSize, painterResourceId, enabled, event)
+
+        /** MediaScreensKt's round button in the secondary colours, under the name these blocks call it by. */
+        @JvmStatic
+        @Composable
+        fun renderFilterChip(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, enabled: Boolean = true, event: () -> Unit = {}) =
+            app.media.ui.renderFilterChip(modifier, iconSize, painterResourceId, enabled, event)
+
+        /** A round icon button in the plain button colours. */
+        @JvmStatic
+        @Composable
+        fun renderVerticalButton(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, enabled: Boolean = true, event: () -> Unit = {}) {
+            val colors = themeColors().button
+            Button(event, modifier, enabled, CircleShape,
+                ButtonDefaults.buttonColors(containerColor = colors.containerColor.color(), disabledContainerColor = colors.disabledBackgroundColor.color()),
+                contentPadding = PaddingValues(0.dp)) {
+                androidx.compose.material3.Icon(painterResource(painterResourceId), null, Modifier.size(iconSize.dp), tint = colors.iconTintColor.color())
+            }
+        }
+
+        /** A filled button with its icon and label. */
+        @JvmStatic
+        @Composable
+        fun renderLabeledActionButton(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, label: String, enabled: Boolean = true,
+                                      event: () -> Unit = {}) {
+            val colors = themeColors().button
+            Button(event, modifier, enabled, colors = ButtonDefaults.buttonColors(containerColor = colors.backgroundColor.color(),
+                contentColor = colors.textColor.color(), disabledContainerColor = colors.disabledBackgroundColor.color(),
+                disabledContentColor = colors.disabledTextColor.color())) {
+                androidx.compose.material3.Icon(painterResource(painterResourceId), null, Modifier.size(iconSize.dp))
+                Text(label, Modifier.padding(start = 8.dp))
+            }
+        }
+
+        /** An outlined button with its icon and label. */
+        @JvmStatic
+        @Composable
+        fun renderLabeledToggleButton(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, label: String, enabled: Boolean = true,
+                                      event: () -> Unit = {}) {
+            val colors = themeColors().button
+            OutlinedButton(event, modifier, enabled, colors = ButtonDefaults.outlinedButtonColors(contentColor = colors.outlinedTextColor.color(),
+                disabledContentColor = colors.outlinedDisableTextColor.color())) {
+                androidx.compose.material3.Icon(painterResource(painterResourceId), null, Modifier.size(iconSize.dp))
+                Text(label, Modifier.padding(start = 8.dp))
+            }
         }
     }
 }

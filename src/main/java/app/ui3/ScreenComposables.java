@@ -161,6 +161,19 @@ public final class ScreenComposables {
         AvatarCardsKt.AvatarCard(modifier, onTop, avatar, viewModel, onSelect, enabled, onNext, composer, changed, defaults);
     }
 
+    /**
+     * A round icon toggle (ui.lambdas.ActionLambda re-runs it): ButtonSpecFactory's, drawn in the button's active
+     * colour while selected.
+     */
+    public static void ToggleButton(androidx.compose.ui.Modifier modifier, int iconSize, int painterResourceId, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.ButtonSpecFactory.renderHorizontalButton(modifier, iconSize, painterResourceId, enabled, selected, onClick, composer, changed, defaults);
+    }
+
+    /** A text button with its icon (ui.lambdas.ForwardingLabelLambda re-runs it): TextButtonsKt's. */
+    public static void TextButton(androidx.compose.ui.Modifier modifier, int iconSize, int painterResourceId, String label, long color, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TextButtonsKt.TextButton(modifier, iconSize, painterResourceId, label, color, onClick, composer, changed);
+    }
+
     /** The analytics event ("voice") Home sends when it turns to the character (PageSelectionHandler). */
     public static CharacterVoice secondaryAvatarFor(AvatarModel avatar) {
         String code = avatar != null ? avatar.avatarCode : null;

@@ -910,6 +910,7 @@ abstract class CommonUtils {
             return TextStyle(resolvedSpanStyle, resolvedParagraphStyle, style.platformStyle)
         }
 
+        @JvmStatic
         @Composable
         fun SelectableListItem(
             modifier: Modifier,

@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import app.ui.theme.AppColors;
+import app.ui.theme.RenriNixColors;
 import app.ui.theme.AppTheme;
 import app.ui.util.UiHelpers;
 
@@ -62,14 +62,14 @@ public final class IconTintLambda extends Lambda implements Function3 {
                 // group stack is left unbalanced.
                 composer.startReplaceableGroup(335000746);
                 composer.startReplaceableGroup(-1218223857);
-                AppColors colors = (AppColors) composer.consume(AppTheme.colorProvider);
+                RenriNixColors colors = (RenriNixColors) composer.consume(AppTheme.colorProvider);
                 composer.end(false);
                 activeColor = colors.button.activeColor;
             } else {
                 composer = (ComposerImpl) $composer;
                 composer.startReplaceableGroup(335002692);
                 composer.startReplaceableGroup(-1218223857);
-                AppColors colors = (AppColors) composer.consume(AppTheme.colorProvider);
+                RenriNixColors colors = (RenriNixColors) composer.consume(AppTheme.colorProvider);
                 composer.end(false);
                 activeColor = colors.button.inactiveColor;
             }

@@ -121,7 +121,9 @@ public abstract class AppTheme {
         long indicatorActive = Palette.indicatorActive;
         long textFieldBackground = Palette.textFieldBackground;
         long textIntro = Palette.textIntro;
-        ButtonColors buttonColors = new ButtonColors(questionText, buttonAccent, focusedBorder, textPrimary, textPrimary, buttonHighlight, textPrimary, indicatorActive, onPrimary, questionText, onPrimary, textPrimary, buttonHighlight, textFieldBackground, textPrimary, onPrimary, textPrimary, questionText, textFieldBackground, textPrimary, textIntro);
+        // A selected control is drawn in the indicator's active colour, an unselected one in its inactive colour.
+        long indicatorInactive = Palette.indicatorInactive;
+        ButtonColors buttonColors = new ButtonColors(questionText, buttonAccent, focusedBorder, textPrimary, textPrimary, buttonHighlight, textPrimary, indicatorActive, onPrimary, questionText, onPrimary, textPrimary, buttonHighlight, textFieldBackground, textPrimary, onPrimary, textPrimary, questionText, textFieldBackground, textPrimary, textIntro, indicatorActive, indicatorInactive);
         long hint = Palette.hint;
         long errorText = Palette.errorText;
         long successText = Palette.successText;
@@ -139,7 +141,6 @@ public abstract class AppTheme {
         TextEditColors textEditColors = new TextEditColors(textFieldBackground, focusedBorder, onPrimary, textPrimary, hint, errorBackground, errorBorder, error, focusedBorder, errorBackground, otpBackground, searchBackground, textIntro, otpBackground, textIntro, textPrimary);
         long snackBarText = Palette.snackBarText;
         SnackBar snackBar = new SnackBar(onPrimary, snackBarText);
-        long indicatorInactive = Palette.indicatorInactive;
         Indicator indicator = new Indicator(indicatorActive, indicatorInactive, questionText);
         Separator separator = new Separator(hint);
         long menuBackground = Palette.menuBackground;
@@ -175,7 +176,7 @@ public abstract class AppTheme {
         bottomAppBarColors = new BottomAppBarColors(darkBottomBarBackground, onPrimary, questionText, bottomBarAccent, onPrimary, primary);
         long darkButtonAccent = Palette.darkButtonAccent;
         long darkButtonMuted = Palette.darkButtonMuted;
-        buttonColors = new ButtonColors(onPrimary, darkButtonAccent, onPrimary, textPrimary, textPrimary, textPrimary, onPrimary, indicatorActive, darkButtonMuted, onPrimary, textPrimary, textPrimary, searchBackground, darkTopBarAccent, onPrimary, textPrimary, onPrimary, questionText, darkTopBarAccent, onPrimary, onPrimary);
+        buttonColors = new ButtonColors(onPrimary, darkButtonAccent, onPrimary, textPrimary, textPrimary, textPrimary, onPrimary, indicatorActive, darkButtonMuted, onPrimary, textPrimary, textPrimary, searchBackground, darkTopBarAccent, onPrimary, textPrimary, onPrimary, questionText, darkTopBarAccent, onPrimary, onPrimary, indicatorActive, indicatorInactive);
         long darkTextIntro = Palette.darkTextIntro;
         long darkTextTogether = Palette.darkTextTogether;
         long darkTextItemTime = Palette.darkTextItemTime;

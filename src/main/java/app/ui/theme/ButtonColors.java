@@ -4,7 +4,7 @@ import u0.w_2;
 import app.color.ComposeHelpers;
 
 /**
- * Twenty-one colors in one immutable object. Field order is the contract: constructor parameters,
+ * Twenty-three colors in one immutable object. Field order is the contract: constructor parameters,
  * equals checks, hashCode nesting and toString labels all follow it. A field that is added or
  * moved must be changed in all four places.
  */
@@ -30,6 +30,8 @@ public final class ButtonColors {
    public final long containerColorBack;
    public final long iconTintColorBack;
    public final long iconTintColorHistory;
+   public final long activeColor;
+   public final long inactiveColor;
 
    /**
     * Every parameter is long and binds by position, so two swapped colors compile and run, and
@@ -39,7 +41,7 @@ public final class ButtonColors {
          long disabledTextColor, long outlinedTextColor, long outlinedDisableTextColor, long tertiaryBackgroundColor,
          long backgroundColorHome, long backgroundSecondaryColorHome, long textColorHome, long textColorHomeDisabled,
          long containerColor, long iconTintColor, long iconTintColorHome, long iconSecondaryTintColorHome,
-         long iconSecondaryTintColorHomeActive, long containerColorBack, long iconTintColorBack, long iconTintColorHistory) {
+         long iconSecondaryTintColorHomeActive, long containerColorBack, long iconTintColorBack, long iconTintColorHistory, long activeColor, long inactiveColor) {
       this.backgroundColor = backgroundColor;
       this.disabledBackgroundColor = disabledBackgroundColor;
       this.borderColor = borderColor;
@@ -61,6 +63,8 @@ public final class ButtonColors {
       this.containerColorBack = containerColorBack;
       this.iconTintColorBack = iconTintColorBack;
       this.iconTintColorHistory = iconTintColorHistory;
+      this.activeColor = activeColor;
+      this.inactiveColor = inactiveColor;
    }
 
    @Override
@@ -72,7 +76,7 @@ public final class ButtonColors {
       } else {
          ButtonColors other = (ButtonColors)obj;
          // Checks stop at the first field that differs. None are skipped, so two instances are
-         // equal only when all twenty-one fields match under w_2.c.
+         // equal only when all twenty-three fields match under w_2.c.
          if (!w_2.c(this.backgroundColor, other.backgroundColor)) {
             return false;
          } else if (!w_2.c(this.disabledBackgroundColor, other.disabledBackgroundColor)) {
@@ -113,8 +117,12 @@ public final class ButtonColors {
             return false;
          } else if (!w_2.c(this.iconTintColorBack, other.iconTintColorBack)) {
             return false;
+         } else if (!w_2.c(this.iconTintColorHistory, other.iconTintColorHistory)) {
+            return false;
+         } else if (!w_2.c(this.activeColor, other.activeColor)) {
+            return false;
          } else {
-            return w_2.c(this.iconTintColorHistory, other.iconTintColorHistory);
+            return w_2.c(this.inactiveColor, other.inactiveColor);
          }
       }
    }
@@ -124,12 +132,16 @@ public final class ButtonColors {
       // Static read kept for its class-initialization side effect.
       int colorInit = w_2.j;
       // The innermost term is Long.hashCode(backgroundColor)*31. Each enclosing hashCombineLong
-      // folds in one more field, working outward to iconTintColorBack, and iconTintColorHistory is
+      // folds in one more field, working outward to activeColor, and inactiveColor is
       // added last with no multiplier. With two fields this shape reduces to the BottomSheetColors
-      // form: h(second) + h(first)*31. Folding twenty fields wraps the int many times, and only
+      // form: h(second) + h(first)*31. Folding twenty-two fields wraps the int many times, and only
       // consistency with equals matters. Adding a field means adding one nesting level in
       // declaration order.
       return ComposeHelpers.hashCombineLong(
+         this.activeColor,
+         ComposeHelpers.hashCombineLong(
+         this.iconTintColorHistory,
+         ComposeHelpers.hashCombineLong(
             this.iconTintColorBack,
             ComposeHelpers.hashCombineLong(
                this.containerColorBack,
@@ -205,8 +217,12 @@ public final class ButtonColors {
                31
             ),
             31
+         ),
+         31
+         ),
+         31
          )
-         + Long.hashCode(this.iconTintColorHistory);
+         + Long.hashCode(this.inactiveColor);
    }
 
    @Override
@@ -235,7 +251,9 @@ public final class ButtonColors {
       ComposeHelpers.appendLong(this.iconSecondaryTintColorHomeActive, ", containerColorBack=", builder);
       ComposeHelpers.appendLong(this.containerColorBack, ", iconTintColorBack=", builder);
       ComposeHelpers.appendLong(this.iconTintColorBack, ", iconTintColorHistory=", builder);
+      ComposeHelpers.appendLong(this.iconTintColorHistory, ", activeColor=", builder);
+      ComposeHelpers.appendLong(this.activeColor, ", inactiveColor=", builder);
       // The last field is closed with ')' instead of a label.
-      return ComposeHelpers.appendLongChar(this.iconTintColorHistory, builder, ')');
+      return ComposeHelpers.appendLongChar(this.inactiveColor, builder, ')');
    }
 }
