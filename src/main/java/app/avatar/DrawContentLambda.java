@@ -1,5 +1,7 @@
 package app.avatar;
 
+import app.util2.AppUtils;
+
 /**
  * Draw callback whose two variants differ only in the RecordCallback variant they pass. Both
  * record the content into the graphics layer and then draw that layer.
@@ -27,7 +29,7 @@ public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
                 w0.d_2.N(contentScope, layer, recordCallback);
                 // Order matters: the layer is drawn only after this frame's content has been
                 // recorded into it.
-                androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(contentScope, layer.real);
+                AppUtils.drawLayer(contentScope, layer);
                 return rd.E_2.a;
             }
             default: {
@@ -36,7 +38,7 @@ public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
                 RecordCallback recordCallback2 = new RecordCallback(contentScope2, 1);
                 x0.c_2 layer2 = this.graphicsLayer;
                 w0.d_2.N(contentScope2, layer2, recordCallback2);
-                androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(contentScope2, layer2.real);
+                AppUtils.drawLayer(contentScope2, layer2);
                 return rd.E_2.a;
             }
         }
