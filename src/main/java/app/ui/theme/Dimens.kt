@@ -37,6 +37,7 @@ object Dimens {
     val extraLarge = 24.dp
     // Between a choice and its label, and at a choice list's start.
     val spaceSm = 8.dp
+    val spaceMd = 12.dp
     // Above and below the MORE screen's menu list.
     @JvmField val verticalPadding = 8f
 
@@ -52,6 +53,8 @@ object Dimens {
     @JvmField val paddingBottom = 24f
     @JvmField val paddingTop = 8f
     val screenPadding = 16.dp
+    val spacingSmall = 8.dp
+    val buttonPadding = 12.dp
     val topSpacing = 8.dp
     val paddingTiny = 4.dp
     val paddingSmall = 8.dp
