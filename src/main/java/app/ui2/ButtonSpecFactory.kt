@@ -182,6 +182,26 @@ abstract class ButtonSpecFactory {
             }
         }
 
+        /** A filled button in the theme's button colours with its label (a string resource) and icon (ui.compose5.MultiContentLambda). */
+        @JvmStatic
+        @Composable
+        fun PrimaryButton(labelRes: Int, iconRes: Int) {
+            val colors = themeColors().button
+            Button({}, colors = ButtonDefaults.buttonColors(containerColor = colors.backgroundColor.color(), contentColor = colors.textColor.color())) {
+                app.widgets.ButtonVariants.ButtonLabel(labelRes, iconRes)
+            }
+        }
+
+        /** PrimaryButton in the secondary colours. */
+        @JvmStatic
+        @Composable
+        fun SecondaryButton(labelRes: Int, iconRes: Int) {
+            val colors = themeColors().button
+            Button({}, colors = ButtonDefaults.buttonColors(containerColor = colors.tertiaryBackgroundColor.color(), contentColor = colors.textColor.color())) {
+                app.widgets.ButtonVariants.ButtonLabel(labelRes, iconRes)
+            }
+        }
+
         /** An outlined button with its icon and label. */
         @JvmStatic
         @Composable

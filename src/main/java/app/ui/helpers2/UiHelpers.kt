@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,6 +40,18 @@ fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
     // The content is the callers' composable lambda (scope, composer, changed).
     Column(n0.q_2.real(modifier), horizontalAlignment = Alignment.CenterHorizontally) {
         (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.y_2.of(this), b0.r_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * A message under its icon, centred across (compose5.ActionContentLambda restarts it); the icon is the
+ * empty history's unless given.
+ */
+@Composable
+fun ActionContent(messageRes: Int, iconRes: Int = com.renrinix.app.R.drawable.ic_no_history) {
+    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(iconRes), null)
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(messageRes))
     }
 }
 
