@@ -34,7 +34,7 @@ import app.media.ui.findActivity
 import app.model.avatar.AvatarModel
 import app.ralvevex.ui.ComposableBlock
 import app.ralvevex.ui.LazyListBuilder
-import app.ui2.DateOfBirthSheet
+import app.ui2.AppEventsUtil.DateOfBirthSheet
 import app.ui2.RemoteImage
 import b0.ComposerCalls
 import b0.r_2
