@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 // rememberCoroutineScope makes (createCompositionCoroutineScope with no context). The effects
 // and providers get the app's flags as they are; the runtime's states pass under b0.Y_2 and b0.T0_2.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 {
-    private d_2() {}
+public class d_2 {
+    protected d_2() {}
 
     public static void a(b0.ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.realValue, (Function2) r_2.content(content), composer, changed);

@@ -116,4 +116,32 @@ object BarcodeWriter {
             }
         }
     }
+
+    /**
+     * The report form of a chosen avatar (ReportScreenAction kind 1 names it): shown only while the
+     * view model holds the avatar the report is about (PrepareFeedback's avatarModel).
+     */
+    @JvmStatic
+    @Composable
+    fun ShowWhenAvatar(viewModel: app.report.ReportViewModel, onBack: () -> Any?) {
+        if (viewModel.selectedOption != null) app.ui.results.ReportScreen(viewModel, onBack)
+    }
+
+    /**
+     * The report form's validity flag (ReportScreenOverlay's other kinds name it): while it is off,
+     * a hint says what is still to fill.
+     */
+    @JvmStatic
+    @Composable
+    fun ObserveFlag(viewModel: app.report.ReportViewModel) {
+        val valid = viewModel.isFormValid.collectAsState().value as Boolean
+        if (!valid) Text(stringResource(R.string.report_fill), Modifier.padding(top = 16.dp))
+    }
+
+    /** A button with its label (ParamsLambda kind 0 names it) that runs the click. */
+    @JvmStatic
+    @Composable
+    fun LabelButton(label: String, onClick: () -> Any?) {
+        androidx.compose.material3.OutlinedButton(onClick = { onClick() }, modifier = Modifier.padding(vertical = 8.dp)) { Text(label) }
+    }
 }

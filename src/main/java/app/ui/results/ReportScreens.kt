@@ -45,7 +45,7 @@ import providers.LocalLoadingHandler
  * tell.
  */
 @Composable
-fun ReportScreen(viewModel: ReportViewModel, onBack: () -> Unit) {
+fun ReportScreen(viewModel: ReportViewModel, onBack: () -> Any?) {
     LaunchedEffect(viewModel) { viewModel.onEvent(PrepareFeedback(null, null)) }
     val title = remember { mutableStateOf("") }
     val description = remember { mutableStateOf("") }
@@ -59,13 +59,10 @@ fun ReportScreen(viewModel: ReportViewModel, onBack: () -> Unit) {
             viewModel.onEvent(EnterFile(uri))
         }
     }
-    val valid = viewModel.isFormValid.collectAsState().value as Boolean
     val state = viewModel.uiState.collectAsState().value
     LocalLoadingHandler.current(state == ReportUiState.Loading)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = Dimens.screenHorizontalPadding.dp)) {
-        Spacer(Modifier.height(24.dp))
-        TitleText(n0.q_2.of(Modifier.fillMaxWidth()), 0, stringResource(R.string.report_title), false, b0.r_2.of(currentComposer), 6, 10)
-        Spacer(Modifier.height(24.dp))
+        ReportHeader(viewModel)
         InputField(Modifier.fillMaxWidth(), text = title.value, placeholder = stringResource(R.string.report_subject)) {
             title.value = it
             onTitle.invoke(it)
@@ -83,12 +80,35 @@ fun ReportScreen(viewModel: ReportViewModel, onBack: () -> Unit) {
             ReportUiState.Sent -> Text(stringResource(R.string.report_sent), Modifier.fillMaxWidth().padding(top = 16.dp))
             is ReportUiState.Failed -> Text(state.message, Modifier.fillMaxWidth().padding(top = 16.dp))
         }
-        Spacer(Modifier.height(40.dp))
-        PrimaryButton(
-            n0.q_2.of(Modifier.fillMaxWidth()), stringResource(R.string.report_send), valid && state != ReportUiState.Loading,
-            Ed.a { viewModel.onEvent(SubmitReport.INSTANCE) }, b0.r_2.of(currentComposer), 6, 0,
-        )
+        app.together.screens.BarcodeWriter.ObserveFlag(viewModel)
+        ReportFooter(viewModel)
     }
+}
+
+/** The report form's head (ReportScreenOverlay kind 0 names it): its title. */
+@Composable
+fun ReportHeader(viewModel: ReportViewModel) {
+    Spacer(Modifier.height(24.dp))
+    TitleText(n0.q_2.of(Modifier.fillMaxWidth()), 0, stringResource(R.string.report_title), false, b0.r_2.of(currentComposer), 6, 10)
+    Spacer(Modifier.height(24.dp))
+}
+
+/** The report form's foot (ReportScreenOverlay kind 1): the send button, on while the form is valid and not sending. */
+@Composable
+fun ReportFooter(viewModel: ReportViewModel) {
+    val valid = viewModel.isFormValid.collectAsState().value as Boolean
+    val state = viewModel.uiState.collectAsState().value
+    Spacer(Modifier.height(40.dp))
+    PrimaryButton(
+        n0.q_2.of(Modifier.fillMaxWidth()), stringResource(R.string.report_send), valid && state != ReportUiState.Loading,
+        Ed.a { viewModel.onEvent(SubmitReport.INSTANCE) }, b0.r_2.of(currentComposer), 6, 0,
+    )
+}
+
+/** An action under its title (ParamsLambda's other kinds name it): a text button that runs it. */
+@Composable
+fun TitledAction(title: String, onClick: () -> Any?) {
+    androidx.compose.material3.TextButton(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) { Text(title) }
 }
 
 /** HELP_CENTER?type=: how to get help, with the support address. */
