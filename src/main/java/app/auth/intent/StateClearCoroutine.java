@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Clears stateStore once when run. The body does not suspend.
  */
-public final class StateClearCoroutine extends SuspendLambda implements Function2 {
+public final class StateClearCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateStore stateStore;
 
     public StateClearCoroutine(StateStore stateStore, Continuation continuation) {

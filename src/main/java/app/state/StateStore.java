@@ -1,0 +1,8 @@
+package app.state;
+
+/**
+ * State that StateClearCoroutine clears.
+ */
+public interface StateStore {
+    void clear();
+}
