@@ -58,4 +58,17 @@ public final class G1_2 {
             throw new IllegalStateException(ex);
         }
     }
+
+    // c is HorizontalDivider (the app passes thickness and colour, its modifier as default), drawn by
+    // DropdownMenus.divider.
+    public static void c(n0.q_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DropdownMenus.divider(modifier == null ? androidx.compose.ui.Modifier.Companion : n0.q_2.real(modifier), thickness, color, composer, 0);
+    }
+
+    // d is IconButton (the app passes the click and the icon, the rest as default), drawn by
+    // DropdownMenus.iconButton.
+    public static void d(Function0 onClick, n0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        DropdownMenus.iconButton(onClick, content, composer, 0);
+    }
 }

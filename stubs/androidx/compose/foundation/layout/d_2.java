@@ -6,11 +6,16 @@ import androidx.compose.ui.Modifier;
 // Stands for androidx.compose.foundation.layout.SizeKt, under the name the app's code uses: q is
 // wrapContentWidth (its defaults form: bit 0 of the mask defaults align; unbounded is always false here),
 // c the fillMaxSize() element, d fillMaxWidth(fraction), e height(dp), k size(dp), p wrapContentHeight() (its
-// defaults), n width(dp), b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell).
+// defaults), n width(dp), b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell); j is PaddingKt's
+// padding(start, top, end, bottom) in its defaults form, as a.m.
 public final class d_2 {
     public static final n0.q_2 c = n0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private d_2() {}
+
+    public static n0.q_2 j(n0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return a.m(modifier, start, top, end, bottom, mask);
+    }
 
     public static n0.q_2 q(n0.q_2 modifier, Alignment.Horizontal align, int mask) {
         // The library's defaults: CenterHorizontally, not unbounded.

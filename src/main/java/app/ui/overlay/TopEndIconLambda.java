@@ -6,7 +6,7 @@ import core.Unit;
 
 import functions.ContentSlot;
 
-import app.ui.AppUiKt;
+import com.renrinix.app.R;
 
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -39,7 +39,7 @@ public final class TopEndIconLambda extends LambdaBase implements ContentSlot {
         // it emits nothing and returns.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
             Modifier modifier = d_2.p(d_2.n(ModifierCompanion.INSTANCE, 200));
-            AppUiKt.Image(UiHelpers.painterResource(R.drawable.login_banner, composer, 0), "", modifier, null, null, 0.0f, null, composer, 440, 120);
+            androidx.compose.foundation.ImageKt.Image(UiHelpers.painterResource(R.drawable.login_banner, composer, 0), "", modifier, null, null, 0.0f, null, composer, 440, 120);
         } else {
             ((ComposerImpl) composer).P();
         }
