@@ -3,6 +3,7 @@
 package app.ui.helpers3
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -45,5 +46,56 @@ fun renderItemByType(alpha: Float, avatar: AvatarModel?, message: ChatMessageDat
     val fromAvatar = message.isAvatar == true
     Row(Modifier.fillMaxWidth().alpha(alpha), horizontalArrangement = if (fromAvatar) Arrangement.Start else Arrangement.End) {
         SheetText(message.message ?: message.content ?: "", Modifier.padding(horizontal = 8.dp), if (fromAvatar) 5 else 6, 14, 0L, false)
+    }
+}
+
+// The other rows of the same family (the restart blocks FloatComposeLambda and FourWayComposeLambda
+// name them and no file holds their bodies): written as the two above, one line of text each.
+
+/** The character's name over a message row. */
+@Composable
+@NonRestartableComposable
+fun renderItemTitle(alpha: Float, avatar: AvatarModel, message: ChatMessageDataModel) {
+    SheetText(avatar.name ?: "", Modifier.padding(horizontal = 8.dp).alpha(alpha), if (message.isAvatar == true) 5 else 6, 12, 0L, true)
+}
+
+/** The message's time under a message row. */
+@Composable
+@NonRestartableComposable
+fun renderItemSubtitle(alpha: Float, avatar: AvatarModel, message: ChatMessageDataModel) {
+    SheetText(message.timeDisplay ?: "", Modifier.padding(horizontal = 8.dp).alpha(alpha), if (message.isAvatar == true) 5 else 6, 10, 0L, false)
+}
+
+/** A message without the character's picture, at the start. */
+@Composable
+@NonRestartableComposable
+fun renderItemCompact(alpha: Float, message: ChatMessageDataModel) {
+    SheetText(message.message ?: message.content ?: "", Modifier.fillMaxWidth().padding(horizontal = 8.dp).alpha(alpha), 5, 14, 0L, false)
+}
+
+/** A message without the character's picture, at the end. */
+@Composable
+@NonRestartableComposable
+fun renderItemCompactAlt(alpha: Float, message: ChatMessageDataModel) {
+    SheetText(message.message ?: message.content ?: "", Modifier.fillMaxWidth().padding(horizontal = 8.dp).alpha(alpha), 6, 14, 0L, false)
+}
+
+/** A message with its time, at the start. */
+@Composable
+@NonRestartableComposable
+fun renderItemDetailed(alpha: Float, message: ChatMessageDataModel) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp).alpha(alpha), horizontalAlignment = Alignment.Start) {
+        SheetText(message.message ?: message.content ?: "", Modifier, 5, 14, 0L, false)
+        SheetText(message.timeDisplay ?: "", Modifier, 5, 10, 0L, false)
+    }
+}
+
+/** A message with its time, at the end. */
+@Composable
+@NonRestartableComposable
+fun renderItemDetailedAlt(alpha: Float, message: ChatMessageDataModel) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp).alpha(alpha), horizontalAlignment = Alignment.End) {
+        SheetText(message.message ?: message.content ?: "", Modifier, 6, 14, 0L, false)
+        SheetText(message.timeDisplay ?: "", Modifier, 6, 10, 0L, false)
     }
 }
