@@ -39,6 +39,10 @@ class MyAccountTest : ShellTest() {
     fun theNameIsChangedOnTheStandIn() {
         startSignedIn("Hana")
         openAccount()
+        // The shell and the screen's two loads each fetch the details, and each answer sets the name
+        // being edited: the edit waits for the three answers.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.requestCount("/member/profile/details") >= 3 }
+        repeat(5) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
         compose.onNode(hasSetTextAction() and hasText("Hana")).performTextReplacement("Hanako")
         compose.waitForIdle()
         val decor = activity.window.decorView
