@@ -89,4 +89,13 @@ public abstract class AdjustPresetsExtra {
      */
     public static final CharacterVoice primaryToggleVoice = extraAdjustPreset3;
     public static final CharacterVoice secondaryToggleVoice = extraAdjustPreset6;
+
+    /**
+     * The character card's tap, hold, confirm and cancel lines (character.CharacterClickHandler modes 0 to 3,
+     * as voices.ReimiVoices): they stand for the next four presets of this character that nothing else sends.
+     */
+    public static final CharacterVoice tapVoice = extraAdjustPreset7;
+    public static final CharacterVoice holdVoice = extraAdjustPreset9;
+    public static final CharacterVoice confirmVoice = extraAdjustPreset10;
+    public static final CharacterVoice cancelVoice = extraAdjustPreset11;
 }

@@ -129,4 +129,13 @@ public abstract class AdjustPresetsOne {
 	 */
 	public static final CharacterVoice primaryToggleVoice = presetC;
 	public static final CharacterVoice secondaryToggleVoice = presetF;
+
+	/**
+	 * The character card's tap, hold, confirm and cancel lines (character.CharacterClickHandler modes 0 to 3,
+	 * as voices.RinaVoices): they stand for the next four presets of this character that nothing else sends.
+	 */
+	public static final CharacterVoice tapVoice = presetG;
+	public static final CharacterVoice holdVoice = presetK;
+	public static final CharacterVoice confirmVoice = presetL;
+	public static final CharacterVoice cancelVoice = presetM;
 }

@@ -89,4 +89,13 @@ public abstract class AdjustTokens {
      */
     public static final CharacterVoice primaryToggleVoice = adjustTokenC;
     public static final CharacterVoice secondaryToggleVoice = adjustTokenF;
+
+    /**
+     * The character card's tap, hold, confirm and cancel lines (character.CharacterClickHandler modes 0 to 3,
+     * as voices.AoiVoices): they stand for the next four presets of this character that nothing else sends.
+     */
+    public static final CharacterVoice tapVoice = adjustTokenG;
+    public static final CharacterVoice holdVoice = adjustTokenK;
+    public static final CharacterVoice confirmVoice = adjustTokenL;
+    public static final CharacterVoice cancelVoice = adjustTokenM;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.model.avatar.AvatarModel;
 import app.ui2.ButtonSpecFactory;
 import app.ui3.ScreenComposables;
-import voice.CharacterVoice;
+import tracking.CharacterVoice;
 import voices.AoiVoices;
 import voices.ReimiVoices;
 import voices.RinaVoices;
@@ -37,7 +37,7 @@ public final class CharacterClickHandler extends Fd.n_2 implements Ed.a {
     public final Object invoke() {
         // A null character leaves id null. Modes 0 to 3 then find no voice, while other modes pass
         // the null character to avatarFor.
-        String id = this.character != null ? this.character.id : null;
+        String id = this.character != null ? this.character.avatarCode : null;
         CharacterVoice avatarVoice;
         // Modes 0 to 3 pick the tap, hold, confirm or cancel line. Any other value falls back to
         // ScreenComposables.avatarFor.

@@ -112,6 +112,11 @@ abstract class ButtonSpecFactory {
         @Composable
         fun DrawableIcon(id: Int, size: Int) = Icon(id, size)
 
+        /** Icon under the name the photo toast calls it by. */
+        @JvmStatic
+        @Composable
+        fun IconImage(id: Int, size: Int) = Icon(id, size)
+
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
          * verifier's SHA-256, PLAIN the verifier itself. A verifier outside 43..128 characters of

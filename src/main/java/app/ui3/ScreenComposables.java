@@ -174,6 +174,16 @@ public final class ScreenComposables {
         TextButtonsKt.TextButton(modifier, iconSize, painterResourceId, label, color, onClick, composer, changed);
     }
 
+    /** A gap between a row's items (the photo toast's): SpacesKt's. */
+    public static void HorizontalSpace(Composer composer, int changed) {
+        SpacesKt.HorizontalSpace(composer, changed);
+    }
+
+    /** A gap of the given height in dp (the photo toast's): SpacesKt's. */
+    public static void VerticalSpace(int height, Composer composer, int changed) {
+        SpacesKt.VerticalSpace(height, composer, changed);
+    }
+
     /** The analytics event ("voice") Home sends when it turns to the character (PageSelectionHandler). */
     public static CharacterVoice secondaryAvatarFor(AvatarModel avatar) {
         String code = avatar != null ? avatar.avatarCode : null;
@@ -185,6 +195,25 @@ public final class ScreenComposables {
             return AdjustTokens.adjustTokenD;
         } else if ("girlfriend_rina".equals(code)) {
             return AdjustPresetsOne.presetD;
+        }
+        return null;
+    }
+
+    /**
+     * The voice a character card's click plays when its mode names no line (character.CharacterClickHandler's
+     * other modes): which preset is not in the code; it stands for the next preset of the character that
+     * nothing else sends.
+     */
+    public static CharacterVoice avatarFor(AvatarModel avatar) {
+        String code = avatar != null ? avatar.avatarCode : null;
+        if ("reimi".equals(code)) {
+            return AdjustPresetsExtra.extraAdjustPreset14;
+        } else if ("boyfriend_sota".equals(code)) {
+            return AdjustPresetsTwo.presetP;
+        } else if ("girlfriend_aoi".equals(code)) {
+            return AdjustTokens.adjustTokenP;
+        } else if ("girlfriend_rina".equals(code)) {
+            return AdjustPresetsOne.presetP;
         }
         return null;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda holding only the view model. create builds a fresh instance for each run, so no
  * state carries over between invocations.
  */
-public final class LaunchInLifecycle extends SuspendLambda implements Function2 {
+public final class LaunchInLifecycle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalveVexViewModel $viewModel;
 
     public LaunchInLifecycle(RalveVexViewModel ralveVexViewModel, Continuation continuation) {

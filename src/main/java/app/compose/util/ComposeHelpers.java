@@ -50,6 +50,11 @@ public final class ComposeHelpers {
         return app.compose.util.ComposeResources.stringResource((b0.r_2) composer, id);
     }
 
+    /** stringResource(id, formatArgs), in the order the photo toast calls it. */
+    public static final String stringResource(int id, Object[] formatArgs, b0.n_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), (b0.r_2) composer, 0);
+    }
+
     /** The email sign-in's sections (SignInWithEmail.kt), under the names their restart block, app.chat.ui.ActionHandler, calls. */
     public static final void EmailField(app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
         SignInWithEmailKt.EmailField(viewModel, composer, $changed);

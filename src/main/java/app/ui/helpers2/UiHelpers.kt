@@ -43,6 +43,10 @@ fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
     }
 }
 
+/** ContentRow under the name the photo toast's column calls it by. */
+@Composable
+fun CenterHorizontalColum(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) = ContentRow(modifier, content)
+
 /**
  * A message under its icon, centred across (compose5.ActionContentLambda restarts it); the icon is the
  * empty history's unless given.

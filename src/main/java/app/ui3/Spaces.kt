@@ -1,0 +1,23 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.theme.Dimens
+
+// The gaps ScreenComposables' HorizontalSpace and VerticalSpace stand for (the photo toast's).
+
+/** A gap between a row's items. */
+@Composable
+fun HorizontalSpace() {
+    Spacer(Modifier.width(Dimens.spacingSmall))
+}
+
+/** A gap of the given height in dp above a column's items. */
+@Composable
+fun VerticalSpace(height: Int) {
+    Spacer(Modifier.height(height.dp))
+}
