@@ -49,6 +49,11 @@ public final class d_2 {
         return n0.q_2.of(a.size(n0.q_2.real(modifier), size));
     }
 
+    // The same size(), for a modifier typed under ui.Modifier.
+    public static n0.q_2 k(ui.Modifier modifier, float size) {
+        return k(n0.q_2.of(modifier), size);
+    }
+
     public static n0.q_2 n(n0.q_2 modifier, float width) {
         return n0.q_2.of(a.width(n0.q_2.real(modifier), width));
     }
