@@ -8,6 +8,8 @@ import androidx.compose.material3.TypographyKt;
 public final class TypographyLocal {
     public static final runtime.LocalKey key =
             new runtime.LocalKey(TypographyKt.getLocalTypography(), value -> new MaterialThemeProvider((Typography) value));
+    /** LocalTypography under the second name the app's code reads it by. */
+    public static final runtime.LocalKey LOCAL = key;
 
     private TypographyLocal() {}
 }

@@ -4,6 +4,8 @@ package ui;
 // empty modifier (n0.n_2.a).
 public final class Modifier2 {
     public static final n0.n_2 companion = n0.n_2.a;
+    /** The same companion under the second name the app's code reads it by. */
+    public static final n0.n_2 INSTANCE = n0.n_2.a;
 
     private Modifier2() {}
 }

@@ -49,8 +49,8 @@ public final class d_2 {
         return n0.q_2.of(a.size(n0.q_2.real(modifier), size));
     }
 
-    // The same size(), for a modifier typed under ui.Modifier.
-    public static n0.q_2 k(ui.Modifier modifier, float size) {
+    // The same size(), for a modifier typed under ui.Modifier/Modifier3.
+    public static n0.q_2 k(ui.Modifier3 modifier, float size) {
         return k(n0.q_2.of(modifier), size);
     }
 

@@ -22,6 +22,9 @@ public abstract class ColorTokens {
    public static final long token26 = g_2.G(26);
    public static final long token28 = g_2.G(28);
    public static final long token36 = g_2.G(36);
+   // The flag row's title and subtitle sizes (sp).
+   public static final long TITLE = g_2.G(16);
+   public static final long SUBTITLE = g_2.G(14);
 
    // These values are computed but not stored.
    static {

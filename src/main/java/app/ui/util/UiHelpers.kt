@@ -51,6 +51,13 @@ object UiHelpers {
     fun loadVectorOrImageResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
         images.UiHelpers.painterResource(id, composer, changed)
 
+    /** A flag's picture by its index: a plain placeholder, one solid colour per index. */
+    @JvmStatic
+    fun flagPainter(index: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =
+        androidx.compose.ui.graphics.painter.ColorPainter(
+            androidx.compose.ui.graphics.Color.hsv(((index * 47) % 360 + 360) % 360f, 0.6f, 0.8f),
+        )
+
     /**
      * The UI test screen's capture, shown over the screen while shown is set (report.ScreenLambda
      * kind 5 names it); a tap puts it away.
