@@ -7,9 +7,20 @@ import androidx.compose.runtime.Composer;
 // Stands for kotlin.ResultKt, under a second name the app's code uses (resultutils.ResultUtils is
 // the first), merged with material3's SnackbarKt: renderContentData is Snackbar(snackbarData) with
 // the library's defaults for every other parameter (reached through its JVM name, which Java can't
-// spell).
+// spell). FlagItem is the app's own composable the optimizer merged in (flag/LabelLambda restarts it),
+// written from its callers: a clickable row of flag/FlagRowContent (title, spacer, subtitle, flag).
 public final class ResultUtils extends resultutils.ResultUtils {
     private ResultUtils() {}
+
+    /** Bit 0 of flags defaults the modifier; the texts take the content colour (Color.Unspecified). */
+    public static void FlagItem(ui.Modifier3 modifier, String title, String subtitle, int index, functions.ClickAction onClick,
+            Composer composer, int changed, int flags) {
+        androidx.compose.ui.Modifier base = (flags & 1) != 0 ? ui.Modifier2.INSTANCE : modifier;
+        n0.q_2 rowModifier = androidx.compose.foundation.a.e(base, true, null, onClick, 3);
+        containers.CenterLayoutsKt.CenterVerticalRow(rowModifier,
+                composables.ComposableLambdaKt.c(-1650812441, new app.ui.flag.FlagRowContent(16L, title, subtitle, index), composer),
+                composer, 48, 0);
+    }
 
     public static void renderContentData(SnackbarData data, Composer composer, int changed) {
         try {
