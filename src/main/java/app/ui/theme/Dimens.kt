@@ -17,6 +17,8 @@ object Dimens {
 
     // The code screen: its sides, above the line under its title and above the resend question.
     @JvmField val screenHorizontalPadding = 16f
+    // The sides of the report category panel.
+    @JvmField val horizontalPadding = 16f
     @JvmField val descriptionTopPadding = 8f
     @JvmField val optionsTopPadding = 24f
 
