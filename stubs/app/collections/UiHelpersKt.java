@@ -35,4 +35,10 @@ public final class UiHelpersKt {
             int changed) {
         app.auth2.ForgotPasswordStepsKt.FpwNavigationEffect((R3.C_2) navController, viewModel, composer, changed);
     }
+
+    /** The app's hint label (the category panel's category name): app.ui.body.BodyTexts.HintText. */
+    public static void HintLabel(int changed, int flags, int defaults, androidx.compose.runtime.Composer composer, String text,
+            androidx.compose.ui.Modifier modifier) {
+        app.ui.body.BodyTexts.HintText(changed, flags, defaults, composer, text, modifier);
+    }
 }

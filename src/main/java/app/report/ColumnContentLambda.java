@@ -14,6 +14,7 @@ import app.ui.theme.Dimens;
 import app.ui3.ScreenComposables;
 import app.together.screens.BarcodeWriter;
 import app.util2.AppUtils;
+import com.renrinix.app.R;
 import b0.Composer;
 import b0.ComposerDefaults;
 import b0.ComposerImpl;

@@ -174,6 +174,19 @@ public final class ScreenComposables {
         TextButtonsKt.TextButton(modifier, iconSize, painterResourceId, label, color, onClick, composer, changed);
     }
 
+    /** The category panel's gaps: SpacesKt's. */
+    public static void SpacerMini(Composer composer, int changed) {
+        SpacesKt.SpacerMini(composer, changed);
+    }
+
+    public static void SpacerTiny(Composer composer, int changed) {
+        SpacesKt.SpacerTiny(composer, changed);
+    }
+
+    public static void SpacerXSmall(Composer composer, int changed) {
+        SpacesKt.SpacerXSmall(composer, changed);
+    }
+
     /** A gap between a row's items (the photo toast's): SpacesKt's. */
     public static void HorizontalSpace(Composer composer, int changed) {
         SpacesKt.HorizontalSpace(composer, changed);

@@ -21,3 +21,19 @@ fun HorizontalSpace() {
 fun VerticalSpace(height: Int) {
     Spacer(Modifier.height(height.dp))
 }
+
+/** The category panel's gaps, smallest to largest: mini, tiny and extra small. */
+@Composable
+fun SpacerMini() {
+    Spacer(Modifier.height(2.dp))
+}
+
+@Composable
+fun SpacerTiny() {
+    Spacer(Modifier.height(Dimens.spaceXs))
+}
+
+@Composable
+fun SpacerXSmall() {
+    Spacer(Modifier.height(Dimens.spacingSmall))
+}

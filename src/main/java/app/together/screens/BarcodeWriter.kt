@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -47,6 +48,18 @@ object BarcodeWriter {
      * The info card a screen asks the main host to show (its FormState): title, subtitle and a
      * button with the action label that runs the action, on the theme's snackbar colour.
      */
+    /** A report category's description and details under its name, in the category panel. */
+    @JvmStatic
+    @Composable
+    fun HelpItemRow(category: app.report.ReportCategory) {
+        Column(androidx.compose.ui.Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            androidx.compose.material3.Text(category.description, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+            if (category.details.isNotEmpty()) {
+                androidx.compose.material3.Text(category.details, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
     @JvmStatic
     @Composable
     fun InfoCard(modifier: Modifier = Modifier, title: String, subtitle: String, actionLabel: String, onAction: () -> Any?) {

@@ -20,3 +20,13 @@ fun BodyText(changed: Int, flags: Int, defaults: Int, composer: Composer, text: 
     @Suppress("UNCHECKED_CAST")
     ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
+
+/** A hint under a title (the category panel's category name), in the muted colour, centred. */
+fun HintText(changed: Int, flags: Int, defaults: Int, composer: Composer, text: String, modifier: Modifier) {
+    val content: @Composable () -> Unit = {
+        Text(text, n0.q_2.real(modifier), textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall)
+    }
+    @Suppress("UNCHECKED_CAST")
+    ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}

@@ -43,6 +43,10 @@ fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
     }
 }
 
+/** ContentRow under the name the report category panel's column calls it by. */
+@Composable
+fun ContentColumn(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) = ContentRow(modifier, content)
+
 /** ContentRow under the name the photo toast's column calls it by. */
 @Composable
 fun CenterHorizontalColum(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) = ContentRow(modifier, content)

@@ -84,4 +84,9 @@ public final class b_2 {
             androidx.compose.ui.Modifier modifier) {
         app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, defaults, composer, text, modifier);
     }
+
+    public static void l(n0.Modifier3 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        l(n0.q_2.of(modifier), text, enabled, onClick, composer, changed, defaults);
+    }
 }
