@@ -14,4 +14,14 @@ public class g_2 extends ForwardingPlayer {
     public void F(G2.E_2 mediaItem) {
         setMediaItem(mediaItem.item);
     }
+
+    // pause
+    public void z() {
+        pause();
+    }
+
+    // BasePlayer.seekToCurrentItem(positionMs, seekCommand): a seek in the current item.
+    public void B(int seekCommand, long positionMs) {
+        seekTo(positionMs);
+    }
 }

@@ -14,4 +14,22 @@ public final class c_2 {
         }
         return Rd.g_2.of(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
+
+    // Ktor io's ByteReadChannel.readRemaining(): the channel read to its end, as one packet (the
+    // caller's coroutine waits for it).
+    public static Ic.h_2 D(io.ktor.utils.io.s_2 channel) {
+        io.ktor.utils.io.core.ByteReadPacket packet;
+        try {
+            packet = (io.ktor.utils.io.core.ByteReadPacket) kotlinx.coroutines.BuildersKt.runBlocking(
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> io.ktor.utils.io.ByteReadChannelKt.readRemaining(channel, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+        byte[] bytes = io.ktor.utils.io.core.StringsKt.readBytes(packet, (int) packet.getRemaining());
+        Ic.c_2 builder = new Ic.c_2();
+        builder.write(bytes);
+        return builder.f();
+    }
 }

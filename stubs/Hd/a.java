@@ -4,7 +4,8 @@ package Hd;
 // (containers.OtpContainer); s keeps the system bars readable on the theme
 // (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting withNavigationBar), d a box holding its
 // content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the chat with a
-// character (app.character.ChatScreenKt).
+// character (app.character.ChatScreenKt), h the box a walk theme's detail section sits in (the same
+// ContentBox).
 public final class a {
     private a() {}
 
@@ -30,8 +31,12 @@ public final class a {
                 onVideoCall, onAudioCall, composer, 0);
     }
 
-    // Ktor's ParametersBuilder(), also under this name (the app's copyRequestBuilder).
-    public static io.ktor.http.ParametersBuilder r() {
-        return new io.ktor.http.ParametersBuilderImpl(8);
+    // Ktor's ParametersBuilder() (vc.A_2), also under this name (the app's copyRequestBuilder).
+    public static vc.A_2 r() {
+        return new vc.A_2();
+    }
+
+    public static void h(n0.q_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.livecall.ui.CallSheetsKt.ContentBox(modifier, content, composer, 0);
     }
 }

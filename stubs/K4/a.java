@@ -18,4 +18,9 @@ public class a {
     public static boolean D(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    // coil's toImmutableList.
+    public static <T> java.util.List<T> O(java.util.List<T> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
 }

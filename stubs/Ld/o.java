@@ -26,4 +26,14 @@ public final class o {
     public static long X(long intSize) {
         return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    // foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+    // colorFilter) with the library's masks.
+    public static void h(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, n0.q_2 modifier,
+                         androidx.compose.ui.Alignment alignment, ContentScale contentScale, float alpha,
+                         androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed,
+                         int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier == null ? null : n0.q_2.real(modifier),
+                alignment, contentScale, alpha, colorFilter, composer, 0, defaults);
+    }
 }

@@ -13,6 +13,11 @@ public final class r_2 {
         this.builder = new ExoPlayer.Builder(context);
     }
 
+    // Builder(context, renderersFactory)
+    public r_2(Context context, m_2 renderersFactory) {
+        this.builder = new ExoPlayer.Builder(context, renderersFactory.build());
+    }
+
     public G_2 a() {
         return new G_2(this.builder.build());
     }

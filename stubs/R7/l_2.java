@@ -7,12 +7,39 @@ import app.ui.theme.TextEditColors;
 // its code reads them (in declaration order: e is text, f textEdit); built over the colours AppTheme
 // provides.
 public final class l_2 {
+    public final TopAppBar b;
+    public final Button d;
     public final Text e;
     public final TextEdit f;
 
     public l_2(RenriNixColors colors) {
+        this.b = new TopAppBar(colors.topAppBar);
+        this.d = new Button(colors.button);
         this.e = new Text(colors.text);
         this.f = new TextEdit(colors.textEdit);
+    }
+
+    // TopAppBarColors under the optimizer's field names (a_2 is backgroundColor).
+    public static final class TopAppBar {
+        public final long a_2;
+
+        TopAppBar(app.ui.theme.TopAppBarColors colors) {
+            this.a_2 = colors.backgroundColor;
+        }
+    }
+
+    // ButtonColors under the optimizer's field names, in declaration order (a_2 is backgroundColor, s
+    // containerColorBack, t iconTintColorBack).
+    public static final class Button {
+        public final long a_2;
+        public final long s;
+        public final long t;
+
+        Button(app.ui.theme.ButtonColors colors) {
+            this.a_2 = colors.backgroundColor;
+            this.s = colors.containerColorBack;
+            this.t = colors.iconTintColorBack;
+        }
     }
 
     // TextColors under the optimizer's field names, in declaration order (a_2 is textColor).

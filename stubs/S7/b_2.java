@@ -25,6 +25,16 @@ public class b_2 {
         this.a_2 = expires;
     }
 
+    // The SDK's full constructor (AccessToken(token, applicationId, userId, permissions, declined,
+    // expired, source, expires, lastRefresh, dataAccessExpirationTime, graphDomain)); this stand-in
+    // keeps the granted permissions and the expiry (a null one is the default expiration time).
+    public b_2(String token, String applicationId, String userId, Collection<String> permissions,
+               Collection<String> declinedPermissions, Collection<String> expiredPermissions, j_2 source,
+               Date expires, Date lastRefresh, Date dataAccessExpirationTime, String graphDomain) {
+        this(token, applicationId, userId, permissions == null ? Collections.<String>emptySet() : permissions,
+                expires == null ? W : expires);
+    }
+
     public String getToken() {
         return token;
     }

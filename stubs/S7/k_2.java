@@ -9,6 +9,11 @@ public class k_2 {
         this.token = token;
     }
 
+    // AuthenticationToken(token, expectedNonce): the stand-in keeps the token and checks nothing.
+    public k_2(String token, String expectedNonce) {
+        this(token);
+    }
+
     public static void setCurrentAuthenticationToken(k_2 token) {
         o.f.w().a(token, true);
     }

@@ -28,4 +28,30 @@ public final class g_2 {
         coil.network.NetworkObserver.Listener realListener = listener instanceof coil.network.NetworkObserver.Listener ? (coil.network.NetworkObserver.Listener) listener : isOnline -> {};
         return p4.e_2.of(coil.network.NetworkObserverKt.NetworkObserver(context, realListener, null));
     }
+
+    // Stand-in for com.facebook.appevents.AppEventStore (see com.facebook.FacebookActivity): N is
+    // readAndClearStore, Q saveEventsToDisk; the store is kept in memory.
+    private static PersistedEvents store = new PersistedEvents();
+
+    public static synchronized PersistedEvents N() {
+        PersistedEvents read = store;
+        store = new PersistedEvents();
+        return read;
+    }
+
+    public static synchronized void Q(PersistedEvents events) {
+        store = events;
+    }
+
+    // compose-foundation's HorizontalPager(state, ..., pageContent): the app passes the state, the
+    // content and whether the user may swipe (bit 8 of the mask defaults it to true); every other
+    // parameter keeps its default.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(M.F_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+                         float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+                         boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
+                         kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer, int changed,
+                         int changed1, int defaults) {
+        Pagers.horizontalPager(state.real, (defaults & 256) != 0 || userScrollEnabled, (kotlin.jvm.functions.Function4) b0.r_2.content(pageContent), composer, 0);
+    }
 }

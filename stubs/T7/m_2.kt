@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 
 // Stands for androidx.compose.ui.text.font.FontKt, under the name the app's code uses: n is
 // Font(resId, weight, style) in its defaults form (bit 1 of the mask defaults weight, bit 2 style; the
@@ -27,5 +29,15 @@ object m_2 {
         onTagClick: (String) -> Unit, composer: Composer, changed: Int,
     ) = b0.ComposerCalls.call(composer) {
         components.TermsText(modifier, originText, firstPhrase, secondPhrase, firstTag, secondTag, onTagClick)
+    }
+
+    // kotlinx.serialization's serializerByKTypeImpl: the module's serializer for the type, or null
+    // when it has none and none is required. (The app's module name also stands for coil's network
+    // observer; anything but a serializers module is the empty one.)
+    @JvmStatic
+    fun X(module: Any?, type: kotlin.reflect.KType, failOnMissing: Boolean): kotlinx.serialization.KSerializer<Any?>? {
+        val serializers = module as? kotlinx.serialization.modules.SerializersModule
+            ?: kotlinx.serialization.modules.EmptySerializersModule()
+        return if (failOnMissing) serializers.serializer(type) else serializers.serializerOrNull(type)
     }
 }

@@ -8,4 +8,9 @@ public final class i_2 {
     public static void s(androidx.compose.runtime.Composer composer, int changed) {
         I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(n0.n_2.a, 16.0f));
     }
+
+    // Ktor io's writeFully(bytes) on a packet builder.
+    public static void A0(Ic.c_2 builder, byte[] data) {
+        builder.write(data);
+    }
 }

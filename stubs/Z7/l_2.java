@@ -54,4 +54,14 @@ public final class l_2 {
     public static io.ktor.util.StringValuesBuilder m(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
         return io.ktor.util.StringValuesKt.appendAll(target, source);
     }
+
+    // TextOverflow's equality on the packed value.
+    public static boolean D(int value, int other) {
+        return value == other;
+    }
+
+    // kotlin.ranges.RangesKt.coerceIn
+    public static int y(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

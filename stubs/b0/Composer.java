@@ -45,6 +45,15 @@ public abstract class Composer implements n_2 {
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
 
+    // The composer's parent context as LaunchedEffect reads it: h() is its effect coroutine context.
+    public final EffectContext b = new EffectContext();
+
+    public final class EffectContext {
+        public CoroutineContext h() {
+            return realComposer.getApplyCoroutineContext();
+        }
+    }
+
     protected Composer(androidx.compose.runtime.Composer realComposer) {
         this.realComposer = realComposer;
         sync();

@@ -7,11 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
 // Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, under the name the app's
 // code uses: a is coroutineScope. The library class is final, so this one holds one and forwards to it.
 public final class y_2 implements RememberObserver {
-    public final CoroutineScope a;
+    public final Pd.F_2 a;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public y_2(CoroutineScope coroutineScope) {
-        this.a = coroutineScope;
+        // The scope also passes under the app's other name of CoroutineScope (Pd.F_2).
+        this.a = coroutineScope instanceof Pd.F_2 ? (Pd.F_2) coroutineScope : coroutineScope::getCoroutineContext;
         this.canceller = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
     }
 

@@ -6,7 +6,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 // Stands for kotlinx.serialization.internal.PluginExceptionsKt and PluginHelperInterfacesKt, under
-// the name the app's code uses: i is throwMissingFieldException, b is EMPTY_SERIALIZER_ARRAY.
+// the name the app's code uses: i is throwMissingFieldException, b is EMPTY_SERIALIZER_ARRAY; and
+// for PlatformKt and Platform_commonKt: d is constructSerializerForGivenTypeArgs, g kclass, h
+// platformSpecificSerializerNotRegistered.
 public class Z_2 {
     public static final KSerializer<?>[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
@@ -14,5 +16,22 @@ public class Z_2 {
 
     public static void i(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.KSerializer<?> d(kotlin.reflect.KClass kClass, kotlinx.serialization.KSerializer... args) {
+        return kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(kClass, args);
+    }
+
+    public static kotlin.reflect.KClass<?> g(kotlin.reflect.KType type) {
+        kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return (kotlin.reflect.KClass<?>) classifier;
+        }
+        throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+    }
+
+    public static void h(kotlin.reflect.KClass<?> kClass) {
+        kotlinx.serialization.internal.PlatformKt.platformSpecificSerializerNotRegistered(kClass);
     }
 }

@@ -23,4 +23,9 @@ public class b_2 {
             kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    // compose-ui's Modifier.alpha
+    public static n0.q_2 v(n0.q_2 modifier, float alpha) {
+        return n0.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(n0.q_2.real(modifier), alpha));
+    }
 }

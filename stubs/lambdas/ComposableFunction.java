@@ -30,6 +30,11 @@ public class ComposableFunction implements Ed.e_2, Function3<Object, Object, Obj
         return arity;
     }
 
+    // Whether its block is one the Kotlin compiler made (whose arity the runtime's type hides).
+    public boolean isCompiled() {
+        return compiled != null;
+    }
+
     public void update(Object block) {
         arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {

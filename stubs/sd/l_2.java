@@ -29,4 +29,9 @@ public final class l_2 extends m_2 {
     public static java.util.ArrayList q1(java.util.Collection elements) {
         return (java.util.ArrayList) CollectionsKt.toMutableList(elements);
     }
+
+    // kotlin.collections.CollectionsKt.getOrNull(list, index)
+    public static Object U0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -41,6 +41,12 @@ public final class z_2 {
         app.util2.TitleTexts.TitleText(modifier, textAlign, text, highlighted, (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 
+    // The same title text under a second name (a label's title).
+    public static void w(n0.q_2 modifier, int textAlign, String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        r(modifier, textAlign, text, highlighted, composer, changed, defaults);
+    }
+
     public static void i(n0.q_2 modifier, I.n0_2 paddingValues, R3.C_2 navController, app.auth2.AuthViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.auth2.ForgotPasswordStepsKt.FpwScreen(modifier == null ? null : n0.q_2.real(modifier), paddingValues, navController, viewModel,
@@ -55,5 +61,19 @@ public final class z_2 {
     public static void l(app.model.avatar.AvatarModel avatar, boolean visible, app.ralvevex.ui.RalveVexViewModel viewModel, J.A_2 listState,
             androidx.compose.runtime.Composer composer, int changed) {
         app.ralvevex.ui.AudioCallMessages.AudioCallMessages(avatar, visible, viewModel, listState, composer, changed);
+    }
+
+    // Ktor io's Memory.copyTo(destination, offset): the bytes from offset of the source memory fill
+    // what remains of the destination.
+    public static void L(java.nio.ByteBuffer source, java.nio.ByteBuffer destination, int offset) {
+        java.nio.ByteBuffer view = source.duplicate();
+        view.position(offset);
+        view.limit(offset + destination.remaining());
+        destination.put(view);
+    }
+
+    // Ktor io's ByteReadPacket.readBytes(): what remains of the packet.
+    public static byte[] j0(Ic.h_2 packet) {
+        return Ic.h_2.p(packet).getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 }

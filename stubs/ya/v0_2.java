@@ -40,4 +40,23 @@ public class v0_2 {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? infinity : maxWidth,
                 0, (mask & 8) != 0 ? infinity : 0);
     }
+
+    // Constraints' maxAllowedForSize: the largest other bound that packs beside a bound of this size.
+    public static int l(int size) {
+        if (size < 0x1FFF) {
+            return 262142;
+        } else if (size < 0x7FFF) {
+            return 65534;
+        } else if (size < 0xFFFF) {
+            return 32766;
+        } else if (size < 0x3FFFF) {
+            return 8190;
+        }
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight), packed.
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -83,3 +83,10 @@ fun buttonShape(): Shape = RoundedCornerShape(24.dp)
 fun listItemShape(): Shape = RoundedCornerShape(12.dp)
 
 fun textFieldShape(): Shape = RoundedCornerShape(12.dp)
+
+// The plain detail screen's colours (ViewUtils.DetailScreen), packed as its text and background
+// calls take them: the light theme's.
+object AppColors {
+    val screenBackground: Long = Color.White.value.toLong()
+    val primaryText: Long = Color(0xFF1E1F26).value.toLong()
+}

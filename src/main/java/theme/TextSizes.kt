@@ -14,3 +14,8 @@ object TextSizes {
     val small = 12.sp
     val medium = 14.sp
 }
+
+// The detail screen's title size (ViewUtils.DetailScreen), packed as its text call takes it.
+object FontSizes {
+    @JvmField val title: Long = 18.sp.packedValue
+}

@@ -18,3 +18,11 @@ fun q_2(data: ByteArray, handle: DisposableHandle): Frame = Frame.Pong(data, han
 object w_2 {
     val a: DisposableHandle = DisposableHandle { }
 }
+
+// Stand for Ktor's Frame.Close (n_2: c its data) and CloseReason (c_2, holding the library's), under
+// the names the app's readCloseReason uses.
+class n_2(@JvmField val c: ByteArray)
+
+class c_2(code: Short, message: String) {
+    val real = CloseReason(code, message)
+}

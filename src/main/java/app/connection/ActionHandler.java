@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import voice.CharacterVoice;
+import tracking.CharacterVoice;
 
 import java.util.List;
 
@@ -91,7 +91,7 @@ public final class ActionHandler extends Lambda implements Function0 {
 					ThemeMediaModel themeMediaModel = null;
 					if (walkThemeDetailsModel != null) {
 						int currentPage = pagerState.j();
-						List list = walkThemeDetailsModel.mediaList;
+						List list = walkThemeDetailsModel.themeMedia;
 						if (list != null) {
 							themeMediaModel = (ThemeMediaModel) sd.l_2.U0(currentPage, list);
 						}
@@ -137,13 +137,13 @@ public final class ActionHandler extends Lambda implements Function0 {
 				CharacterVoice characterVoice = null;
 				// Null avatar, null id or an id not listed leaves characterVoice null, so no voice
 				// plays. The like toggle below still runs.
-				if (avatarModel != null && (id = avatarModel.id) != null && id.equals("reimi")) {
+				if (avatarModel != null && (id = avatarModel.avatarCode) != null && id.equals("reimi")) {
 					characterVoice = AdjustPresetsExtra.extraAdjustPreset5;
-				} else if (avatarModel != null && (id = avatarModel.id) != null && id.equals("boyfriend_sota")) {
+				} else if (avatarModel != null && (id = avatarModel.avatarCode) != null && id.equals("boyfriend_sota")) {
 					characterVoice = AdjustPresetsTwo.presetE;
-				} else if (avatarModel != null && (id = avatarModel.id) != null && id.equals("girlfriend_aoi")) {
+				} else if (avatarModel != null && (id = avatarModel.avatarCode) != null && id.equals("girlfriend_aoi")) {
 					characterVoice = AdjustTokens.adjustTokenE;
-				} else if (avatarModel != null && (id = avatarModel.id) != null && id.equals("girlfriend_rina")) {
+				} else if (avatarModel != null && (id = avatarModel.avatarCode) != null && id.equals("girlfriend_rina")) {
 					characterVoice = AdjustPresetsOne.presetE;
 				}
 				if (characterVoice != null) {

@@ -67,7 +67,7 @@ public final class AutoPlayCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        wd.a coroutineSingletons = wd.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         Pd.F_2 receiverScope = (Pd.F_2) this.L$0;
         // When autoPlay is true and playWhenReady is true, a new timestamp string is written

@@ -17,6 +17,7 @@ import app.prewalkscreen.PreWalkScreenKt;
 import effects.ObserveEventsKt;
 import app.ui.helpers.ComposeHelpersKt;
 import app.ui2.ViewUtils;
+import app.ui2.WalkThemeCards;
 import app.walktogether.WalkTogetherScreenKt;
 import app.model.together.WalkThemeModel;
 
@@ -218,7 +219,7 @@ public abstract class ConsentScreens {
         // Shifting by 9 moves z's bits 0x380 to 0x70000 and function1's bits 0x1c00 to 0x380000.
         // These are VideoItemCard's sixth and seventh slots.
         int shifted = i << 9;
-        ViewUtils.VideoItemCard(true, cardModifier, walkThemeModel, viewModel, true, z, function1, composerImpl, 0x70000 & shifted | 0x7236 | shifted & 0x380000, 0);
+        WalkThemeCards.VideoItemCard(true, cardModifier, walkThemeModel, viewModel, true, z, function1, composerImpl, 0x70000 & shifted | 0x7236 | shifted & 0x380000, 0);
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
             final boolean restartEnabled = z;

@@ -1,6 +1,5 @@
 package app.connection;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.model.together.ThemeMediaModel;
@@ -12,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import media.MediaPageItem;
 
 import java.util.List;
 
@@ -22,7 +20,7 @@ import java.util.List;
  * ScreenComposables.MediaPlayerView. A list holding the other element type fails with
  * ClassCastException.
  */
-public final class PagerItemContent extends Lambda implements Ed.g_2 {
+public final class PagerItemContent extends Fd.n_2 implements Ed.g_2 {
 	public final int variant;
 	public final List items;
 	public final M.F_2 pagerState;
@@ -80,7 +78,7 @@ public final class PagerItemContent extends Lambda implements Ed.g_2 {
 						previewAlpha = 0.0f;
 					}
 				}
-				FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+				n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
 				b0.r_2 composerImpl = (b0.r_2) composer;
 				composerImpl.V(-291043524);
 				// Non-short-circuit | so both values are checked on every pass; || would skip the
@@ -120,9 +118,9 @@ public final class PagerItemContent extends Lambda implements Ed.g_2 {
 					b0.d_2.Y(M0.j_2.d, composerImpl, modifier);
 					// All three layers are always composed, each filling the page, with only alpha
 					// deciding which is seen. Later calls draw over earlier ones.
-					ViewUtils.MediaImage(ga.b_2.v(fillElement, imageAlpha), fileUrl, K0.k_2.a, composerImpl, 384);
-					ViewUtils.MediaPlayerView(ga.b_2.v(fillElement, playerAlpha), this.player, composerImpl, 64);
-					ViewUtils.MediaPreview(ga.b_2.v(fillElement, previewAlpha), fileUrl, composerImpl, 0);
+					ViewUtils.TitleText(ga.b_2.v(fillElement, imageAlpha), fileUrl, K0.k_2.a, composerImpl, 384);
+					ViewUtils.PlayerView(ga.b_2.v(fillElement, playerAlpha), this.player, composerImpl, 64);
+					ViewUtils.ProgressLabel(ga.b_2.v(fillElement, previewAlpha), fileUrl, composerImpl, 0);
 					composerImpl.r(true);
 					return Unit.INSTANCE;
 				}
@@ -136,8 +134,8 @@ public final class PagerItemContent extends Lambda implements Ed.g_2 {
 				Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
 				// The same computation as variant 0. Here isValueOne gets a boxed Integer and
 				// isValueTwo the raw int.
-				int mediaType2 = ((MediaPageItem) this.items.get(page2)).mediaType;
-				String fileUrl2 = ((MediaPageItem) this.items.get(page2)).fileUrl;
+				int mediaType2 = ((ThemeMediaModel) this.items.get(page2)).mediaType;
+				String fileUrl2 = ((ThemeMediaModel) this.items.get(page2)).fileUrl;
 				M.F_2 state2 = this.pagerState;
 				Intrinsics.checkNotNullParameter(state2, "<this>");
 				float offset2 = (state2.j() - page2) + state2.c.c();
@@ -159,7 +157,7 @@ public final class PagerItemContent extends Lambda implements Ed.g_2 {
 						previewAlpha2 = 0.0f;
 					}
 				}
-				FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+				n0.q_2 fillElement2 = androidx.compose.foundation.layout.d_2.c;
 				b0.r_2 composerImpl2 = (b0.r_2) composer2;
 				composerImpl2.V(1540952097);
 				boolean changed2 = composerImpl2.d(eased2) | composerImpl2.h(before2);
@@ -191,9 +189,9 @@ public final class PagerItemContent extends Lambda implements Ed.g_2 {
 						U3.a.v(compositeKey2, composerImpl2, compositeKey2, keySetter2);
 					}
 					b0.d_2.Y(M0.j_2.d, composerImpl2, modifier2);
-					ViewUtils.MediaImage(ga.b_2.v(fillElement2, imageAlpha2), fileUrl2, K0.k_2.a, composerImpl2, 384);
-					ScreenComposables.MediaPlayerView(ga.b_2.v(fillElement2, playerAlpha2), this.player, composerImpl2, 64);
-					ViewUtils.MediaPreview(ga.b_2.v(fillElement2, previewAlpha2), fileUrl2, composerImpl2, 0);
+					ViewUtils.TitleText(ga.b_2.v(fillElement2, imageAlpha2), fileUrl2, K0.k_2.a, composerImpl2, 384);
+					ViewUtils.PlayerView(ga.b_2.v(fillElement2, playerAlpha2), this.player, composerImpl2, 64);
+					ViewUtils.ProgressLabel(ga.b_2.v(fillElement2, previewAlpha2), fileUrl2, composerImpl2, 0);
 					composerImpl2.r(true);
 					return Unit.INSTANCE;
 				}

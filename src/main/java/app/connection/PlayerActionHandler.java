@@ -21,7 +21,7 @@ import java.util.List;
  * constructor, pages or restarts the player; there handle is the ExoPlayer rather than a job
  * state.
  */
-public final class PlayerActionHandler extends Lambda implements Function0 {
+public final class PlayerActionHandler extends Fd.n_2 implements Ed.a {
 	public final int variant;
 	public final CoroutineScope scope;
 	public final Object handle;
@@ -79,11 +79,11 @@ public final class PlayerActionHandler extends Lambda implements Function0 {
 				List list;
 				// Paging needs details with a non-null mediaList of at least two items. A null or
 				// single-item list falls through to the player instead.
-				if ((walkThemeDetailsModel3 == null || (list = walkThemeDetailsModel3.mediaList) == null || list.size() <= 1) ? false : true) {
+				if ((walkThemeDetailsModel3 == null || (list = walkThemeDetailsModel3.themeMedia) == null || list.size() <= 1) ? false : true) {
 					M.F_2 pagerState3 = this.pagerState;
 					// On the last page, loop wraps around; without loop only LastPageReached is
 					// sent and the pager stays put.
-					if (ViewUtils.isLastPage(walkThemeDetailsModel3, pagerState3.j())) {
+					if (ViewUtils.isLastOrOnlyItem(walkThemeDetailsModel3, pagerState3.j())) {
 						if (this.loop) {
 							Pd.I_2.A(this.scope, null, null, new PagerWrapAroundTask(pagerState3, null), 3);
 							break;

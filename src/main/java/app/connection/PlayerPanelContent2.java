@@ -1,6 +1,5 @@
 package app.connection;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.model.together.WalkThemeDetailsModel;
@@ -57,11 +56,11 @@ public final class PlayerPanelContent2 extends Lambda implements Function2 {
 		// instead. For example 6 & 11 = 2 may skip, while 7 & 11 = 3 always runs.
 		if ((((Number) obj2).intValue() & 11) != 2 || !((b0.r_2) composer).A()) {
 			WalkThemeModel walkThemeModel = this.theme;
-			String key = walkThemeModel.id;
+			String key = walkThemeModel.avatarCode;
 			b0.r_2 composerImpl = (b0.r_2) composer;
 			// The theme id is passed with the group start, so the group is tied to that theme.
 			composerImpl.T(-896111999, key);
-			FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+			n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
 			M.F_2 pagerState = this.pagerState;
 			WalkThemeDetailsModel walkThemeDetailsModel = this.details;
 			CoroutineScope scope = this.scope;
@@ -92,13 +91,13 @@ public final class PlayerPanelContent2 extends Lambda implements Function2 {
 				b0.d_2.Y(M0.j_2.d, composerImpl, modifier);
 				// The reset key and progress are read at this call, so a change to either state
 				// reaches PlayerScreen.
-				ViewUtils.PlayerScreen((String) this.resetKeyState.getValue(), this.isVisible, this.isActive, walkThemeModel, this.details, this.player, this.pagerState, this.progressState.m(), composerImpl, 299008);
+				ViewUtils.MediaGallery((String) this.resetKeyState.getValue(), this.isVisible, this.isActive, walkThemeModel, this.details, this.player, this.pagerState, this.progressState.m(), composerImpl, 299008);
 				// The closing calls run in this order, and the image and overlay below are emitted
 				// after both.
 				composerImpl.r(true);
 				composerImpl.r(false);
-				K0.T_2 contentScale = K0.k_2.a;
-				Ld.o.h(UiHelpers.loadPainter(2131230954, composerImpl, 0), null, fillElement, null, contentScale, 0.0f, null, composerImpl, 25016, 104);
+				androidx.compose.ui.layout.ContentScale contentScale = K0.k_2.a;
+				Ld.o.h(UiHelpers.loadVectorOrImageResource(2131230954, composerImpl, 0), null, fillElement, null, contentScale, 0.0f, null, composerImpl, 25016, 104);
 				Hd.a.c(fillElement, j0.b_2.c(-1461029487, new PlayerPanelOverlayContent(this.details, walkThemeModel, this.onEvent, 0), composerImpl), composerImpl, 54, 0);
 			} else {
 				// Any other type of composerImpl.a throws here, so nothing in the panel is

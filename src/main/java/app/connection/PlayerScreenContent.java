@@ -46,7 +46,7 @@ public final class PlayerScreenContent extends Lambda implements Function2 {
 		int updatedChanged = b0.d_2.c0(this.changed | 1);
 		M.F_2 state = this.pagerState;
 		long currentProgress = this.progress;
-		ViewUtils.PlayerScreen(this.resetKey, this.isVisible, this.isActive, this.theme, this.details, this.player, state, currentProgress, composer, updatedChanged);
+		ViewUtils.MediaGallery(this.resetKey, this.isVisible, this.isActive, this.theme, this.details, this.player, state, currentProgress, composer, updatedChanged);
 		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import actions.RegisterActions
 import android.content.Context
 import android.net.Uri
 import android.os.Build
@@ -9,18 +8,17 @@ import android.os.ParcelFileDescriptor
 import android.util.Base64
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.ContextLocals as AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
-import app.model.together.ThemeMedia
+import app.model.together.ThemeMediaModel as ThemeMedia
 import app.model.together.WalkThemeDetailsModel
-import app.model.together.WalkThemeItem
+import app.model.together.WalkThemeModel as WalkThemeItem
 import bottombar.ActionRowIcon
 import bottombar.ImageTileContent
 import callbacks.ItemDetailContent
 import callbacks.JobStateSetter
 import container.ContentContainerBody
 import form.RegisterFormContent
-import handlers.PasswordFieldHandler
 import java.io.EOFException
 import java.io.File
 import java.io.FileNotFoundException
@@ -32,13 +30,13 @@ import java.util.Date
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
-import mapping.toWalkThemeDetails
+import app.theme.ThemeDetailsMapper.toDetails as toWalkThemeDetails
 import org.json.JSONException
 import org.json.JSONObject
 import pager.PageCountProvider
-import playback.PrepareRawPlayerEffect
-import playback.PrepareUrlPlayerEffect
-import playback.TitleContent
+import app.ui.player.PlayerSetupCoroutine as PrepareRawPlayerEffect
+import app.ui.player.PlayerStartCoroutine as PrepareUrlPlayerEffect
+import app.ui.player.LabelContentLambda as TitleContent
 import progress.LoadingLocals
 import register.RegisterEventCollector
 import register.RegisterInitEffect
@@ -48,26 +46,25 @@ import state.ButtonEnabled
 import state.ButtonState
 import state.EditTextState
 import state.EditTextValid
-import submit.SubmitClickHandler
 import theme.AppColors
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import theme.FontSizes
-import theme.ThemeLocals
-import themedetail.CombinedPlayerListener
-import themedetail.DetailViewModel
+import app.ui.theme.RenriNixColors
+import app.connection.PlaybackReadyListener as CombinedPlayerListener
+import app.connection.NavState as DetailViewModel
 import themedetail.LabelContent
-import themedetail.MediaChangeEffect
-import themedetail.MediaPage
+import app.connection.PlaybackDelayCoroutine as MediaChangeEffect
+import app.connection.PagerItemContent as MediaPage
 import themedetail.PagerResetEffect
-import themedetail.PlaybackEndHandler
-import themedetail.PlaybackSyncEffect
-import themedetail.PlayerCallbacks
-import themedetail.PlayerStateListener
+import app.connection.PlayerActionHandler as PlaybackEndHandler
+import app.connection.AutoPlayCoroutine as PlaybackSyncEffect
+import app.connection.PlayerViewFactory as PlayerCallbacks
+import app.connection.PositionCallback as PlayerStateListener
 import themedetail.PlayerViewDefaults
-import themedetail.VideoItemContent
+import app.connection.PlayerPanelContent2 as VideoItemContent
 import topbar.TopBarCallbacks
-import topbar.TopBarNavigationIcon
+import app.ui.compose3.SheetActionContent as TopBarNavigationIcon
 import uistate.RegisterLoading
 import uistate.RegisterUiState
 import validation.InputErrorType
@@ -435,10 +432,10 @@ abstract class ViewUtils {
             autoPlay: Boolean,
             currentMedia: ThemeMedia?,
             exoPlayer: ExoPlayer,
-            onAction: (Any?) -> Unit,
+            onAction: (Any?) -> Any?,
             keyState: b0.Y_2,
             job: Pd.l0_2,
-            onJobChange: (Any?) -> Unit,
+            onJobChange: (Any?) -> Any?,
             composer: b0.n_2,
             changed: Int,
             defaults: Int
@@ -1106,7 +1103,7 @@ abstract class ViewUtils {
         @JvmStatic
         fun ContentContainer(
             modifier: n0.q_2,
-            content: (Any?, Any?, Any?) -> Unit,
+            content: (Any?, Any?, Any?) -> Any?,
             composer: b0.n_2,
             changed: Int
         ) {
@@ -1120,9 +1117,9 @@ abstract class ViewUtils {
                 impl.P()
             } else {
                 impl.V(-1218223857)
-                val appTheme = impl.l(ThemeLocals.LocalAppTheme) as AppTheme
+                val appTheme = impl.l(AppTheme.colorProvider) as RenriNixColors
                 impl.r(false)
-                val background = appTheme.colors.background
+                val background = appTheme.bottomAppBar.backgroundColor
                 // The content sits on the theme background with zero padding on all sides.
                 val zero = 0f
                 Y.k1_2.a(
@@ -1148,7 +1145,7 @@ abstract class ViewUtils {
             thirdIcon: Int,
             fourthIcon: Int,
             labelRes: Int,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             composer: b0.n_2,
             changed: Int
         ) {
@@ -1188,20 +1185,20 @@ abstract class ViewUtils {
                 val itemModifier = androidx.compose.foundation.layout.a.i(modifier, 0f)
                 val fixedColor = u0.w_2.i
                 impl.V(-1218223857)
-                val themeLocal = ThemeLocals.LocalAppTheme
+                val themeLocal = AppTheme.colorProvider
                 // The theme is read once per colour, each inside its own group. Removing a group
                 // changes the slot layout.
-                val secondaryTheme = impl.l(themeLocal) as AppTheme
+                val secondaryTheme = impl.l(themeLocal) as RenriNixColors
                 impl.r(false)
-                val secondary = secondaryTheme.colors.secondary
+                val secondary = secondaryTheme.bottomAppBar.titleColor
                 impl.V(-1218223857)
-                val accentTheme = impl.l(themeLocal) as AppTheme
+                val accentTheme = impl.l(themeLocal) as RenriNixColors
                 impl.r(false)
-                val accent = accentTheme.colors.accent
+                val accent = accentTheme.bottomAppBar.titleSelectedColor
                 impl.V(-1218223857)
-                val highlightTheme = impl.l(themeLocal) as AppTheme
+                val highlightTheme = impl.l(themeLocal) as RenriNixColors
                 impl.r(false)
-                val highlight = highlightTheme.colors.highlight
+                val highlight = highlightTheme.bottomAppBar.indicatorColor
                 val defaultColors = Y.G1_2.k(impl.l(Y.B_2.a) as Y.y_2)
                 // 16L is the packed value of an unspecified color; those fall back to the defaults.
                 val color1 = if (fixedColor != 16L) fixedColor else defaultColors.a_2
@@ -1270,7 +1267,7 @@ abstract class ViewUtils {
             viewModel: DetailViewModel,
             isPlayable: Boolean,
             autoPlay: Boolean,
-            onAction: (Any?) -> Unit,
+            onAction: (Any?) -> Any?,
             composer: b0.n_2,
             indexInSection: Int,
             defaults: Int
@@ -1395,7 +1392,7 @@ abstract class ViewUtils {
             // The media effect restarts whenever the current media id changes, including a change
             // to or from null.
             b0.d_2.f(MediaChangeEffect(currentMedia, hideDelayState, null), impl, mediaId)
-            val job = jobState.getValue() as Pd.l0_2
+            val job = jobState.value as Pd.l0_2
             impl.V(-1130558419)
             var rememberedSetter = impl.K()
             if (rememberedSetter == empty) {
@@ -1638,7 +1635,7 @@ abstract class ViewUtils {
         }
 
         @JvmStatic
-        fun ItemDetailSection(item: WalkThemeItem, onAction: (Any?) -> Unit, composer: b0.n_2, changed: Int) {
+        fun ItemDetailSection(item: WalkThemeItem, onAction: (Any?) -> Any?, composer: b0.n_2, changed: Int) {
             val impl = composer as b0.r_2
             impl.X(1045819303)
             val itemId = item.id

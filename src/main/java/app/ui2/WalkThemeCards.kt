@@ -1,5 +1,4 @@
-@file:JvmName("ViewUtils")
-@file:JvmMultifileClass
+@file:JvmName("WalkThemeCards")
 
 package app.ui2
 
@@ -41,12 +40,12 @@ import com.renrinix.app.R
 import events.FavoriteEvent
 
 // The walk-together tab's theme card as ConsentScreens' SingleCard and SwipePager
-// (PlayerSurfaceLayout) call it. ViewUtils.kt's own VideoItemCard plays the theme's media in a
-// pager (VideoPlayerSection and the themedetail names, app.connection's PlayerPanelContent2,
-// AutoPlayCoroutine, PlaybackDelayCoroutine, ...) and waits with that grab-bag; this one shows the
-// theme's picture and what its overlay holds: title, place and time, today's weather of the
-// theme's city, the like, and a tap that hands the character's themes to onAction. Only the card
-// on top (isPlayable) takes taps, while the tab is active (autoPlay).
+// (PlayerSurfaceLayout) call it. ViewUtils.kt's own VideoItemCard (in the build) plays the theme's
+// media in a pager with the theme's name, place and time over it, but shows neither the city's
+// weather nor the like the tab offers, so the tab keeps this card: the theme's picture and what its
+// overlay holds: title, place and time, today's weather of the theme's city, the like, and a tap that
+// hands the character's themes to onAction. Only the card on top (isPlayable) takes taps, while the
+// tab is active (autoPlay).
 @Composable
 fun VideoItemCard(
     loading: Boolean = false,

@@ -174,6 +174,15 @@ public final class ScreenComposables {
         TextButtonsKt.TextButton(modifier, iconSize, painterResourceId, label, color, onClick, composer, changed);
     }
 
+    /** A label's plain text in the given size (sp), in the given colour or the theme's (0). */
+    public static void PlainStyledText(int style, int changed, int fontSizeSp, long color, Composer composer, String text, q_2 modifier, boolean singleLine) {
+        int mask = 131070 & ~2 & ~8;
+        if (color != 0L) {
+            mask &= ~4;
+        }
+        Y.F2_2.b(text, modifier, color, T7.g_2.G(fontSizeSp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, mask);
+    }
+
     /** The category panel's gaps: SpacesKt's. */
     public static void SpacerMini(Composer composer, int changed) {
         SpacesKt.SpacerMini(composer, changed);

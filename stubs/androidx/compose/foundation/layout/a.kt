@@ -25,6 +25,9 @@ object a {
     fun i(modifier: n0.q_2, all: Float): n0.q_2 = n0.q_2.of(n0.q_2.real(modifier).padding(all.dp))
 
     @JvmStatic
+    fun g(modifier: n0.q_2, all: Float): n0.q_2 = i(modifier, all)
+
+    @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): n0.q_2 =
         n0.q_2.of(n0.q_2.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 

@@ -56,7 +56,7 @@ public final class WalkThemeDetailsModel {
 
     public final Long durationMinute;
 
-    public final List themeMedia;
+    public final List<ThemeMediaModel> themeMedia;
 
     /**
      * favoriteFlag is the only non-final field. equals and hashCode include it, so changing it on

@@ -44,6 +44,14 @@ import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 
 object BarcodeWriter {
+    /** A theme card's media: the player plays the media's address (a missing one leaves it as it is). */
+    @JvmStatic
+    fun attachPlaybackSource(player: androidx.media3.exoplayer.ExoPlayer, context: android.content.Context, url: String?) {
+        if (url == null) return
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(url))
+        player.prepare()
+    }
+
     /**
      * The info card a screen asks the main host to show (its FormState): title, subtitle and a
      * button with the action label that runs the action, on the theme's snackbar colour.

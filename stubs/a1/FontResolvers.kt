@@ -1,0 +1,23 @@
+package a1
+
+import android.content.Context
+import android.os.Build
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.createFontFamilyResolver
+
+// Stand for compose-ui-text's FontFamilyResolverImpl (o), AndroidFontResolveInterceptor (b_2) and its
+// font-weight adjustment read on API 31 (y_2.a.a), under the names the app's code uses. The resolver
+// is the library's createFontFamilyResolver(context), which joins the same loader and interceptor (a
+// sealed type: o holds it).
+class o(loader: B1.d_2, @Suppress("UNUSED_PARAMETER") interceptor: b_2) {
+    @JvmField val real: FontFamily.Resolver = createFontFamilyResolver(loader.context)
+}
+
+class b_2(@JvmField val fontWeightAdjustment: Int)
+
+class y_2 {
+    object a {
+        fun a(context: Context): Int =
+            if (Build.VERSION.SDK_INT >= 31) context.resources.configuration.fontWeightAdjustment else 0
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.compose.ui.viewinterop;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+// Stands for compose-ui's AndroidView_androidKt, under the name the app's code uses: b is
+// AndroidView(factory, modifier, update) with the library's masks (bit 1: no modifier, bit 2: no
+// update).
+public final class a {
+    private a() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Function1 factory, n0.q_2 modifier, Function1 update, Composer composer, int changed, int defaults) {
+        AndroidView_androidKt.AndroidView(factory, modifier == null ? androidx.compose.ui.Modifier.Companion : n0.q_2.real(modifier),
+                update == null ? (Function1) AndroidView_androidKt.getNoOpUpdate() : update, composer, 0, 0);
+    }
+}
