@@ -10,8 +10,8 @@ import androidx.navigation.compose.DialogNavigator;
 
 // Stands for androidx.navigation.NavHostController, under the name the app's code uses: m is
 // navigate(route, navOptions) with the defaults its mask names (navigateDefault too), b (and addListener)
-// addOnDestinationChangedListener, n popBackStack, i getPreviousBackStackEntry; navigate(route,
-// builder) runs the app's builder over the library's NavOptionsBuilder under its name
+// addOnDestinationChangedListener, n popBackStack, i getPreviousBackStackEntry, p pops to an entry;
+// navigate(route, builder) runs the app's builder over the library's NavOptionsBuilder under its name
 // (navigation.NavOptionsBuilder). The controller's other names extend
 // it; the one object that passes under all of them is the last, navigation.AuthViewModel, which
 // create makes. It passes under navigation.Navigator too.
@@ -56,6 +56,14 @@ public class C_2 extends NavHostController implements navigation.Navigator {
     /** navigate(route, builder) under the second name the app's code calls it by. */
     public final void l(String route, functions.Function1 builder) {
         navigate(route, builder);
+    }
+
+    /**
+     * p is popEntryFromBackStack(entry, saveState, savedStates), private to the library: here the
+     * back stack is popped down to the entry's destination, that one included.
+     */
+    public final void p(l_2 entry, boolean saveState, app.collections.j_2 savedStates) {
+        popBackStack(entry.entry.getDestination().getId(), true, saveState);
     }
 
     public static void m(C_2 controller, String route, NavOptions navOptions, int mask) {

@@ -3,8 +3,6 @@
 package app.prewalkscreen
 
 import R3.C_2
-import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -18,7 +16,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -38,31 +35,25 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.connection.ResetFlagHolder
 import app.media.ui.isZero
-import app.model.avatar.AvatarModel
-import app.model.together.WalkThemeDetailsModel
 import app.together.prewalk.AvatarSuccessState
-import app.together.prewalk.ErrorEvent
 import app.together.prewalk.ErrorState
 import app.together.prewalk.PreWalkViewModel
 import app.together.prewalk.PrepareWalkLambda
-import app.together.prewalk.StartWalkEvent
 import app.together.prewalk.SubmitWalkEvent
 import app.together.prewalk.SuccessState
+import app.together.prewalk.WalkLambda
 import app.ui.theme.ColorDefaults
 import app.ui2.WeatherText
 import app.ui2.themeTime
-import app.util.JsonSerializers
 import com.renrinix.app.R
-import com.renrinix.app.app.ai_interaction.LiveCallActivity
 import effects.ObserveEvents
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The pre-walk screen for the chosen character (visible holds whether it shows; onClose hides it
  * again): PrepareWalkLambda loads the character and its walk theme with the weather of the theme's
- * city, and "Start walking" submits; the view model's StartWalkEvent opens the live call in walk
- * mode (WalkLambda's kind 0).
+ * city, and "Start walking" submits; WalkLambda's kind 0 takes the view model's events: a
+ * StartWalkEvent opens the live call in walk mode, an ErrorEvent shows its message.
  */
 @Composable
 fun PreWalkScreen(
@@ -76,16 +67,15 @@ fun PreWalkScreen(
     if (visible.value != true) return
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHost = remember { Y.g2_2() }
     @Suppress("UNCHECKED_CAST")
     val isDarkTheme = isZero(((ColorDefaults.lightColors.realLocal as ProvidableCompositionLocal<Any?>).current as Number).toInt())
     LaunchedEffect(avatarCode) {
         @Suppress("UNCHECKED_CAST")
         (PrepareWalkLambda(viewModel, avatarCode, null) as suspend CoroutineScope.() -> Unit)()
     }
-    ObserveEvents(viewModel.eventFlow) { event ->
-        onWalkEvent(event, visible, context, isDarkTheme, scope, snackbarHostState)
-    }
+    val onWalkEvent = WalkLambda(visible, context, isDarkTheme, scope, snackbarHost)
+    ObserveEvents(viewModel.eventFlow) { event -> onWalkEvent.invoke(event) }
     val walk = viewModel.walkState.collectAsState().value
     val avatar = viewModel.avatarState.collectAsState().value
     Box(modifier.fillMaxSize().background(Color(0x99000000)).clickable { onClose.reset() }) {
@@ -120,28 +110,7 @@ fun PreWalkScreen(
             TextButton(onClick = { onClose.reset() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.walk_close))
             }
-            SnackbarHost(snackbarHostState)
+            SnackbarHost(snackbarHost.realState)
         }
-    }
-}
-
-/**
- * WalkLambda's kind 0, written out (its other kinds are other screens' and wait with their
- * names): a StartWalkEvent hides the screen and starts the live call with action "walk", the avatar and theme as JSON and the
- * theme mode; an ErrorEvent shows its message (SaveWalkCoroutine).
- */
-private fun onWalkEvent(event: Any?, visible: MutableState<Any?>, context: Context, isDark: Boolean, scope: CoroutineScope, host: SnackbarHostState) {
-    if (event is StartWalkEvent) {
-        visible.value = false
-        val json = JsonSerializers.json
-        val intent = Intent(context, LiveCallActivity::class.java)
-        intent.putExtra("avatar", json.encodeToString(AvatarModel.Companion.serializer(), event.avatar))
-        intent.putExtra("action", "walk")
-        intent.putExtra("theme", json.encodeToString(WalkThemeDetailsModel.Companion.serializer(), event.theme))
-        intent.putExtra("IS_DARK_THEME", isDark)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        context.startActivity(intent)
-    } else if (event is ErrorEvent) {
-        scope.launch { host.showSnackbar(event.message ?: "") }
     }
 }

@@ -15,6 +15,11 @@ public final class ComposeHelpers {
         return intent.getBooleanExtra("IS_DARK_THEME", false);
     }
 
+    /** androidx.core's bundleOf, under the name the walk's start calls it by. */
+    public static final android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
     /** The screen frame of app.container.ContainerKt, under the name other screens call it by. */
     public static final void Container(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         app.container.ContainerKt.Container(modifier, content, composer, $changed, $default);
