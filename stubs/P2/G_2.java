@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 // Stands for androidx.media3.exoplayer.ExoPlayerImpl, under the name the app's code uses. The
 // library class is internal and final, so this wraps the player the builder made and passes as an
 // ExoPlayer (and as the BasePlayer name C4.g_2) forwarding every member to it: f0 is prepare,
-// g0 release, m0 setPlayWhenReady, n0 setRepeatMode, q0 setVideoScalingMode, r0 setVideoSurfaceView,
+// g0 release, h0 removeListener, m0 setPlayWhenReady, n0 setRepeatMode, q0 setVideoScalingMode, r0 setVideoSurfaceView,
 // s0 stop, W getCurrentPosition; Y stands for its listener set (a is add).
 public final class G_2 extends C4.g_2 implements ExoPlayer, C4.PlayerImpl {
     public final ExoPlayer player;
@@ -42,6 +42,10 @@ public final class G_2 extends C4.g_2 implements ExoPlayer, C4.PlayerImpl {
 
     public void r0(SurfaceView surfaceView) {
         this.player.setVideoSurfaceView(surfaceView);
+    }
+
+    public void h0(G2.Q_2 listener) {
+        this.player.removeListener(listener);
     }
 
     public void s0() {
