@@ -98,4 +98,11 @@ public abstract class AdjustPresetsExtra {
     public static final CharacterVoice holdVoice = extraAdjustPreset9;
     public static final CharacterVoice confirmVoice = extraAdjustPreset10;
     public static final CharacterVoice cancelVoice = extraAdjustPreset11;
+
+    /**
+     * The call history's audio and video call backs (call.CallLauncher kind 2): they stand for the
+     * next two presets of this character that nothing else sends.
+     */
+    public static final CharacterVoice audioCall = extraAdjustPreset15;
+    public static final CharacterVoice videoCall = extraAdjustPreset16;
 }

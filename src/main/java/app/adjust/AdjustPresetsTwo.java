@@ -138,4 +138,11 @@ public abstract class AdjustPresetsTwo {
 	public static final CharacterVoice holdVoice = presetK;
 	public static final CharacterVoice confirmVoice = presetL;
 	public static final CharacterVoice cancelVoice = presetM;
+
+	/**
+	 * The call history's audio and video call backs (call.CallLauncher kind 2): they stand for the
+	 * next two presets of this character that nothing else sends.
+	 */
+	public static final CharacterVoice audioCall = presetQ;
+	public static final CharacterVoice videoCall = presetR;
 }

@@ -98,4 +98,11 @@ public abstract class AdjustTokens {
     public static final CharacterVoice holdVoice = adjustTokenK;
     public static final CharacterVoice confirmVoice = adjustTokenL;
     public static final CharacterVoice cancelVoice = adjustTokenM;
+
+    /**
+     * The call history's audio and video call backs (call.CallLauncher kind 2): they stand for the
+     * next two presets of this character that nothing else sends.
+     */
+    public static final CharacterVoice audioCall = adjustTokenQ;
+    public static final CharacterVoice videoCall = adjustTokenR;
 }

@@ -8,7 +8,7 @@ import app.lambdas.RowClickLambda;
 
 import app.ui.theme.Dimens;
 
-import call.CallBackLauncher;
+import call.CallLauncher;
 
 import app.model.chat.ChatHistoryItemModel;
 
@@ -26,8 +26,7 @@ import java.util.List;
 import rd.E_2;
 
 /**
- * Draws one lazy-list row. kind 0 draws HistoryItemRow with a call back (CallLauncher's kind 2, written
- * out as CallBackLauncher). Any other kind draws
+ * Draws one lazy-list row. kind 0 draws HistoryItemRow with a CallLauncher. Any other kind draws
  * ItemCard with RowClickLambda variant 2.
  */
 public final class RowItemContent extends n_2 implements g_2 {
@@ -77,7 +76,7 @@ public final class RowItemContent extends n_2 implements g_2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.V(-206828450);
                     n0.n_2 modifier = n0.n_2.a;
-                    ButtonSpecFactory.HistoryItemRow(chatHistoryItemModel, modifier, new CallBackLauncher(chatHistoryItemModel, context, checkable), composerImpl, 56, 0);
+                    ButtonSpecFactory.HistoryItemRow(chatHistoryItemModel, modifier, new CallLauncher(chatHistoryItemModel, context, checkable), composerImpl, 56, 0);
                     I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.dividerSize));
                     composerImpl.r(false);
                 } else {

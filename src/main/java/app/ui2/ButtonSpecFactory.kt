@@ -38,11 +38,15 @@ abstract class ButtonSpecFactory {
          * for it; an event without an Adjust token sends nothing.
          */
         @JvmStatic
-        fun applyVoice(context: Context, voice: CharacterVoice) {
+        fun applyVoice(context: Context, voice: voice.CharacterVoice) {
             if ("ADJUST" !in voice.platforms) return
             val token = voice.tokens["ADJUST"] ?: return
             Adjust.trackEvent(AdjustEvent(token.token))
         }
+
+        /** applyVoice under the name the call history's call back calls it by. */
+        @JvmStatic
+        fun trigger(context: Context, voice: voice.CharacterVoice) = applyVoice(context, voice)
 
         /** The splash's launch events: sent as applyVoice sends them. */
         @JvmStatic
