@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stands for androidx.compose.animation.AnimatedContentTransitionScope, under the name the app's code
 // uses: holds the library's scope that a NavHost's transition lambdas are called in.
-public final class p {
+public class p {
     public final AnimatedContentTransitionScope<?> scope;
 
     public p(AnimatedContentTransitionScope<?> scope) {
