@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 // Stands for androidx.compose.foundation.layout.ColumnScope, under the name the app's code uses: a is
 // the library's ColumnScopeInstance. A scope the library hands over passes under this name in a
-// Wrapper (of), which passes under layout.ColumnScope and layoutscope.ColumnScope too.
-public interface y_2 extends ColumnScope {
+// Wrapper (of), which passes under layout.ColumnScope and layoutscope.ColumnScope too; it passes
+// under layouts.CenterLayoutScope.
+public interface y_2 extends ColumnScope, layouts.CenterLayoutScope {
     y_2 a = new Wrapper(ColumnScopeInstance.INSTANCE);
 
     static y_2 of(ColumnScope scope) {

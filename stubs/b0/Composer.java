@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function5;
 // g/h/e/f/d changed, i changedInstance, R/s startDefaults/endDefaults, z getDefaultsInvalid, Z startNode,
 // m createNode, i0 useNode, S and c apply, n getCurrentCompositionLocalMap, l consume, T startMovableGroup,
 // Y startReusableGroup, u endReusableGroup, o deactivateToEndGroup; fields O and inserting, P,
-// compositeKeyHash and currentCompositeKeyHash, a and applier. It forwards each member to the runtime's
+// compositeKeyHash, currentCompositeKeyHash and compoundKeyHash, a and applier. It forwards each member to the runtime's
 // composer and refreshes the fields the app's code reads directly after every call.
 public abstract class Composer implements n_2 {
     public final androidx.compose.runtime.Composer realComposer;
@@ -44,6 +44,7 @@ public abstract class Composer implements n_2 {
     public boolean inserting;
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
+    public int compoundKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer realComposer) {
         this.realComposer = realComposer;
@@ -63,6 +64,7 @@ public abstract class Composer implements n_2 {
         inserting = O;
         compositeKeyHash = P;
         currentCompositeKeyHash = P;
+        compoundKeyHash = P;
         return this;
     }
 

@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 // Stands for androidx.compose.runtime.CompositionLocalMap, under the name the app's code uses: it holds
 // the runtime's map (b0.r_2.n()) and compares as that map, so a node's locals are set again only when
-// they change. It passes under composeruntime.ComposeSlotTable too.
-public final class k0_2 implements CompositionLocalMap, composeruntime.ComposeSlotTable {
+// they change. It passes under composeruntime.ComposeSlotTable and composition.ComposeSlotTable too.
+public final class k0_2 implements CompositionLocalMap, composeruntime.ComposeSlotTable, composition.ComposeSlotTable {
     public final CompositionLocalMap realMap;
 
     k0_2(CompositionLocalMap realMap) {

@@ -209,4 +209,16 @@ public abstract class ComposeHelpers {
     public static String appendLastBoolean(StringBuilder builder, boolean flag, char c) {
         return appendBooleanChar(builder, flag, c);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return composeruntime.ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static void invalidApplier() {
+        composeruntime.ComposerKt.invalidApplier();
+    }
+
+    public static void setNodeProperty(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        composeruntime.ComposerKt.set(setter, composer, value);
+    }
 }

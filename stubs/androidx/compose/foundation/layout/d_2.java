@@ -41,6 +41,11 @@ public final class d_2 {
         return n0.q_2.of(a.height(n0.q_2.real(modifier), height));
     }
 
+    // The same height(), for a modifier typed under ui.UiModifier.
+    public static n0.q_2 e(ui.UiModifier modifier, float height) {
+        return e(n0.q_2.of(modifier), height);
+    }
+
     public static n0.q_2 p(n0.q_2 modifier) {
         return n0.q_2.of(SizeKt.wrapContentHeight(n0.q_2.real(modifier), Alignment.Companion.getCenterVertically(), false));
     }

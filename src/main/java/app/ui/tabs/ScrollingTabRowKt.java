@@ -18,7 +18,7 @@ import platform.CompositionLocals;
 
 import runtime.RuntimeChecks;
 
-import theme.AppColors;
+import app.ui.theme.RenriNixColors;
 import app.ui.theme.AppTheme;
 
 import ui.UiModifier;
@@ -123,15 +123,15 @@ public abstract class ScrollingTabRowKt
                 showIndicator = true;
             }
             groupComposer.startReplaceGroup(-1218223857);
-            AppColors appColors = (AppColors) groupComposer.consume(AppTheme.colorProvider);
+            RenriNixColors appColors = (RenriNixColors) groupComposer.consume(AppTheme.colorProvider);
             groupComposer.endGroup(false);
-            long trackColor = appColors.indicator.track;
+            long trackColor = appColors.indicator.dashColor;
             groupComposer.startReplaceGroup(-1218223857);
-            AppColors appColors2 = (AppColors) groupComposer.consume(AppTheme.colorProvider);
+            RenriNixColors appColors2 = (RenriNixColors) groupComposer.consume(AppTheme.colorProvider);
             groupComposer.endGroup(false);
-            long fillColor = appColors2.indicator.fill;
+            long fillColor = appColors2.indicator.dashActiveColor;
             groupComposer.startReplaceGroup(-1105355785);
-            float screenWidth = ((DensityScale) groupComposer.consume(CompositionLocals.localDensity)).toPx(((Configuration) groupComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
+            float screenWidth = ((DensityScale) groupComposer.consume(CompositionLocals.localDensity)).toPx(((Configuration) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
             groupComposer.endGroup(false);
             float spacingPx = ((DensityScale) groupComposer.consume(CompositionLocals.localDensity)).toPx(TabSpacing);
             // Example at density 2: a 400 dp screen is 800 px, and 40 dp of padding is 80 px per
