@@ -19,6 +19,8 @@ public class CacheListenerHolder {
     public final Object host;
     public final Object target;
     public ActivityResultLauncher launcher;
+    /** As coil's strong memory cache (LruCacheAdapter type 0): the weak cache its evicted entries go to. */
+    public CacheEvictor evictor;
 
     public CacheListenerHolder() {
         this(0, null, null);
