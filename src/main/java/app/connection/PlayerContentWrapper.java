@@ -43,7 +43,7 @@ public final class PlayerContentWrapper extends Fd.n_2 implements Ed.e_2 {
                 return rd.E_2.a;
             case 2:
                 int changed3 = b0.d_2.c0(this.$$changed | 1);
-                AppUiKt.videoPlayerView(this.$modifier, this.$player, composer, changed3);
+                AppUiKt.videoPlayer(this.$modifier, this.$player, composer, changed3);
                 return rd.E_2.a;
             default:
                 int changed4 = b0.d_2.c0(this.$$changed | 1);

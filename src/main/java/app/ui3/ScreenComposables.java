@@ -174,6 +174,11 @@ public final class ScreenComposables {
         TextButtonsKt.TextButton(modifier, iconSize, painterResourceId, label, color, onClick, composer, changed);
     }
 
+    /** A media player view, as ViewUtils draws it (PlayerContentWrapper's last kind restarts it). */
+    public static void VideoPlayerView(q_2 modifier, androidx.media3.exoplayer.ExoPlayer player, Composer composer, int changed) {
+        app.ui2.ViewUtils.PlayerView(modifier, player, (b0.n_2) b0.r_2.of(composer), changed);
+    }
+
     /** A label's plain text in the given size (sp), in the given colour or the theme's (0). */
     public static void PlainStyledText(int style, int changed, int fontSizeSp, long color, Composer composer, String text, q_2 modifier, boolean singleLine) {
         int mask = 131070 & ~2 & ~8;

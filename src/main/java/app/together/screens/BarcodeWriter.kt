@@ -44,6 +44,11 @@ import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 
 object BarcodeWriter {
+    /** A theme's media player view, as ViewUtils draws it (PlayerContentWrapper kind 1 restarts it). */
+    @JvmStatic
+    fun ExoPlayerView(modifier: n0.q_2, player: androidx.media3.exoplayer.ExoPlayer, composer: b0.n_2, changed: Int) =
+        app.ui2.ViewUtils.PlayerView(modifier, player, composer, changed)
+
     /** A theme card's media: the player plays the media's address (a missing one leaves it as it is). */
     @JvmStatic
     fun attachPlaybackSource(player: androidx.media3.exoplayer.ExoPlayer, context: android.content.Context, url: String?) {
