@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that builds an ActivityDialogBlock for the captured activity and hands it to the
  * captured scope. It never suspends, so it always finishes with Unit.
  */
-public final class ActivityDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ActivityDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope $scope;
     public final Activity $this_showDefaultDialog;
     public final boolean $cancelable;
