@@ -1,5 +1,6 @@
 package Pd
 
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 // Stands for kotlinx.coroutines.Job, under the name the app's code uses. of views a job the
@@ -9,6 +10,9 @@ interface D0_2 : v0_2 {
         @JvmStatic
         fun of(job: Job): D0_2 = job as? D0_2 ?: View(job)
     }
+
+    // z is invokeOnCompletion.
+    fun z(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCompletion { handler(it) }
 
     private class View(job: Job) : D0_2, Job by job
 }

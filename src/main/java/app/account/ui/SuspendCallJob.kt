@@ -5,7 +5,7 @@ import Y.U1_2
 /**
  * Coroutine body that calls target.b() once and returns when it completes.
  */
-class SuspendCallJob(val target: U1_2) : suspend (Pd.F_2) -> Unit {
+open class SuspendCallJob(val target: U1_2) : suspend (Pd.F_2) -> Unit {
     override suspend fun invoke(scope: Pd.F_2) {
         target.b()
     }
