@@ -32,7 +32,7 @@ public final class DialogContentLambda extends n_2 implements e_2 {
     public final Object host;
     public final boolean dismissable;
     public final Object title;
-    public final rd.e_2 onDismiss;
+    public final kotlin.Function onDismiss;
 
     /**
      * Kind comes from i3: 0 renders the edit dialog, 1 renders the edit sheet.
@@ -74,12 +74,12 @@ public final class DialogContentLambda extends n_2 implements e_2 {
             case 0: {
                 // Bit 0 is always set in changed before it goes through d_2.c0.
                 int flags = d_2.c0(this.changed | 1);
-                ButtonSpecFactory.renderEditDialog((String) this.host, this.dismissable, (String) this.title, (Ed.c_2) this.onDismiss, this.cancelable, (Ed.a) this.onConfirm, (Ed.a) this.onCancel, composer, flags);
+                ButtonSpecFactory.PrimarySheet((String) this.host, this.dismissable, (String) this.title, (Ed.c_2) this.onDismiss, this.cancelable, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, composer, flags);
                 return E_2.a;
             }
             case 1: {
                 int flags = d_2.c0(this.changed | 1);
-                ButtonSpecFactory.renderEditSheet((String) this.host, this.dismissable, (String) this.title, (Ed.c_2) this.onDismiss, this.cancelable, (Ed.a) this.onConfirm, (Ed.a) this.onCancel, composer, flags);
+                ButtonSpecFactory.SecondarySheet((String) this.host, this.dismissable, (String) this.title, (Ed.c_2) this.onDismiss, this.cancelable, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, composer, flags);
                 return E_2.a;
             }
             default: {
