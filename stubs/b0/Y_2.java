@@ -25,7 +25,7 @@ public interface Y_2 extends T0_2, MutableState<Object>, h0_2 {
 
     /** The runtime's state under the app's state names (a plain State refuses writes). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    final class Of implements Y_2, composeruntime.RenriNixUser, compose.MutableState, b0.MutableState, b0.MutableValue {
+    final class Of implements Y_2, composeruntime.RenriNixUser, compose.MutableState, b0.MutableState, b0.MutableValue, runtime.MutableState {
         public final State<Object> realState;
 
         Of(State<Object> realState) {

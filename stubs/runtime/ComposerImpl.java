@@ -6,4 +6,9 @@ public abstract class ComposerImpl extends runtime.Composer {
     protected ComposerImpl(androidx.compose.runtime.Composer realComposer) {
         super(realComposer);
     }
+
+    /** endReplaceGroup as the app's code calls it, with end's isNode flag (b0.Composer.r). */
+    public void endReplaceGroup(boolean isNode) {
+        r(isNode);
+    }
 }

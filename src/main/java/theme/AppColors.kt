@@ -57,6 +57,8 @@ val LocalAppColors = compositionLocalWithComputedDefaultOf {
 object Palette {
     val divider = Color(0xFFD9DBE3)
     val dividerLight = Color(0xFFECEDF2)
+    // A switch's checked track and border (flag.CardLambda), packed: the app's accent.
+    @JvmField val ACCENT: Long = app.ui.theme.Palette.questionText
 }
 
 /** The small print under a list row. */

@@ -40,4 +40,9 @@ public final class ComposeHelpersKt {
     public static void UrlDialog(n0.q_2 modifier, String url, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         UrlDialogKt.UrlDialog(modifier, url, onDismiss, composer, changed);
     }
+
+    /** The app's LabeledButton (app/ui/helpers/LabeledButton.kt), under the class its callers name. */
+    public static void LabeledButton(ui.Modifier3 modifier, String label, functions.ClickAction onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabeledButtonKt.LabeledButton(modifier, label, onClick, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,13 @@
+package composition;
+
+import androidx.compose.runtime.Composer;
+
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt, under a further name the app's code
+// uses: composableLambda is rememberComposableLambda, as j0.b_2.c.
+public final class LambdaFactory {
+    private LambdaFactory() {}
+
+    public static j0.a composableLambda(int key, Object block, Composer composer) {
+        return j0.b_2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+// Stands for androidx.compose.runtime.Composer.Companion, under a further name the app's code uses:
+// EMPTY is the runtime's Empty, as b0.m_2.a.
+public final class ComposerDefaults {
+    public static final Object EMPTY = b0.m_2.a;
+
+    private ComposerDefaults() {}
+}
