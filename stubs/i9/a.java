@@ -1,7 +1,7 @@
 package i9;
 
 // An app composable under the name the optimizer gave its class: k is a password rule's line
-// (components.RuleHint). It holds Compose's ClipKt too: C is clip(shape).
+// (components.RuleHint). It holds Compose's ClipKt too: C is clip(shape); and painterResource: h0.
 public final class a {
     private a() {}
 
@@ -11,5 +11,9 @@ public final class a {
 
     public static n0.q_2 C(n0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return n0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(n0.q_2.real(modifier), shape));
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter h0(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return images.UiHelpers.painterResource(id, composer, changed);
     }
 }

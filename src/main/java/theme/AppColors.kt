@@ -85,3 +85,8 @@ fun buttonShape(): Shape = RoundedCornerShape(24.dp)
 fun listItemShape(): Shape = RoundedCornerShape(12.dp)
 
 fun textFieldShape(): Shape = RoundedCornerShape(12.dp)
+
+/** Colours the Java content reads packed: the dropdown's trailing arrow. */
+object AppColors {
+    @JvmField val iconTint: Long = Color(0xFF7A7F8C).value.toLong()
+}

@@ -1,12 +1,14 @@
 package androidx.compose.foundation
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 // Stands for androidx.compose.foundation.BackgroundKt and ClickableKt, under the name the app's code
 // uses: b is background(color, shape), e clickable's defaults form (bit 0 of the mask defaults enabled,
-// bit 1 onClickLabel; the role is always the library's default, none). (An object: the app's Kotlin
+// bit 1 onClickLabel; the role is always the library's default, none), d its form with an interaction
+// source and indication (bit 2 defaults enabled, bit 3 onClickLabel). (An object: the app's Kotlin
 // calls it too.)
 
 object a {
@@ -20,6 +22,19 @@ object a {
             n0.q_2.real(modifier).clickable(
                 enabled = if (mask and 1 != 0) true else enabled,
                 onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                onClick = { onClick() },
+            )
+        )
+
+    @JvmStatic
+    fun d(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, onClick: () -> Any?, mask: Int): n0.q_2 =
+        n0.q_2.of(
+            n0.q_2.real(modifier).clickable(
+                interactionSource = interactionSource,
+                indication = indication,
+                enabled = if (mask and 4 != 0) true else enabled,
+                onClickLabel = if (mask and 8 != 0) null else onClickLabel,
                 onClick = { onClick() },
             )
         )

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class GenericLambdaAdapter extends Lambda<Unit> implements Function0<Unit> {
+public final class GenericLambdaAdapter extends Lambda<Object> implements Ed.a {
     public final int aspectId;
     public final Function0 block;
 

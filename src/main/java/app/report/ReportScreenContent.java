@@ -93,7 +93,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 // Case 1 nests case 0 with the same callback. Likewise, case 3 nests case 2 and
                 // case 5 nests case 4, so changing an inner case changes its wrapper too.
                 UiHelpersKt.ContentColumn(
-                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0F), Dimens.screenPadding, 0.0F, 2),
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0F), Dimens.horizontalPadding, 0.0F, 2),
                         j0.b_2.c(-171212056, new ReportScreenContent(this.callback, 0), composer),
                         composer,
                         48,
@@ -145,7 +145,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 // this wrapper.
                 final Ed.a myCallback3 = this.callback;
                 UiHelpersKt.ContentColumn(
-                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0F), Dimens.screenPadding, 0.0F, 2),
+                        androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0F), Dimens.horizontalPadding, 0.0F, 2),
                         j0.b_2.c(1519245640, new ReportScreenContent(myCallback3, 2), composer),
                         composer,
                         48,
@@ -226,7 +226,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 composerImpl5.V(1163184427);
                 composerImpl5.V(-223471476);
                 Object rememberedSource = composerImpl5.K();
-                b0.T_2 empty = b0.m_2.a;
+                Object empty = b0.m_2.a;
                 // The interaction source is created only when the slot is empty, and never when
                 // the callback changes. It therefore outlives callback swaps, while the click
                 // adapter below does not.

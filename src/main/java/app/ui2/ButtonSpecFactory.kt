@@ -117,6 +117,25 @@ abstract class ButtonSpecFactory {
         @Composable
         fun IconImage(id: Int, size: Int) = Icon(id, size)
 
+        /** Icon under the name the report screens call it by. */
+        @JvmStatic
+        @Composable
+        fun renderIcon(id: Int, size: Int) = Icon(id, size)
+
+        /** The biometric screen's button that asks for the prompt (report.ReportScreenContent kind 7). */
+        @JvmStatic
+        @Composable
+        fun BiometricPrompt(onClick: Ed.a) {
+            Button({ onClick.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.biometric_continue)) }
+        }
+
+        /** The biometric screen's button that opens the device settings (kind 8). */
+        @JvmStatic
+        @Composable
+        fun BiometricSetup(onClick: Ed.a) {
+            TextButton({ onClick.invoke() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.biometric_open_settings)) }
+        }
+
         /**
          * Facebook login's PKCE code challenge: S256 gives the URL-safe, unpadded Base64 of the
          * verifier's SHA-256, PLAIN the verifier itself. A verifier outside 43..128 characters of

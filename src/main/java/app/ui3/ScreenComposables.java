@@ -197,6 +197,11 @@ public final class ScreenComposables {
         SpacesKt.VerticalSpace(height, composer, changed);
     }
 
+    /** VerticalSpace under the name the report screens call it by. */
+    public static void SpacerHeight(int height, Composer composer, int changed) {
+        SpacesKt.VerticalSpace(height, composer, changed);
+    }
+
     /** The analytics event ("voice") Home sends when it turns to the character (PageSelectionHandler). */
     public static CharacterVoice secondaryAvatarFor(AvatarModel avatar) {
         String code = avatar != null ? avatar.avatarCode : null;

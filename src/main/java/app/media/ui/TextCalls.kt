@@ -19,3 +19,11 @@ fun renderMediumText(textAlign: Int, changed: Int, defaults: Int, composer: Comp
     @Suppress("UNCHECKED_CAST")
     ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
+
+/** renderSmallText in the same Java shape (the report screens' small print). */
+fun renderSmallText(textAlign: Int, changed: Int, defaults: Int, composer: Composer, text: String, modifier: Modifier?) {
+    val align = if (defaults and 4 != 0) TextAlign.Start else g1.i_2.real(g1.i_2(textAlign))
+    val content: @Composable () -> Unit = { renderSmallText(n0.q_2.real(modifier ?: Modifier), text, align) }
+    @Suppress("UNCHECKED_CAST")
+    ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}

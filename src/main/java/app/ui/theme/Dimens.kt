@@ -22,6 +22,9 @@ object Dimens {
     @JvmField val descriptionTopPadding = 8f
     @JvmField val optionsTopPadding = 24f
 
+    // Below the report screens' row of their last section (read as a float by their Java content).
+    @JvmField val sectionSpacing = 24f
+
     // The call screen's sheets: the gaps between a sheet's rows and at its sides.
     @JvmField val Small = 8f
     @JvmField val Medium = 16f

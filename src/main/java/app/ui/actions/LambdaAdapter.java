@@ -1,0 +1,22 @@
+package app.ui.actions;
+
+/**
+ * A remembered click that hands on to its callback (the report screens': kind 0 a clickable area,
+ * kind 16 a sheet's button); every kind runs the callback once a call.
+ */
+public final class LambdaAdapter extends Fd.n_2 implements Ed.a {
+    public final int kind;
+    public final Ed.a callback;
+
+    public LambdaAdapter(Ed.a callback, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke();
+        return rd.E_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package H
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+// Stands for androidx.compose.foundation.interaction.MutableInteractionSource (its implementation), under
+// the name the app's code makes one by: it hands on to the library's own.
+class n_2 : MutableInteractionSource by MutableInteractionSource()
