@@ -1,7 +1,8 @@
 package i9;
 
 // An app composable under the name the optimizer gave its class: k is a password rule's line
-// (components.RuleHint). It holds Compose's ClipKt too: C is clip(shape); and painterResource: h0.
+// (components.RuleHint). It holds Compose's ClipKt too: C is clip(shape); and painterResource: h0. i is the name sheet's text
+// field (components.SheetTextField).
 public final class a {
     private a() {}
 
@@ -15,5 +16,12 @@ public final class a {
 
     public static androidx.compose.ui.graphics.painter.Painter h0(int id, androidx.compose.runtime.Composer composer, int changed) {
         return images.UiHelpers.painterResource(id, composer, changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(n0.q_2 modifier, boolean singleLine, String initialText, String label, String placeholder, Ed.c_2 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.SheetTextFieldKt.SheetTextField(modifier, singleLine, initialText, label, placeholder, (kotlin.jvm.functions.Function1) onValueChange,
+                composer, 0, defaults & 0x12);
     }
 }

@@ -65,7 +65,7 @@ public final class BottomSheetContent extends Fd.n_2 implements Ed.f_2 {
                     r_2 composerImpl = (r_2) composer;
                     composerImpl.V(2035167955);
                     Object objK = composerImpl.K();
-                    T_2 empty = b0.m_2.a;
+                    Object empty = b0.m_2.a;
                     // Remember the text change handler across recompositions
                     if (objK == empty) {
                         // The handler is made once and not keyed, so it keeps the inputValid and

@@ -197,6 +197,27 @@ public final class ScreenComposables {
         SpacesKt.VerticalSpace(height, composer, changed);
     }
 
+    /** The name sheet's gaps: between its items, before its field and below its button. */
+    public static void gap(Composer composer, int changed) {
+        SpacesKt.SpacerXSmall(composer, changed);
+    }
+
+    public static void sectionGap(Composer composer, int changed) {
+        SpacesKt.VerticalSpace(24, composer, changed);
+    }
+
+    public static void bottomGap(Composer composer, int changed) {
+        SpacesKt.VerticalSpace(32, composer, changed);
+    }
+
+    /**
+     * The name sheet's paragraph: renderMediumText in its Java shape (alignment, changed, defaults);
+     * the colour (0, unspecified) and the flag are the call's own.
+     */
+    public static void paragraph(int textAlign, int changed, int defaults, long color, Composer composer, String text, n0.q_2 modifier, boolean flag) {
+        app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
+    }
+
     /** VerticalSpace under the name the report screens call it by. */
     public static void SpacerHeight(int height, Composer composer, int changed) {
         SpacesKt.VerticalSpace(height, composer, changed);

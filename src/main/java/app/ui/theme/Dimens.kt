@@ -22,6 +22,10 @@ object Dimens {
     @JvmField val descriptionTopPadding = 8f
     @JvmField val optionsTopPadding = 24f
 
+    // The name sheet's sides and its button's sides and top (dropdown.BottomSheetContent).
+    @JvmField val sheetPaddingHorizontal = 16f
+    @JvmField val buttonPaddingHorizontal = 16f
+    @JvmField val buttonPaddingTop = 8f
     // Below the report screens' row of their last section (read as a float by their Java content).
     @JvmField val sectionSpacing = 24f
 
