@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 // Stands for androidx.localbroadcastmanager.content.LocalBroadcastManager, under the name the app's
-// code uses: a is getInstance, b registerReceiver. The library class is final, so this wraps it.
+// code uses: a is getInstance, b registerReceiver, c sendBroadcast. The library class is final, so this wraps it.
 public final class c_2 {
     public final LocalBroadcastManager manager;
 
@@ -21,5 +21,9 @@ public final class c_2 {
 
     public final void b(BroadcastReceiver receiver, IntentFilter filter) {
         manager.registerReceiver(receiver, filter);
+    }
+
+    public final boolean c(android.content.Intent intent) {
+        return manager.sendBroadcast(intent);
     }
 }

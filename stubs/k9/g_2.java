@@ -74,4 +74,9 @@ public class g_2 {
             app.model.together.WalkThemeDetailsModel theme, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.avatar.WalkScreenKt.WalkScreen(modifier, navController, viewModel, avatar, theme, composer, 0);
     }
+
+    // Guava's IntMath.checkedAdd, merged into the same class.
+    public static int L(int a, int b) {
+        return com.google.common.math.IntMath.checkedAdd(a, b);
+    }
 }

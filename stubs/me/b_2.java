@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.internal.Util;
 
 // Stands for okhttp3.internal.Util, under the name the app's code uses: j is format, r
-// isSensitiveHeader.
+// isSensitiveHeader, s parseHexDigit.
 public final class b_2 {
     private b_2() {}
 
@@ -19,5 +19,9 @@ public final class b_2 {
 
     public static int checkDuration(String name, long duration, TimeUnit unit) {
         return Util.checkDuration(name, duration, unit);
+    }
+
+    public static int s(char c) {
+        return Util.parseHexDigit(c);
     }
 }

@@ -2,7 +2,7 @@ package t0;
 
 // Stands for androidx.compose.ui.geometry.Offset, under the name the app's code uses: a_2 is the packed
 // value (x in the high 32 bits, y in the low, as float bits). The library's value class can't be made
-// from Java: this one holds the packed value; e is getX of a packed value, c equals on packed values,
+// from Java: this one holds the packed value; e is getX of a packed value, f its getY, c equals on packed values,
 // k the library's toString.
 public final class c_2 {
     public final long a_2;
@@ -17,6 +17,10 @@ public final class c_2 {
 
     public static float e(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    public static float f(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
     }
 
     public static boolean c(long a, long b) {

@@ -1,9 +1,9 @@
 package app.util2
 
-import A5.DispatchLambda
+import app.report.DispatchLambda
 import F.W
 import F.Z_2
-import G0.TraversalLambda
+import app.ui.pointer.TraversalLambda
 import I.n0_2
 import I.s0_2
 import I.v0_2
@@ -12,12 +12,12 @@ import Pd.I_2
 import Pd.S_2
 import Q.D_2
 import Q.b0_2
-import Q5.AccountContent
-import Q5.ProfileViewModel
-import Q5.RefreshCoroutine
+import app.account.ui.AccountContent
+import app.account.ui.ProfileViewModel
+import app.account.ui.RefreshCoroutine
 import R3.AuthViewModel
 import S7.A_2
-import U5.LoginViewModel
+import app.auth.intent.LoginViewModel
 import V.P_2
 import V0.K_2
 import Y.F2_2
@@ -35,7 +35,7 @@ import android.javax.sip.o
 import android.net.Uri
 import android.os.Trace
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.v_2
 import b0.T0_2
 import b0.T_2
@@ -401,7 +401,7 @@ abstract class AppUtils {
             // The coroutine scope is created only while the remembered slot is empty. Later
             // compositions reuse the stored scope.
             val coroutineScope = ((if (remembered === b0.m_2.a) U3.a.h(b0.d_2.D(composerImpl), composerImpl) else remembered) as b0.y_2).a
-            val localContext = AndroidCompositionLocals_androidKt.b
+            val localContext = LocalContext
             val context = composerImpl.l(localContext) as Context
             val isLargeScreen = V7.f_2.S((composerImpl.l(R7.r_2.a) as Number).toInt())
             val activity = V7.f_2.P(composerImpl.l(localContext) as Context)
@@ -1402,7 +1402,7 @@ abstract class AppUtils {
             }
             val selectedImage = imageCache as Y_2
             composerImpl.r(false)
-            val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.l(LocalContext) as Context
             val imagePicker = Z7.l_2.Z(f2.F_2(2), B.g_2(viewModel, selectedImage, context, 15), composerImpl)
             val accountState = b0.d_2.y(viewModel.H, composerImpl)
             // photoUrl stays empty unless the account state is S5.h_2 with a non-null h.
@@ -1798,7 +1798,7 @@ abstract class AppUtils {
         fun LinkAccountButton(socialAuthViewModel: LoginViewModel, viewModel: ProfileViewModel, composer: n_2, changed: Int) {
             val composerImpl = composer as r_2
             composerImpl.X(-872316563)
-            val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.l(LocalContext) as Context
             val signInClient = E0.c_2.C(E6.a(context, 1))
             val remembered = composerImpl.K()
             val coroutineScope = ((if (remembered === b0.m_2.a) U3.a.h(b0.d_2.D(composerImpl), composerImpl) else remembered) as b0.y_2).a
@@ -1891,7 +1891,7 @@ abstract class AppUtils {
             composerImpl.X(-1864571628)
             val profile = viewModel.N
             val name: String = profile?.b ?: ""
-            val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composerImpl.l(LocalContext) as Context
             // The group opened by T is keyed on name and closed by r(false) below. A missing
             // profile or name shows "".
             composerImpl.T(-1216188047, name)

@@ -1,0 +1,18 @@
+package x0;
+
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+// Stands for androidx.compose.ui.graphics.layer.GraphicsLayer, under the name the app's code uses: c is
+// draw(canvas, parentLayer), the library's internal member. Holds the real layer.
+public final class c_2 {
+    public final GraphicsLayer real;
+
+    public c_2(GraphicsLayer real) {
+        this.real = real;
+    }
+
+    public final void c(Canvas canvas, c_2 parentLayer) {
+        real.draw$ui_graphics_release(canvas, parentLayer == null ? null : parentLayer.real);
+    }
+}
