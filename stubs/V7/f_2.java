@@ -3,7 +3,7 @@ package V7;
 // An app composable under the name the optimizer gave its class: l is a line of body text
 // (app.ui.helpers3.ForgotPasswordScreens.BodyText); h is ui-text's Paragraph(text, style, constraints,
 // density, fontFamilyResolver, spanStyles, maxLines) with the library's mask (64: no placeholders), reached
-// by reflection as Java can't name it.
+// by reflection as Java can't name it. S is the app's isTabletWidth(widthDp), P its findActivity(context).
 public final class f_2 {
     private f_2() {}
 
@@ -23,5 +23,13 @@ public final class f_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static boolean S(int widthDp) {
+        return app.ui.AppUiKt.isTabletWidth(widthDp);
+    }
+
+    public static android.app.Activity P(android.content.Context context) {
+        return app.media.ui.MediaScreensKt.findActivity(context);
     }
 }

@@ -18,6 +18,11 @@ public final class SuccessState extends LoadResult {
         this.user = user;
     }
 
+    // The user under the name the account screen's grab-bag functions read (S5.h_2's a).
+    public final UserDetailsModel getA() {
+        return user;
+    }
+
 
     @Override
     public boolean equals(final Object other) {

@@ -203,6 +203,24 @@ public final class UserDetailsModel {
         this.gender = gender;
     }
 
+    // The fields under the names the account screen's grab-bag functions read (util2/AppUtils), in
+    // the order the serializer lists them: b name, c email, h avatarUrl, o googleId.
+    public final String getB() {
+        return name;
+    }
+
+    public final String getC() {
+        return email;
+    }
+
+    public final String getH() {
+        return avatarUrl;
+    }
+
+    public final String getO() {
+        return googleId;
+    }
+
     /**
      * Only name (mask bit 2, the bit of position 1) and avatarUrl (bit 128, position 7) can be
      * replaced. A set bit means keep the existing value. For example, mask 2 keeps name and takes

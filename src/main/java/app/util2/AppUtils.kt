@@ -1973,7 +1973,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun buildDescriptor(serialName: String, kind: i9.a, typeParameters: Array<SerialDescriptor>, builder: Ed.c_2): de.g_2 {
+        fun buildDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<SerialDescriptor>, builder: Ed.c_2): de.g_2 {
             require(!serialName.isBlank()) { "Blank serial names are prohibited" }
             // Class descriptors must come from buildClassDescriptor; this function rejects that
             // kind.

@@ -80,6 +80,14 @@ public final class ChatMessageDataModel {
         return updatedAt;
     }
 
+    public final Boolean getM() {
+        return isRead;
+    }
+
+    public final Boolean getN() {
+        return isSensitive;
+    }
+
     /**
      * Returns a copy that changes only isAvatar. id, the timestamps and every other field are
      * carried over unchanged.

@@ -1,0 +1,34 @@
+package de;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+
+// Stands for kotlinx.serialization.descriptors.SerialDescriptorImpl, under the name the app's code uses:
+// made from a name, a kind, the element count, the type parameters and the builder (a). The library
+// class is final, so this wraps it and answers as it does.
+public final class g_2 implements SerialDescriptor {
+    public final SerialDescriptorImpl real;
+
+    public g_2(String serialName, SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, a builder) {
+        this.real = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.real);
+    }
+
+    @Override public String getSerialName() { return real.getSerialName(); }
+    @Override public SerialKind getKind() { return real.getKind(); }
+    @Override public boolean isNullable() { return real.isNullable(); }
+    @Override public boolean isInline() { return real.isInline(); }
+    @Override public int getElementsCount() { return real.getElementsCount(); }
+    @Override public List<Annotation> getAnnotations() { return real.getAnnotations(); }
+    @Override public String getElementName(int index) { return real.getElementName(index); }
+    @Override public int getElementIndex(String name) { return real.getElementIndex(name); }
+    @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
+    @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
+    @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
+    @Override public boolean equals(Object other) { return other instanceof g_2 ? real.equals(((g_2) other).real) : real.equals(other); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}
