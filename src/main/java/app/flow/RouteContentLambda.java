@@ -217,10 +217,10 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                 FlowEffectsKt.HeaderHost((HeaderModel) this.receiver, (b0.Y_2) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
-                AppUtils.AvatarImage((ProfileViewModel) this.receiver, (Uri) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
+                AppUtils.ProfileAvatar((ProfileViewModel) this.receiver, (Uri) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
-                AppUtils.ContactSupportForm((LoginViewModel) this.receiver, (ProfileViewModel) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
+                AppUtils.LinkAccountButton((LoginViewModel) this.receiver, (ProfileViewModel) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 AppTheme.ProvideThemeColors((RenriNixColors) this.receiver, (Function2) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));

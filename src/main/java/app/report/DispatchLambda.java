@@ -214,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer15 = (Composer) p02;
                 ((Number) p12).intValue();
                 int coErrorLoopCount14 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppUtils.ReportItemContent((AvatarModel) this.target, (ChatMessageDataModel) this.first, (Function1) this.second, composer15, coErrorLoopCount14);
+                AppUtils.ReportedItem((AvatarModel) this.target, (ChatMessageDataModel) this.first, (Function1) this.second, composer15, coErrorLoopCount14);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) p02;

@@ -110,9 +110,9 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     labels.UiHelpersKt.CounterLabel(5, 6, 0, composer, composeresources.ComposeHelpers.stringResource(composer, 2131951654), weightModifier);
                     float spacing = app.ui.theme.Dimens.spacing;
                     layoutsupport.DividerKt.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing));
-                    app.util2.AppUtils.EmailField(viewModel, composer, 8);
+                    app.util2.AppUtils.AccountNameField(viewModel, composer, 8);
                     layoutsupport.DividerKt.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacing));
-                    app.util2.AppUtils.DisplayNameField(viewModel, composer, 8);
+                    app.util2.AppUtils.AccountEmailField(viewModel, composer, 8);
                     layoutsupport.DividerKt.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, app.ui.theme.Dimens.sectionSpacing));
                     modifiers.Modifier3 weightModifier2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     labels.UiHelpersKt.CounterLabel(5, 6, 0, composer, composeresources.ComposeHelpers.stringResource(composer, 2131951947), weightModifier2);
@@ -120,7 +120,7 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     // source is a LoginViewModel only in variant 0; this cast on a variant-1
                     // instance would throw ClassCastException.
                     app.auth.intent.LoginViewModel loginViewModel = (app.auth.intent.LoginViewModel) this.source;
-                    app.util2.AppUtils.ContactSupportForm(loginViewModel, profileViewModel, composer, 72);
+                    app.util2.AppUtils.LinkAccountButton(loginViewModel, profileViewModel, composer, 72);
                     modifiers.Modifier3 contactModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     modifiers.Modifier3 paddedContactModifier = androidx.compose.foundation.layout.a.m(contactModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                     String contactText = composeresources.ComposeHelpers.stringResource(composer, 2131951953);
@@ -149,8 +149,8 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     // SubmitFeedbackScreen and AuthStateEffect are called after r(true), past the
                     // column content built above.
                     composerImpl2.r(true);
-                    app.util2.AppUtils.SubmitFeedbackScreen(composer, 0);
-                    app.util2.AppUtils.AuthStateEffect(viewModel, composer, 8);
+                    app.util2.AppUtils.RequestConfirmDialog(composer, 0);
+                    app.util2.AppUtils.ReportLoadingState(viewModel, composer, 8);
                 }
                 return coretypes.Unit.a;
             default:

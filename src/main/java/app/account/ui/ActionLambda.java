@@ -1,8 +1,8 @@
 package app.account.ui;
 
 /**
- * Re-invokes one of three composables with the captured view model. Variant 0 is AuthStateEffect,
- * 1 is DisplayNameField, and any other value is EmailField.
+ * Re-invokes one of three composables with the captured view model. Variant 0 is ReportLoadingState,
+ * 1 is AccountEmailField, and any other value is AccountNameField.
  */
 public final class ActionLambda extends runtimesupport.LambdaBase implements functions.Function2 {
     public final int variant;
@@ -26,15 +26,15 @@ public final class ActionLambda extends runtimesupport.LambdaBase implements fun
                 // In every branch, the low bit of changedFlags is always set before the flags go
                 // to ComposerKt.c0.
                 int changed = composeruntime.ComposerKt.c0(this.changedFlags | 1);
-                app.util2.AppUtils.AuthStateEffect(this.state, composer, changed);
+                app.util2.AppUtils.ReportLoadingState(this.state, composer, changed);
                 return coretypes.Unit.a;
             case 1:
                 int changed2 = composeruntime.ComposerKt.c0(this.changedFlags | 1);
-                app.util2.AppUtils.DisplayNameField(this.state, composer, changed2);
+                app.util2.AppUtils.AccountEmailField(this.state, composer, changed2);
                 return coretypes.Unit.a;
             default:
                 int changed3 = composeruntime.ComposerKt.c0(this.changedFlags | 1);
-                app.util2.AppUtils.EmailField(this.state, composer, changed3);
+                app.util2.AppUtils.AccountNameField(this.state, composer, changed3);
                 return coretypes.Unit.a;
         }
     }

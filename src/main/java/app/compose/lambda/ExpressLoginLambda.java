@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders AppUtils.CallDurationLabel with the captured values each time the lambda is invoked.
+ * Renders AppUtils.CallHistoryRow with the captured values each time the lambda is invoked.
  */
 public final class ExpressLoginLambda extends Lambda implements Function2 {
     public final Ed.a context;
@@ -36,7 +36,7 @@ public final class ExpressLoginLambda extends Lambda implements Function2 {
         long timestamp = this.timestamp;
         int requestCode = this.requestCode;
         // requestCode goes last, after the composer and the changed value.
-        AppUtils.CallDurationLabel(context, enabled, timestamp, composer1, changed, requestCode);
+        AppUtils.CallHistoryRow(context, enabled, timestamp, composer1, changed, requestCode);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * switchId 0 renders ReportActions. Any other id renders ReportActionButtons with the same
+ * switchId 0 renders AiMessageContent. Any other id renders AiMessageWithFeedback with the same
  * arguments.
  */
 public final class TwoWayComposeLambda extends Lambda implements Function2 {
@@ -42,14 +42,14 @@ public final class TwoWayComposeLambda extends Lambda implements Function2 {
                 ((Number) flags).intValue();
                 // Bit 0 is forced on the stored flags, and the passed flags argument is ignored.
                 final int changed = b0.d_2.c0(this.flags | 1);
-                AppUtils.ReportActions(modifierState, composeFunction, leftFunction, rightFunction, composer1, changed);
+                AppUtils.AiMessageContent(modifierState, composeFunction, leftFunction, rightFunction, composer1, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer1 = (Composer) composer;
                 ((Number) flags).intValue();
                 final int changed = b0.d_2.c0(this.flags | 1);
-                AppUtils.ReportActionButtons(modifierState, composeFunction, leftFunction, rightFunction, composer1, changed);
+                AppUtils.AiMessageWithFeedback(modifierState, composeFunction, leftFunction, rightFunction, composer1, changed);
                 return Unit.INSTANCE;
             }
         }
