@@ -3,7 +3,7 @@ package V7;
 // An app composable under the name the optimizer gave its class: l is a line of body text
 // (app.ui.helpers3.ForgotPasswordScreens.BodyText); h is ui-text's Paragraph(text, style, constraints,
 // density, fontFamilyResolver, spanStyles, maxLines) with the library's mask (64: no placeholders), reached
-// by reflection as Java can't name it. S is the app's isTabletWidth(widthDp), P its findActivity(context).
+// by reflection as Java can't name it.
 public final class f_2 {
     private f_2() {}
 
@@ -25,6 +25,7 @@ public final class f_2 {
         }
     }
 
+    // The app's isTabletWidth(widthDp) and findActivity(context), merged in too.
     public static boolean S(int widthDp) {
         return app.ui.AppUiKt.isTabletWidth(widthDp);
     }

@@ -3,8 +3,7 @@ package n0;
 import androidx.compose.ui.Alignment;
 
 // Stands for androidx.compose.ui.Alignment.Companion, under the name the app's code uses: a is TopStart,
-// Y Start, Z CenterHorizontally, N Top, W
-// CenterVertically.
+// Y Start, Z CenterHorizontally, N Top.
 public final class b_2 {
     public static final Alignment a = Alignment.Companion.getTopStart();
     public static final Alignment.Horizontal Y = Alignment.Companion.getStart();

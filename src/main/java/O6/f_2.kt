@@ -1,7 +1,8 @@
 package O6
 
-/**
- * The character's model under the name the chat's grab-bag functions (util2/AppUtils,
- * ui/helpers3/UiHelpers) give it; AvatarModel's getters give its fields under the names they read.
- */
-typealias f_2 = app.model.avatar.AvatarModel
+import app.model.avatar.AvatarModel
+
+/** The character's model under the name the message rows (ui/helpers3/UiHelpers) give it; o is its picture. */
+typealias f_2 = AvatarModel
+
+val AvatarModel.o: String? get() = avatarIcon

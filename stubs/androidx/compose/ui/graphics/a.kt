@@ -2,9 +2,9 @@ package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
-// Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt, under the name the app's code uses: b
-// is graphicsLayer's defaults form with the parameters the code passes (scaleX, scaleY, alpha,
-// translationX, shape, clip; mask bits 0-3, 11 and 12 default them, the others always default).
+// Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt, under the name the app's code uses:
+// b is graphicsLayer in its defaults form with the arguments the app's code passes (scaleX, scaleY,
+// alpha, translationX, shape, clip); bits 0 to 3, 11 and 12 of the mask leave them at their defaults.
 object a {
     @JvmStatic
     fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Shape?, clip: Boolean, mask: Int): n0.q_2 =

@@ -89,11 +89,6 @@ public final class AvatarModel {
         this.walkFlag = walkFlag;
     }
 
-    // The icon under the name the chat's grab-bag functions read (O6.f_2).
-    public final String getO() {
-        return avatarIcon;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         // All 23 fields take part, in declaration order. This includes favorite, so reassigning it

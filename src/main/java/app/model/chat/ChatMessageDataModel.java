@@ -59,35 +59,6 @@ public final class ChatMessageDataModel {
         this.isSensitive = isSensitive;
     }
 
-    // The fields under the names the chat's grab-bag functions read (Q6.f_2).
-    public final Boolean getB() {
-        return isAvatar;
-    }
-
-    public final String getC() {
-        return type;
-    }
-
-    public final String getE() {
-        return content;
-    }
-
-    public final Long getH() {
-        return createdAt;
-    }
-
-    public final Long getI() {
-        return updatedAt;
-    }
-
-    public final Boolean getM() {
-        return isRead;
-    }
-
-    public final Boolean getN() {
-        return isSensitive;
-    }
-
     /**
      * Returns a copy that changes only isAvatar. id, the timestamps and every other field are
      * carried over unchanged.
