@@ -24,4 +24,13 @@ public final class f_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // The app's isTabletWidth(widthDp) and findActivity(context), merged in too.
+    public static boolean S(int widthDp) {
+        return app.ui.AppUiKt.isTabletWidth(widthDp);
+    }
+
+    public static android.app.Activity P(android.content.Context context) {
+        return app.media.ui.MediaScreensKt.findActivity(context);
+    }
 }
