@@ -173,6 +173,16 @@ abstract class ButtonSpecFactory {
             }
         }
 
+        /** A plain icon button of iconSize dp showing painterResourceId in the theme's icon tint (a top row's back button). */
+        @JvmStatic
+        @Composable
+        fun IconButton(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, enabled: Boolean = true, event: () -> Any? = {}) {
+            androidx.compose.material3.IconButton({ event() }, modifier, enabled) {
+                androidx.compose.material3.Icon(painterResource(painterResourceId), null, Modifier.size(iconSize.dp),
+                    tint = themeColors().button.iconTintColor.color())
+            }
+        }
+
         /** A filled button with its icon and label. */
         @JvmStatic
         @Composable

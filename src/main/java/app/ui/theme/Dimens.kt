@@ -64,4 +64,6 @@ object Dimens {
     val paddingLarge = 24.dp
     val paddingExtraLarge = 32.dp
     val paddingHuge = 48.dp
+    // Before a top row's back button.
+    @JvmField val edgePadding = 16f
 }

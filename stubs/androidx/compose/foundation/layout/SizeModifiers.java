@@ -1,0 +1,13 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+// Stands for androidx.compose.foundation.layout.SizeKt, under a further name the app's code uses:
+// size is size(dp).
+public final class SizeModifiers {
+    private SizeModifiers() {}
+
+    public static n0.q_2 size(Modifier modifier, float size) {
+        return n0.q_2.of(a.size(modifier, size));
+    }
+}
