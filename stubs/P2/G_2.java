@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 // library class is internal and final, so this wraps the player the builder made and passes as an
 // ExoPlayer (and as the BasePlayer name C4.g_2) forwarding every member to it: f0 is prepare,
 // g0 release, m0 setPlayWhenReady, n0 setRepeatMode, q0 setVideoScalingMode, r0 setVideoSurfaceView,
-// s0 stop, W getCurrentPosition; Y stands for its listener set (a is add).
+// s0 stop, W getCurrentPosition, R getContentPosition; Y stands for its listener set (a is add).
 public final class G_2 extends C4.g_2 implements ExoPlayer, C4.PlayerImpl {
     public final ExoPlayer player;
     public final Listeners Y;
@@ -50,6 +50,10 @@ public final class G_2 extends C4.g_2 implements ExoPlayer, C4.PlayerImpl {
 
     public long W() {
         return this.player.getCurrentPosition();
+    }
+
+    public long R() {
+        return this.player.getContentPosition();
     }
 
     // Stands for androidx.media3.common.util.ListenerSet as the player holds it.

@@ -30,7 +30,7 @@ public final class MediaItemLoader extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MediaItemLoader loader = (MediaItemLoader) create((Pd.F_2) obj, (vd.e_2) obj2);
-        rd.E_2 unit = rd.E_2.a;
+        kotlin.Unit unit = rd.E_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }

@@ -57,7 +57,7 @@ public final class PermissionRequestAction extends Lambda implements Function0 {
                 if (ScreenComposables.isLastIndex(this.profile, index)) {
                     this.onDenied.invoke();
                 } else {
-                    Pd.I_2.A(this.scope, null, null, new SecondaryBackgroundJob(pager, null), 3);
+                    Pd.I_2.A(this.scope, null, null, new BackgroundRetryJob(pager, null), 3);
                 }
                 return Unit.INSTANCE;
             }

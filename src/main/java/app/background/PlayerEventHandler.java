@@ -37,7 +37,7 @@ public final class PlayerEventHandler extends Fd.n_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) obj;
-        androidx.lifecycle.p event = (androidx.lifecycle.p) obj2;
+        androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj2;
         MediaEntry itemAt;
         Fd.m_2.f(owner, "<anonymous parameter 0>");
         Fd.m_2.f(event, "event");

@@ -197,6 +197,37 @@ public final class ScreenComposables {
         SpacesKt.VerticalSpace(height, composer, changed);
     }
 
+    /**
+     * A card's media pager (CardMediaKt): the page effect, the resume/pause effect, the page itself,
+     * and the profile under it. The restart blocks (background ArtworkUpdater, PlaybackStateUpdate,
+     * PlayerSetupAction, CallScreenContent) call them in these argument orders.
+     */
+    public static void ChatSessionEffect(AvatarModel playlist, M.F_2 pager, boolean enabled, media.MediaEntry mediaInfo, androidx.media3.exoplayer.ExoPlayer player, Ed.a onFinished, b0.Y_2 titleState, Ed.c_2 onResult, Composer composer, int changed) {
+        CardMediaKt.ChatSessionEffect(playlist, pager, enabled, mediaInfo, player, onFinished, titleState, onResult, composer, changed);
+    }
+
+    public static void ActivityEffect(AvatarModel playlist, boolean enabled, androidx.media3.exoplayer.ExoPlayer player, M.F_2 pager, b0.e0_2 position, Pd.l0_2 job, Ed.c_2 onResult, Composer composer, int changed) {
+        CardMediaKt.ActivityEffect(playlist, enabled, player, pager, position, job, onResult, composer, changed);
+    }
+
+    public static void PlayerSetup(String tag, AvatarModel avatar, androidx.media3.exoplayer.ExoPlayer player, boolean playWhenReady, boolean autoPlay, call.AppScope pager, long startPosition, Composer composer, int changed) {
+        CardMediaKt.PlayerSetup(tag, avatar, player, playWhenReady, autoPlay, pager, startPosition, composer, changed);
+    }
+
+    public static void ProfileSummary(int changed, Function1 onCall, AvatarModel avatar, Composer composer, HomeViewModel viewModel) {
+        CardMediaKt.ProfileSummary(avatar, viewModel, onCall, composer, changed);
+    }
+
+    public static void ProfileContent(int changed, Function1 onDismiss, AvatarModel avatar, Composer composer, HomeViewModel viewModel) {
+        CardMediaKt.ProfileContent(avatar, viewModel, onDismiss, composer, changed);
+    }
+
+    /** Whether index is the last page of the character's home media (or past it). */
+    public static boolean isLastIndex(AvatarModel avatar, int index) {
+        List details = avatar.homeMedia != null ? avatar.homeMedia.details : null;
+        return index >= (details != null ? details.size() : 0) - 1;
+    }
+
     /** The analytics event ("voice") Home sends when it turns to the character (PageSelectionHandler). */
     public static CharacterVoice secondaryAvatarFor(AvatarModel avatar) {
         String code = avatar != null ? avatar.avatarCode : null;

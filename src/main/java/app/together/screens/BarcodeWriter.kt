@@ -45,6 +45,18 @@ import app.ui.theme.RenriNixColors
 
 object BarcodeWriter {
     /**
+     * A video page's file becomes the player's source (built for this context), prepared and
+     * playing; a null file attaches nothing.
+     */
+    @JvmStatic
+    fun attachPlaybackSource(player: ExoPlayer, context: android.content.Context, source: String?) {
+        if (source == null) return
+        player.setMediaSource(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context).createMediaSource(MediaItem.fromUri(source)))
+        player.prepare()
+        player.playWhenReady = true
+    }
+
+    /**
      * The info card a screen asks the main host to show (its FormState): title, subtitle and a
      * button with the action label that runs the action, on the theme's snackbar colour.
      */

@@ -46,6 +46,10 @@ object UiHelpers {
     @JvmStatic
     fun isValueOne(value: Int?): Boolean = value == 1
 
+    /** Whether a media type code is 2, a video (a null code is not). */
+    @JvmStatic
+    fun isValueTwo(value: Int?): Boolean = value == 2
+
     /** The library's painterResource, merged into this class under this name (the icons' blocks call it). */
     @JvmStatic
     fun loadVectorOrImageResource(id: Int, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.graphics.painter.Painter =

@@ -7,9 +7,18 @@ package android.support.v4.media.session;
 // pads a date part to two digits (kotlin.text's padStart(2, '0')); C is the context menu's wait for a
 // right-click down (C.kt), as its Java continuation resumes it; u, v, A, B, c, d, a, s and k are the
 // video call's sections (app.call.ui.CallSections); o a line of text with the given alignment (taken
-// as MediaScreensKt.renderMediumText: nothing else tells which text it is).
+// as MediaScreensKt.renderMediumText: nothing else tells which text it is); Z a character's home
+// media page at an index (media.MediaEntry, null past its end).
 public final class b_2 {
     private b_2() {}
+
+    public static media.MediaEntry Z(app.model.avatar.AvatarModel avatar, int index) {
+        java.util.List details = avatar.homeMedia != null ? avatar.homeMedia.details : null;
+        if (details == null || index < 0 || index >= details.size()) {
+            return null;
+        }
+        return media.MediaEntry.of((app.model.together.ThemeMediaModel) details.get(index));
+    }
 
     public static void X(b0.d0_2 state) {
         state.n(state.getIntValue() + 1);

@@ -1,0 +1,6 @@
+package Pd;
+
+// Stands for kotlinx.coroutines.Job, under a further name the app's code uses (a job held in a state
+// and cancelled with e): the jobs launch makes (D0_2) pass under it.
+public interface l0_2 extends v0_2 {
+}
