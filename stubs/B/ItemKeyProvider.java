@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 // Stands for the key and content-type functions that the lazy list's items(list, key) makes over a
 // list, under the name the app's code uses: kind 16 keys the MORE tab's menu rows by their menu id,
-// kind 17 gives them no content type, nor do kinds 18 and 19 the call and chat history rows.
+// kind 17 gives them no content type, nor do kinds 18 and 19 the call and chat history rows, nor kind 2
+// the sample call history's (app.actions.ItemKeyProvider, its second name, extends it).
 @SuppressWarnings("rawtypes")
-public final class ItemKeyProvider implements Function1 {
+public class ItemKeyProvider implements Function1 {
     public final int kind;
     public final List list;
 

@@ -1,18 +1,13 @@
 package b1
 
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
 // Stands for androidx.compose.ui.text.input.TextFieldValue, under the name the app's code uses: the
 // constructor (text, selection, mask) in its defaults form (bit 1 of the mask defaults the selection to
-// the start, bit 2 the composition to none). The library class is final, so this holds one.
-class z_2 private constructor(@JvmField val realValue: TextFieldValue) {
-    constructor(text: String?, selection: Long, mask: Int) : this(
-        TextFieldValue(
-            text ?: "",
-            if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()),
-        )
-    )
+// the start, bit 2 the composition to none). The library class is final, so this holds one (b1.TextFieldValue,
+// its second name, which it extends).
+class z_2 private constructor(realValue: TextFieldValue) : b1.TextFieldValue(realValue) {
+    constructor(text: String?, selection: Long, mask: Int) : this(b1.TextFieldValue.real(text, selection, mask))
 
     // Equal as the library's values are, so that a state set to an equal value stays as it is.
     override fun equals(other: Any?) = other is z_2 && other.realValue == realValue

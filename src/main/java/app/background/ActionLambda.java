@@ -14,7 +14,7 @@ import app.completion.CompletionLambda;
 import app.overlay.PlayerOverlayContent;
 import app.ui3.ScreenComposables;
 import app.ui2.ButtonSpecFactory;
-import app.voice.CharacterVoice;
+import tracking.CharacterVoice;
 
 import b0.MutableState;
 

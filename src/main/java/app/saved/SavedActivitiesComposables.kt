@@ -60,16 +60,21 @@ object SavedActivitiesComposables {
         val state = viewModel.appStateFlow.collectAsState().value
         when (state) {
             is SuccessResult -> LazyColumn(Modifier.fillMaxSize(), contentPadding = I.n0_2.real(padding)) {
-                items(state.data as List<ActivityModel>) { item ->
-                    CenterVerticalRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
-                        CenterVerticalContent(item, 2).invoke(this, b0.r_2.of(currentComposer), 0)
-                    }
-                }
+                items(state.data as List<ActivityModel>) { item -> RenderAppRoot(item) }
             }
             is ErrorResult -> Box(Modifier.fillMaxSize().padding(I.n0_2.real(padding)), contentAlignment = Alignment.Center) {
                 Text(state.message, Modifier.padding(16.dp))
             }
             else -> Unit
+        }
+    }
+
+    /** One saved theme's row (LazyItemContent kind 1 names it ScreenComposables.RenderAppRoot). */
+    @JvmStatic
+    @Composable
+    fun RenderAppRoot(item: ActivityModel) {
+        CenterVerticalRow(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp)) {
+            CenterVerticalContent(item, 2).invoke(this, b0.r_2.of(currentComposer), 0)
         }
     }
 

@@ -222,6 +222,11 @@ public final class ScreenComposables {
         CardMediaKt.ProfileContent(avatar, viewModel, onDismiss, composer, changed);
     }
 
+    /** A saved theme's row: SavedActivitiesComposables'. */
+    public static void RenderAppRoot(app.model.activity.ActivityModel item, Composer composer, int changed) {
+        app.saved.SavedActivitiesComposables.RenderAppRoot(item, composer, changed);
+    }
+
     /** Whether index is the last page of the character's home media (or past it). */
     public static boolean isLastIndex(AvatarModel avatar, int index) {
         List details = avatar.homeMedia != null ? avatar.homeMedia.details : null;

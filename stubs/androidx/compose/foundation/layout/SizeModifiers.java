@@ -3,11 +3,15 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 // Stands for androidx.compose.foundation.layout.SizeKt, under a further name the app's code uses:
-// size is size(dp).
+// size is size(dp), requiredHeight requiredHeight(dp).
 public final class SizeModifiers {
     private SizeModifiers() {}
 
     public static n0.q_2 size(Modifier modifier, float size) {
         return n0.q_2.of(a.size(modifier, size));
+    }
+
+    public static n0.q_2 requiredHeight(Modifier modifier, float height) {
+        return n0.q_2.of(a.requiredHeight(modifier, height));
     }
 }

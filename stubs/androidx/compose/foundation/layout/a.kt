@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 // padding(all); m is
 // padding(start, top, end, bottom) in its defaults form (bits 0 to 3 of the mask default start, top,
 // end and bottom to 0), j padding(horizontal, vertical) and k its defaults form (bits 0 and
-// 1 default horizontal and vertical to 0). height, size and width are SizeKt's height(dp), size(dp) and width(dp) for d_2, whose Java can't name it. (An object:
+// 1 default horizontal and vertical to 0). height, size, width and requiredHeight are SizeKt's height(dp), size(dp), width(dp) and requiredHeight(dp) for d_2, whose Java can't name it. (An object:
 // the app's Kotlin calls it too.)
 object a {
     @JvmStatic
@@ -37,6 +37,9 @@ object a {
 
     @JvmStatic
     fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun requiredHeight(modifier: Modifier, height: Float): Modifier = n0.q_2.real(modifier).requiredHeight(height.dp)
 
     @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -66,4 +66,6 @@ object Dimens {
     val paddingHuge = 48.dp
     // Before a top row's back button.
     @JvmField val edgePadding = 16f
+    // Between the rows of a list (the call history's divider) and a consent page's items.
+    @JvmField val itemSpacing = 8f
 }
