@@ -4,17 +4,12 @@ import Ed.g_2;
 import Fd.n_2;
 import R3.C_2;
 import androidx.lifecycle.ViewModel;
-import b0.f0_2;
 import n0.q_2;
-import rd.E_2;
 
 /**
- * Content of the PASSWORD_AND_SECURITY (variant 1) and MY_FAVORITE (2) routes.
- * app.connection.NavContent holds their bodies (its variants 1 and 2, the More and Activity
- * issues' screens); it comes in with them, and AppNavGraph then registers it in this one's place.
- * Until then PASSWORD_AND_SECURITY shows the change-password form that NavContent kind 1 names
- * (passwords.UiHelpers.ForgotPasswordScreen) and MY_FAVORITE the written ContentLayoutsKt.NavigationScreen
- * (NavContent's kind 2).
+ * Content of the PASSWORD_AND_SECURITY (variant 1) and MY_FAVORITE (2) routes, as AppNavGraph
+ * registers them: app.connection.NavContent's variants 1 (the change-password form,
+ * passwords.UiHelpers.ForgotPasswordScreen) and 2 (the written ContentLayoutsKt.NavigationScreen).
  */
 public final class AccountRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -33,16 +28,11 @@ public final class AccountRouteContent extends n_2 implements g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        B.l_2 emptyCallbackHolder = (B.l_2) obj;
+        // The routes' bodies are NavContent's kinds 1 (the change-password form) and 2 (the favourite
+        // media); the destination's scope and entry go on under the names it takes.
+        B.l_2 scope = (B.l_2) obj;
         R3.l_2 navigationEntry = (R3.l_2) obj2;
-        f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
-        if (this.variant == 1) {
-            // PASSWORD_AND_SECURITY: the change-password form.
-            passwords.UiHelpers.ForgotPasswordScreen(this.modifier, this.navController, (app.auth2.AuthViewModel) this.viewModel, (b0.Composer) obj3, 576, 0);
-        } else if (this.variant == 2) {
-            // MY_FAVORITE: the favourite media.
-            containers.ContentLayoutsKt.NavigationScreen(this.modifier, this.navController, (app.auth.flow.HomeViewModel) this.viewModel, (b0.Composer) obj3, 0, 0);
-        }
-        return E_2.a;
+        return new app.connection.NavContent(this.modifier, (navigation.AuthViewModel) this.navController, this.viewModel, this.variant)
+                .invoke(new animations.NavGraphScope(scope.scope), new navigation.NavigationEntry(navigationEntry.entry), obj3, obj4);
     }
 }

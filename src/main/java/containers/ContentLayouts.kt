@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,11 +21,11 @@ import androidx.navigation.NavHostController
 import app.auth.flow.EnsureHomeStateLoaded
 import app.auth.flow.HomeViewModel
 import app.background.state.HomeState
-import app.cache.CacheListenerHolder
 import app.model.favorite.FavoriteItemModel
 import app.ui.helpers2.ShowErrorIfNeeded
 import app.ui.helpers2.ShowProgressIfLoading
-import app.ui.itemCard
+import app.connection.NavContent
+import androidx.compose.runtime.currentComposer
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 import kotlinx.coroutines.CoroutineScope
@@ -53,8 +52,11 @@ fun NavigationScreen(modifier: Modifier = Modifier, navController: NavHostContro
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                items(state.favorites as List<FavoriteItemModel>) { favorite ->
-                    itemCard(favorite, Modifier.fillMaxSize(), CacheListenerHolder(8, viewModel, navController))
+                // Each favourite is NavContent's default kind (its card, app.ui.itemCard).
+                val favorites = state.favorites as List<FavoriteItemModel>
+                items(favorites.size) { index ->
+                    NavContent(favorites, viewModel, navController as navigation.AuthViewModel, 3)
+                        .invoke(lazygrid.ListItemScope.of(this), index, b0.r_2.of(currentComposer), 0)
                 }
             }
         }

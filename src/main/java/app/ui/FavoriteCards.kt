@@ -31,7 +31,8 @@ import com.renrinix.app.R
  * with a play mark and when it was saved; a tap opens it in the full-screen player.
  */
 @Composable
-fun itemCard(favorite: FavoriteItemModel, modifier: Modifier, listener: CacheListenerHolder) {
+fun itemCard(item: favorites.FavoriteModel, modifier: Modifier, listener: CacheListenerHolder) {
+    val favorite = item as FavoriteItemModel
     val description = stringResource(R.string.favorite_video)
     Box(
         n0.q_2.real(modifier).aspectRatio(3f / 4f).clip(RoundedCornerShape(16.dp)).background(Color(0xFF2B2B3A))

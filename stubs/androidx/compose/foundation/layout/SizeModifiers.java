@@ -3,8 +3,10 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 // Stands for androidx.compose.foundation.layout.SizeKt, under a further name the app's code uses:
-// size is size(dp), requiredHeight requiredHeight(dp).
+// size is size(dp), requiredHeight requiredHeight(dp), fillMaxSize the fillMaxSize() element (d_2.c).
 public final class SizeModifiers {
+    public static final n0.q_2 fillMaxSize = d_2.c;
+
     private SizeModifiers() {}
 
     public static n0.q_2 size(Modifier modifier, float size) {

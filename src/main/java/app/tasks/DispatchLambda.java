@@ -1,0 +1,36 @@
+package app.tasks;
+
+import app.connection.NavState;
+import app.model.together.WalkThemeDetailsModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A tap's action, chosen by kind. Kind 2 (a theme in NavContent's theme list) makes the theme the
+ * walk screen's detail and opens DETAIL_INFO_WALK, the theme's walk info (which destination is a
+ * guess: nothing else says where the list leads). Only kind 2 is built by a class in the build.
+ */
+public final class DispatchLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+    public final Object navigator;
+
+    public DispatchLambda(Object owner, Object item, Object navigator, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+        this.item = item;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavState navState = (NavState) this.owner;
+        navState.getDetailFlow().setValue((WalkThemeDetailsModel) this.item);
+        R3.C_2.m((R3.C_2) this.navigator, "DETAIL_INFO_WALK", null, 6);
+        return Unit.INSTANCE;
+    }
+}
