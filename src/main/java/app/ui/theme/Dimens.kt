@@ -71,4 +71,8 @@ object Dimens {
     val paddingLarge = 24.dp
     val paddingExtraLarge = 32.dp
     val paddingHuge = 48.dp
+    // Before a top row's back button.
+    @JvmField val edgePadding = 16f
+    // Between the rows of a list (the call history's divider) and a consent page's items.
+    @JvmField val itemSpacing = 8f
 }
