@@ -24,4 +24,22 @@ public class g_2 {
     public static void I(Y.d2_2 data, androidx.compose.runtime.Composer composer, int changed) {
         app.livecall.ui.CallSheetsKt.CallSnackbar(data, composer, 0);
     }
+
+    // The chat's text messages (app.ui.helpers3.MessageBubbles.TextBubble): V the user's own, R the
+    // character's, U and T the same when flagged.
+    public static void V(n0.q_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers3.MessageBubbles.TextBubble(n0.q_2.real(modifier), text, true, composer, 0);
+    }
+
+    public static void R(n0.q_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers3.MessageBubbles.TextBubble(n0.q_2.real(modifier), text, false, composer, 0);
+    }
+
+    public static void U(n0.q_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
+        V(modifier, text, composer, changed);
+    }
+
+    public static void T(n0.q_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
+        R(modifier, text, composer, changed);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 // e Center, a Start.
 public final class l_2 {
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical d = Arrangement.INSTANCE.getBottom();
     public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
 

@@ -26,4 +26,14 @@ public final class o {
     public static long X(long intSize) {
         return androidx.compose.ui.geometry.SizeKt.Size((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    // compose-foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+    // colorFilter); a null alignment or scale is the library's default.
+    public static void h(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, n0.q_2 modifier,
+            androidx.compose.ui.Alignment alignment, ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, n0.q_2.real(modifier),
+                alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getCenter(),
+                contentScale != null ? contentScale : ContentScale.Companion.getFit(), (defaults & 32) != 0 ? 1f : alpha, colorFilter, composer, 0, 0);
+    }
 }

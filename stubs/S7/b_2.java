@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 // Stand-in for com.facebook.AccessToken (see com.facebook.FacebookActivity), under the name the
@@ -23,6 +24,25 @@ public class b_2 {
         this.userId = userId;
         this.permissions = Collections.unmodifiableSet(new HashSet<>(permissions));
         this.a_2 = expires;
+    }
+
+    public List<String> declinedPermissions;
+    public List<String> expiredPermissions;
+    public j_2 source;
+    public Date lastRefresh;
+    public Date dataAccessExpirationTime;
+    public String graphDomain;
+
+    public b_2(String token, String applicationId, String userId, Collection<String> permissions,
+            List<String> declinedPermissions, List<String> expiredPermissions, j_2 source, Date expires,
+            Date lastRefresh, Date dataAccessExpirationTime, String graphDomain) {
+        this(token, applicationId, userId, permissions, expires);
+        this.declinedPermissions = declinedPermissions;
+        this.expiredPermissions = expiredPermissions;
+        this.source = source;
+        this.lastRefresh = lastRefresh;
+        this.dataAccessExpirationTime = dataAccessExpirationTime;
+        this.graphDomain = graphDomain;
     }
 
     public String getToken() {

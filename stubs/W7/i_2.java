@@ -8,4 +8,9 @@ public final class i_2 {
     public static void s(androidx.compose.runtime.Composer composer, int changed) {
         I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(n0.n_2.a, 16.0f));
     }
+
+    // u is the gap between a flagged message and its notice (app.ui.helpers3.MessageBubbles.BubbleGap).
+    public static void u(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers3.MessageBubbles.BubbleGap(composer, 0);
+    }
 }

@@ -54,4 +54,9 @@ public final class l_2 {
     public static io.ktor.util.StringValuesBuilder m(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
         return io.ktor.util.StringValuesKt.appendAll(target, source);
     }
+
+    // h is the notice under a flagged message (app.ui.helpers3.MessageBubbles.FlaggedNotice).
+    public static void h(n0.q_2 modifier, String text, Composer composer, int changed) {
+        app.ui.helpers3.MessageBubbles.FlaggedNotice(n0.q_2.real(modifier), text, composer, 0);
+    }
 }

@@ -18,6 +18,22 @@ public class b_2 {
                 (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 
+    // compose-foundation's LazyList (internal to the library) as the app's column calls it: LazyColumn.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(n0.q_2 modifier, J.A_2 state, I.n0_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(n0.q_2.real(modifier), state.getRealState(), I.n0_2.real(contentPadding),
+                reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+    }
+
+    // SizeKt's widthIn(max), the widest a message bubble grows.
+    public static n0.q_2 v(n0.q_2 modifier, float maxWidth) {
+        return n0.q_2.of(MessageWidthKt.widthAtMost(n0.q_2.real(modifier), maxWidth));
+    }
+
     public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {

@@ -12,4 +12,9 @@ public final class a {
     public static n0.q_2 C(n0.q_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return n0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(n0.q_2.real(modifier), shape));
     }
+
+    // compose-ui's painterResource.
+    public static androidx.compose.ui.graphics.painter.Painter h0(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

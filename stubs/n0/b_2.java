@@ -9,6 +9,7 @@ public final class b_2 {
     public static final Alignment.Horizontal Y = Alignment.Companion.getStart();
     public static final Alignment.Horizontal Z = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical N = Alignment.Companion.getTop();
+    public static final Alignment.Vertical W = Alignment.Companion.getCenterVertically();
 
     private b_2() {}
 }

@@ -35,4 +35,17 @@ public abstract class a extends BiometricPrompt.AuthenticationCallback {
     public static R7.l_2 Q(androidx.compose.runtime.Composer composer) {
         return new R7.l_2((app.ui.theme.RenriNixColors) ((b0.Composer) composer).l(app.ui.theme.AppTheme.colorProvider));
     }
+
+    // compose-foundation's findIndexByKey (LazyLayoutItemProvider): the last known index while the key
+    // is still there, else the key's index now.
+    public static int M(Object key, L.B_2 itemProvider, int lastKnownIndex) {
+        if (key == null || itemProvider.b() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.b() && key.equals(itemProvider.a(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.c(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.events.CodeSubmitted
-import app.ui.helpers3.PinInputField
+import app.ui.helpers3.UiHelpers.Companion.PinInputField
 import register.UserRegisterViewModel
 
 /** The emailed code's length: the code field has one cell a digit. */

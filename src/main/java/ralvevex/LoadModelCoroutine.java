@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import app.flow.FetchCompleteListener;
 
-import app.ui.helpers3.LanguageChecks;
+import app.ui.helpers3.UiHelpers;
 
 import results.ResultUtils;
 
@@ -58,8 +58,8 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
         String string = this.viewModel.commonRepository.preferences.getString("user_language", null);
         // The two names are chosen together. Any language not judged English gets the Japanese
         // pair.
-        String str = LanguageChecks.isEnglish(string) ? "model-en-us" : "model-ja-jp";
-        String str2 = LanguageChecks.isEnglish(string) ? "model_en" : "model_jp";
+        String str = UiHelpers.isEnglish(string) ? "model-en-us" : "model-ja-jp";
+        String str2 = UiHelpers.isEnglish(string) ? "model_en" : "model_jp";
         // TaskCallback kind 20 did only this; the rest of that class pulls Firebase and media3
         // internals and StartActivity.
         RalveVexViewModel viewModel = this.viewModel;

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.ui.helpers3.ForgotPasswordScreens;
+import app.ui.helpers3.UiHelpers;
 
 import core.Unit;
 
@@ -50,7 +50,7 @@ public final class AuthNavigationLambda extends LambdaBase implements Function2 
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ForgotPasswordScreens.ForgotPasswordNavigationEffect((R3.C_2) this.navigator, this.viewModel, currentComposer, flags);
+                    UiHelpers.ForgotPasswordNavigationEffect((R3.C_2) this.navigator, this.viewModel, currentComposer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.ui.helpers3.ForgotPasswordScreens;
+import app.ui.helpers3.UiHelpers;
 
 import core.Unit;
 
@@ -79,7 +79,7 @@ public final class AuthScreenLambda extends LambdaBase implements Function2 {
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     Navigator nav = this.navigator;
                     AuthViewModel authViewModel = this.viewModel;
-                    ForgotPasswordScreens.ForgotPasswordScreen((n0.q_2) modifier, (I.n0_2) state, (R3.C_2) nav, authViewModel, currentComposer, flags, changed1);
+                    UiHelpers.ForgotPasswordScreen((n0.q_2) modifier, (I.n0_2) state, (R3.C_2) nav, authViewModel, currentComposer, flags, changed1);
                     return Unit.INSTANCE;
                 }
         }

@@ -21,7 +21,7 @@ import app.socket.event.ChatEventType as EventName
 import app.socket.SocketManager
 import app.socket.request.SocketRequestEvent as SocketRequest
 import app.socket.request.SocketRequestEventDataModel
-import app.ui.helpers3.getRemoteConfig
+import app.ui.helpers3.UiHelpers.Companion.getRemoteConfig
 import app.ui4.Action
 import app.user.UserDetailsModel
 import app.util.CommonUtils

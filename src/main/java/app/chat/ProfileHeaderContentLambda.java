@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.walk.WalkHistoryItemModel;
 import app.ui.theme.Dimens;
-import app.ui.helpers3.TextStyles;
+import app.ui.helpers3.UiHelpers;
 import app.ui2.RemoteImages;
 import app.ui2.ButtonSpecFactory;
 import containers.CenterLayoutsKt;
@@ -64,7 +64,7 @@ public final class ProfileHeaderContentLambda extends LambdaBase implements Cont
                 // The Context is read from the composition so formatDate can use it along with the
                 // item's timestamp.
                 Context context = (Context) ((DefaultComposer) composablescope).consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                TextStyles.CaptionText(0, 6, 2, composablescope, CommonUtils.formatDateWithTime(dateStr, context), modifier);
+                UiHelpers.CaptionText(0, 6, 2, composablescope, CommonUtils.formatDateWithTime(dateStr, context), modifier);
                 return Unit.INSTANCE;
 
             case 1:
@@ -83,7 +83,7 @@ public final class ProfileHeaderContentLambda extends LambdaBase implements Cont
                 WalkHistoryItemModel home = this.profile;
                 String str = home.paramOne;
                 // A null title becomes "" so the string resource's format argument is never null.
-                TextStyles.HeadingText(0, 6, 2, composablescope2, ComposeHelpers.stringResource(2131952329, new Object[]{str == null ? "" : str}, composablescope2), modifier2);
+                UiHelpers.HeadingText(0, 6, 2, composablescope2, ComposeHelpers.stringResource(2131952329, new Object[]{str == null ? "" : str}, composablescope2), modifier2);
                 // The nested row reuses this class with variant 0 and the same item, so the icon
                 // and date belong to this item.
                 CenterLayoutsKt.CenterVerticalRow(null, ComposableLambdas.rememberLambdaInstance(-1835371445, new ProfileHeaderContentLambda(home, 0), composablescope2), composablescope2, 48, 1);

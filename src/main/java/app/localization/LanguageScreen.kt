@@ -23,7 +23,7 @@ import app.auth4.SessionRepository
 import app.auth4.UserLanguageSaver
 import app.data.base.SuccessResult
 import app.media.ui.LanguageOption
-import app.ui.helpers3.applyAppLanguage
+import app.ui.helpers3.UiHelpers.Companion.applyAppLanguage
 import com.renrinix.app.R
 import kotlinx.coroutines.launch
 import java.util.Locale

@@ -4,7 +4,7 @@ import Ed.g_2;
 import Fd.n_2;
 import I.n0_2;
 import R3.C_2;
-import app.ui.helpers3.ForgotPasswordScreens;
+import app.ui.helpers3.UiHelpers;
 import b0.f0_2;
 import n0.q_2;
 import rd.E_2;
@@ -56,7 +56,7 @@ public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
                 f0_2.k((Number) obj4, emptyCallbackHolder2, "$this$composable", navigationEntry2, "it");
                 C_2 routeValue2 = authViewModel;
                 app.auth2.AuthViewModel args2 = authViewModel2;
-                ForgotPasswordScreens.ForgotPasswordScreen(this.modifier, this.gridDensity, routeValue2, args2, composer2, 4608, 0);
+                UiHelpers.ForgotPasswordScreen(this.modifier, this.gridDensity, routeValue2, args2, composer2, 4608, 0);
                 return E_2.a;
             case 2:
                 B.l_2 emptyCallbackHolder3 = (B.l_2) obj;
@@ -83,7 +83,7 @@ public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
                 f0_2.k((Number) obj4, emptyCallbackHolder5, "$this$composable", navigationEntry5, "it");
                 C_2 routeValue5 = authViewModel;
                 app.auth2.AuthViewModel args5 = authViewModel2;
-                ForgotPasswordScreens.ForgotPasswordScreen(this.modifier, this.gridDensity, routeValue5, args5, composer5, 4608, 0);
+                UiHelpers.ForgotPasswordScreen(this.modifier, this.gridDensity, routeValue5, args5, composer5, 4608, 0);
                 return E_2.a;
             default:
                 B.l_2 emptyCallbackHolder6 = (B.l_2) obj;

@@ -6,8 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.activity.ActivityModel;
 import app.model.together.WalkThemeDetailsModel;
-import app.ui.helpers3.ForgotPasswordScreens;
-import app.ui.helpers3.TextStyles;
+import app.ui.helpers3.UiHelpers;
 import app.ui.theme.Dimens;
 import app.ui2.RemoteImages;
 import app.ui2.ButtonSpecFactory;
@@ -66,7 +65,7 @@ public final class CenterVerticalContent extends LambdaBase implements ContentSl
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(Modifier2.companion, Dimens.spacingMedium));
                     // The date is formatted with the Context read from the composition, not a
                     // stored one.
-                    ForgotPasswordScreens.BodyText(0, 6, 2, composer, CommonUtils.formatDateWithTime(this.uiState.updatedAt, (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())), Modifier2.companion);
+                    UiHelpers.BodyText(0, 6, 2, composer, CommonUtils.formatDateWithTime(this.uiState.updatedAt, (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext())), Modifier2.companion);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,7 +81,7 @@ public final class CenterVerticalContent extends LambdaBase implements ContentSl
                     // A missing theme or a missing display name both give an empty title instead
                     // of failing.
                     String str = (walkThemeDetailsModel == null || (displayName = walkThemeDetailsModel.displayName) == null) ? "" : displayName;
-                    TextStyles.HeadingText(0, 6, 2, composer2, str, Modifier2.companion);
+                    UiHelpers.HeadingText(0, 6, 2, composer2, str, Modifier2.companion);
                     CenterLayoutsKt.CenterVerticalRow(null, ComposableLambdaKt.c(1553355772, new CenterVerticalContent(uiState, 0), composer2), composer2, 48, 1);
                 }
                 return Unit.INSTANCE;

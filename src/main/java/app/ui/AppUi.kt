@@ -166,7 +166,7 @@ import app.avatar2.state.state
 import app.gesture.SwipeDirection
 import app.gesture.SwipeableState
 import app.gesture.swipeDirectionJob
-import app.ui.helpers3.isEnglishLocale as isEnglish
+import app.ui.helpers3.UiHelpers.Companion.isEnglishLocale as isEnglish
 import app.ui.theme.Dimens
 import kotlinx.coroutines.CoroutineScope
 import theme.LocalThemeMode

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
-import app.ui.helpers3.isEnglishLocale as isEnglish
+import app.ui.helpers3.UiHelpers.Companion.isEnglishLocale as isEnglish
 
 // The view model and the two composables AppUi.kt's tutorialScreen names: the TUTORIAL route's view
 // model is AppStateViewModel, which holds the remote config.

@@ -32,7 +32,7 @@ import app.context.ContextHolder;
 import app.progress.IndicatorStyles;
 import app.progress.IndicatorsKt;
 import app.receiver.AnalyticsReceiver;
-import app.ui.helpers3.AppLanguage;
+import app.ui.helpers3.UiHelpers;
 import app.ui.theme.ColorDefaults;
 import app.viewcache.BiometricSession;
 import tracking.CharacterVoice;
@@ -114,7 +114,7 @@ public abstract class MainActivity2 extends BaseActivity {
         // language stays.
         String userLanguage = ((AppStateViewModel) this.mAppStateViewModelDelegate.getValue()).commonRepository.preferences.getString("user_language", null);
         if (userLanguage != null) {
-            AppLanguage.applyAppLanguage(this, userLanguage);
+            UiHelpers.applyAppLanguage(this, userLanguage);
         }
 
         AnalyticsReceiver analyticsReceiver = new AnalyticsReceiver(this, 6);

@@ -136,7 +136,7 @@ import ui.components.LoadingIndicator
 import ui.components.ProgressView
 import ui.components.ScreenContainer
 import ui.components.outlineBorder
-import app.ui.helpers3.isEnglishLocale
+import app.ui.helpers3.UiHelpers.Companion.isEnglishLocale
 import chat.history.state
 
 abstract class CommonUtils {

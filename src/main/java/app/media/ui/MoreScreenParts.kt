@@ -67,7 +67,7 @@ import app.state2.AuthSuccess
 import app.state2.LanguageChangedEvent
 import app.state2.SessionReset
 import app.state2.ThemeChangedEvent
-import app.ui.helpers3.applyAppLanguage
+import app.ui.helpers3.UiHelpers.Companion.applyAppLanguage
 import app.ui.theme.Dimens
 import app.user.dashboard.state.ConfirmBiometric
 import app.user.dashboard.state.DisableBiometric

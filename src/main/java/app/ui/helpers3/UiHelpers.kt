@@ -1,5 +1,21 @@
 package app.ui.helpers3
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.livecall.ui.SheetText
+import app.model.avatar.AvatarModel
+import app.model.chat.ChatMessageDataModel
+import app.ui2.RemoteImage
 import B.d0_2
 import F.W
 import G5.z_2
@@ -13,7 +29,6 @@ import L.B_2
 import L.I_2
 import L.J_2
 import M0.j_2
-import N0.A0_2
 import N0.a1_2
 import N0.v0_2
 import Q.b0_2
@@ -41,8 +56,10 @@ import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.os.LocaleList
 import android.text.InputFilter
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.border
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.focus.FocusState
 import b0.T_2
 import b0.Y_2
 import b0.m_2
@@ -52,12 +69,20 @@ import b0.y_2
 import fe.h0_2
 import h8.M_2
 import app.auth2.t_2
+import app.auth2.H
+import app.auth2.P
+import app.auth2.e
+import app.auth2.f
+import O6.o
+import Q6.b
+import Q6.e
+import Q6.g
+import Q6.n
 import kotlinx.serialization.descriptors.SerialDescriptor
 import n0.q_2
 import org.json.JSONObject
 import u0.O_2
 import u0.X_2
-import app.timing.k_2
 import java.net.ProtocolException
 import java.util.Collections
 import java.util.Date
@@ -75,6 +100,177 @@ abstract class UiHelpers {
     abstract fun setExpanded(expanded: Boolean)
 
     companion object {
+
+        // When the timer state's b is true the label is the resend text. Otherwise it is the
+        // waiting text with the seconds from a_2, followed by "s". A0_2 receives canResend
+        // together with the context and viewModel.
+        @JvmStatic
+        fun ResendCodeButton(viewModel: t_2, composer: n_2, changed: Int) {
+            val comp = composer as r_2
+            comp.X(983397289)
+            val timerState = b0.d_2.y(viewModel.P, comp)
+            val canResend = (timerState.value as i7.g_2).b
+            val secondsLeft = (timerState.value as i7.g_2).a_2
+            val label: String
+            if (canResend) {
+                label = U3.a.k(comp, 27280326, 2131952206, comp, false)
+            } else {
+                comp.V(27343783)
+                label = k9.g_2.c0(2131952207, arrayOf<Any>(secondsLeft.toString()), comp) + "s"
+                comp.r(false)
+            }
+            val context = comp.l(LocalContext) as Context
+            k9.g_2.o(n0.n_2.a, 3, label, onResend(canResend, viewModel), comp, 6, 0)
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = i6.b_2(viewModel, changed, 13)
+            }
+        }
+
+        // One PIN cell. Defaults: masked true, highlighted false. highlighted adds a 1 dp border
+        // from the theme and uses a different background colour.
+        @JvmStatic
+        fun PinCell(size: Int, text: String, masked: Boolean, highlighted: Boolean, composer: n_2, changed: Int, defaults: Int) {
+            var masked = masked
+            var highlighted = highlighted
+            val comp = composer as r_2
+            comp.X(-903982879)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (comp.e(size)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (comp.g(text)) 32 else 16)
+            }
+            val maskedDefault = defaults and 4
+            if (maskedDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (comp.h(masked)) 256 else 128)
+            }
+            val highlightedDefault = defaults and 8
+            if (highlightedDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (comp.h(highlighted)) 2048 else 1024)
+            }
+            // 1170 is 2 in each of the four 3-bit groups in bits 1 to 12. Under mask 0x16db a
+            // group reads as 2 both when it holds 2 and when it was defaulted to 6. A group
+            // holding 4, or bit 0 set in changed, fails the test.
+            if ((dirty and 0x16db) == 1170 && comp.A()) {
+                comp.P()
+            } else {
+                if (maskedDefault != 0) {
+                    masked = true
+                }
+                if (highlightedDefault != 0) {
+                    highlighted = false
+                }
+                val remembered = comp.K()
+                val none = m_2.a
+                val coroutineScope = ((if (remembered === none) U3.a.h(b0.d_2.D(comp), comp) else remembered) as y_2).a
+                comp.V(-383221478)
+                var stateHolder = comp.K()
+                if (stateHolder === none) {
+                    stateHolder = b0.d_2.R("", T_2.f)
+                    comp.f0(stateHolder)
+                }
+                val displayState = stateHolder as Y_2
+                comp.r(false)
+                var shownText = displayState.i() as String
+                val setShownText = displayState.a()
+                // The effect from k_2 is keyed on shownText and masked and receives setShownText
+                // along with the scope.
+                b0.d_2.g(shownText, masked, blinkEffect(masked, setShownText, shownText), comp)
+                // While masked is true, text itself is never displayed; F2_2.b gets the remembered
+                // shownText instead.
+                if (!masked) {
+                    shownText = text
+                }
+                val textColor = p8.a.Q(comp).f.d
+                val backgroundShape = O_2.a_2
+                val base = n0.n_2.a
+                val cellModifier: q_2
+                if (highlighted) {
+                    comp.V(1005488300)
+                    val background = p8.a.Q(comp).f.f
+                    val borderColor = p8.a.Q(comp).f.g
+                    val sized = androidx.compose.foundation.a.b(
+                        androidx.compose.foundation.layout.d_2.k(base, size.toFloat()), background, backgroundShape
+                    )
+                    comp.V(-416848320)
+                    val cornerShape = P.e_2.a(6.0f)
+                    comp.r(false)
+                    val borderBrush = X_2(borderColor)
+                    cellModifier = sized.g(Modifier.border(1.0f.dp, borderBrush.realBrush, cornerShape))
+                    comp.r(false)
+                } else {
+                    comp.V(1005834787)
+                    val background = p8.a.Q(comp).f.k
+                    val sized = androidx.compose.foundation.layout.d_2.k(base, size.toFloat())
+                    comp.V(-416848320)
+                    val cornerShape = P.e_2.a(6.0f)
+                    comp.r(false)
+                    cellModifier = androidx.compose.foundation.a.b(i9.a.C(sized, cornerShape), background, backgroundShape)
+                    comp.r(false)
+                }
+                val measurePolicy = v_2.a(l_2.e, n0.b_2.Z, comp, 54)
+                val keyHash = comp.P
+                val localMap = comp.n()
+                val materialized = n0.a.d(comp, cellModifier)
+                val factory = j_2.b
+                if (comp.a !is b0.e_2) {
+                    b0.d_2.L()
+                    throw NullPointerException()
+                }
+                comp.Z()
+                if (comp.O) {
+                    comp.m(factory)
+                } else {
+                    comp.i0()
+                }
+                b0.d_2.Y(j_2.f, comp, measurePolicy)
+                b0.d_2.Y(j_2.e, comp, localMap)
+                val setHash = j_2.g
+                if (comp.O || comp.K() != keyHash) {
+                    U3.a.v(keyHash, comp, keyHash, setHash)
+                }
+                b0.d_2.Y(j_2.d, comp, materialized)
+                F2_2.b(
+                    shownText, androidx.compose.foundation.layout.d_2.q(base, null, 3), textColor, R7.c_2.j, null,
+                    a1.x_2.J, null, 0L, null, g1.i_2(3), 0L, 0, false, 0, 0, null, null, comp, 199728, 0, 130512
+                )
+                comp.r(true)
+            }
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = u7.l_2(size, changed, defaults, text, masked, highlighted)
+            }
+        }
+
+        // viewModel.e must be non-null when this composes, or the !! throws NullPointerException.
+        @JvmStatic
+        fun SentToEmailText(viewModel: t_2, composer: n_2, changed: Int) {
+            val comp = composer as r_2
+            comp.X(1856878045)
+            val args = arrayOf<Any>(viewModel.e!!)
+            V7.f_2.l(
+                3, 0, 0, comp, k9.g_2.c0(2131952334, args, comp),
+                androidx.compose.foundation.layout.a.m(
+                    androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0f), 0.0f, R7.b_2.e, 0.0f, 0.0f, 13
+                )
+            )
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = i6.b_2(viewModel, changed, 14)
+            }
+        }
 
         /** Adds [bias] to every row of the 3-dimensional tensor [x] in place. */
         @JvmStatic
@@ -130,6 +326,46 @@ abstract class UiHelpers {
                 return 0
             }
             return parentLeft - childLeft
+        }
+
+        // The check ignores case, but the mapping below does not. Only the exact codes "en" and
+        // "ja" take effect; any other code, "EN" included, is logged as applied and then changes
+        // nothing.
+        @JvmStatic
+        fun applyAppLanguage(context: Context, code: String) {
+            val language = context.resources.configuration.locales.get(0).language
+            if (language.equals(code, ignoreCase = true)) {
+                val priority = ke.a.DEBUG
+                val logger = ke.b_2.b
+                if (logger.c(priority)) {
+                    logger.b(priority, K4.a.G(context), "ignore change language")
+                }
+            } else {
+                val priority = ke.a.DEBUG
+                val logger = ke.b_2.b
+                if (logger.c(priority)) {
+                    logger.b(priority, K4.a.G(context), "apply new language $code")
+                }
+                val newLocale = when (code) {
+                    "en" -> Locale.US
+                    "ja" -> Locale.JAPAN
+                    else -> null
+                }
+                if (newLocale != null) {
+                    // From API 33 the locale is set for the whole app through LocaleManager. Older
+                    // versions instead set the default Locale and update the configuration of
+                    // context.resources directly.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        context.getSystemService(LocaleManager::class.java)!!.setApplicationLocales(LocaleList(newLocale))
+                    } else {
+                        Locale.setDefault(newLocale)
+                        val res = context.resources
+                        val conf = res.configuration
+                        conf.setLocale(newLocale)
+                        res.updateConfiguration(conf, res.displayMetrics)
+                    }
+                }
+            }
         }
 
         // Result order: pinned items outside the interval range come first, in pinnedItems order,
@@ -832,6 +1068,11 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
+        fun getRemoteConfig(): bb.b_2 {
+            return (ga.f_2.d().b(bb.l_2::class.java) as bb.l_2).a()
+        }
+
         // Same choice as OwnMessageItem: item.b == true picks the image, and null counts as false.
         // Unlike the own variant, avatarModel must not be null.
         @JvmStatic
@@ -922,6 +1163,44 @@ abstract class UiHelpers {
             if (scope != null) {
                 scope.d = E7.i_2(modifier, visible, title, callback, changed, defaults, 4)
             }
+        }
+
+        // A null context or any null step in the chain reaches isEnglish(null), which gives false.
+        @JvmStatic
+        fun isEnglishLocale(context: Context?): Boolean {
+            val lang = context?.resources?.configuration?.locales?.get(0)?.language
+            return isEnglish(lang)
+        }
+
+        // When bit 1 of defaults is set, modifier falls back to n0.n_2.a. The recorded lambda then
+        // stores screenModifier, the substituted value.
+        @JvmStatic
+        fun ForgotPasswordScreen(
+            modifier: q_2, paddingValues: n0_2, navHostController: C_2, fpwViewModel: t_2, composer: n_2,
+            changed: Int, defaults: Int
+        ) {
+            val comp = composer as r_2
+            comp.X(2008266707)
+            val screenModifier = if ((defaults and 1) != 0) n0.n_2.a else modifier
+            val keyboardController = comp.l(v0_2.n) as a1_2
+            val focusManager = comp.l(v0_2.g) as s0.i_2
+            ForgotPasswordNavigationEffect(navHostController, fpwViewModel, comp, 72)
+            b0.d_2.f(app.auth2.CancelRequestJob(fpwViewModel, null), comp, Unit)
+            k9.g_2.d(
+                screenModifier,
+                j0.b_2.c(1427814368, otpContent(fpwViewModel, keyboardController, focusManager, paddingValues), comp),
+                comp, (changed and 0xe) or 0x30, 0
+            )
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = app.auth2.AuthScreenLambda(screenModifier, paddingValues, navHostController, fpwViewModel, changed, defaults, 2)
+            }
+        }
+
+        // The comparison ignores case, so "EN" counts.
+        @JvmStatic
+        fun isEnglish(code: String?): Boolean {
+            return code != null && code.equals("en", ignoreCase = true)
         }
 
         // Built the same way as AppBottomSheet, but W0_2.a gets X0_2 properties made from
@@ -1496,6 +1775,17 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
+        fun ForgotPasswordNavigationEffect(navController: C_2, viewModel: t_2, composer: n_2, changed: Int) {
+            val comp = composer as r_2
+            comp.X(1048370702)
+            sd.z_2.c0(viewModel.H, onCodeVerified(navController), comp, 8)
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = app.auth2.AuthNavigationLambda(navController, viewModel, changed, 1)
+            }
+        }
+
         // Defaults: contentSize 28, enabled true, onClick p7.a.f0. Content padding is zero on
         // every side.
         @JvmStatic
@@ -1647,6 +1937,88 @@ abstract class UiHelpers {
             return B3.t_2(protocol, code, message)
         }
 
+        // Defaults: length 4, masked false. The digitsOnly pattern needs at least one digit, so it
+        // never matches an empty string.
+        @JvmStatic
+        fun PinInputField(
+            pinText: String, onPinTextChange: Function1<String, Unit>, length: Int, masked: Boolean,
+            focusRequester: s0.q_2, composer: n_2, changed: Int, defaults: Int
+        ) {
+            var length = length
+            var masked = masked
+            val comp = composer as r_2
+            comp.X(1105348349)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (comp.g(pinText)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (comp.i(onPinTextChange)) 32 else 16)
+            }
+            val lengthDefault = defaults and 4
+            if (lengthDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (comp.e(length)) 256 else 128)
+            }
+            val maskedDefault = defaults and 8
+            if (maskedDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (comp.h(masked)) 2048 else 1024)
+            }
+            if ((defaults and 0x10) != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (comp.g(focusRequester)) 16384 else 8192)
+            }
+            if ((0xb6db and dirty) == 9362 && comp.A()) {
+                comp.P()
+            } else {
+                // With the default length 4 and screenWidthDp 360, the cell size below is (360 -
+                // 100 - 3*6) / 4 = 60 after integer division. length must be positive, since 0
+                // makes the division throw ArithmeticException.
+                if (lengthDefault != 0) {
+                    length = 4
+                }
+                if (maskedDefault != 0) {
+                    masked = false
+                }
+                comp.V(-695906982)
+                var remembered = comp.K()
+                if (remembered === m_2.a) {
+                    remembered = b0.d_2.R(java.lang.Boolean.FALSE, T_2.f)
+                    comp.f0(remembered)
+                }
+                val focusedState = remembered as Y_2
+                comp.r(false)
+                val focused = focusedState.i() as Boolean
+                focusedState.a()
+                // cell width: screen width minus margins and 6dp gaps, split over the digits
+                val cellSize =
+                    ((comp.l(LocalConfiguration) as Configuration).screenWidthDp - 100 - (length - 1) * 6) / length
+                val digitsOnly = Regex("^\\d+$")
+                val focusModifier = androidx.compose.ui.focus.a.a(n0.n_2.a, focusRequester)
+                val keyboardOptions = b0_2(3, 0, 123)
+                Q.j_2.b(
+                    pinText, digitsFilter(digitsOnly, onPinTextChange), focusModifier, false, false, null, keyboardOptions,
+                    null, false, 0, 0, null, null, null, null,
+                    j0.b_2.c(1011448071, pinCells(length, cellSize, pinText, focused, masked), comp), comp,
+                    (dirty and 0xe) or 0x180000, 196608, 32696
+                )
+            }
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = p7.q_2(pinText, onPinTextChange, length, masked, focusRequester, changed, defaults)
+            }
+        }
+
         // Sets every negative value in x.data to 0 in place; zero and positive values stay. The
         // whole data array is visited, whatever the shape says.
         @JvmStatic
@@ -1661,6 +2033,124 @@ abstract class UiHelpers {
                 }
             } catch (e: Throwable) {
                 m8.a.a(e, UiHelpers::class.java)
+            }
+        }
+
+        // Unlike PinInputField, this keeps its own s0.q_2 and focus state. Focus changes reach the
+        // state through A5.A_2. Defaults: length 4, masked false, autoFocus false.
+        @JvmStatic
+        fun PinCodeInput(
+            pinText: String, onPinTextChange: Function1<String, Unit>, length: Int, masked: Boolean,
+            autoFocus: Boolean, composer: n_2, changed: Int, defaults: Int
+        ) {
+            var length = length
+            var masked = masked
+            var autoFocus = autoFocus
+            val comp = composer as r_2
+            comp.X(-1578854101)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (comp.g(pinText)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (comp.i(onPinTextChange)) 32 else 16)
+            }
+            val lengthDefault = defaults and 4
+            if (lengthDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (comp.e(length)) 256 else 128)
+            }
+            val maskedDefault = defaults and 8
+            if (maskedDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (comp.h(masked)) 2048 else 1024)
+            }
+            val autoFocusDefault = defaults and 0x10
+            if (autoFocusDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (comp.h(autoFocus)) 16384 else 8192)
+            }
+            if ((0xb6db and dirty) == 9362 && comp.A()) {
+                comp.P()
+            } else {
+                // Cell size follows the same formula as PinInputField: 60 for length 4 on a 360 dp
+                // screen, and length must be positive.
+                if (lengthDefault != 0) {
+                    length = 4
+                }
+                if (maskedDefault != 0) {
+                    masked = false
+                }
+                if (autoFocusDefault != 0) {
+                    autoFocus = false
+                }
+                comp.V(-695961958)
+                val none = m_2.a
+                var remembered = comp.K()
+                if (remembered === none) {
+                    remembered = b0.d_2.R(java.lang.Boolean.FALSE, T_2.f)
+                    comp.f0(remembered)
+                }
+                val focusedState = remembered as Y_2
+                comp.r(false)
+                val focused = focusedState.i() as Boolean
+                val setFocused = focusedState.a()
+                comp.V(-695959671)
+                var rememberedRequester = comp.K()
+                if (rememberedRequester === none) {
+                    rememberedRequester = s0.q_2()
+                    comp.f0(rememberedRequester)
+                }
+                val focusRequester = rememberedRequester as s0.q_2
+                comp.r(false)
+                comp.V(-695958505)
+                // The inner comp.V(-695957023) and its comp.r(false) sit inside the if, so they
+                // run only when autoFocus is true. The outer pair runs either way, and the u7.g_2
+                // effect is keyed on Unit.
+                if (autoFocus) {
+                    comp.V(-695957023)
+                    var rememberedEffect = comp.K()
+                    if (rememberedEffect === none) {
+                        rememberedEffect = app.translate.DismissCoroutine(focusRequester, null)
+                        comp.f0(rememberedEffect)
+                    }
+                    val requestFocus = rememberedEffect as Function2<Any?, Any?, Any?>
+                    comp.r(false)
+                    b0.d_2.f(requestFocus, comp, Unit)
+                }
+                comp.r(false)
+                // cell width: screen width minus margins and 6dp gaps, split over the digits
+                val cellSize =
+                    ((comp.l(LocalConfiguration) as Configuration).screenWidthDp - 100 - (length - 1) * 6) / length
+                val focusModifier = androidx.compose.ui.focus.a.a(n0.n_2.a, focusRequester)
+                comp.V(-695944056)
+                val setterChanged = comp.g(setFocused)
+                var rememberedListener = comp.K()
+                if (setterChanged || rememberedListener === none) {
+                    rememberedListener = { state: FocusState -> setFocused.invoke(state.isFocused) }
+                    comp.f0(rememberedListener)
+                }
+                val onFocusChanged = rememberedListener as Function1<Any?, Unit>
+                comp.r(false)
+                Q.j_2.b(
+                    pinText, onPinTextChange, androidx.compose.ui.focus.a.b(focusModifier, onFocusChanged), false,
+                    false, null, b0_2(3, 0, 123), null, false, 0, 0, null, null, null, null,
+                    j0.b_2.c(1449737825, pinCells(length, cellSize, pinText, focused, masked), comp), comp,
+                    0x180000 or (dirty and 0xe) or (dirty and 0x70), 196608, 32696
+                )
+            }
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = u7.i_2(pinText, onPinTextChange, length, masked, autoFocus, changed, defaults)
             }
         }
 
@@ -1867,6 +2357,111 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
+        fun BodyText(textAlign: Int, changed: Int, defaults: Int, composer: n_2, text: String, modifier: q_2) {
+            var textAlign = textAlign
+            val comp = composer as r_2
+            comp.X(368949195)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (comp.g(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && comp.e(textAlign)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (comp.g(text)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && comp.A()) {
+                comp.P()
+            } else {
+                comp.R()
+                if ((changed and 1) != 0 && !comp.z()) {
+                    comp.P()
+                    if ((defaults and 2) != 0) {
+                        dirty = dirty and 0x70.inv()
+                    }
+                } else if ((defaults and 2) != 0) {
+                    dirty = dirty and 0x70.inv()
+                    textAlign = 5
+                }
+                comp.s()
+                comp.V(-1218223857)
+                val colors = comp.l(R7.E_2.a_2) as R7.l_2
+                comp.r(false)
+                val color = colors.e.a_2
+                val style = K_2.a(
+                    (comp.l(O2_2.a) as M2_2).m, color, R7.c_2.f, a1.x_2.H, null, 0L, 0, 0L, null, null, 16777208
+                )
+                F2_2.b(
+                    text, modifier, 0L, 0L, null, null, null, 0L, null, g1.i_2(textAlign), 0L, 0, false, 0, 0, null,
+                    style, comp,
+                    ((dirty shr 6) and 0xe) or ((dirty shl 3) and 0x70) or ((dirty shl 24) and 0x70000000), 0, 65020
+                )
+            }
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = O7.d_2(modifier, textAlign, text, changed, defaults, 17)
+            }
+        }
+
+        @JvmStatic
+        fun CaptionText(textAlign: Int, changed: Int, defaults: Int, composer: n_2, text: String, modifier: q_2) {
+            var textAlign = textAlign
+            val comp = composer as r_2
+            comp.X(1992500177)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (comp.g(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && comp.e(textAlign)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (comp.g(text)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && comp.A()) {
+                comp.P()
+            } else {
+                comp.R()
+                if ((changed and 1) != 0 && !comp.z()) {
+                    comp.P()
+                    if ((defaults and 2) != 0) {
+                        dirty = dirty and 0x70.inv()
+                    }
+                } else if ((defaults and 2) != 0) {
+                    dirty = dirty and 0x70.inv()
+                    textAlign = 5
+                }
+                comp.s()
+                val color = R7.a.b
+                val style = K_2.a(
+                    (comp.l(O2_2.a) as M2_2).m, color, R7.c_2.d, a1.x_2.e, null, 0L, 0, 0L, null, null, 16777208
+                )
+                F2_2.b(
+                    text, modifier, 0L, 0L, null, null, null, 0L, null, g1.i_2(textAlign), 0L, 0, false, 0, 0, null,
+                    style, comp,
+                    ((dirty shr 6) and 0xe) or ((dirty shl 3) and 0x70) or ((dirty shl 24) and 0x70000000), 0, 65020
+                )
+            }
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = O7.d_2(modifier, textAlign, text, changed, defaults, 18)
+            }
+        }
+
         /** Row-wise softmax of a 2-dimensional tensor, in place. */
         @JvmStatic
         fun softmaxRows(x: Tensor) {
@@ -2011,6 +2606,58 @@ abstract class UiHelpers {
             } catch (e: Throwable) {
                 m8.a.a(e, UiHelpers::class.java)
                 return null
+            }
+        }
+
+        @JvmStatic
+        fun HeadingText(textAlign: Int, changed: Int, defaults: Int, composer: n_2, text: String, modifier: q_2) {
+            var textAlign = textAlign
+            val comp = composer as r_2
+            comp.X(-2128800796)
+            var dirty: Int
+            if ((defaults and 1) != 0) {
+                dirty = changed or 6
+            } else if ((changed and 0xe) == 0) {
+                dirty = (if (comp.g(modifier)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x70) == 0) {
+                dirty = dirty or (if ((defaults and 2) == 0 && comp.e(textAlign)) 32 else 16)
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (comp.g(text)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && comp.A()) {
+                comp.P()
+            } else {
+                comp.R()
+                if ((changed and 1) != 0 && !comp.z()) {
+                    comp.P()
+                    if ((defaults and 2) != 0) {
+                        dirty = dirty and 0x70.inv()
+                    }
+                } else if ((defaults and 2) != 0) {
+                    dirty = dirty and 0x70.inv()
+                    textAlign = 5
+                }
+                comp.s()
+                val color = R7.a.R
+                val style = K_2.a(
+                    (comp.l(O2_2.a) as M2_2).m, color, R7.c_2.c, a1.x_2.J, null, 0L, 0, R7.c_2.d, null, null,
+                    16646136
+                )
+                F2_2.b(
+                    text, modifier, 0L, 0L, null, null, null, 0L, null, g1.i_2(textAlign), 0L, 0, false, 0, 0, null,
+                    style, comp,
+                    ((dirty shr 6) and 0xe) or ((dirty shl 3) and 0x70) or ((dirty shl 24) and 0x70000000), 0, 65020
+                )
+            }
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = O7.d_2(modifier, textAlign, text, changed, defaults, 19)
             }
         }
 
@@ -2279,5 +2926,156 @@ abstract class UiHelpers {
             }
         }
 
+        // Runs on every composition: the function from B7.f_2.b receives true while the state is
+        // l6.g_2 and false for any other state.
+        @JvmStatic
+        fun ForgotPasswordLoadingEffect(viewModel: t_2, composer: n_2, changed: Int) {
+            val comp = composer as r_2
+            comp.X(1612503873)
+            val loading = b0.d_2.y(viewModel.f, comp).value is l6.g_2
+            (comp.l(B7.f_2.b) as Function1<Boolean, Any?>).invoke(loading)
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = i6.b_2(viewModel, changed, 12)
+            }
+        }
+
+        // The email text is remembered here and starts empty. Error codes 4103 and 4106 each get a
+        // fixed message from U3.a.k, and every other error code shows the string carried in the
+        // error state.
+        @JvmStatic
+        fun ForgotPasswordContent(viewModel: t_2, keyboardController: a1_2, composer: n_2, changed: Int) {
+            val comp = composer as r_2
+            comp.X(206064230)
+            comp.V(1499268011)
+            var remembered = comp.K()
+            if (remembered === m_2.a) {
+                remembered = b0.d_2.R("", T_2.f)
+                comp.f0(remembered)
+            }
+            val emailState = remembered as Y_2
+            comp.r(false)
+            val uiState = b0.d_2.y(viewModel.f, comp)
+            val isError = uiState.value is l6.e_2
+            val context = comp.l(LocalContext) as Context
+            Hd.a.c(
+                null,
+                j0.b_2.c(-1762429815, codeInput(isError, emailState, keyboardController, context, viewModel), comp),
+                comp, 48, 1
+            )
+            if (isError) {
+                // errorState and errorMessageState are casts of the same value, made only after
+                // isError has confirmed its type.
+                val errorState = uiState.value as l6.e_2
+                val errorMessageState = uiState.value as l6.e_2
+                val errorCode = errorState.a
+                val message: String
+                if (errorCode != 4103) {
+                    if (errorCode != 4106) {
+                        comp.V(1499306040)
+                        comp.r(false)
+                        message = errorMessageState.b
+                    } else {
+                        message = U3.a.k(comp, 1499303868, 2131952337, comp, false)
+                    }
+                } else {
+                    message = U3.a.k(comp, 1499300675, 2131952318, comp, false)
+                }
+                W7.i_2.s(comp, 0)
+                Z7.l_2.f(n0.n_2.a, 3, message, null, comp, 6, 8)
+            }
+            val scope = comp.t()
+            if (scope != null) {
+                scope.d = X5.o(viewModel, keyboardController, changed, 11)
+            }
+        }
+
+        // The call screens' message rows (LazyItemContent's), which no file holds the body of: written.
+
+        /** A message with the character's picture beside the character's own; alpha fades older rows. */
+        @JvmStatic
+        @Composable
+        @NonRestartableComposable
+        fun renderAvatarItem(alpha: Float, avatar: AvatarModel, message: ChatMessageDataModel) {
+            val fromAvatar = message.isAvatar == true
+            Row(
+                Modifier.fillMaxWidth().alpha(alpha),
+                horizontalArrangement = if (fromAvatar) Arrangement.Start else Arrangement.End,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                if (fromAvatar) {
+                    RemoteImage(Modifier, avatar.avatarIcon, 32, ContentScale.Crop)
+                }
+                SheetText(message.message ?: message.content ?: "", Modifier.padding(horizontal = 8.dp), if (fromAvatar) 5 else 6, 14, 0L, false)
+            }
+        }
+
+        /** A message on the side of whoever sent it: the character's at the start, the user's at the end. */
+        @JvmStatic
+        @Composable
+        @NonRestartableComposable
+        fun renderItemByType(alpha: Float, avatar: AvatarModel?, message: ChatMessageDataModel) {
+            val fromAvatar = message.isAvatar == true
+            Row(Modifier.fillMaxWidth().alpha(alpha), horizontalArrangement = if (fromAvatar) Arrangement.Start else Arrangement.End) {
+                SheetText(message.message ?: message.content ?: "", Modifier.padding(horizontal = 8.dp), if (fromAvatar) 5 else 6, 14, 0L, false)
+            }
+        }
+
+        // The other rows of the same family (the restart blocks FloatComposeLambda and FourWayComposeLambda
+        // name them and no file holds their bodies): written as the two above, one line of text each.
+
+        /** The character's name over a message row. */
+        @JvmStatic
+        @Composable
+        @NonRestartableComposable
+        fun renderItemTitle(alpha: Float, avatar: AvatarModel, message: ChatMessageDataModel) {
+            SheetText(avatar.name ?: "", Modifier.padding(horizontal = 8.dp).alpha(alpha), if (message.isAvatar == true) 5 else 6, 12, 0L, true)
+        }
+
+        /** The message's time under a message row. */
+        @JvmStatic
+        @Composable
+        @NonRestartableComposable
+        fun renderItemSubtitle(alpha: Float, avatar: AvatarModel, message: ChatMessageDataModel) {
+            SheetText(message.timeDisplay ?: "", Modifier.padding(horizontal = 8.dp).alpha(alpha), if (message.isAvatar == true) 5 else 6, 10, 0L, false)
+        }
+
+        /** A message without the character's picture, at the start. */
+        @JvmStatic
+        @Composable
+        @NonRestartableComposable
+        fun renderItemCompact(alpha: Float, message: ChatMessageDataModel) {
+            SheetText(message.message ?: message.content ?: "", Modifier.fillMaxWidth().padding(horizontal = 8.dp).alpha(alpha), 5, 14, 0L, false)
+        }
+
+        /** A message without the character's picture, at the end. */
+        @JvmStatic
+        @Composable
+        @NonRestartableComposable
+        fun renderItemCompactAlt(alpha: Float, message: ChatMessageDataModel) {
+            SheetText(message.message ?: message.content ?: "", Modifier.fillMaxWidth().padding(horizontal = 8.dp).alpha(alpha), 6, 14, 0L, false)
+        }
+
+        /** A message with its time, at the start. */
+        @JvmStatic
+        @Composable
+        @NonRestartableComposable
+        fun renderItemDetailed(alpha: Float, message: ChatMessageDataModel) {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp).alpha(alpha), horizontalAlignment = Alignment.Start) {
+                SheetText(message.message ?: message.content ?: "", Modifier, 5, 14, 0L, false)
+                SheetText(message.timeDisplay ?: "", Modifier, 5, 10, 0L, false)
+            }
+        }
+
+        /** A message with its time, at the end. */
+        @JvmStatic
+        @Composable
+        @NonRestartableComposable
+        fun renderItemDetailedAlt(alpha: Float, message: ChatMessageDataModel) {
+            Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp).alpha(alpha), horizontalAlignment = Alignment.End) {
+                SheetText(message.message ?: message.content ?: "", Modifier, 6, 14, 0L, false)
+                SheetText(message.timeDisplay ?: "", Modifier, 6, 10, 0L, false)
+            }
+        }
     }
 }

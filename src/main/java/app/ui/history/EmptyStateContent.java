@@ -25,7 +25,6 @@ import modifier.ModifierCompanion;
 import resources.ResourceStrings;
 
 import app.ui.helpers2.UiHelpersKt;
-import app.ui.helpers3.ForgotPasswordScreens;
 import app.util2.TitleTexts;
 
 /**
@@ -93,7 +92,7 @@ public final class EmptyStateContent extends LambdaBase implements ContentSlot {
                 // however wide the image row is.
                 TitleTexts.TitleText(d_2.d(modifierCompanion, 1.0f), 0, ResourceStrings.stringResource(composer2, 2131952135), false, composer2, 6, 10);
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a.m(d_2.d(modifierCompanion, 1.0f), 0.0f, Dimens.paddingTop, 0.0f, 0.0f, 13);
-                ForgotPasswordScreens.BodyText(3, 0, 0, composer2, ResourceStrings.stringResource(composer2, 2131952353), (n0.q_2) descriptionModifier);
+                app.ui.helpers3.UiHelpers.BodyText(3, 0, 0, composer2, ResourceStrings.stringResource(composer2, 2131952353), (n0.q_2) descriptionModifier);
                 DividerKt.VerticalSpacer(composer2, d_2.e(modifierCompanion, 100));
                 return unit;
         }

@@ -1,0 +1,79 @@
+@file:JvmName("MessageBubbles")
+
+package app.ui.helpers3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.theme.AppTheme
+import app.ui.theme.RenriNixColors
+import app.ui2.RemoteImage
+
+// The chat's message bubbles, which UiHelpers' message items draw (under the optimizer's names E0.c_2,
+// Ee.g_2, W7.i_2, Z7.l_2) and no file holds: written. The user's own messages sit at the end in the
+// user's bubble colours, the character's at the start in its own.
+
+@Composable
+private fun colors(): RenriNixColors = AppTheme.colorProvider.realLocal.current as RenriNixColors
+
+/** An image message: the character's picture (when it has one) beside the picture sent. */
+@Composable
+fun ImageBubble(modifier: Modifier, avatarUrl: String?, imageUrl: String, own: Boolean) {
+    Row(modifier, horizontalArrangement = if (own) Arrangement.End else Arrangement.Start) {
+        if (!own && avatarUrl != null) {
+            RemoteImage(Modifier.clip(RoundedCornerShape(50)), avatarUrl, 32, ContentScale.Crop)
+            Spacer(Modifier.padding(start = 8.dp))
+        }
+        RemoteImage(Modifier.clip(RoundedCornerShape(12.dp)), imageUrl, 160, ContentScale.Crop)
+    }
+}
+
+/** A text message in its sender's bubble. */
+@Composable
+fun TextBubble(modifier: Modifier, text: String, own: Boolean) {
+    val colors = colors()
+    val background = if (own) colors.userBubble.backgroundColor else colors.avatarBubble.backgroundColor
+    val textColor = if (own) colors.userBubble.textColor else colors.avatarBubble.textColor
+    Row(modifier, horizontalArrangement = if (own) Arrangement.End else Arrangement.Start) {
+        Box(Modifier.clip(RoundedCornerShape(12.dp)).background(Color(background.toULong())).padding(12.dp, 8.dp)) {
+            Text(text, color = Color(textColor.toULong()), fontSize = 14.sp)
+        }
+    }
+}
+
+/** The gap between a flagged message and its notice. */
+@Composable
+fun BubbleGap() {
+    Spacer(Modifier.height(4.dp))
+}
+
+/** The notice under a message flagged as sensitive. */
+@Composable
+fun FlaggedNotice(modifier: Modifier, text: String) {
+    Text(text, modifier, color = Color(colors().text.hintColor.toULong()), fontSize = 12.sp, fontWeight = FontWeight.Normal)
+}
+
+/** The title of an action sheet (UiHelpers.ActionBottomSheet), when it has one. */
+@Composable
+fun ActionSheetTitle(title: String?) {
+    if (title != null) {
+        Text(
+            title, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), color = Color(colors().text.textColor.toULong()),
+            fontSize = 18.sp, fontWeight = FontWeight.SemiBold,
+        )
+    }
+}

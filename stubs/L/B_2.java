@@ -1,0 +1,11 @@
+package L;
+
+// Stands for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, under the name the app's
+// code uses: b is itemCount, a(index) getKey, c(key) getIndex (-1 when no item has it).
+public interface B_2 {
+    int b();
+
+    Object a(int index);
+
+    int c(Object key);
+}

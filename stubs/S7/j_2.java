@@ -1,0 +1,9 @@
+package S7;
+
+// Stands for com.facebook.AccessTokenSource (Facebook sign-in stand-in), under the name the app's
+// code uses.
+public enum j_2 {
+    NONE, FACEBOOK_APPLICATION_WEB, FACEBOOK_APPLICATION_NATIVE, FACEBOOK_APPLICATION_SERVICE, WEB_VIEW,
+    CHROME_CUSTOM_TAB, TEST_USER, CLIENT_TOKEN, DEVICE_AUTH, INSTAGRAM_APPLICATION_WEB,
+    INSTAGRAM_CUSTOM_CHROME_TAB, INSTAGRAM_WEB_VIEW
+}

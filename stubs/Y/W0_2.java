@@ -1,0 +1,22 @@
+package Y;
+
+// Stands for material3's ModalBottomSheet_androidKt, under the name the app's code uses: a is
+// ModalBottomSheet (the sheet's state, container colour, properties and content as the app passes
+// them; the library's defaults for the rest), f rememberModalBottomSheetState (in its holder U1_2).
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class W0_2 {
+    private W0_2() {}
+
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, n0.q_2 modifier, U1_2 state, float maxWidth, Object shape,
+            long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object insets,
+            androidx.compose.material3.ModalBottomSheetProperties properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        ModalSheetsKt.modalSheet(onDismiss, n0.q_2.real(modifier), state, containerColor, properties,
+                (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0);
+    }
+
+    public static U1_2 f(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1 confirmValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return ModalSheetsKt.rememberSheet(skipPartiallyExpanded, confirmValueChange, composer, 0);
+    }
+}
