@@ -55,12 +55,12 @@ public final class SocialLinkRowContent extends Lambda implements Function3 {
                 // composer.A() returns true. Any other value, such as 0 or 80, draws it again.
                 int previousFlags = (changed & 81);
                 if (previousFlags != 16 || !((r_2) composer).A()) {
-                    Modifier.Companion modifier = Modifier.Companion;
+                    n0.q_2 modifier = n0.n_2.a;
                     // NavigateLambda gets the same kind value as this row: 0 here and 1 in the
                     // default branch.
-                    UiHelpers.renderIconButton(modifier, 2131231148, new NavigateLambda(0, this.linkHandler, this.profile, this.context, this.username), composer, 6, 0);
-                    I.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, Dimens.spacingSmall));
-                    UiHelpers.renderHeadlineText(0, 6, 2, composer, ComposeHelpers.stringResource(composer, 2131952123), modifier);
+                    UiHelpers.ClickableIcon(modifier, 2131231148, (kotlin.jvm.functions.Function0) new NavigateLambda(0, this.linkHandler, this.profile, this.context, this.username), composer, 6, 0);
+                    I.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, Dimens.spacing));
+                    UiHelpers.HeadingText(0, 6, 2, composer, ComposeHelpers.stringResource(composer, 2131952123), modifier);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, Dimens.spacingMedium));
                     String link = this.username;
                     String instagramUrl = null;
@@ -69,7 +69,7 @@ public final class SocialLinkRowContent extends Lambda implements Function3 {
                         // Any non-empty username gives a label that starts with "/".
                         instagramUrl = "/" + Nd.p.h0(Nd.p.h0(link, "https://www.instagram.com", ""), "/", "");
                     }
-                    UiHelpers.renderLabelText(modifier, 0, instagramUrl == null ? "" : instagramUrl, false, composer, 6, 10);
+                    UiHelpers.StatefulBodyText(modifier, 0, instagramUrl == null ? "" : instagramUrl, false, composer, 6, 10);
                     return Unit.INSTANCE;
                 }
                 ((r_2) composer).P();
@@ -82,17 +82,17 @@ public final class SocialLinkRowContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(row, "$this$CenterVerticalRow");
                 int previousFlags = (changed & 81);
                 if (previousFlags != 16 || !((r_2) composer).A()) {
-                    Modifier.Companion modifier = Modifier.Companion;
-                    UiHelpers.renderIconButton(modifier, 2131231213, new NavigateLambda(1, this.linkHandler, this.profile, this.context, this.username), composer, 6, 0);
+                    n0.q_2 modifier = n0.n_2.a;
+                    UiHelpers.ClickableIcon(modifier, 2131231213, (kotlin.jvm.functions.Function0) new NavigateLambda(1, this.linkHandler, this.profile, this.context, this.username), composer, 6, 0);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, Dimens.spacingMedium));
-                    UiHelpers.renderHeadlineText(0, 6, 2, composer, ComposeHelpers.stringResource(composer, 2131952124), modifier);
+                    UiHelpers.HeadingText(0, 6, 2, composer, ComposeHelpers.stringResource(composer, 2131952124), modifier);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifier, Dimens.spacingMedium));
                     String link = this.username;
                     String tiktokUrl = null;
                     if (link != null && link.length() != 0) {
                         tiktokUrl = "/" + Nd.p.h0(Nd.p.h0(link, "https://www.tiktok.com/", ""), "/", "");
                     }
-                    UiHelpers.renderLabelText(modifier, 0, tiktokUrl == null ? "" : tiktokUrl, false, composer, 6, 10);
+                    UiHelpers.StatefulBodyText(modifier, 0, tiktokUrl == null ? "" : tiktokUrl, false, composer, 6, 10);
                     return Unit.INSTANCE;
                 }
                 ((r_2) composer).P();

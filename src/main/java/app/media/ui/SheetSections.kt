@@ -110,8 +110,8 @@ fun LazyRowContent(itemContentLayout: List<@Composable () -> Unit>, edgeSpacing:
     }
 
 // SocialLinkRowContent's rows (kind 0 Instagram, 1 TikTok), written out: that class draws them with
-// UiHelpers.kt's icon button and texts, which wait for that grab-bag. The icon opens the link
-// through NavigateLambda, which records the character's event first.
+// UiHelpers' icon button (ClickableIcon), whose icon has no description to find it by. The icon opens
+// the link through NavigateLambda, which records the character's event first.
 
 @Composable
 fun RowScope.renderPrimaryLink(uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) =
