@@ -15,13 +15,13 @@ public final class c_2 {
         return Rd.g_2.of(ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null));
     }
 
-    // App composables the optimizer merged in too: b and c are the chat's own and other image messages
-    // (app.ui.helpers3.MessageBubbles.ImageBubble).
-    public static void b(n0.q_2 modifier, String avatarUrl, String imageUrl, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.helpers3.MessageBubbles.ImageBubble(n0.q_2.real(modifier), avatarUrl, imageUrl, true, composer, 0);
+    // App composables the optimizer merged in too: b and c are the character's message with its picture,
+    // in the own and the other message item (app.ui.helpers3.MessageBubbles.AvatarMessage).
+    public static void b(n0.q_2 modifier, String avatarUrl, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers3.MessageBubbles.AvatarMessage(n0.q_2.real(modifier), avatarUrl, text, composer, 0);
     }
 
-    public static void c(n0.q_2 modifier, String avatarUrl, String imageUrl, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.helpers3.MessageBubbles.ImageBubble(n0.q_2.real(modifier), avatarUrl, imageUrl, false, composer, 0);
+    public static void c(n0.q_2 modifier, String avatarUrl, String text, androidx.compose.runtime.Composer composer, int changed) {
+        b(modifier, avatarUrl, text, composer, changed);
     }
 }

@@ -25,20 +25,20 @@ import app.ui2.RemoteImage
 
 // The chat's message bubbles, which UiHelpers' message items draw (under the optimizer's names E0.c_2,
 // Ee.g_2, W7.i_2, Z7.l_2) and no file holds: written. The user's own messages sit at the end in the
-// user's bubble colours, the character's at the start in its own.
+// user's bubble colours, the character's at the start in its own, with its picture.
 
 @Composable
 private fun colors(): RenriNixColors = AppTheme.colorProvider.realLocal.current as RenriNixColors
 
-/** An image message: the character's picture (when it has one) beside the picture sent. */
+/** The character's message: its picture (when it has one) beside the text in the character's bubble. */
 @Composable
-fun ImageBubble(modifier: Modifier, avatarUrl: String?, imageUrl: String, own: Boolean) {
-    Row(modifier, horizontalArrangement = if (own) Arrangement.End else Arrangement.Start) {
-        if (!own && avatarUrl != null) {
+fun AvatarMessage(modifier: Modifier, avatarUrl: String?, text: String) {
+    Row(modifier, horizontalArrangement = Arrangement.Start) {
+        if (avatarUrl != null) {
             RemoteImage(Modifier.clip(RoundedCornerShape(50)), avatarUrl, 32, ContentScale.Crop)
             Spacer(Modifier.padding(start = 8.dp))
         }
-        RemoteImage(Modifier.clip(RoundedCornerShape(12.dp)), imageUrl, 160, ContentScale.Crop)
+        TextBubble(Modifier, text, false)
     }
 }
 
