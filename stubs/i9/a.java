@@ -1,7 +1,7 @@
 package i9;
 
 // An app composable under the name the optimizer gave its class: k is a password rule's line
-// (components.RuleHint). It holds Compose's ClipKt too: C is clip(shape).
+// (components.RuleHint). It holds Compose's ClipKt too: C is clip(shape); and painterResource: h0.
 public final class a {
     private a() {}
 
@@ -13,8 +13,7 @@ public final class a {
         return n0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(n0.q_2.real(modifier), shape));
     }
 
-    // compose-ui's painterResource.
     public static androidx.compose.ui.graphics.painter.Painter h0(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+        return images.UiHelpers.painterResource(id, composer, changed);
     }
 }
