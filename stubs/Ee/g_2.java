@@ -21,6 +21,14 @@ public class g_2 {
         app.report.ReportMessageSheetKt.ReportMessageSheet(modifier, viewModel, visible, composer, 0);
     }
 
+    // P is the walk-together sheet (app.walktogether.WalkTogetherScreenKt) with the listener that moves
+    // on to the pre-walk screen.
+    @SuppressWarnings("unchecked")
+    public static void P(n0.q_2 modifier, R3.C_2 navController, app.connection.NavState viewModel, b0.Y_2 visible,
+            app.cache.CacheListenerHolder listener, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.walktogether.WalkTogetherScreenKt.WalkTogetherSheet(modifier, navController, viewModel, visible, listener, composer, changed, defaults);
+    }
+
     public static void I(Y.d2_2 data, androidx.compose.runtime.Composer composer, int changed) {
         app.livecall.ui.CallSheetsKt.CallSnackbar(data, composer, 0);
     }

@@ -19,6 +19,13 @@ public final class a {
         app.ui.helpers2.UiHelpersKt.UpdateSystemBars(isDarkTheme, (defaults & 2) == 0 && withNavigationBar, composer, 0, 0);
     }
 
+    // A is the chat's bar (app.character.ChatCallBarKt): the character, its view model, the video call,
+    // the voice call and the close.
+    public static void A(app.model.avatar.AvatarModel avatar, app.character.CharacterViewModel viewModel, Ed.a onVideoCall, Ed.a onAudioCall,
+            Ed.a onClose, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.character.ChatCallBarKt.ChatCallBar(avatar, viewModel, onVideoCall, onAudioCall, onClose, composer, 0);
+    }
+
     public static void d(n0.q_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.livecall.ui.CallSheetsKt.ContentBox(modifier, content, composer, 0);
     }

@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function2;
 public final class k0_2 {
     private k0_2() {}
 
-    public static void a(ColorScheme colorScheme, Shapes shapes, M2_2 typography, Function2 content, Composer composer, int changed, int mask) {
-        MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography == null ? null : typography.realTypography,
+    // The scheme and the shapes come as the library's classes or under the app's names (y_2, O1_2).
+    public static void a(Object colorScheme, Object shapes, M2_2 typography, Function2 content, Composer composer, int changed, int mask) {
+        MaterialThemeKt.MaterialTheme(colorScheme instanceof y_2 ? ((y_2) colorScheme).realScheme : (ColorScheme) colorScheme,
+                shapes instanceof O1_2 ? ((O1_2) shapes).realShapes : (Shapes) shapes, typography == null ? null : typography.realTypography,
                 (Function2) b0.r_2.content(content), composer, changed, mask);
     }
 }

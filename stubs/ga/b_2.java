@@ -12,6 +12,13 @@ public class b_2 {
         current = profile;
     }
 
+    // f is the MY_ACCOUNT screen (app.account.compose.MyAccountScreenKt).
+    public static void f(n0.q_2 modifier, R3.C_2 navController, app.account.ui.ProfileViewModel viewModel, app.auth.UserMenuViewModel userMenuViewModel,
+            app.auth.intent.LoginViewModel loginViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.compose.MyAccountScreenKt.MyAccountScreen(modifier, navController, viewModel, userMenuViewModel, loginViewModel, composer,
+                changed, defaults);
+    }
+
     public static void g(n0.q_2 modifier, boolean enabled, String text, String placeholder, boolean isError, String errorText,
             boolean resetWhenEmpty, Ed.c_2 onTextChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.util2.InputFields.InputTextField(modifier, enabled, text, placeholder, isError, errorText, resetWhenEmpty, onTextChanged,

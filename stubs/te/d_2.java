@@ -14,6 +14,15 @@ import java.util.List;
 public final class d_2 {
     private d_2() {}
 
+    // And compose-foundation's LazyLayoutKt: d is LazyLayout (item provider, modifier, prefetch state,
+    // measure policy).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(Ed.a itemProvider, n0.q_2 modifier, L.M_2 prefetchState, Ed.e_2 measurePolicy, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0) itemProvider, modifier,
+                prefetchState == null ? null : prefetchState.real, (kotlin.jvm.functions.Function2) measurePolicy, composer, changed, defaults);
+    }
+
     public static int d0(int magic, Parcel parcel) {
         return SafeParcelWriter.beginObjectHeader(parcel);
     }

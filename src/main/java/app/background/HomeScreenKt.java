@@ -168,12 +168,10 @@ public abstract class HomeScreenKt {
             ComposeHelpersKt.UrlDialog(fillElement, url, onDismiss, composeCompanion7, 390);
         }
         // The lambda captures every argument of this call, including changed and i, so the call
-        // can be repeated with identical inputs. DispatchLambda3's kind 8, written out: its other
-        // kinds are other screens' not built yet.
+        // can be repeated with identical inputs.
         RecomposeScopeImpl updateScope = composeCompanion7.t();
         if (updateScope != null) {
-            final Modifier restartModifier = companion;
-            updateScope.d = (c, f) -> { HomeRoute(restartModifier, navController, homeViewModel, walkTogetherViewModel, preWalkViewModel, (Composer) c, b0.d_2.c0(changed | 1), i); return Unit.INSTANCE; };
+            updateScope.d = new app.renrinix.ui.DispatchLambda3(n0.q_2.of(companion), (R3.AuthViewModel) navController, homeViewModel, walkTogetherViewModel, preWalkViewModel, changed, i, 8);
         }
     }
 

@@ -186,8 +186,7 @@ public abstract class ConsentScreens {
         }
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            // DispatchLambda2's kind 1, written out: its other kinds are other screens'.
-            scope.d = (c, f) -> { ConsentRoute(resolvedModifier, navController, viewModel, preWalkViewModel, (Composer) c, b0.d_2.c0(i | 1), i2); return Unit.INSTANCE; };
+            scope.d = new app.renrinix.ui.DispatchLambda2(resolvedModifier, (R3.AuthViewModel) navController, viewModel, preWalkViewModel, i, i2, 1);
         }
     }
 

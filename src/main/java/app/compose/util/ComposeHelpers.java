@@ -75,4 +75,14 @@ public final class ComposeHelpers {
     public static final void SignInEffects(app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
         SignInWithEmailKt.SignInEffects(viewModel, composer, $changed);
     }
+
+    /** The ACTIVITY tab's histories (app.ui.compose2.ActivityScreenKt), under the name their restart block calls. */
+    public static final void HistoryTabs(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, app.profile.ProfileViewModel chatViewModel, app.avatar2.AvatarViewModel callViewModel, app.chat.ProfileViewModel walkViewModel, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        app.ui.compose2.ActivityScreenKt.ActivityScreen(modifier, navController, chatViewModel, callViewModel, walkViewModel, composer, $changed, $default);
+    }
+
+    /** The live call's WALK mode (app.avatar.WalkScreenKt), under the name its restart block calls. */
+    public static final void WalkThemeScreen(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, app.avatar.SceneViewModel viewModel, app.model.avatar.AvatarModel avatar, app.model.together.WalkThemeDetailsModel theme, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        app.avatar.WalkScreenKt.WalkScreen(modifier, navController, viewModel, avatar, theme, composer, $changed);
+    }
 }

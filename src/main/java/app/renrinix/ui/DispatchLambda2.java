@@ -1,17 +1,15 @@
 package app.renrinix.ui;
 
-import F6.BarcodeWriter;
-import G5.ConsentScreens;
-import G5.NavState;
-import L5.PreWalkViewModel;
-import M5.MainViewModel;
-import O6.AvatarModel;
-import Q4.RalveVexViewModel;
-import Q5.AccountViewModel;
+import app.together.screens.BarcodeWriter;
+import app.connection.ConsentScreens;
+import app.connection.NavState;
+import app.together.prewalk.PreWalkViewModel;
+import app.presentation.MainViewModel;
+import app.model.avatar.AvatarModel;
+import app.ralvevex.ui.RalveVexViewModel;
 import R3.AuthViewModel;
-import S4.InteractionViewModel;
-import V7.MediaScreensKt;
-import W7.ScreenComposables;
+import app.media.ui.MediaScreensKt;
+import app.saved.SavedActivitiesComposables;
 import app.chat.ui.ChatInputViewModel;
 import app.auth.UserMenuViewModel;
 import app.compose.util.ComposeHelpers;
@@ -109,7 +107,7 @@ public final class DispatchLambda2 extends Fd.n_2 implements Ed.e_2 {
             case 1: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                ConsentScreens.ConsentRoute((n0.q_2) this.argB, (AuthViewModel) this.argC, (NavState) this.argA, (PreWalkViewModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                ConsentScreens.ConsentRoute((n0.q_2) this.argB, (AuthViewModel) this.argC, (NavState) this.argA, (PreWalkViewModel) this.argD, (b0.Composer) composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 2: {
@@ -121,7 +119,7 @@ public final class DispatchLambda2 extends Fd.n_2 implements Ed.e_2 {
             case 3: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.SavedActivitiesScreen((n0.q_2) this.argB, (AuthViewModel) this.argC, (I.n0_2) this.argA, (MainViewModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                SavedActivitiesComposables.SavedActivitiesScreen((n0.q_2) this.argB, (AuthViewModel) this.argC, (I.n0_2) this.argA, (MainViewModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 4: {
@@ -151,7 +149,7 @@ public final class DispatchLambda2 extends Fd.n_2 implements Ed.e_2 {
             case 7: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.b_2.f((n0.q_2) this.argB, (AuthViewModel) this.argC, (InteractionViewModel) this.argA, (AvatarModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                android.support.v4.media.session.b_2.f((n0.q_2) this.argB, (AuthViewModel) this.argC, (app.call.ui.RalveVexViewModel) this.argA, (AvatarModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 8: {
@@ -169,13 +167,13 @@ public final class DispatchLambda2 extends Fd.n_2 implements Ed.e_2 {
             case 10: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                MediaScreensKt.overlaysRoot((n0.q_2) this.argB, (AuthViewModel) this.argC, (UserMenuViewModel) this.argA, (AccountViewModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                MediaScreensKt.renderMainScreen((n0.q_2) this.argB, (AuthViewModel) this.argC, (UserMenuViewModel) this.argA, (app.account.ui.ProfileViewModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 11: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                ScreenBinder.DetailsScreen((n0.q_2) this.argB, (I.n0_2) this.argC, (AuthViewModel) this.argA, (String) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                ScreenBinder.bindTyped((n0.q_2) this.argB, (I.n0_2) this.argC, (AuthViewModel) this.argA, (String) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 12: {

@@ -1,20 +1,18 @@
 package app.renrinix.ui;
 
-import F6.BarcodeWriter;
-import G5.NavState;
-import I5.ConsentViewModel;
-import J5.ProfileViewModel;
-import L5.PreWalkViewModel;
-import O6.AvatarModel;
-import Q5.AccountViewModel;
+import app.together.screens.BarcodeWriter;
+import app.connection.NavState;
+import app.cache.CacheListenerHolder;
+import app.chat.ProfileViewModel;
+import app.together.prewalk.PreWalkViewModel;
+import app.model.avatar.AvatarModel;
 import R3.AuthViewModel;
-import T4.CharacterViewModel;
-import U5.LoginViewModel;
-import Y4.ThemeViewModel;
+import app.character.CharacterViewModel;
+import app.auth.intent.LoginViewModel;
+import app.avatar.SceneViewModel;
 import app.model.together.WalkThemeDetailsModel;
 import app.auth.UserMenuViewModel;
 import app.avatar2.AvatarViewModel;
-import app.profile.ProfileSettingsViewModel;
 import app.compose.util.ComposeHelpers;
 import rd.E_2;
 import app.background.HomeScreenKt;
@@ -70,7 +68,7 @@ public final class DispatchLambda3 extends Fd.n_2 implements Ed.e_2 {
      * Fixes kind 0. provider, clickAction, modifier, style and function1 map to argC, argA, argB,
      * argD and argE, the order case 0 passes them.
      */
-    public DispatchLambda3(l1.v_2 provider, Ed.a clickAction, n0.q_2 modifier, b_2 style, Ed.c_2 function1, int bits, int mask) {
+    public DispatchLambda3(l1.v_2 provider, Ed.a clickAction, n0.q_2 modifier, ContextMenuColors style, Ed.c_2 function1, int bits, int mask) {
         super(2);
         this.kind = 0;
         this.argC = provider;
@@ -123,31 +121,31 @@ public final class DispatchLambda3 extends Fd.n_2 implements Ed.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit of bits is always set on the forwarded value, and mask is passed
                 // unchanged.
-                s_2.c((l1.v_2) this.argC, (Ed.a) this.argA, (n0.q_2) this.argB, (b_2) this.argD, (Ed.c_2) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                s_2.c((l1.v_2) this.argC, (Ed.a) this.argA, (n0.q_2) this.argB, (ContextMenuColors) this.argD, (Ed.c_2) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 1: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                Ee.g_2.P((n0.q_2) this.argB, (AuthViewModel) this.argC, (NavState) this.argA, (b0.Y_2) this.argD, (ConsentViewModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                Ee.g_2.P((n0.q_2) this.argB, (AuthViewModel) this.argC, (NavState) this.argA, (b0.Y_2) this.argD, (CacheListenerHolder) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 2: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                BarcodeWriter.TextInfoCard((n0.q_2) this.argB, (String) this.argC, (String) this.argD, (String) this.argE, (Ed.a) this.argA, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                BarcodeWriter.InfoCard((n0.q_2) this.argB, (String) this.argC, (String) this.argD, (String) this.argE, (Ed.a) this.argA, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 3: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.HistoryTabs((n0.q_2) this.argB, (AuthViewModel) this.argC, (ProfileSettingsViewModel) this.argA, (AvatarViewModel) this.argD, (ProfileViewModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                ComposeHelpers.HistoryTabs((n0.q_2) this.argB, (AuthViewModel) this.argC, (app.profile.ProfileViewModel) this.argA, (AvatarViewModel) this.argD, (ProfileViewModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 4: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                ga.b_2.f((n0.q_2) this.argB, (AuthViewModel) this.argC, (AccountViewModel) this.argA, (UserMenuViewModel) this.argD, (LoginViewModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                ga.b_2.f((n0.q_2) this.argB, (AuthViewModel) this.argC, (app.account.ui.ProfileViewModel) this.argA, (UserMenuViewModel) this.argD, (LoginViewModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 5: {
@@ -159,7 +157,7 @@ public final class DispatchLambda3 extends Fd.n_2 implements Ed.e_2 {
             case 6: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.WalkThemeScreen((n0.q_2) this.argB, (AuthViewModel) this.argC, (ThemeViewModel) this.argA, (AvatarModel) this.argD, (WalkThemeDetailsModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                ComposeHelpers.WalkThemeScreen((n0.q_2) this.argB, (AuthViewModel) this.argC, (SceneViewModel) this.argA, (AvatarModel) this.argD, (WalkThemeDetailsModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
             case 7: {
@@ -173,7 +171,7 @@ public final class DispatchLambda3 extends Fd.n_2 implements Ed.e_2 {
             default: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.HomeScreen((n0.q_2) this.argB, (AuthViewModel) this.argC, (HomeViewModel) this.argA, (NavState) this.argD, (PreWalkViewModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
+                HomeScreenKt.HomeRoute((n0.q_2) this.argB, (AuthViewModel) this.argC, (HomeViewModel) this.argA, (NavState) this.argD, (PreWalkViewModel) this.argE, (b0.Composer) composer, b0.d_2.c0(this.bits | 1), this.mask);
                 return E_2.a;
             }
         }

@@ -74,6 +74,29 @@ object BarcodeWriter {
     }
 
     /**
+     * The info card with an icon (DispatchLambda2's default kind restarts it): the icon beside the
+     * title and subtitle; a tap on the card runs the action.
+     */
+    @JvmStatic
+    @Composable
+    fun IconInfoCard(modifier: Modifier, icon: Int, title: String, subtitle: String, onClick: () -> Any?) {
+        val colors = AppTheme.colorProvider.realLocal.current as RenriNixColors
+        Card(
+            onClick = { onClick() },
+            modifier = modifier.padding(16.dp),
+            colors = CardDefaults.cardColors(containerColor = Color(colors.snackBar.backgroundColor.toULong())),
+        ) {
+            androidx.compose.foundation.layout.Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), contentDescription = null)
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(title, fontWeight = FontWeight.Bold)
+                    Text(subtitle)
+                }
+            }
+        }
+    }
+
+    /**
      * MY_FAVORITE_FULL_SCREEN (app.chat.NavHostContentLambda's kind 3 names it, missing): the open
      * favourite's video over the whole screen, paused while the app is (the lifecycle's events come
      * through ObserverDisposableEffect; LifecycleEventSwitchMap sorts them), and under it a button
