@@ -1,10 +1,6 @@
 package F
 
-import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableState
 
-// Stand for compose-foundation's ScrollableState (y0_2) and FlingBehavior (W), under the names the
-// app's code uses.
+// Stands for compose-foundation's ScrollableState, under the name the app's code uses.
 interface y0_2 : ScrollableState
-
-interface W : FlingBehavior

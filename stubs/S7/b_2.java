@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 // Stand-in for com.facebook.AccessToken (see com.facebook.FacebookActivity), under the name the
@@ -25,14 +26,23 @@ public class b_2 {
         this.a_2 = expires;
     }
 
-    // The SDK's full constructor (AccessToken(token, applicationId, userId, permissions, declined,
-    // expired, source, expires, lastRefresh, dataAccessExpirationTime, graphDomain)); this stand-in
-    // keeps the granted permissions and the expiry (a null one is the default expiration time).
+    public List<String> declinedPermissions;
+    public List<String> expiredPermissions;
+    public j_2 source;
+    public Date lastRefresh;
+    public Date dataAccessExpirationTime;
+    public String graphDomain;
+
     public b_2(String token, String applicationId, String userId, Collection<String> permissions,
-               Collection<String> declinedPermissions, Collection<String> expiredPermissions, j_2 source,
-               Date expires, Date lastRefresh, Date dataAccessExpirationTime, String graphDomain) {
-        this(token, applicationId, userId, permissions == null ? Collections.<String>emptySet() : permissions,
-                expires == null ? W : expires);
+            List<String> declinedPermissions, List<String> expiredPermissions, j_2 source, Date expires,
+            Date lastRefresh, Date dataAccessExpirationTime, String graphDomain) {
+        this(token, applicationId, userId, permissions, expires);
+        this.declinedPermissions = declinedPermissions;
+        this.expiredPermissions = expiredPermissions;
+        this.source = source;
+        this.lastRefresh = lastRefresh;
+        this.dataAccessExpirationTime = dataAccessExpirationTime;
+        this.graphDomain = graphDomain;
     }
 
     public String getToken() {

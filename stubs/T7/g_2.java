@@ -52,6 +52,6 @@ public final class g_2 {
                          boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition,
                          kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer, int changed,
                          int changed1, int defaults) {
-        Pagers.horizontalPager(state.real, (defaults & 256) != 0 || userScrollEnabled, (kotlin.jvm.functions.Function4) b0.r_2.content(pageContent), composer, 0);
+        Pagers.horizontalPager(state, (defaults & 256) != 0 || userScrollEnabled, (kotlin.jvm.functions.Function4) b0.r_2.content(pageContent), composer, 0);
     }
 }

@@ -55,6 +55,11 @@ public final class l_2 {
         return io.ktor.util.StringValuesKt.appendAll(target, source);
     }
 
+    // h is the notice under a flagged message (app.ui.helpers3.MessageBubbles.FlaggedNotice).
+    public static void h(n0.q_2 modifier, String text, Composer composer, int changed) {
+        app.ui.helpers3.MessageBubbles.FlaggedNotice(n0.q_2.real(modifier), text, composer, 0);
+    }
+
     // TextOverflow's equality on the packed value.
     public static boolean D(int value, int other) {
         return value == other;

@@ -2,15 +2,15 @@ package h8;
 
 import android.content.Context;
 import android.os.Bundle;
+import java.util.Date;
 import android.webkit.CookieManager;
 import java.util.ArrayList;
-import java.util.Date;
 import org.json.JSONArray;
 import org.json.JSONException;
 
 // Stand-in for com.facebook.internal.Utility, under the name the app's code uses: a is
 // areObjectsEqual, d clearFacebookCookies (the SDK's cookies in the web view's store), E
-// jsonArrayToStringList, o getBundleLongAsDate, C isNullOrEmpty.
+// jsonArrayToStringList.
 public final class M_2 {
     private M_2() {}
 
@@ -34,8 +34,8 @@ public final class M_2 {
         return list;
     }
 
-    // Seconds (a long or a numeric string) after dateBase; 0 is never; a missing or unreadable
-    // value is null.
+    // getBundleLongAsDate: seconds (a long or a numeric string) after dateBase; 0 is never; a missing
+    // or unreadable value is null.
     public static Date o(Bundle bundle, String key, Date dateBase) {
         if (bundle == null) {
             return null;
@@ -56,6 +56,7 @@ public final class M_2 {
         return seconds == 0 ? new Date(Long.MAX_VALUE) : new Date(dateBase.getTime() + seconds * 1000L);
     }
 
+    // isNullOrEmpty
     public static boolean C(String value) {
         return value == null || value.length() == 0;
     }

@@ -57,6 +57,8 @@ val LocalAppColors = compositionLocalWithComputedDefaultOf {
 object Palette {
     val divider = Color(0xFFD9DBE3)
     val dividerLight = Color(0xFFECEDF2)
+    // A switch's checked track and border (flag.CardLambda), packed: the app's accent.
+    @JvmField val ACCENT: Long = app.ui.theme.Palette.questionText
 }
 
 /** The small print under a list row. */
@@ -84,9 +86,12 @@ fun listItemShape(): Shape = RoundedCornerShape(12.dp)
 
 fun textFieldShape(): Shape = RoundedCornerShape(12.dp)
 
-// The plain detail screen's colours (ViewUtils.DetailScreen), packed as its text and background
-// calls take them: the light theme's.
+/**
+ * Colours the Java and Kotlin content reads packed: the dropdown's trailing arrow; the plain detail
+ * screen's background and text (ViewUtils.DetailScreen), the light theme's.
+ */
 object AppColors {
+    @JvmField val iconTint: Long = Color(0xFF7A7F8C).value.toLong()
     val screenBackground: Long = Color.White.value.toLong()
     val primaryText: Long = Color(0xFF1E1F26).value.toLong()
 }

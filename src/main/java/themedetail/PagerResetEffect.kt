@@ -8,5 +8,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PagerResetEffect(private val pagerState: M.F_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
-        (suspend { pagerState.real.scrollToPage(0) }).startCoroutineUninterceptedOrReturn(completion)
+        (suspend { pagerState.scrollToPage(0) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -12,6 +12,6 @@ public final class c_2 {
 
     public static void a(String resetKey, n0.q_2 modifier, int firstPage, long durationMillis, boolean active, boolean visible,
                          M.F_2 pagerState, Composer composer, int changed, int defaults) {
-        PageProgressKt.PageProgress(resetKey, n0.q_2.real(modifier), durationMillis, active, visible, pagerState.real, composer, 0);
+        PageProgressKt.PageProgress(resetKey, n0.q_2.real(modifier), durationMillis, active, visible, pagerState, composer, 0);
     }
 }

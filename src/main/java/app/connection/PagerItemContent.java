@@ -118,9 +118,9 @@ public final class PagerItemContent extends Fd.n_2 implements Ed.g_2 {
 					b0.d_2.Y(M0.j_2.d, composerImpl, modifier);
 					// All three layers are always composed, each filling the page, with only alpha
 					// deciding which is seen. Later calls draw over earlier ones.
-					ViewUtils.TitleText(ga.b_2.v(fillElement, imageAlpha), fileUrl, K0.k_2.a, composerImpl, 384);
-					ViewUtils.PlayerView(ga.b_2.v(fillElement, playerAlpha), this.player, composerImpl, 64);
-					ViewUtils.ProgressLabel(ga.b_2.v(fillElement, previewAlpha), fileUrl, composerImpl, 0);
+					ViewUtils.TitleText(ga.b_2.alpha(fillElement, imageAlpha), fileUrl, K0.k_2.a, composerImpl, 384);
+					ViewUtils.PlayerView(ga.b_2.alpha(fillElement, playerAlpha), this.player, composerImpl, 64);
+					ViewUtils.ProgressLabel(ga.b_2.alpha(fillElement, previewAlpha), fileUrl, composerImpl, 0);
 					composerImpl.r(true);
 					return Unit.INSTANCE;
 				}
@@ -189,9 +189,9 @@ public final class PagerItemContent extends Fd.n_2 implements Ed.g_2 {
 						U3.a.v(compositeKey2, composerImpl2, compositeKey2, keySetter2);
 					}
 					b0.d_2.Y(M0.j_2.d, composerImpl2, modifier2);
-					ViewUtils.TitleText(ga.b_2.v(fillElement2, imageAlpha2), fileUrl2, K0.k_2.a, composerImpl2, 384);
-					ViewUtils.PlayerView(ga.b_2.v(fillElement2, playerAlpha2), this.player, composerImpl2, 64);
-					ViewUtils.ProgressLabel(ga.b_2.v(fillElement2, previewAlpha2), fileUrl2, composerImpl2, 0);
+					ViewUtils.TitleText(ga.b_2.alpha(fillElement2, imageAlpha2), fileUrl2, K0.k_2.a, composerImpl2, 384);
+					ViewUtils.PlayerView(ga.b_2.alpha(fillElement2, playerAlpha2), this.player, composerImpl2, 64);
+					ViewUtils.ProgressLabel(ga.b_2.alpha(fillElement2, previewAlpha2), fileUrl2, composerImpl2, 0);
 					composerImpl2.r(true);
 					return Unit.INSTANCE;
 				}

@@ -27,9 +27,9 @@ open class PagerAdvanceTask(
     override suspend fun run() {
         val page = pagerState.j()
         if (!ViewUtils.isLastOrOnlyItem(details, page)) {
-            pagerState.real.animateScrollToPage(page + 1)
+            pagerState.animateScrollToPage(page + 1)
         } else if (loop) {
-            pagerState.real.animateScrollToPage(0)
+            pagerState.animateScrollToPage(0)
         } else {
             onEvent?.invoke(LastPageReached.INSTANCE)
         }
@@ -45,15 +45,15 @@ class PagerSecondaryAdvanceTask(
 ) : PagerAdvanceTask(details, pagerState, loop, onEvent, completion)
 
 class PagerWrapAroundTask(private val pagerState: M.F_2, completion: Continuation<*>?) : PagerTask(completion) {
-    override suspend fun run() = pagerState.real.animateScrollToPage(0)
+    override suspend fun run() = pagerState.animateScrollToPage(0)
 }
 
 class PagerNextPageTask(private val pagerState: M.F_2, completion: Continuation<*>?) : PagerTask(completion) {
-    override suspend fun run() = pagerState.real.animateScrollToPage(pagerState.j() + 1)
+    override suspend fun run() = pagerState.animateScrollToPage(pagerState.j() + 1)
 }
 
 class PagerPreviousPageTask(private val pagerState: M.F_2, completion: Continuation<*>?) : PagerTask(completion) {
-    override suspend fun run() = pagerState.real.animateScrollToPage(maxOf(pagerState.j() - 1, 0))
+    override suspend fun run() = pagerState.animateScrollToPage(maxOf(pagerState.j() - 1, 0))
 }
 
 // An image page's auto-advance (AutoPlayCoroutine launches it): after three seconds the pager
@@ -78,6 +78,6 @@ class PagerAutoAdvanceTask(private val pagerState: M.F_2, completion: Continuati
     override suspend fun run() {
         kotlinx.coroutines.delay(3000L)
         val page = pagerState.j()
-        if (page < pagerState.real.pageCount - 1) pagerState.real.animateScrollToPage(page + 1)
+        if (page < pagerState.pageCount - 1) pagerState.animateScrollToPage(page + 1)
     }
 }

@@ -1047,7 +1047,7 @@ abstract class ViewUtils {
             if ((dirty and 0x5b) == 18 && impl.A()) {
                 impl.P()
             } else {
-                val loaderBuilder = Xa.u_2(impl.l(AndroidCompositionLocals_androidKt.b) as Context)
+                val loaderBuilder = Xa.ImageLoaderBuilder(impl.l(AndroidCompositionLocals_androidKt.b) as Context)
                 val interceptors = ArrayList<Any?>()
                 val mappers = ArrayList<Any?>()
                 val keyers = ArrayList<Any?>()

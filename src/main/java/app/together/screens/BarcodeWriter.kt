@@ -49,12 +49,16 @@ object BarcodeWriter {
     fun ExoPlayerView(modifier: n0.q_2, player: androidx.media3.exoplayer.ExoPlayer, composer: b0.n_2, changed: Int) =
         app.ui2.ViewUtils.PlayerView(modifier, player, composer, changed)
 
-    /** A theme card's media: the player plays the media's address (a missing one leaves it as it is). */
+    /**
+     * A video page's file becomes the player's source (built for this context), prepared and
+     * playing; a null file attaches nothing.
+     */
     @JvmStatic
-    fun attachPlaybackSource(player: androidx.media3.exoplayer.ExoPlayer, context: android.content.Context, url: String?) {
-        if (url == null) return
-        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(url))
+    fun attachPlaybackSource(player: ExoPlayer, context: android.content.Context, source: String?) {
+        if (source == null) return
+        player.setMediaSource(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context).createMediaSource(MediaItem.fromUri(source)))
         player.prepare()
+        player.playWhenReady = true
     }
 
     /**
@@ -82,6 +86,29 @@ object BarcodeWriter {
                 Text(title, fontWeight = FontWeight.Bold)
                 Text(subtitle)
                 TextButton(onClick = { onAction() }) { Text(actionLabel) }
+            }
+        }
+    }
+
+    /**
+     * The info card with an icon (DispatchLambda2's default kind restarts it): the icon beside the
+     * title and subtitle; a tap on the card runs the action.
+     */
+    @JvmStatic
+    @Composable
+    fun IconInfoCard(modifier: Modifier, icon: Int, title: String, subtitle: String, onClick: () -> Any?) {
+        val colors = AppTheme.colorProvider.realLocal.current as RenriNixColors
+        Card(
+            onClick = { onClick() },
+            modifier = modifier.padding(16.dp),
+            colors = CardDefaults.cardColors(containerColor = Color(colors.snackBar.backgroundColor.toULong())),
+        ) {
+            androidx.compose.foundation.layout.Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), contentDescription = null)
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(title, fontWeight = FontWeight.Bold)
+                    Text(subtitle)
+                }
             }
         }
     }
