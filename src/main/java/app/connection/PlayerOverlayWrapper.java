@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Two variants sharing fields. Variant 0 holds a WalkThemeModel, a NavState and a Function1 for
- * ViewUtils.PlayerOverlay. Variant 1 holds a U1_2, a Function0 and an Ed.f_2 for
- * renderAlertDialog. A field cast to the wrong variant's type throws ClassCastException.
+ * ViewUtils.VideoItemCard. Variant 1 holds a U1_2, a Function0 and an Ed.f_2 for
+ * UiHelpers.SecureBottomSheet. A field cast to the wrong variant's type throws ClassCastException.
  */
 public final class PlayerOverlayWrapper extends Lambda implements Function2 {
 	public final int variant;
@@ -54,9 +54,9 @@ public final class PlayerOverlayWrapper extends Lambda implements Function2 {
 				int updatedChanged = b0.d_2.c0(this.changed | 1);
 				boolean expanded = this.isExpanded;
 				Function1 function1 = (Function1) this.content;
-				// PlayerOverlay takes isShown before modifier, the same order as the variant 0
+				// VideoItemCard takes isShown before modifier, the same order as the variant 0
 				// constructor.
-				ViewUtils.PlayerOverlay(this.isShown, this.modifier, (WalkThemeModel) this.model, (NavState) this.handler, this.isEnabled, expanded, function1, composer, updatedChanged, this.defaults);
+				ViewUtils.VideoItemCard(this.isShown, this.modifier, (WalkThemeModel) this.model, (NavState) this.handler, this.isEnabled, expanded, function1, composer, updatedChanged, this.defaults);
 				break;
 			default:
 				b0.n_2 composer2 = (b0.n_2) obj;
@@ -64,7 +64,7 @@ public final class PlayerOverlayWrapper extends Lambda implements Function2 {
 				int updatedChanged2 = b0.d_2.c0(this.changed | 1);
 				Function0 function0 = (Function0) this.handler;
 				Ed.f_2 contentSlot = (Ed.f_2) this.content;
-				UiHelpers.renderAlertDialog(this.modifier, this.isShown, this.isEnabled, this.isExpanded, (U1_2) this.model, function0, contentSlot, composer2, updatedChanged2, this.defaults);
+				UiHelpers.SecureBottomSheet(this.modifier, this.isShown, this.isEnabled, this.isExpanded, (U1_2) this.model, function0, contentSlot, composer2, updatedChanged2, this.defaults);
 				break;
 		}
 		return Unit.INSTANCE;
