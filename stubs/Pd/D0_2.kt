@@ -3,11 +3,8 @@ package Pd
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
-// Stands for kotlinx.coroutines.Job, under the name the app's code uses: z is invokeOnCompletion.
-// of views a job the library made under this name.
+// Stands for kotlinx.coroutines.Job, under the name the app's code uses. of views a job the library made under this name.
 interface D0_2 : l0_2 {
-    fun z(handler: (Throwable?) -> Unit): kotlinx.coroutines.DisposableHandle = invokeOnCompletion(handler)
-
     companion object {
         @JvmStatic
         fun of(job: Job): D0_2 = job as? D0_2 ?: View(job)
