@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 public interface y_2 extends ColumnScope, layouts.CenterLayoutScope {
     y_2 a = new Wrapper(ColumnScopeInstance.INSTANCE);
 
+    // weight(modifier, 1f) in this scope, as a spacer that takes the column's free space asks it.
+    static n0.q_2 a(y_2 scope, Modifier modifier) {
+        return n0.q_2.of(scope.weight(modifier, 1f, true));
+    }
+
     static y_2 of(ColumnScope scope) {
         return scope instanceof y_2 ? (y_2) scope : new Wrapper(scope);
     }

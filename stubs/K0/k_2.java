@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.ContentScale;
 // Stands for androidx.compose.ui.layout.ContentScale.Companion, under the name the app's code uses: a
 // is Crop.
 public final class k_2 {
-    public static final ContentScale a = ContentScale.Companion.getCrop();
+    public static final T_2 a = new T_2.Wrapper(ContentScale.Companion.getCrop());
 
     private k_2() {}
 }

@@ -8,4 +8,29 @@ public final class J_2 {
     public J_2(androidx.compose.foundation.text.selection.TextFieldSelectionManager real) {
         this.real = real;
     }
+
+    // h is enterSelectionMode(showFloatingToolbar), t shows or hides the floating toolbar, r sets the
+    // handle state (the library's own setter, private to it: reached by reflection).
+    public void h(boolean showFloatingToolbar) {
+        real.enterSelectionMode$foundation_release(showFloatingToolbar);
+    }
+
+    public void t(boolean show) {
+        if (show) {
+            real.showSelectionToolbar$foundation_release();
+        } else {
+            real.hideSelectionToolbar$foundation_release();
+        }
+    }
+
+    public void r(Q.P_2 handleState) {
+        try {
+            java.lang.reflect.Method setter = real.getClass().getDeclaredMethod("setHandleState",
+                    androidx.compose.foundation.text.HandleState.class);
+            setter.setAccessible(true);
+            setter.invoke(real, handleState.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class s_2 {
     public s_2(androidx.compose.ui.text.input.OffsetMapping real) {
         this.real = real;
     }
+
+    // e is transformedToOriginal.
+    public int e(int offset) {
+        return real.transformedToOriginal(offset);
+    }
 }

@@ -7,6 +7,15 @@ import androidx.compose.ui.text.input.TextFieldValue
 // constructor (text, selection, mask) in its defaults form (bit 1 of the mask defaults the selection to
 // the start, bit 2 the composition to none). The library class is final, so this holds one.
 class z_2 private constructor(@JvmField val realValue: TextFieldValue) {
+    // b is the selection packed (start in the upper 32 bits), a_2 the text.
+    @JvmField val b: Long = (realValue.selection.start.toLong() shl 32) or (realValue.selection.end.toLong() and 0xffffffffL)
+    @JvmField val a_2: V0.g_2 = V0.g_2(realValue.annotatedString)
+
+    // The constructor (annotated text, packed selection, composition).
+    constructor(text: V0.g_2, selection: Long, composition: Any?) : this(
+        TextFieldValue(text.real, TextRange((selection shr 32).toInt(), selection.toInt()), composition as TextRange?)
+    )
+
     constructor(text: String?, selection: Long, mask: Int) : this(
         TextFieldValue(
             text ?: "",

@@ -3,9 +3,10 @@ package n0;
 import androidx.compose.ui.Alignment;
 
 // Stands for androidx.compose.ui.Alignment.Companion, under the name the app's code uses: a is TopStart,
-// Y Start, Z CenterHorizontally, N Top.
+// e Center, Y Start, Z CenterHorizontally, N Top.
 public final class b_2 {
     public static final Alignment a = Alignment.Companion.getTopStart();
+    public static final Alignment e = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal Y = Alignment.Companion.getStart();
     public static final Alignment.Horizontal Z = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical N = Alignment.Companion.getTop();

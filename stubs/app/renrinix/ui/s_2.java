@@ -24,7 +24,7 @@ public final class s_2 {
     }
 
     // The library's constructor is internal to it: reached by reflection.
-    private static androidx.compose.foundation.contextmenu.ContextMenuColors library(ContextMenuColors colors) {
+    public static androidx.compose.foundation.contextmenu.ContextMenuColors library(ContextMenuColors colors) {
         try {
             java.lang.reflect.Constructor<androidx.compose.foundation.contextmenu.ContextMenuColors> constructor =
                     androidx.compose.foundation.contextmenu.ContextMenuColors.class.getDeclaredConstructor(long.class, long.class, long.class, long.class,

@@ -9,4 +9,23 @@ public final class UiHelpers {
         return androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(position, popupLength, windowLength,
                 closeAffinity);
     }
+
+    // App composables the optimizer merged under this name: renderCaptionText is the caption
+    // (app.ui.helpers3.TextStyles.CaptionText), renderPinField the code field on a focus requester
+    // (PinInputs.PinInputField), renderPinInput the one that keeps its own focus (PinInputs.PinCodeInput).
+    public static void renderCaptionText(int textAlign, int changed, int defaults, b0.n_2 composer, String text, n0.q_2 modifier) {
+        app.ui.helpers3.TextStyles.CaptionText(textAlign, changed, defaults, composer, text, modifier);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderPinField(String pinText, kotlin.jvm.functions.Function1 onPinTextChange, int length, boolean masked, s0.q_2 focusRequester,
+            b0.n_2 composer, int changed, int defaults) {
+        app.ui.helpers3.PinInputs.PinInputField(pinText, onPinTextChange, length, masked, focusRequester, composer, changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void renderPinInput(String pinText, kotlin.jvm.functions.Function1 onPinTextChange, int length, boolean masked, boolean autoFocus,
+            b0.n_2 composer, int changed, int defaults) {
+        app.ui.helpers3.PinInputs.PinCodeInput(pinText, onPinTextChange, length, masked, autoFocus, composer, changed, defaults);
+    }
 }

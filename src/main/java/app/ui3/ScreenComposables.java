@@ -230,4 +230,9 @@ public final class ScreenComposables {
         }
         return null;
     }
+
+    /** ui-text's TextRange(start, end) packed as the library packs it: start in the upper 32 bits. */
+    public static long packTextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -19,3 +19,11 @@ fun renderMediumText(textAlign: Int, changed: Int, defaults: Int, composer: Comp
     @Suppress("UNCHECKED_CAST")
     ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
+
+/** renderLargeText in the same shape (bit 4 of the defaults: the alignment is the default, Start). */
+fun renderLargeText(textAlign: Int, changed: Int, defaults: Int, composer: Composer, text: String, modifier: Modifier?) {
+    val align = if (defaults and 4 != 0) TextAlign.Start else g1.i_2.real(g1.i_2(textAlign))
+    val content: @Composable () -> Unit = { renderLargeText(n0.q_2.real(modifier ?: Modifier), text, align) }
+    @Suppress("UNCHECKED_CAST")
+    ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+}

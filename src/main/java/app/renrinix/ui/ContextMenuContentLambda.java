@@ -116,7 +116,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
         // This value is written into an argument's slot when g returns true. Otherwise 2 is
         // written.
         int changedFlag = 4;
-        E_2 unit = E_2.a;
+        Object unit = E_2.a;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -266,7 +266,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 // The key hash is written when O is true or when the stored value differs from
                 // keyHash.
                 if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), keyHash)) {
-                    ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    ComposeHelpers.applyTo(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 b0.d_2.Y(M0.j_2.d, composer, boxModifier);
                 UiHelpersKt.renderAvatarBackground(composer, 0);

@@ -49,6 +49,8 @@ object Dimens {
     // Between a call's messages.
     @JvmField val spacing = 8f
     @JvmField val spacingLarge = 12f
+    // Between a profile column's name and its actions.
+    @JvmField val largeSpacing = 24f
     @JvmField val iconGap = 4f
     @JvmField val imageGap = 12f
     @JvmField val dividerSize = 1f

@@ -89,4 +89,15 @@ public final class b_2 {
             int defaults) {
         l(n0.q_2.of(modifier), text, enabled, onClick, composer, changed, defaults);
     }
+
+    // p is the divider above a profile's actions, a its actions sheet (app.profileactions.ProfileActionsKt).
+    public static void p(androidx.compose.runtime.Composer composer, int changed) {
+        app.profileactions.ProfileActionsKt.ActionsDivider(composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(app.profile.Profile profile, app.profileactions.ProfileActionsState state, b0.Y_2 visible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.profileactions.ProfileActionsKt.ProfileActionsSheet(profile, state, visible, composer, 0);
+    }
 }

@@ -1,0 +1,7 @@
+package app.header;
+
+/**
+ * The header's state on the profile details screen (HeaderHost shows it).
+ */
+public final class HeaderState {
+}

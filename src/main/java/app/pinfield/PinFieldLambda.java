@@ -1,0 +1,33 @@
+package app.pinfield;
+
+import Fd.n_2;
+import rd.E_2;
+
+/**
+ * A PIN field's change (kinds 22 and 26, the PIN form's and the PIN entry's): the code as typed goes
+ * to the code state, and the keyboard hides once all six digits are in.
+ */
+public final class PinFieldLambda extends n_2 implements Ed.c_2 {
+    public final int kind;
+    public final N0.a1_2 keyboard;
+    public final Object model;
+    public final b0.T0_2 codeState;
+
+    public PinFieldLambda(N0.a1_2 keyboard, Object model, b0.T0_2 codeState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.keyboard = keyboard;
+        this.model = model;
+        this.codeState = codeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String code = (String) obj;
+        ((b0.Y_2) this.codeState).setValue(code);
+        if (code.length() == 6 && this.keyboard != null) {
+            this.keyboard.hide();
+        }
+        return E_2.a;
+    }
+}

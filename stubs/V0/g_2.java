@@ -1,0 +1,15 @@
+package V0;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+// Stands for androidx.compose.ui.text.AnnotatedString, under the name the app's code uses: a is its
+// text. The library's class is final: this one holds it.
+public final class g_2 {
+    public final AnnotatedString real;
+    public final String a;
+
+    public g_2(AnnotatedString real) {
+        this.real = real;
+        this.a = real.getText();
+    }
+}
