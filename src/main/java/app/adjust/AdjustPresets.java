@@ -119,4 +119,10 @@ public abstract class AdjustPresets {
      */
     public static final CharacterVoice primaryPreset = AdjustPresets.adjustPreset13;
     public static final CharacterVoice secondaryPreset = AdjustPresets.adjustPreset16;
+    /**
+     * The birth date sheet's continue and the account's Google link (dropdown.MultiActionLambda kinds 0
+     * and 1). Which presets they are is not in the code: they stand for the next two that nothing sends.
+     */
+    public static final CharacterVoice confirm = AdjustPresets.adjustPreset17;
+    public static final CharacterVoice submit = AdjustPresets.adjustPreset23;
 }

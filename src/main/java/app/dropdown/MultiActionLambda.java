@@ -4,11 +4,12 @@ import app.account.ui.LoginCoroutine;
 import app.account.ui.StartupCoroutine;
 import app.adjust.AdjustPresets;
 import app.auth.intent.LoginViewModel;
-import app.model.avatar.AvatarItem;
 import app.model.avatar.AvatarModel;
 import app.ui.util.UiHelpers;
 import app.ui2.ButtonSpecFactory;
-import app.voice.CharacterVoice;
+import media.MediaEntry;
+
+import tracking.CharacterVoice;
 
 import Fd.y_2;
 
@@ -50,6 +51,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
      * otherTitleState.
      */
     public MultiActionLambda(F_2 pagerState, AvatarModel options, Pd.F_2 scope, ExoPlayer player, Y_2 timestampState, Y_2 jobState) {
+        super(0);
         this.caseIndex = 3;
         this.context = pagerState;
         this.titleState = options;
@@ -57,11 +59,11 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
         this.playerRef = player;
         this.timestampState = timestampState;
         this.otherTitleState = jobState;
-        super(0);
     }
 
     // caseIndex selects which of the callbacks below runs
     public MultiActionLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.context = first;
         this.timestampState = second;
@@ -69,7 +71,6 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
         this.titleState = fourth;
         this.callbackTarget = fifth;
         this.playerRef = sixth;
-        super(0);
     }
 
     @Override
@@ -119,10 +120,10 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
                 holder.e = (Object[]) this.playerRef;
 
                 k0.h_2 entry = holder.f;
-                // An existing entry goes through D() and holder.b() only after such a change. With
+                // An existing entry is unregistered and holder.b() redone only after such a change. With
                 // no entry, nothing is redone here.
                 if (entry != null && changed) {
-                    ((d1.j_2) entry).D();
+                    entry.unregister();
                     holder.f = null;
                     holder.b();
                 }
@@ -134,7 +135,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
                 int page = pagerState.j();
                 Pd.F_2 coroutineScope = (Pd.F_2) this.callbackTarget;
                 if (page == 0) {
-                    AvatarItem item = android.support.v4.media.session.b_2.Z((AvatarModel) this.titleState, pagerState.j());
+                    MediaEntry item = android.support.v4.media.session.b_2.Z((AvatarModel) this.titleState, pagerState.j());
                     if (UiHelpers.isValueOne(item != null ? Integer.valueOf(item.type) : null)) {
                         ((l0_2) jobState.getValue()).e(null);
                         // The newly launched job replaces the stored one, so the next call's

@@ -68,6 +68,10 @@ abstract class ButtonSpecFactory {
         @JvmStatic
         fun playVoice(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
 
+        /** applyVoice under the name the birth date sheet's and the Google link's buttons call it by. */
+        @JvmStatic
+        fun play(context: Context, voice: CharacterVoice) = applyVoice(context, voice)
+
         /** applyVoice under the name MY_ACCOUNT's buttons call it by. */
         @JvmStatic
         fun launch(context: Context, voice: CharacterVoice) = applyVoice(context, voice)

@@ -15,6 +15,7 @@ import app.compose.text.TextStyles;
 import app.compose.util.ComposeHelpers;
 import app.dropdown.FilterTextChangeHandler;
 import app.dropdown.IndexedStringCallback;
+import app.dropdown.MultiActionLambda;
 import app.model.avatar.AvatarModel;
 import app.model.together.WalkThemeDetailsModel;
 import app.ui.theme.Dimens;
@@ -296,17 +297,9 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         // The continue button receives the context, the three date states, the
                         // view model and the gender state. It is enabled only while enabledState
                         // is true.
-                        // MultiActionLambda's kind 0, written out (that lambda merges it with blocks
-                        // of the sign-in screens not built): the gender and the date as YYYY-MM-DD
-                        // to the callback. (Its confirm event, AdjustPresets.confirm, is none of the
-                        // presets AdjustPresets holds, so it is not sent.)
-                        Ed.a onContinue = () -> {
-                            String date = (String) yearState.getValue() + "-" + android.support.v4.media.session.b_2.i0((String) monthState.getValue())
-                                    + "-" + android.support.v4.media.session.b_2.i0((String) dayState.getValue());
-                            viewModel.onSelectIndexed(genderState.m(), date);
-                            return E_2.a;
-                        };
-                        android.support.v4.media.session.b_2.l(buttonModifier, continueText, enabled, onContinue, composer, 0, 0);
+                        android.support.v4.media.session.b_2.l(buttonModifier, continueText, enabled,
+                                new MultiActionLambda(context, yearState, monthState, dayState, viewModel, genderState, 0),
+                                composer, 0, 0);
                         I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, largeSpacing));
                     }
                     return E_2.a;
