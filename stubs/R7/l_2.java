@@ -33,22 +33,32 @@ public final class l_2 {
         }
     }
 
-    // TopAppBarColors in declaration order (d is backButtonBackgroundColor, e backButtonIconTintColor).
+    // TopAppBarColors in declaration order (a_2 is backgroundColor, d backButtonBackgroundColor, e
+    // backButtonIconTintColor).
     public static final class TopAppBar {
+        public final long a_2;
         public final long d;
         public final long e;
 
         TopAppBar(app.ui.theme.TopAppBarColors colors) {
+            this.a_2 = colors.backgroundColor;
             this.d = colors.backButtonBackgroundColor;
             this.e = colors.backButtonIconTintColor;
         }
     }
 
-    // ButtonColors in declaration order (o is iconTintColor).
+    // ButtonColors in declaration order (a_2 is backgroundColor, o iconTintColor, s
+    // containerColorBack, t iconTintColorBack).
     public static final class Button {
+        public final long a_2;
         public final long o;
+        public final long s;
+        public final long t;
 
         Button(app.ui.theme.ButtonColors colors) {
+            this.a_2 = colors.backgroundColor;
+            this.s = colors.containerColorBack;
+            this.t = colors.iconTintColorBack;
             this.o = colors.iconTintColor;
         }
     }

@@ -59,4 +59,14 @@ public final class l_2 {
     public static void h(n0.q_2 modifier, String text, Composer composer, int changed) {
         app.ui.helpers3.MessageBubbles.FlaggedNotice(n0.q_2.real(modifier), text, composer, 0);
     }
+
+    // TextOverflow's equality on the packed value.
+    public static boolean D(int value, int other) {
+        return value == other;
+    }
+
+    // kotlin.ranges.RangesKt.coerceIn
+    public static int y(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -46,4 +46,10 @@ public class b_2 {
             kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
+
+    // compose-ui's Modifier.alpha, which the media pager's layers call as v (the name v also stands
+    // for widthIn above, which the message bubbles read; the layers' calls name this one).
+    public static n0.q_2 alpha(n0.q_2 modifier, float alpha) {
+        return n0.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(n0.q_2.real(modifier), alpha));
+    }
 }

@@ -1,6 +1,8 @@
 package h8;
 
 import android.content.Context;
+import android.os.Bundle;
+import java.util.Date;
 import android.webkit.CookieManager;
 import java.util.ArrayList;
 import org.json.JSONArray;
@@ -30,5 +32,32 @@ public final class M_2 {
             list.add(array.getString(i));
         }
         return list;
+    }
+
+    // getBundleLongAsDate: seconds (a long or a numeric string) after dateBase; 0 is never; a missing
+    // or unreadable value is null.
+    public static Date o(Bundle bundle, String key, Date dateBase) {
+        if (bundle == null) {
+            return null;
+        }
+        Object value = bundle.get(key);
+        long seconds;
+        if (value instanceof Long) {
+            seconds = (Long) value;
+        } else if (value instanceof String) {
+            try {
+                seconds = Long.parseLong((String) value);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        } else {
+            return null;
+        }
+        return seconds == 0 ? new Date(Long.MAX_VALUE) : new Date(dateBase.getTime() + seconds * 1000L);
+    }
+
+    // isNullOrEmpty
+    public static boolean C(String value) {
+        return value == null || value.length() == 0;
     }
 }

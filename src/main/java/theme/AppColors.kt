@@ -86,7 +86,12 @@ fun listItemShape(): Shape = RoundedCornerShape(12.dp)
 
 fun textFieldShape(): Shape = RoundedCornerShape(12.dp)
 
-/** Colours the Java content reads packed: the dropdown's trailing arrow. */
+/**
+ * Colours the Java and Kotlin content reads packed: the dropdown's trailing arrow; the plain detail
+ * screen's background and text (ViewUtils.DetailScreen), the light theme's.
+ */
 object AppColors {
     @JvmField val iconTint: Long = Color(0xFF7A7F8C).value.toLong()
+    val screenBackground: Long = Color.White.value.toLong()
+    val primaryText: Long = Color(0xFF1E1F26).value.toLong()
 }

@@ -4,7 +4,8 @@ import androidx.compose.ui.Modifier
 
 // Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt, under the name the app's code uses:
 // b is graphicsLayer in its defaults form with the arguments the app's code passes (scaleX, scaleY,
-// alpha, translationX, shape, clip); bits 0 to 3, 11 and 12 of the mask leave them at their defaults.
+// alpha, translationX, shape, clip); bits 0 to 3, 11 and 12 of the mask leave them at their defaults;
+// a is graphicsLayer(block).
 object a {
     @JvmStatic
     fun b(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Shape?, clip: Boolean, mask: Int): n0.q_2 =
@@ -18,4 +19,8 @@ object a {
                 clip = if (mask and 0x1000 != 0) false else clip,
             )
         )
+
+    @JvmStatic
+    fun a(modifier: Modifier, block: Function1<GraphicsLayerScope, Any?>): n0.q_2 =
+        n0.q_2.of(n0.q_2.real(modifier).graphicsLayer { block(this) })
 }
