@@ -8,7 +8,8 @@ import kotlin.collections.CollectionsKt;
 // singletonListOf is listOf(element). linkedMapOf and singletonMapOf (mapOf(pair)) stand for
 // kotlin.collections.MapsKt's. The optimizer merged two app composables in: FpwScreen, the
 // forgot-password email step, and navigationContent, that step's navigation
-// (app.auth2.ForgotPasswordStepsKt's FpwScreen and FpwNavigationEffect).
+// (app.auth2.ForgotPasswordStepsKt's FpwScreen and FpwNavigationEffect); WeightedRowGrid is
+// app.collections.WeightedRowGridKt's.
 public final class UiHelpersKt {
     private UiHelpersKt() {}
 
@@ -40,5 +41,9 @@ public final class UiHelpersKt {
     public static void HintLabel(int changed, int flags, int defaults, androidx.compose.runtime.Composer composer, String text,
             androidx.compose.ui.Modifier modifier) {
         app.ui.body.BodyTexts.HintText(changed, flags, defaults, composer, text, modifier);
+    }
+
+    public static void WeightedRowGrid(List items, int columns, n0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WeightedRowGridKt.WeightedRowGrid(items, columns, n0.q_2.real(modifier), composer, 0);
     }
 }

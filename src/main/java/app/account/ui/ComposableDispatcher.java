@@ -59,7 +59,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 String name = (String) this.name;
                 Function0 action = (Function0) this.action;
                 // defaultFlags is passed through unchanged. Only changedFlags gets bit 1 set.
-                UiHelpers.renderInfoCard(this.index, name, action, composer, flags, this.defaultFlags);
+                UiHelpers.IconTextRow(this.index, name, action, (b0.n_2) composer, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ComposableDispatcher extends Lambda implements Function2 {
                 int flags = b0.d_2.c0(this.changedFlags | 1);
                 int index = this.index;
                 Function0 action = (Function0) this.action;
-                UiHelpers.renderIconButton((n0.q_2) this.name, index, action, anotherCamera3, flags, this.defaultFlags);
+                UiHelpers.ClickableIcon((n0.q_2) this.name, index, action, (b0.n_2) anotherCamera3, flags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
