@@ -10,7 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -86,9 +88,15 @@ fun ActivityEffect(
 ) {
     val scope = rememberAppScope()
     val owner = LocalLifecycleOwner.current
-    DisposableEffect(owner, enabled, job) {
-        val handler = PlayerEventHandler(enabled, job, playlist, pager, player, position, scope, onResult)
-        val observer = LifecycleEventObserver { source, event -> handler.invoke(androidx.lifecycle.v_2(source), event) }
+    // The observer stays registered while the owner does (a new one would hear the owner's events
+    // again); each event reads the job and flag as they are then.
+    val currentEnabled by rememberUpdatedState(enabled)
+    val currentJob by rememberUpdatedState(job)
+    DisposableEffect(owner) {
+        val observer = LifecycleEventObserver { source, event ->
+            PlayerEventHandler(currentEnabled, currentJob, playlist, pager, player, position, scope, onResult)
+                .invoke(androidx.lifecycle.v_2(source), event)
+        }
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
