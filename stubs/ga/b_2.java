@@ -12,10 +12,33 @@ public class b_2 {
         current = profile;
     }
 
+    // f is the MY_ACCOUNT screen (app.account.compose.MyAccountScreenKt).
+    public static void f(n0.q_2 modifier, R3.C_2 navController, app.account.ui.ProfileViewModel viewModel, app.auth.UserMenuViewModel userMenuViewModel,
+            app.auth.intent.LoginViewModel loginViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.compose.MyAccountScreenKt.MyAccountScreen(modifier, navController, viewModel, userMenuViewModel, loginViewModel, composer,
+                changed, defaults);
+    }
+
     public static void g(n0.q_2 modifier, boolean enabled, String text, String placeholder, boolean isError, String errorText,
             boolean resetWhenEmpty, Ed.c_2 onTextChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.util2.InputFields.InputTextField(modifier, enabled, text, placeholder, isError, errorText, resetWhenEmpty, onTextChanged,
                 (b0.n_2) b0.r_2.of(composer), changed, defaults);
+    }
+
+    // compose-foundation's LazyList (internal to the library) as the app's column calls it: LazyColumn.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void d(n0.q_2 modifier, J.A_2 state, I.n0_2 contentPadding, boolean reverseLayout, boolean isVertical,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(n0.q_2.real(modifier), state.getRealState(), I.n0_2.real(contentPadding),
+                reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, 0, 0);
+    }
+
+    // SizeKt's widthIn(max), the widest a message bubble grows.
+    public static n0.q_2 v(n0.q_2 modifier, float maxWidth) {
+        return n0.q_2.of(MessageWidthKt.widthAtMost(n0.q_2.real(modifier), maxWidth));
     }
 
     public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName, kotlinx.serialization.descriptors.SerialKind kind,

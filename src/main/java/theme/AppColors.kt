@@ -57,6 +57,8 @@ val LocalAppColors = compositionLocalWithComputedDefaultOf {
 object Palette {
     val divider = Color(0xFFD9DBE3)
     val dividerLight = Color(0xFFECEDF2)
+    // A switch's checked track and border (flag.CardLambda), packed: the app's accent.
+    @JvmField val ACCENT: Long = app.ui.theme.Palette.questionText
 }
 
 /** The small print under a list row. */
@@ -83,3 +85,8 @@ fun buttonShape(): Shape = RoundedCornerShape(24.dp)
 fun listItemShape(): Shape = RoundedCornerShape(12.dp)
 
 fun textFieldShape(): Shape = RoundedCornerShape(12.dp)
+
+/** Colours the Java content reads packed: the dropdown's trailing arrow. */
+object AppColors {
+    @JvmField val iconTint: Long = Color(0xFF7A7F8C).value.toLong()
+}
