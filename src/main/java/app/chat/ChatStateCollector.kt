@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.avatar2.AvatarViewModel
 import app.avatar2.state.AvatarState
-import app.background.HomeViewModel
+import app.auth.flow.HomeViewModel
 import app.background.state.HomeState
 import app.chat.event.ChatEvent
 import app.chat.event.ChatEventHolder
@@ -67,7 +67,7 @@ class ChatStateCollector(
         when (kind) {
 
             0 -> {
-                (value as ApiResult).let { result ->
+                (value as ApiResult<*>).let { result ->
                     target as ProfileViewModel
                     // There is no else branch, so an ApiResult that is none of these three leaves
                     // uiState unchanged.
@@ -89,7 +89,7 @@ class ChatStateCollector(
             }
 
             1 -> {
-                (value as ApiResult).let { result ->
+                (value as ApiResult<*>).let { result ->
                     target as MainViewModel
                     when {
                         result is Loading -> { target.appStateFlow.value = MainState.Loading }
@@ -206,7 +206,7 @@ class ChatStateCollector(
             }
 
             10 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 target as ChatInputViewModel
                 when (result) {
                     is Loading -> { target.submitState.value = ScreenState.Loading }
@@ -225,7 +225,7 @@ class ChatStateCollector(
             }
 
             11 -> {
-                (value as ApiResult).let { result ->
+                (value as ApiResult<*>).let { result ->
                     target as AvatarViewModel
                     when {
                         result == Loading -> { target.avatarState.value = AvatarState.Loading }
@@ -257,7 +257,7 @@ class ChatStateCollector(
             }
 
             14 -> {
-                (value as ApiResult).let { result ->
+                (value as ApiResult<*>).let { result ->
                     target as ChatHistoryViewModel
                     when {
                         result == Loading -> { target.uiState.value = ChatHistoryState.Loading }
@@ -280,7 +280,7 @@ class ChatStateCollector(
             }
 
             15 -> {
-                (value as ApiResult).let { result ->
+                (value as ApiResult<*>).let { result ->
                     target as HomeViewModel
                     when {
                         result == Loading -> { target.uiState.value = HomeState.Loading }
@@ -299,7 +299,7 @@ class ChatStateCollector(
             }
 
             16 -> {
-                (value as ApiResult).let { result ->
+                (value as ApiResult<*>).let { result ->
                     target as SessionViewModel
                     when {
                         result is Loading -> { target.uiState.value = SessionState.Loading }

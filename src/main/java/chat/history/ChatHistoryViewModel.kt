@@ -12,13 +12,11 @@ import kotlinx.coroutines.coroutineScope
 /**
  * The chat history's view model under the name the history page (CommonUtils) and its collector
  * (ChatStateCollector kind 14) give it: app.profile.ProfileViewModel, with its states under the names
- * they read: state the history's state, historyItems the last list loaded.
+ * they read: state the history's state (historyItems, the last list loaded: app.chat's).
  */
 typealias ChatHistoryViewModel = ProfileViewModel
 
 val ProfileViewModel.state get() = uiState
-
-val ProfileViewModel.historyItems get() = uploads
 
 /** The chat rows (LazyListBuilder's kind 1: a card per chat that opens it, a divider under each). */
 fun LazyListScope.chatHistoryItems(items: List<ChatHistoryItemModel>, context: Context, darkTheme: Boolean) {

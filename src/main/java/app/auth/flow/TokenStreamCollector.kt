@@ -1,12 +1,8 @@
 package app.auth.flow
 
 import app.auth4.FetchFavoritesCoroutine
-import app.background.state.HomeState
+import app.chat.ChatStateCollector
 import app.data.base.ApiResult
-import app.data.base.ErrorResult
-import app.data.base.Loading
-import app.data.base.SuccessResult
-import app.model.favorite.FavoriteData
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flow
@@ -32,22 +28,6 @@ class TokenStreamCollector(
     		// caller's context.
     		flow<ApiResult<*>> { FetchFavoritesCoroutine(homeRepository).collect(this) }
 				    .flowOn(homeRepository.dispatcher)
-				    .collect { result ->
-				        // ChatStateCollector's kind 15, written out (that merged collector waits for
-				        // screens of other issues).
-				        when {
-				            result == Loading -> { homeViewModel.uiState.value = HomeState.Loading }
-				            result is ErrorResult -> { homeViewModel.uiState.value = HomeState.Error(result.code, result.message) }
-				            result is SuccessResult<*> -> {
-				                // records may be null; null and empty both give HomeState.Empty.
-				                val list = (result.data as FavoriteData).records
-				                if (!list.isNullOrEmpty()) {
-				                    homeViewModel.uiState.value = HomeState.Success(list)
-				                } else {
-				                    homeViewModel.uiState.value = HomeState.Empty
-				                }
-				            }
-				        }
-				    }
+				    .collect(ChatStateCollector(homeViewModel, 15))
     }
 }
