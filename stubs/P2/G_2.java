@@ -12,6 +12,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 // s0 stop, W getCurrentPosition; Y stands for its listener set (a is add).
 public final class G_2 extends C4.g_2 implements ExoPlayer, C4.PlayerImpl {
     public final ExoPlayer player;
+    // ExoPlayerImpl's mediaMetadata field, as its listener announces it (set by whoever announces it).
+    public G2.H_2 B0;
     public final Listeners Y;
 
     public G_2(ExoPlayer player) {

@@ -17,6 +17,11 @@ import javax.inject.Provider;
 // name the app's code uses. The app has no @HiltViewModel classes (its factory's key map, aa.x0_2.G,
 // is empty), so the component it builds maps no view models.
 public final class e_2 implements ViewModelComponentBuilder {
+    // l is media3's CueEncoder.encode, which the optimizer moved here as a static method.
+    public static byte[] l(java.util.List cues, long durationUs) {
+        return new androidx.media3.extractor.text.CueEncoder().encode(cues, durationUs);
+    }
+
     @Override
     public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
         return this;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.flow.FetchCompleteListener;
+import app.flow.TaskCallback;
 
 import app.ui.helpers3.LanguageChecks;
 
@@ -60,13 +61,7 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
         // pair.
         String str = LanguageChecks.isEnglish(string) ? "model-en-us" : "model-ja-jp";
         String str2 = LanguageChecks.isEnglish(string) ? "model_en" : "model_jp";
-        // TaskCallback kind 20 did only this; the rest of that class pulls Firebase and media3
-        // internals and StartActivity.
-        RalveVexViewModel viewModel = this.viewModel;
-        Ge.e_2 taskCallback = model -> {
-            viewModel.voskModel = (org.vosk.Model) model;
-            viewModel.startSocketCollection();
-        };
+        TaskCallback taskCallback = new TaskCallback(this.viewModel, 20);
         FetchCompleteListener fetchCompleteListener = new FetchCompleteListener(actionHandler);
         // Loading runs on its own single-thread executor and this coroutine returns at once.
         // Completion is reported through the callback and the listener, with the handler bound to

@@ -163,7 +163,7 @@ public final class TaskCallback implements G1.d_2, J2.e_2, L8.b_2, K8.h_2, J2.l_
     public Object then(Task task) throws IOException {
         ((N2.n_2) this.target).getClass();
         // A task that failed with an IOException rethrows it here.
-        Bundle bundle = (Bundle) task.getResult(IOException.class);
+        Bundle bundle = ((Task<Bundle>) task).getResult(IOException.class);
         if (bundle != null) {
             // Keys are checked in order: registration_id, then unregistered, then error. The first
             // non-null one decides. A null bundle, or one with none of these keys, fails as

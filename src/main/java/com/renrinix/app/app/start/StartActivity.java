@@ -73,9 +73,8 @@ public final class StartActivity extends MainActivity2 {
         // The splash is installed before super.onCreate, as the library asks.
         SplashScreen splashScreen = SplashScreen.Companion.installSplashScreen(this);
         super.onCreate(savedState);
-        // TaskCallback's g(), written out: its other kinds pull Firebase transport and media3
-        // internals not built yet.
-        splashScreen.setKeepOnScreenCondition(() -> this.isLoading);
+        // TaskCallback's g() keeps the splash while isLoading (it reads no kind).
+        splashScreen.setKeepOnScreenCondition(new app.flow.TaskCallback(this, 0));
         // PlanScreenLambda's kind 2, written out (it goes back there when that lambda compiles):
         // its other kinds pull gesture, scroll and layout internals not built yet.
         i.d_2.a(this, new j0.a(-1240411395, true, (Function2) (composer, changed) -> {
