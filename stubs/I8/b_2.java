@@ -11,10 +11,10 @@ import java.util.Map;
 public final class b_2 implements K8.h_2 {
     private final K8.j_2 store;
     private final Map map;
-    private final Xa.u_2 builder;
+    private final G8.ClientMetricsBuilder builder;
     private final int kind;
 
-    public b_2(K8.j_2 store, Map map, Xa.u_2 builder, int kind) {
+    public b_2(K8.j_2 store, Map map, G8.ClientMetricsBuilder builder, int kind) {
         this.store = store;
         this.map = map;
         this.builder = builder;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.flow.FetchCompleteListener;
 import app.flow.TaskCallback;
 
-import app.ui.helpers3.LanguageChecks;
+import app.ui.helpers3.UiHelpers;
 
 import results.ResultUtils;
 
@@ -59,8 +59,8 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
         String string = this.viewModel.commonRepository.preferences.getString("user_language", null);
         // The two names are chosen together. Any language not judged English gets the Japanese
         // pair.
-        String str = LanguageChecks.isEnglish(string) ? "model-en-us" : "model-ja-jp";
-        String str2 = LanguageChecks.isEnglish(string) ? "model_en" : "model_jp";
+        String str = UiHelpers.isEnglish(string) ? "model-en-us" : "model-ja-jp";
+        String str2 = UiHelpers.isEnglish(string) ? "model_en" : "model_jp";
         TaskCallback taskCallback = new TaskCallback(this.viewModel, 20);
         FetchCompleteListener fetchCompleteListener = new FetchCompleteListener(actionHandler);
         // Loading runs on its own single-thread executor and this coroutine returns at once.

@@ -15,7 +15,6 @@ import W2.A_2;
 import W2.z_2;
 
 import Xa.F_2;
-import Xa.u_2;
 
 import Z2.x_2;
 
@@ -241,7 +240,8 @@ public final class TaskCallback implements G1.d_2, J2.e_2, L8.b_2, K8.h_2, J2.l_
             case 4:
                 K8.j_2 metricsStore = (K8.j_2) (K8.c_2) this.target;
                 metricsStore.getClass();
-                u_2 metricsBuilder = new u_2(7);
+                // Xa.u_2 names other classes elsewhere (the navigator, coil's loader builder).
+                G8.ClientMetricsBuilder metricsBuilder = new G8.ClientMetricsBuilder(7);
                 HashMap map = new HashMap();
                 SQLiteDatabase metricsDb = metricsStore.a();
                 // endTransaction in finally rolls back unless setTransactionSuccessful was

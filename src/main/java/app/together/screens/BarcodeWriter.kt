@@ -45,6 +45,18 @@ import app.ui.theme.RenriNixColors
 
 object BarcodeWriter {
     /**
+     * A video page's file becomes the player's source (built for this context), prepared and
+     * playing; a null file attaches nothing.
+     */
+    @JvmStatic
+    fun attachPlaybackSource(player: ExoPlayer, context: android.content.Context, source: String?) {
+        if (source == null) return
+        player.setMediaSource(androidx.media3.exoplayer.source.DefaultMediaSourceFactory(context).createMediaSource(MediaItem.fromUri(source)))
+        player.prepare()
+        player.playWhenReady = true
+    }
+
+    /**
      * The info card a screen asks the main host to show (its FormState): title, subtitle and a
      * button with the action label that runs the action, on the theme's snackbar colour.
      */
@@ -69,6 +81,29 @@ object BarcodeWriter {
                 Text(title, fontWeight = FontWeight.Bold)
                 Text(subtitle)
                 TextButton(onClick = { onAction() }) { Text(actionLabel) }
+            }
+        }
+    }
+
+    /**
+     * The info card with an icon (DispatchLambda2's default kind restarts it): the icon beside the
+     * title and subtitle; a tap on the card runs the action.
+     */
+    @JvmStatic
+    @Composable
+    fun IconInfoCard(modifier: Modifier, icon: Int, title: String, subtitle: String, onClick: () -> Any?) {
+        val colors = AppTheme.colorProvider.realLocal.current as RenriNixColors
+        Card(
+            onClick = { onClick() },
+            modifier = modifier.padding(16.dp),
+            colors = CardDefaults.cardColors(containerColor = Color(colors.snackBar.backgroundColor.toULong())),
+        ) {
+            androidx.compose.foundation.layout.Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(icon), contentDescription = null)
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(title, fontWeight = FontWeight.Bold)
+                    Text(subtitle)
+                }
             }
         }
     }

@@ -22,6 +22,13 @@ object Dimens {
     @JvmField val descriptionTopPadding = 8f
     @JvmField val optionsTopPadding = 24f
 
+    // The name sheet's sides and its button's sides and top (dropdown.BottomSheetContent).
+    @JvmField val sheetPaddingHorizontal = 16f
+    @JvmField val buttonPaddingHorizontal = 16f
+    @JvmField val buttonPaddingTop = 8f
+    // Below the report screens' row of their last section (read as a float by their Java content).
+    @JvmField val sectionSpacing = 24f
+
     // The call screen's sheets: the gaps between a sheet's rows and at its sides.
     @JvmField val Small = 8f
     @JvmField val Medium = 16f
@@ -64,4 +71,8 @@ object Dimens {
     val paddingLarge = 24.dp
     val paddingExtraLarge = 32.dp
     val paddingHuge = 48.dp
+    // Before a top row's back button.
+    @JvmField val edgePadding = 16f
+    // Between the rows of a list (the call history's divider) and a consent page's items.
+    @JvmField val itemSpacing = 8f
 }
