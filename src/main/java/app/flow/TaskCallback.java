@@ -15,7 +15,6 @@ import W2.A_2;
 import W2.z_2;
 
 import Xa.F_2;
-import Xa.u_2;
 
 import Z2.x_2;
 
@@ -163,7 +162,7 @@ public final class TaskCallback implements G1.d_2, J2.e_2, L8.b_2, K8.h_2, J2.l_
     public Object then(Task task) throws IOException {
         ((N2.n_2) this.target).getClass();
         // A task that failed with an IOException rethrows it here.
-        Bundle bundle = (Bundle) task.getResult(IOException.class);
+        Bundle bundle = ((Task<Bundle>) task).getResult(IOException.class);
         if (bundle != null) {
             // Keys are checked in order: registration_id, then unregistered, then error. The first
             // non-null one decides. A null bundle, or one with none of these keys, fails as
@@ -241,7 +240,8 @@ public final class TaskCallback implements G1.d_2, J2.e_2, L8.b_2, K8.h_2, J2.l_
             case 4:
                 K8.j_2 metricsStore = (K8.j_2) (K8.c_2) this.target;
                 metricsStore.getClass();
-                u_2 metricsBuilder = new u_2(7);
+                // Xa.u_2 names other classes elsewhere (the navigator, coil's loader builder).
+                G8.ClientMetricsBuilder metricsBuilder = new G8.ClientMetricsBuilder(7);
                 HashMap map = new HashMap();
                 SQLiteDatabase metricsDb = metricsStore.a();
                 // endTransaction in finally rolls back unless setTransactionSuccessful was
