@@ -8,6 +8,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class c_2 {
     private c_2() {}
 
+    // a is a call participant's message: their name over the text (app.ui.helpers3.MessageBubbles.NamedMessage).
+    public static void a(n0.q_2 modifier, String name, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers3.MessageBubbles.NamedMessage(n0.q_2.real(modifier), name, text, composer, 0);
+    }
+
     public static Rd.g_2 d(int capacity, int mask, Object onUndeliveredElement) {
         if ((mask & 1) != 0) {
             capacity = 0;

@@ -8,6 +8,21 @@ import kotlin.ResultKt;
 public class g_2 {
     protected g_2() {}
 
+    // The character's answers in AppUtils' AI message rows: Q the plain one, S the one with the feedback
+    // row (both the character's TextBubble, as R); M a message's time with its label
+    // (app.ui.helpers3.MessageBubbles.MessageTime).
+    public static void Q(n0.q_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
+        R(modifier, text, composer, changed);
+    }
+
+    public static void S(n0.q_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
+        R(modifier, text, composer, changed);
+    }
+
+    public static void M(n0.q_2 modifier, String time, String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers3.MessageBubbles.MessageTime(n0.q_2.real(modifier), time, label, composer, 0);
+    }
+
     public static void L0(Object result) {
         ResultKt.throwOnFailure(result);
     }

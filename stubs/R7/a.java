@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class a {
     public static final long b = ColorKt.Color(0xFF212121);
     public static final long R = ColorKt.Color(0xFF7A5CFA);
+    // S a link's text (AppUtils.LinkText), in the same accent.
+    public static final long S = ColorKt.Color(0xFF7A5CFA);
 
     private a() {}
 }

@@ -34,4 +34,12 @@ public class a {
     public static void v(int hash, androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         nodeupdates.NodeUpdates.updateCompositeKeyHash(hash, composer, value, block);
     }
+
+    // The end of one replace group and the start of the next (key), with the next's remembered value.
+    public static Object i(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        b0.r_2 impl = (b0.r_2) composer;
+        impl.r(isNode);
+        impl.V(key);
+        return impl.K();
+    }
 }

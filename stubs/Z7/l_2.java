@@ -21,6 +21,16 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
+    // CommonUtils' formatDuration and formatTimeHourMinute, under the names AppUtils' chat rows call: g0 a
+    // call's length in seconds ("02:05"), n0 a message's time ("15:00", empty when it has none).
+    public static String g0(int totalSeconds) {
+        return app.util.CommonUtils.Companion.formatDuration(totalSeconds);
+    }
+
+    public static String n0(Long date) {
+        return app.util.CommonUtils.Companion.formatTimeHourMinute(date);
+    }
+
     public static <T> List<T> Q(T element) {
         return CollectionsKt.listOf(element);
     }

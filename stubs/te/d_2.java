@@ -14,6 +14,17 @@ import java.util.List;
 public final class d_2 {
     private d_2() {}
 
+    // An app composable the optimizer merged in too: c is a message row's icon action (the report flag),
+    // the icon of size dp in a touch area of touchSize dp (UiHelpers.ClickableIcon).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(int iconRes, int size, int touchSize, kotlin.jvm.functions.Function0 onClick,
+                         androidx.compose.runtime.Composer composer) {
+        float inset = (touchSize - size) / 2f;
+        n0.q_2 area = androidx.compose.foundation.layout.d_2.j(n0.n_2.a, inset, inset, inset, inset, 0);
+        n0.q_2 icon = androidx.compose.foundation.layout.d_2.k(area, size);
+        app.ui.helpers3.UiHelpers.ClickableIcon(icon, iconRes, onClick, b0.r_2.of(composer), 0, 0);
+    }
+
     // And compose-foundation's LazyLayoutKt: d is LazyLayout (item provider, modifier, prefetch state,
     // measure policy).
     @SuppressWarnings({"rawtypes", "unchecked"})

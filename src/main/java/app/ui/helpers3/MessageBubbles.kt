@@ -5,6 +5,7 @@ package app.ui.helpers3
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -23,7 +24,7 @@ import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 import app.ui2.RemoteImage
 
-// The chat's message bubbles, which UiHelpers' message items draw (under the optimizer's names E0.c_2,
+// The chat's message bubbles, which UiHelpers' and AppUtils' message items draw (under the optimizer's names E0.c_2,
 // Ee.g_2, W7.i_2, Z7.l_2) and no file holds: written. The user's own messages sit at the end in the
 // user's bubble colours, the character's at the start in its own, with its picture.
 
@@ -53,6 +54,23 @@ fun TextBubble(modifier: Modifier, text: String, own: Boolean) {
             Text(text, color = Color(textColor.toULong()), fontSize = 14.sp)
         }
     }
+}
+
+/** A call participant's message: their name (when known) over the text in the character's bubble. */
+@Composable
+fun NamedMessage(modifier: Modifier, name: String?, text: String) {
+    Column(modifier) {
+        if (name != null) {
+            Text(name, color = Color(colors().text.hintColor.toULong()), fontSize = 12.sp)
+        }
+        TextBubble(Modifier, text, false)
+    }
+}
+
+/** A message's time, after its label when it has one (as "Read 15:00"). */
+@Composable
+fun MessageTime(modifier: Modifier, time: String, label: String) {
+    Text(if (label.isEmpty()) time else "$label $time", modifier, color = Color(colors().text.hintColor.toULong()), fontSize = 11.sp)
 }
 
 /** The gap between a flagged message and its notice. */
