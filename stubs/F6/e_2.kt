@@ -9,4 +9,13 @@ import androidx.compose.ui.graphics.Shape
 object e_2 {
     @JvmStatic
     fun e0(composer: Composer): Shape = b0.ComposerCalls.call(composer) { TextFieldDefaults.shape }
+
+    // An app composable the optimizer merged in too: o is a call's row in the chat
+    // (app.ui.helpers3.MessageBubbles.CallRecord).
+    @JvmStatic
+    fun o(modifier: n0.q_2, iconRes: Int, label: String, action: String, onClick: Ed.a, composer: Composer, changed: Int) {
+        b0.ComposerCalls.call(composer) {
+            app.ui.helpers3.CallRecord(n0.q_2.real(modifier), iconRes, label, action) { onClick.invoke() }
+        }
+    }
 }

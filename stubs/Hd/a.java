@@ -19,6 +19,13 @@ public final class a {
         app.ui.helpers2.UiHelpersKt.UpdateSystemBars(isDarkTheme, (defaults & 2) == 0 && withNavigationBar, composer, 0, 0);
     }
 
+    // l is the profile's picture when it has none (AppUtils.ProfileAvatar): RemoteImage's grey circle of size dp
+    // with no address; the second value (0, defaulted by bit 1 of the mask) is not read.
+    public static void l(int size, int unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.RemoteImages.RemoteImage(androidx.compose.ui.Modifier.Companion, null, size,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0, 0);
+    }
+
     // A is the chat's bar (app.character.ChatCallBarKt): the character, its view model, the video call,
     // the voice call and the close.
     public static void A(app.model.avatar.AvatarModel avatar, app.character.CharacterViewModel viewModel, Ed.a onVideoCall, Ed.a onAudioCall,

@@ -31,6 +31,16 @@ public final class l_2 {
         return app.util.CommonUtils.Companion.formatTimeHourMinute(date);
     }
 
+    // g is CommonUtils' TermsFooterText (the AI message's footer: its three phrases underlined and tagged, a
+    // click hands the link on).
+    public static void g(n0.q_2 modifier, String originText, String contentPolicy, String termsOfUse, String submitFeedback,
+                         String tagContentPolicy, String tagTermsOfUse, String tagSubmitFeedback,
+                         kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateWebSite, Composer composer, int changed,
+                         int defaults) {
+        app.util.CommonUtils.Companion.TermsFooterText(n0.q_2.real(modifier), originText, contentPolicy, termsOfUse, submitFeedback,
+                tagContentPolicy, tagTermsOfUse, tagSubmitFeedback, navigateWebSite, composer, 0, defaults);
+    }
+
     public static <T> List<T> Q(T element) {
         return CollectionsKt.listOf(element);
     }

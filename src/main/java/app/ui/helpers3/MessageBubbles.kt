@@ -10,13 +10,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -71,6 +76,17 @@ fun NamedMessage(modifier: Modifier, name: String?, text: String) {
 @Composable
 fun MessageTime(modifier: Modifier, time: String, label: String) {
     Text(if (label.isEmpty()) time else "$label $time", modifier, color = Color(colors().text.hintColor.toULong()), fontSize = 11.sp)
+}
+
+/** A call in the chat (AppUtils.CallHistoryRow): its icon, what it was and how long, and the action that calls again. */
+@Composable
+fun CallRecord(modifier: Modifier, iconRes: Int, label: String, action: String, onClick: () -> Any?) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Icon(painterResource(iconRes), null, Modifier.size(20.dp))
+        Spacer(Modifier.padding(start = 8.dp))
+        Text(label, Modifier.weight(1f), color = Color(colors().text.textColor.toULong()), fontSize = 14.sp)
+        TextButton(onClick = { onClick() }) { Text(action) }
+    }
 }
 
 /** The gap between a flagged message and its notice. */
