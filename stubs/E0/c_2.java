@@ -8,6 +8,12 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class c_2 {
     private c_2() {}
 
+    // And kotlin's LazyKt: C is lazy(initializer) (the sign-in client AppUtils.LinkAccountButton makes on first use).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.Lazy C(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     // a is a call participant's message: their name over the text (app.ui.helpers3.MessageBubbles.NamedMessage).
     public static void a(n0.q_2 modifier, String name, String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.helpers3.MessageBubbles.NamedMessage(n0.q_2.real(modifier), name, text, composer, 0);

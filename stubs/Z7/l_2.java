@@ -21,6 +21,13 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
+    // And activity-compose's rememberLauncherForActivityResult: Z (contract, result callback).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.activity.compose.ManagedActivityResultLauncher Z(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
     // CommonUtils' formatDuration and formatTimeHourMinute, under the names AppUtils' chat rows call: g0 a
     // call's length in seconds ("02:05"), n0 a message's time ("15:00", empty when it has none).
     public static String g0(int totalSeconds) {
