@@ -12,6 +12,13 @@ import kotlin.collections.CollectionsKt;
 public final class UiHelpersKt {
     private UiHelpersKt() {}
 
+    /** c0 is the app's ObserveEvents (effects.ObserveEventsKt): each event of a view model's flow goes to onEvent. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c0(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer,
+            int changed) {
+        effects.ObserveEventsKt.ObserveEvents(flow, onEvent, composer, 0);
+    }
+
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }
