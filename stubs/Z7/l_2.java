@@ -21,6 +21,33 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
+    // And activity-compose's rememberLauncherForActivityResult: Z (contract, result callback).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.activity.compose.ManagedActivityResultLauncher Z(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
+
+    // CommonUtils' formatDuration and formatTimeHourMinute, under the names AppUtils' chat rows call: g0 a
+    // call's length in seconds ("02:05"), n0 a message's time ("15:00", empty when it has none).
+    public static String g0(int totalSeconds) {
+        return app.util.CommonUtils.Companion.formatDuration(totalSeconds);
+    }
+
+    public static String n0(Long date) {
+        return app.util.CommonUtils.Companion.formatTimeHourMinute(date);
+    }
+
+    // g is CommonUtils' TermsFooterText (the AI message's footer: its three phrases underlined and tagged, a
+    // click hands the link on).
+    public static void g(n0.q_2 modifier, String originText, String contentPolicy, String termsOfUse, String submitFeedback,
+                         String tagContentPolicy, String tagTermsOfUse, String tagSubmitFeedback,
+                         kotlin.jvm.functions.Function1<? super String, kotlin.Unit> navigateWebSite, Composer composer, int changed,
+                         int defaults) {
+        app.util.CommonUtils.Companion.TermsFooterText(n0.q_2.real(modifier), originText, contentPolicy, termsOfUse, submitFeedback,
+                tagContentPolicy, tagTermsOfUse, tagSubmitFeedback, navigateWebSite, composer, 0, defaults);
+    }
+
     public static <T> List<T> Q(T element) {
         return CollectionsKt.listOf(element);
     }
