@@ -38,7 +38,7 @@ class NavState(
     application: Application, appStateHandle: SavedStateHandle,
     val walkTogetherRepository: AvatarRepository,
     val homeRepository: AvatarRepository,
-) : ViewModel() {
+) : androidx.lifecycle.b_2() {
 
     // The collectors save error results here; the screen observes them as events.
     val repository = createChannel<Result>()

@@ -22,7 +22,7 @@ import profilestate.EmptyProfileState;
  * Holds profile screen state: uiState starts as EmptyProfileState, and uploads starts as an empty
  * list.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.b_2 {
     public final SessionRepository avatarRepository;
     public final MutableStateFlow uiState;
     public final MutableStateFlow uploads;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds profile screen state. photoState starts as PhotoIdle and screenState as ScreenReady.
  * One-off events go through eventChannel and are exposed as eventFlow.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.b_2 {
 
     public final SessionRepository userRepository;
     public final SessionRepository commonRepository;

@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * Turns login Action objects into state flow updates and coroutine launches. It also runs the
  * Facebook login flow through callbackManager.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.b_2 {
     public final SessionRepository userRepository;
     public final SessionRepository commonRepository;
     public final BiometricSession biometricRepository;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class PreWalkViewModel(
     application: Application, appStateHandle: SavedStateHandle,
     val walkTogetherRepository: AvatarRepository,
-) : ViewModel() {
+) : androidx.lifecycle.b_2() {
 
     private val eventChannel = createChannel<WalkEvent>()
     val eventFlow = eventChannel.receiveAsFlow()

@@ -8,14 +8,12 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavHostController
 import app.avatar2.AvatarViewModel
-import app.chat.page.ChatPage
-import app.profile.page.ProfilePage
-import app.ui.callHistoryScreen
 import app.ui.tabs.ActivityPageTitles
 import app.ui.tabs.TabSelector
 import app.ui.theme.AppTheme
@@ -24,8 +22,7 @@ import app.ui.theme.RenriNixColors
 /**
  * The Activity tab (ACTIVITY): the page selector over the pager of the member's chats, calls and
  * walks together. ScreenContentLambda's kind 2 names this screen (as an overload of
- * HomeScreenKt.HomeScreen) and its kind 0 draws the pages; that merged lambda waits for the walk
- * screens of other issues, so the screen, missing, is written here and kind 0's block written out.
+ * HomeScreenKt.HomeScreen) and its kind 0 draws the pages, which this screen hands its pager to.
  * The call page is AppUi's callHistoryScreen, which the pager calls AvatarPage.
  */
 @Composable
@@ -46,15 +43,8 @@ fun ActivityScreen(
         TabSelector(selectedTab) { page -> selectedTab.intValue = page }
         HorizontalPager(pagerState, Modifier.weight(1f), userScrollEnabled = false) { index ->
             // ScreenContentLambda's kind 0: the page the selector holds gives way over the pager's index.
-            var page = index
-            if (page != selectedTab.intValue) {
-                page = selectedTab.intValue
-            }
-            when (page) {
-                0 -> ChatPage(Modifier.fillMaxSize(), navController, chatViewModel)
-                1 -> callHistoryScreen(Modifier.fillMaxSize(), navController, callViewModel)
-                2 -> ProfilePage(Modifier.fillMaxSize(), navController, walkViewModel)
-            }
+            ScreenContentLambda(selectedTab, navController as R3.C_2, chatViewModel, callViewModel, walkViewModel, 0)
+                .invoke(M.A_2(this), index, b0.r_2.of(currentComposer), 0)
         }
     }
 }

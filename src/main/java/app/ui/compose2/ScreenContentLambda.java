@@ -10,28 +10,16 @@ import app.auth.intent.LoginViewModel;
 
 import app.avatar2.AvatarViewModel;
 
-import app.avatar.page.AvatarPageKt;
-
-import app.chat.ChatViewModel;
-
 import app.chat.page.ChatPageKt;
 
-import app.connection.ConnectionViewModel;
+import app.connection.ConsentScreens;
+import app.connection.NavState;
 
-import app.background.HomeScreenKt;
-
-import app.profile.ProfileViewModel;
+import app.chat.ProfileViewModel;
 
 import app.profile.page.ProfilePageKt;
 
-import app.together.TogetherScreenKt;
-import app.together.TogetherViewModel;
-
 import app.together.prewalk.PreWalkViewModel;
-
-import app.walk.WalkScreenKt;
-
-import app.walk.details.WalkDetailsViewModel;
 
 import b0.d0_2;
 import b0.f0_2;
@@ -70,7 +58,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
      * Builds kind 2. The arguments are reordered on purpose: chatViewModel goes to content and
      * profileViewModel to extra, which are the fields case 2 casts them from.
      */
-    public ScreenContentLambda(q_2 state, C_2 modifier, ProfileViewModel profileViewModel, AvatarViewModel avatarViewModel, ChatViewModel chatViewModel) {
+    public ScreenContentLambda(q_2 state, C_2 modifier, ProfileViewModel profileViewModel, AvatarViewModel avatarViewModel, app.profile.ProfileViewModel chatViewModel) {
         this(state, modifier, chatViewModel, avatarViewModel, profileViewModel, 2);
     }
 
@@ -109,13 +97,13 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                         } else {
                             r_2 composerImpl = (r_2) composer;
                             composerImpl.V(-1685966933);
-                            AvatarPageKt.AvatarPage(androidx.compose.foundation.layout.d_2.c, modifier, (AvatarViewModel) callback, composerImpl, 582, 0);
+                            app.ui.AppUiKt.callHistoryScreen(androidx.compose.foundation.layout.d_2.c, modifier, (AvatarViewModel) callback, composerImpl, 582, 0);
                             composerImpl.r(false);
                         }
                     } else {
                         r_2 composerImpl = (r_2) composer;
                         composerImpl.V(-1685972597);
-                        ChatPageKt.ChatPage(androidx.compose.foundation.layout.d_2.c, modifier, (ChatViewModel) content, composerImpl, 582, 0);
+                        ChatPageKt.ChatPage(androidx.compose.foundation.layout.d_2.c, modifier, (app.profile.ProfileViewModel) content, composerImpl, 582, 0);
                         composerImpl.r(false);
                     }
                     return Unit.INSTANCE;
@@ -129,10 +117,10 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     b0.n_2 composer = (b0.n_2) o3;
                     f0_2.k((Number) o4, scope, "$this$composable", entry, "it");
                     PreWalkViewModel preWalkViewModel = (PreWalkViewModel) callback;
-                    ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.extra;
+                    NavState connectionViewModel = (NavState) this.extra;
                     // For kind 1, content must hold a TogetherViewModel, callback a
                     // PreWalkViewModel and extra a ConnectionViewModel, or the casts throw.
-                    TogetherScreenKt.TogetherScreen((q_2) this.state, modifier, (TogetherViewModel) content, preWalkViewModel, connectionViewModel, composer, 37440, 0);
+                    ConsentScreens.ConsentRoute((q_2) this.state, modifier, connectionViewModel, preWalkViewModel, (b0.Composer) composer, 37440, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -142,8 +130,8 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     b0.n_2 composer = (b0.n_2) o3;
                     f0_2.k((Number) o4, scope, "$this$composable", entry, "it");
                     AvatarViewModel avatarViewModel = (AvatarViewModel) callback;
-                    ChatViewModel chatViewModel = (ChatViewModel) content;
-                    HomeScreenKt.HomeScreen((q_2) this.state, modifier, (ProfileViewModel) this.extra, avatarViewModel, chatViewModel, composer, 37440, 0);
+                    app.profile.ProfileViewModel chatViewModel = (app.profile.ProfileViewModel) content;
+                    ActivityScreenKt.ActivityScreen((q_2) this.state, modifier, chatViewModel, avatarViewModel, (ProfileViewModel) this.extra, composer, 37440, 0);
                     return Unit.INSTANCE;
                 }
             // Every kind other than 0 to 2 lands here, so an unexpected kind shows the walk screen
@@ -156,7 +144,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     f0_2.k((Number) o4, scope, "$this$composable", entry, "it");
                     UserMenuViewModel userMenuViewModel = (UserMenuViewModel) callback;
                     LoginViewModel loginViewModel = (LoginViewModel) this.extra;
-                    WalkScreenKt.WalkScreen((q_2) this.state, modifier, (WalkDetailsViewModel) content, userMenuViewModel, loginViewModel, composer, 37440, 0);
+                    app.account.compose.MyAccountScreenKt.MyAccountScreen((q_2) this.state, modifier, (app.account.ui.ProfileViewModel) content, userMenuViewModel, loginViewModel, composer, 37440, 0);
                     return Unit.INSTANCE;
                 }
         }
