@@ -2,8 +2,11 @@ package G2;
 
 import androidx.media3.common.MediaMetadata;
 
-// Stands for androidx.media3.common.MediaMetadata, under the name the app's code uses. Holds the real object.
+// Stands for androidx.media3.common.MediaMetadata, under the name the app's code uses. Holds the real object;
+// H is EMPTY.
 public final class H_2 {
+    public static final MediaMetadata H = MediaMetadata.EMPTY;
+
     public final MediaMetadata real;
 
     public H_2(MediaMetadata real) {

@@ -52,6 +52,3 @@ object B_2 {
     @JvmField val a: MediaItem.RequestMetadata = MediaItem.RequestMetadata.EMPTY
 }
 
-object H_2 {
-    @JvmField val H: MediaMetadata = MediaMetadata.EMPTY
-}

@@ -15,6 +15,3 @@ object f0_2 {
     @JvmField val a: CoroutineScope = object : CoroutineScope, kotlinx.coroutines.CoroutineScope by GlobalScope {}
 }
 
-object S_2 {
-    @JvmField val b = Dispatchers.Unconfined
-}
