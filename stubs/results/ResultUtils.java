@@ -36,4 +36,28 @@ public final class ResultUtils extends resultutils.ResultUtils {
             throw new IllegalStateException(e);
         }
     }
+    // flag/FlagLambda's kinds 5 to 10: the app's result texts (results/ResultTexts.kt).
+    public static void TitleText(ui.Modifier3 modifier, String label, Composer composer, int changed) {
+        ResultTexts.TitleText(modifier, label, composer, changed);
+    }
+
+    public static void SubtitleText(ui.Modifier3 modifier, String label, Composer composer, int changed) {
+        ResultTexts.SubtitleText(modifier, label, composer, changed);
+    }
+
+    public static void CaptionText(ui.Modifier3 modifier, String label, Composer composer, int changed) {
+        ResultTexts.CaptionText(modifier, label, composer, changed);
+    }
+
+    public static void HeaderText(ui.Modifier3 modifier, String label, Composer composer, int changed) {
+        ResultTexts.HeaderText(modifier, label, composer, changed);
+    }
+
+    public static void BodyText(ui.Modifier3 modifier, String label, Composer composer, int changed) {
+        ResultTexts.BodyText(modifier, label, composer, changed);
+    }
+
+    public static void NoteText(ui.Modifier3 modifier, String label, Composer composer, int changed) {
+        ResultTexts.NoteText(modifier, label, composer, changed);
+    }
 }

@@ -1812,6 +1812,32 @@ abstract class ViewUtils {
             l.copyInto(ret, p, p + 2, l.size)
             return ret
         }
+
+        // flag/FlagLambda's texts (kinds 3, 11 and the rest): a title, a label and a muted hint.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun TitleView(modifier: androidx.compose.ui.Modifier, label: String) {
+            androidx.compose.material3.Text(
+                label, n0.q_2.real(modifier), style = androidx.compose.material3.MaterialTheme.typography.titleLarge
+            )
+        }
+
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun LabelView(modifier: androidx.compose.ui.Modifier, label: String) {
+            androidx.compose.material3.Text(
+                label, n0.q_2.real(modifier), style = androidx.compose.material3.MaterialTheme.typography.labelLarge
+            )
+        }
+
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun HintView(modifier: androidx.compose.ui.Modifier, label: String) {
+            androidx.compose.material3.Text(
+                label, n0.q_2.real(modifier), color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
+                style = androidx.compose.material3.MaterialTheme.typography.bodySmall
+            )
+        }
     }
 
     open fun getViewAlpha(view: View): Float {

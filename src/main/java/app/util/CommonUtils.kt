@@ -1487,6 +1487,13 @@ abstract class CommonUtils {
                 else -> value
             }
         }
+
+        // flag/FlagLambda's kind 4: a label.
+        @JvmStatic
+        @Composable
+        fun LabelText(modifier: Modifier, label: String) {
+            Text(label, n0.q_2.real(modifier), style = MaterialTheme.typography.labelLarge)
+        }
     }
 
 }
