@@ -16,9 +16,10 @@ import rd.E_2;
 /**
  * Content of the HOME (variant 1), ACTIVITY (the five-argument constructor, variant 2) and
  * MY_ACCOUNT (variant 3) routes. HOME shows HomeScreenKt.HomeRoute with the view models AppNavGraph
- * passes, ACTIVITY the written ActivityScreen. app.ui.compose2.ScreenContentLambda holds the other
- * two bodies (the Activity and More screens); it comes in with them, and AppNavGraph then registers
- * it in this one's place. Until then MY_ACCOUNT draws nothing.
+ * passes, ACTIVITY the written ActivityScreen, MY_ACCOUNT the account screen.
+ * app.ui.compose2.ScreenContentLambda holds the same routes' bodies; the Activity pager uses its kind 0,
+ * but AppNavGraph keeps this class: it hands ACTIVITY the two profile view models in the other order
+ * from the one the lambda's casts take.
  */
 public final class MainRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
