@@ -19,12 +19,8 @@ import b0.Y_2
 import b0.n_2
 import b0.r_2
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
-import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PurchasesUpdatedListener
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import n0.q_2
 import u0.w_2
 
@@ -125,15 +121,14 @@ fun PurchaseTestScreen(
     )
     val spacing = 24f
     I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing))
-    // V.P_2 (kinds 13, 14) merges these clicks with other screens'; T4.m_2 and j7.b_2 are in no
-    // file: written out below.
+    // T4.m_2 and j7.b_2 are in no file: written out below.
     G1_2.a(
-        connect(statusHolder), null, false, null, null, null, null, null, null, buttonLabel("Connect"),
+        V.P_2(13, context, statusHolder), null, false, null, null, null, null, null, null, buttonLabel("Connect"),
         composerImpl, 805306368, 510
     )
     I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing))
     G1_2.a(
-        queryProducts(coroutineScope, statusHolder), null, false, null, null, null, null, null, null, buttonLabel("Query products"),
+        V.P_2(14, coroutineScope, statusHolder), null, false, null, null, null, null, null, null, buttonLabel("Query products"),
         composerImpl, 805306368, 510
     )
     I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing))
@@ -162,31 +157,6 @@ private fun createBillingClient(context: Context, listener: PurchasesUpdatedList
         billingClient = BillingClient.newBuilder(context).setListener(listener).enablePendingPurchases().build()
     }
     return effect as Function2<Any?, Any?, Any?>
-}
-
-private fun connect(status: Fd.y_2): () -> Unit = {
-    billingClient?.startConnection(object : BillingClientStateListener {
-        override fun onBillingSetupFinished(billingResult: BillingResult) {
-            (status.a as Y_2).value = if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                "Connected"
-            } else {
-                "Billing unavailable: " + billingResult.debugMessage
-            }
-        }
-
-        override fun onBillingServiceDisconnected() {
-            (status.a as Y_2).value = "Disconnected"
-        }
-    })
-}
-
-private fun queryProducts(scope: CoroutineScope, status: Fd.y_2): () -> Unit = {
-    scope.launch {
-        querySubscriptionProducts { found ->
-            val product = subscriptionProduct
-            (status.a as Y_2).value = if (found && product != null) product.productId + ": " + product.name else "No product found"
-        }
-    }
 }
 
 private fun purchase(activity: Activity?): () -> Unit = {

@@ -1,0 +1,43 @@
+package V
+
+import app.util2.billingClient
+import app.util2.querySubscriptionProducts
+import app.util2.subscriptionProduct
+import b0.Y_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The purchase test screen's clicks (AppUtils.PurchaseTestScreen; kinds 13 and 14 of a class the optimizer merged
+ * with other screens' clicks), each showing how it went in the screen's status (status.a): 13 (with the screen's
+ * context) connects the billing client, 14 (with the screen's scope) queries the subscription product.
+ */
+class P_2(private val kind: Int, private val target: Any?, private val status: Fd.y_2) : Function0<Unit> {
+    override fun invoke() {
+        if (kind == 13) {
+            billingClient?.startConnection(object : BillingClientStateListener {
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
+                    (status.a as Y_2).value = if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                        "Connected"
+                    } else {
+                        "Billing unavailable: " + billingResult.debugMessage
+                    }
+                }
+
+                override fun onBillingServiceDisconnected() {
+                    (status.a as Y_2).value = "Disconnected"
+                }
+            })
+        } else {
+            (target as CoroutineScope).launch {
+                querySubscriptionProducts { found ->
+                    val product = subscriptionProduct
+                    (status.a as Y_2).value = if (found && product != null) product.productId + ": " + product.name else "No product found"
+                }
+            }
+        }
+    }
+}
