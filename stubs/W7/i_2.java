@@ -23,4 +23,9 @@ public final class i_2 {
     public static void u(androidx.compose.runtime.Composer composer, int changed) {
         app.ui.helpers3.MessageBubbles.BubbleGap(composer, 0);
     }
+
+    // Ktor io's writeFully(bytes) on a packet builder.
+    public static void A0(Ic.c_2 builder, byte[] data) {
+        builder.write(data);
+    }
 }
