@@ -20,6 +20,23 @@ public final class UiHelpersKt {
         effects.ObserveEventsKt.ObserveEvents(flow, onEvent, composer, 0);
     }
 
+    /** And Ktor io's readBytes(): j0 is what remains of a packet (Ic.h_2, its head read from its read position), which it empties. */
+    public static byte[] j0(Ic.h_2 packet) {
+        java.util.List<Jc.b_2> chunks = packet.getChunks();
+        if (!chunks.isEmpty()) {
+            chunks.get(0).b = packet.d;
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (Jc.b_2 chunk : chunks) {
+            for (int i = chunk.b; i < chunk.c; i++) {
+                out.write(chunk.a_2.get(i));
+            }
+        }
+        chunks.clear();
+        packet.head();
+        return out.toByteArray();
+    }
+
     public static <T> List<T> singletonListOf(T element) {
         return CollectionsKt.listOf(element);
     }
