@@ -1,10 +1,12 @@
 package Y
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MenuDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -26,12 +28,14 @@ object DropdownMenus {
 
     @JvmStatic
     @Composable
-    fun item(text: Any, onClick: () -> Unit, modifier: Modifier, leadingIcon: Any?) {
+    fun item(text: Any, onClick: () -> Unit, modifier: Modifier, leadingIcon: Any?, colors: Any?, contentPadding: Any?) {
         DropdownMenuItem(
             text = { (text as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) },
             onClick = onClick,
             modifier = modifier,
             leadingIcon = leadingIcon?.let { icon -> { (icon as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) } },
+            colors = (colors as? n0_2)?.real() ?: MenuDefaults.itemColors(),
+            contentPadding = contentPadding as? PaddingValues ?: MenuDefaults.DropdownMenuItemContentPadding,
         )
     }
 

@@ -26,6 +26,9 @@ object Dimens {
     @JvmField val sheetPaddingHorizontal = 16f
     @JvmField val buttonPaddingHorizontal = 16f
     @JvmField val buttonPaddingTop = 8f
+    // A dropdown menu entry's sides and top and bottom (dropdown.DropdownMenuContent).
+    @JvmField val menuItemPaddingHorizontal = 16f
+    @JvmField val menuItemPaddingVertical = 8f
     // Below the report screens' row of their last section (read as a float by their Java content).
     @JvmField val sectionSpacing = 24f
 
