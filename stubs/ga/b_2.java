@@ -4,7 +4,7 @@ package ga;
 // code uses: T is setCurrentProfile (the profile the login's Graph answer made; null on logout). It
 // holds an app composable the optimizer merged in too: g is the password field
 // (app.util2.InputFields.InputTextField). And kotlinx.serialization's SerialDescriptorsKt: x is
-// buildSerialDescriptor.
+// buildSerialDescriptor. k is a sheet's second button (below).
 public class b_2 {
     private static b_2 current;
 
@@ -37,6 +37,13 @@ public class b_2 {
     }
 
     // SizeKt's widthIn(max), the widest a message bubble grows.
+    // k is a sheet's second button (the language sheet's cancel), taken as the text button
+    // (app.util2.TertiaryButton); the grab-bag's SecondaryButton is out with AppUtils.kt.
+    public static void k(androidx.compose.ui.Modifier modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.util2.AppUtils.TertiaryButton(n0.q_2.of(modifier), text, enabled, onClick::invoke, composer, changed, defaults);
+    }
+
     public static n0.q_2 v(n0.q_2 modifier, float maxWidth) {
         return n0.q_2.of(MessageWidthKt.widthAtMost(n0.q_2.real(modifier), maxWidth));
     }

@@ -42,6 +42,12 @@ public final class z_2 {
     }
 
     // The same title text under a second name (a label's title).
+    // u is a line of text with the given alignment (a sheet's title), taken as b_2.o's text.
+    public static void u(int textAlign, int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            androidx.compose.ui.Modifier modifier) {
+        android.support.v4.media.session.b_2.o(textAlign, changed, defaults, composer, text, modifier);
+    }
+
     public static void w(n0.q_2 modifier, int textAlign, String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         r(modifier, textAlign, text, highlighted, composer, changed, defaults);

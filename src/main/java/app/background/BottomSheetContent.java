@@ -11,7 +11,7 @@ import app.viewcache.BiometricSession;
 import app.compose.util.ComposeHelpers;
 import app.connection.ActionHandler;
 import app.model.avatar.AvatarModel;
-import app.options.SelectableOption;
+import app.media.ui.LanguageOption;
 import app.selection.ScreenBinder;
 import app.sheet.SheetAction;
 import app.ui.theme.Dimens;
@@ -115,7 +115,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     // The social buttons appear only when displaySocial is exactly 1. A null or
                     // any other value hides both.
                     if (num != null && num.intValue() == 1) {
-                        float spacing = Dimens.spacingSmall;
+                        float spacing = Dimens.spacing;
                         Modifier modifierM3 = androidx.compose.foundation.layout.a.m(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                         UriHandler nav = (UriHandler) this.navigator;
                         // The button given SocialLinkClickAction kind 0 opens instagramUrl, and
@@ -152,7 +152,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                         }
                         // Each row's flag is computed from item.code and the String held in
                         // callback, with true as the third argument.
-                        SelectableOption item = (SelectableOption) iterator.next();
+                        LanguageOption item = (LanguageOption) iterator.next();
                         ScreenBinder.OptionRow(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), Dimens.spacingLarge, Dimens.spacingTiny), item, Nd.p.d0(item.code, (String) this.callback, true), new Z.w_2(column, this.visibleState, (BiometricSession) this.context, 11), composerImpl, 64, 0);
                     }
                     composerImpl.r(false);

@@ -170,6 +170,15 @@ import kotlinx.coroutines.CoroutineScope
 
 object AppEventsUtil {
     private const val TAG = "T7.g"
+
+    /**
+     * A round avatar of the given size in dp (the avatar sheet's header), loaded as the other avatars
+     * are (app.ui.image.avatar); without a scale it is cropped.
+     */
+    @JvmStatic
+    fun AvatarImage(modifier: Modifier, url: String?, size: Int, contentScale: ContentScale?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        app.ui.image.avatar(n0.q_2.real(modifier).size(size.dp), url, contentScale ?: ContentScale.Crop, composer, changed)
+    }
     /**
      * Both loadPersistedEvents and persistEvents use this file name, so renaming it leaves any
      * file already written under the old name unread.

@@ -37,6 +37,10 @@ public final class d_2 {
         return n0.q_2.of(SizeKt.fillMaxWidth(n0.q_2.real(modifier), fraction));
     }
 
+    public static n0.q_2 d(Modifier modifier, float fraction) {
+        return d(n0.q_2.of(modifier), fraction);
+    }
+
     public static n0.q_2 e(n0.q_2 modifier, float height) {
         return n0.q_2.of(a.height(n0.q_2.real(modifier), height));
     }

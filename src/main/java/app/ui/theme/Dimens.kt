@@ -56,6 +56,8 @@ object Dimens {
     // Between a call's messages.
     @JvmField val spacing = 8f
     @JvmField val spacingLarge = 12f
+    // Above and below a sheet's option rows (the language sheet, background.BottomSheetContent).
+    @JvmField val spacingTiny = 4f
     // Between a profile column's name and its actions.
     @JvmField val largeSpacing = 24f
     @JvmField val iconGap = 4f

@@ -99,6 +99,11 @@ public final class b_2 {
         l(n0.q_2.of(modifier), text, enabled, onClick, composer, changed, defaults);
     }
 
+    public static void l(androidx.compose.ui.Modifier modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        l(n0.q_2.of(modifier), text, enabled, onClick, composer, changed, defaults);
+    }
+
     // p is the divider above a profile's actions, a its actions sheet (app.profileactions.ProfileActionsKt).
     public static void p(androidx.compose.runtime.Composer composer, int changed) {
         app.profileactions.ProfileActionsKt.ActionsDivider(composer, 0);
