@@ -7,7 +7,8 @@ import io.ktor.http.HttpMessageBuilder;
 // merged in too: h is the one-line field with its error line (components.InputField), c0 hands a
 // flow's events to a handler while in composition (effects.ObserveEvents), r is a title
 // (app.util2.TitleTexts.TitleText), i the forgot-password email step (app.auth2.FpwScreen), d the voice
-// call's screen (app.ralvevex.ui.AudioCallScreenKt).
+// call's screen (app.ralvevex.ui.AudioCallScreenKt). e is activity-compose's BackHandler (its restart sets bit 0
+// of changed without updateChangedFlags, as the library's own does).
 public final class z_2 {
     private z_2() {}
 
@@ -81,5 +82,9 @@ public final class z_2 {
     // Ktor io's ByteReadPacket.readBytes(): what remains of the packet.
     public static byte[] j0(Ic.h_2 packet) {
         return Ic.h_2.p(packet).getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 }

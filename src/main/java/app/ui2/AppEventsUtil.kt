@@ -853,6 +853,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun AnimationScreen(modifier: Modifier = Modifier, showAnimation: Boolean) {
         // The context may not be an Activity, so activity can be null here.
         val activity = LocalContext.current as? Activity

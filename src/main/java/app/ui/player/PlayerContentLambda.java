@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 re-invokes LanguageToggle with a modifier, kind 1 ApplyTheme with a Function2, and others
+ * Kind 0 re-invokes AnimationScreen with a modifier, kind 1 ApplyTheme with a Function2, and others
  * sd.z_2.e with a Function0. content must match the kind or the cast fails.
  */
 public final class PlayerContentLambda extends Lambda implements Function2 {
@@ -49,12 +49,12 @@ public final class PlayerContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 int updatedChanged = b0.d_2.c0(changed | 1);
-                AppEventsUtil.LanguageToggle((n0.q_2) content, enabled, composer, updatedChanged, defaults);
+                AppEventsUtil.AnimationScreen((n0.q_2) content, enabled, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedChanged = b0.d_2.c0(changed | 1);
-                AppTheme.ApplyTheme(enabled, (Function2) content, composer, updatedChanged, defaults);
+                AppTheme.ApplyTheme(enabled, (Ed.e_2) content, composer, updatedChanged, defaults);
                 return Unit.INSTANCE;
             }
             default: {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two composable bodies share this class. Kind 0 draws the language toggle. Any other kind updates
+ * Two composable bodies share this class. Kind 0 draws the animation screen. Any other kind updates
  * the system bars, applies the theme, and nests a kind-0 instance as the themed content.
  */
 public final class PlayerScreenContentLambda extends Lambda implements Function2 {
@@ -40,7 +40,7 @@ public final class PlayerScreenContentLambda extends Lambda implements Function2
                         return unit;
                     }
                 }
-                AppEventsUtil.LanguageToggle(n0.n_2.a, z, composer, 6, 0);
+                AppEventsUtil.AnimationScreen(n0.n_2.a, z, composer, 6, 0);
                 return unit;
             }
             default: {

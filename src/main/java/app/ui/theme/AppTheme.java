@@ -1,6 +1,7 @@
 package app.ui.theme;
 
 import android.util.Log;
+import app.ui.player.PlayerContentLambda;
 import b0.U0_2;
 import b0.o0_2;
 
@@ -68,8 +69,7 @@ public abstract class AppTheme {
         // original $changed and $default.
         o0_2 scope = composer.t();
         if (scope != null) {
-            boolean appliedDarkMode = isDarkMode;
-            scope.d = (c, f) -> { ApplyTheme(appliedDarkMode, content, (b0.n_2) c, b0.d_2.c0($changed | 1), $default); return rd.E_2.a; };
+            scope.d = new PlayerContentLambda(isDarkMode, content, $changed, $default, 1);
         }
     }
 
