@@ -1838,6 +1838,16 @@ abstract class ViewUtils {
                 style = androidx.compose.material3.MaterialTheme.typography.bodySmall
             )
         }
+
+        // compose5/DualContentLambda's other kinds: a text item. The content scale is passed on by the
+        // caller; no caller shows a picture to scale, so only the text is drawn.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun TextItem(
+            modifier: androidx.compose.ui.Modifier, text: String, contentScale: androidx.compose.ui.layout.ContentScale
+        ) {
+            androidx.compose.material3.Text(text, n0.q_2.real(modifier))
+        }
     }
 
     open fun getViewAlpha(view: View): Float {

@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import K0.l_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +19,7 @@ import n0.q_2;
  */
 public final class DualContentLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final l_2 $modifier;
+    public final ContentScale $modifier;
     public final q_2 $state;
     public final String $text;
     public final int $texture;
@@ -28,7 +28,7 @@ public final class DualContentLambda extends Lambda implements Function2 {
      * The argument order differs from the field order. The fourth argument is $$changed and the
      * fifth is the selector.
      */
-    public DualContentLambda(q_2 state, String text, l_2 l_2Var, int i, int i2) {
+    public DualContentLambda(q_2 state, String text, ContentScale l_2Var, int i, int i2) {
         super(2);
         this.$texture = i2;
         this.$state = state;
@@ -46,13 +46,13 @@ public final class DualContentLambda extends Lambda implements Function2 {
             case 0:
                 int iC0 = b0.d_2.c0(this.$$changed | 1);
                 String text = this.$text;
-                l_2 modifier = this.$modifier;
+                ContentScale modifier = this.$modifier;
                 AppUiKt.TextItem(this.$state, text, modifier, composer, iC0);
                 return Unit.INSTANCE;
             default:
                 int iC02 = b0.d_2.c0(this.$$changed | 1);
                 String text2 = this.$text;
-                l_2 modifier2 = this.$modifier;
+                ContentScale modifier2 = this.$modifier;
                 ViewUtils.TextItem(this.$state, text2, modifier2, composer, iC02);
                 return Unit.INSTANCE;
         }
