@@ -5,9 +5,10 @@ import rd.E_2;
 
 /**
  * A PIN field's change (kinds 22 and 26, the PIN form's and the PIN entry's): the code as typed goes
- * to the code state, and the keyboard hides once all six digits are in.
+ * to the code state, and the keyboard hides once all six digits are in. The sign-in code field's
+ * (app.authfield.AuthFieldLambda) does the same.
  */
-public final class PinFieldLambda extends n_2 implements Ed.c_2 {
+public class PinFieldLambda extends n_2 implements Ed.c_2 {
     public final int kind;
     public final N0.a1_2 keyboard;
     public final Object model;
