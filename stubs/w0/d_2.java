@@ -4,12 +4,18 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope, under the name the app's code uses: X is
-// getDrawContext (its e is getCanvas, c the graphics layer drawn into, as x0.c_2). Holds the real scope.
+// getDrawContext (its e is getCanvas, c the graphics layer drawn into, as x0.c_2); N is record (what
+// the block draws into the layer). Holds the real scope.
 public final class d_2 {
     public final DrawScope real;
 
     public d_2(DrawScope real) {
         this.real = real;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void N(DrawScope scope, x0.c_2 layer, kotlin.jvm.functions.Function1 block) {
+        Recording.recordInto(scope, layer.real, block);
     }
 
     public final Context X() {

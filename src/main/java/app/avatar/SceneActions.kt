@@ -21,3 +21,9 @@ data object SessionEndedAction : Action
 
 /** Tells the screen a user message was added to the chat list. */
 data object NewUserMessage
+
+/** A scene request finished, well or not (StateCollector kind 1 sends it on the view model's events). */
+data object RequestFinished
+
+/** The uploaded photo was saved as the member's image (StateCollector kind 2). */
+data object ImageSaved

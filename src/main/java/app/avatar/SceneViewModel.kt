@@ -59,7 +59,7 @@ class SceneViewModel(
     reportRepository: AvatarRepository,
     private val avatarRepository: SessionRepository,
     private val commonRepository: SessionRepository,
-    private val userRepository: SessionRepository,
+    userRepository: SessionRepository,
 ) : SpeechRecognitionViewModel(
     socketManager,
     application,
@@ -108,6 +108,28 @@ class SceneViewModel(
     private var sessionRequestedAt: Long = 0L   // when the start event was sent
     private var scenePayload: String? = null
     private var sceneResources: WalkThemeDetailsModel? = null
+
+    // The set-up steps InitSuspend runs and the state StateCollector's kinds write (nothing starts
+    // either yet).
+    /** The scene a scene request returned (StateCollector kind 0). */
+    @JvmField var pendingScene: String? = null
+    /** A request finished, an image saved (StateCollector kinds 1, 2); a rendezvous channel. */
+    @JvmField val eventChannel: Rd.g_2 = Rd.g_2.of(Channel())
+    /** The walk's themes the screen lists: the chosen walk's theme. */
+    val themeList = MutableStateFlow<List<WalkThemeDetailsModel>>(emptyList())
+    /** Whether the scene's sound plays (a guess: nothing tells which sound). */
+    val audioPlaying = MutableStateFlow(false)
+    /** Whether the photo toast shows. */
+    val toastVisible = MutableStateFlow(false)
+
+    fun updateThemeList() { themeList.value = listOfNotNull(sceneResources) }
+
+    fun playAudio() { audioPlaying.value = true }
+
+    fun onToastDismiss() { toastVisible.value = false }
+
+    /** The user's profile loaded again (as the call's set-up does). */
+    fun restoreUserProfile() = fetchUserProfile()
 
     // =========================================================================
     // 3. Lifecycle – start / stop the session

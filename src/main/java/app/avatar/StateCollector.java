@@ -60,7 +60,7 @@ public final class StateCollector implements Sd.f_2 {
                     return rd.E_2.a;
                 }
                 SceneViewModel sceneViewModel2 = this.$viewModel;
-                SessionRepository sessionRepository = sceneViewModel2.userRepository2;
+                SessionRepository sessionRepository = sceneViewModel2.userRepository;
                 AvatarModel avatarModel = sceneViewModel2.pendingAvatar;
                 // avatarCode is null here when no pending avatar is set.
                 String str = avatarModel != null ? avatarModel.avatarCode : null;

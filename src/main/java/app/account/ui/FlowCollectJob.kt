@@ -13,6 +13,6 @@ class FlowCollectJob(
         // Observes the state as a flow and forwards each value to the collector.
         val flow = b0.d_2.Z(P4.e_2(target, 2))
         val collector = J5.m_2(target2, 5)
-        flow.c(collector)
+        flow.collect(collector)
     }
 }

@@ -23,9 +23,8 @@ public final class RefreshCoroutine extends coroutinesupport.SuspendLambda imple
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an ActionHandler, or this cast throws ClassCastException.
-        RefreshCoroutine coroutine = (RefreshCoroutine) create((actionhandling.ActionHandler) obj, (continuations.Continuation2) obj2);
-        coretypes.Unit result = coretypes.Unit.a;
+        RefreshCoroutine coroutine = (RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation2) obj2);
+        kotlin.Unit result = coretypes.Unit.a;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -34,11 +33,11 @@ public final class RefreshCoroutine extends coroutinesupport.SuspendLambda imple
     public final Object invokeSuspend(Object obj) {
         coroutinestate.CoroutineSingletons suspended = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
         resultsupport.ResultUtils.checkResult(obj);
-        profileevents.RefreshRequest request = profileevents.RefreshRequest.INSTANCE;
+        app.request2.LoadRemoteAction request = app.request2.LoadRemoteAction.INSTANCE;
         // The profile view model gets its refresh request before the login view model gets its
         // refresh action.
         this.viewModel.handleEvent(request);
-        loginactions.RefreshAction action = loginactions.RefreshAction.INSTANCE;
+        app.auth.action.RefreshAction action = app.auth.action.RefreshAction.INSTANCE;
         this.navigator.handleAction(action);
         return coretypes.Unit.a;
     }

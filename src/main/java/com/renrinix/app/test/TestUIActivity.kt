@@ -21,12 +21,13 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.unit.dp
 import app.ui.helpers2.UpdateSystemBars
 import app.ui.theme.AppTheme
 import app.ui.util.UiHelpers
+import app.avatar.DrawContentLambda
 import app.flow.NavigationAction
 import app.ui4.MainActivity2
 import b0.r_2
@@ -44,9 +45,8 @@ class TestUIActivity : MainActivity2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // ContentLambda kind 3 and report.ScreenLambda kind 5, written out (their other kinds are
-        // other screens' and library internals), with the blocks they build: DrawContentLambda
-        // kind 1 (the content recorded into the layer, then the layer drawn) and the capture
-        // (ActionLambda kind 6).
+        // other screens' and library internals), with the blocks they build: the layer's draw
+        // (DrawContentLambda kind 1) and the capture (ActionLambda kind 6).
         setContent {
             val darkTheme = isSystemInDarkTheme()
             UpdateSystemBars(darkTheme, true)
@@ -55,12 +55,9 @@ class TestUIActivity : MainActivity2() {
             val bitmapState = remember { mutableStateOf<Bitmap?>(null) }
             val previewShown = remember { mutableStateOf(false) }
             val content: @Composable () -> Unit = {
-                Box(
-                    Modifier.drawWithContent {
-                        graphicsLayer.record { this@drawWithContent.drawContent() }
-                        drawLayer(graphicsLayer)
-                    }
-                ) {
+                // DrawContentLambda kind 1: the content recorded into the layer, then the layer drawn.
+                val draw = remember(graphicsLayer) { DrawContentLambda(x0.c_2(graphicsLayer), 1) }
+                Box(Modifier.drawWithContent { draw.invoke(object : M0.J_2, ContentDrawScope by this {}) }) {
                     TestContent(this@TestUIActivity) {
                         scope.launch {
                             bitmapState.value = graphicsLayer.toImageBitmap().asAndroidBitmap()
