@@ -125,4 +125,12 @@ public abstract class AdjustPresets {
      */
     public static final CharacterVoice confirm = AdjustPresets.adjustPreset17;
     public static final CharacterVoice submit = AdjustPresets.adjustPreset23;
+    /**
+     * MY_ACCOUNT's photo picks: gallery, camera and the reset picture (account.ui.ImagePickErrorHandler
+     * kinds 1 to 3). Which presets they are is not in the code: they stand for the next three that
+     * nothing sends.
+     */
+    public static final CharacterVoice galleryEvent = AdjustPresets.adjustPreset24;
+    public static final CharacterVoice cameraEvent = AdjustPresets.adjustPreset25;
+    public static final CharacterVoice resetPhotoEvent = AdjustPresets.adjustPreset26;
 }

@@ -8,5 +8,5 @@ suspend fun ScopedFlowCollector(scope: Pd.F_2, viewModel: UserMenuViewModel) {
     // observeState.
     val flow = repository.observeEvents()
     val collector = ScopedCollectAction(viewModel, scope, false, 16)
-    flow.c(collector)
+    flow.collect(collector)
 }

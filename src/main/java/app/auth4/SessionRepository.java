@@ -120,6 +120,13 @@ public final class SessionRepository {
     }
 
     /**
+     * The menu's events: the key of each stored setting that changes.
+     */
+    public final Sd.e_2 observeEvents() {
+        return Sd.W.l(SettingChangesKt.settingChanges(this.preferences), this.remote);
+    }
+
+    /**
      * The menu's sign-out (UiEventRefresh, whose collector signs out of Facebook and resets the
      * session on success): POST /member/logout, then the session cleared.
      */

@@ -7,7 +7,7 @@ import Y.U1_2;
 import app.adjust.AdjustPresets;
 import app.analytics.AnalyticsLogger;
 import app.request2.DownloadUrlAction;
-import app.socket.SocketManager;
+import sockets.SocketManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import Y.U1_2;
-import app.socket.SocketManager;
+import sockets.SocketManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
