@@ -98,7 +98,9 @@ class SceneViewModel(
     val walkEnded = MutableStateFlow(false)
 
     private val _screenshotCount = MutableStateFlow(0)
-    private val maxAttempts = 3
+    /** The photos of this walk (taken and uploaded), and how many the toast counts to. */
+    val screenshotCount: StateFlow<Int> get() = _screenshotCount
+    val maxAttempts = 3
     private val retryCount = MutableStateFlow(0)
 
     // =========================================================================

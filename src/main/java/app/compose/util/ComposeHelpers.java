@@ -90,4 +90,30 @@ public final class ComposeHelpers {
     public static final void WalkThemeScreen(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, app.avatar.SceneViewModel viewModel, app.model.avatar.AvatarModel avatar, app.model.together.WalkThemeDetailsModel theme, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         app.avatar.WalkScreenKt.WalkScreen(modifier, navController, viewModel, avatar, theme, composer, $changed);
     }
+
+    // The walk screen's parts (app.avatar.AvatarScreenParts), under the names its body
+    // (avatar.AvatarScreenContent) calls them by.
+    public static final void SceneEventHandler(app.avatar.SceneViewModel viewModel, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.SceneEventHandler(viewModel, composer, 0);
+    }
+
+    public static final void AvatarContent(app.model.avatar.AvatarModel avatar, app.avatar.SceneViewModel viewModel, b0.Y_2 avatarState, J.A_2 listState, Ed.a onClick, app.action.ActionHandler actionHandler, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.AvatarContent(avatar, viewModel, avatarState, listState, onClick, actionHandler, composer, 0);
+    }
+
+    public static final void ScreenshotPreview(android.graphics.Bitmap bitmap, b0.Y_2 widthDp, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.ScreenshotPreview(bitmap, widthDp, composer, 0);
+    }
+
+    public static final void AnimatedVisibilityBox(app.avatar.SceneViewModel viewModel, b0.Y_2 shownState, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.AnimatedVisibilityBox(viewModel, shownState, composer, 0);
+    }
+
+    public static final void AvatarSheet(app.model.avatar.AvatarModel avatar, app.avatar.SceneViewModel viewModel, b0.Y_2 avatarState, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.AvatarSheet(avatar, viewModel, avatarState, composer, 0);
+    }
+
+    public static final void PlayRingtone(app.avatar.SceneViewModel viewModel, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.PlayRingtone(viewModel, composer, 0);
+    }
 }

@@ -114,4 +114,10 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.profileactions.ProfileActionsKt.ProfileActionsSheet(profile, state, visible, composer, 0);
     }
+
+    // i is the call bodies' first call (the walk's, the voice and video calls'): the display kept on
+    // while the screen shows (app.avatar.AvatarScreenPartsKt.KeepScreenOn; a guess).
+    public static void i(androidx.compose.runtime.Composer composer, int changed) {
+        app.avatar.AvatarScreenPartsKt.KeepScreenOn(composer, 0);
+    }
 }

@@ -1,0 +1,12 @@
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+// Stands for androidx.compose.ui.draw.DrawModifierKt, under the name the app's code uses: c is
+// drawWithContent, its block given the content scope under the app's name (M0.J_2).
+object a {
+    @JvmStatic
+    fun c(modifier: Modifier, block: Function1<Any?, Any?>): n0.q_2 =
+        n0.q_2.of(n0.q_2.real(modifier).drawWithContent { block(object : M0.J_2, ContentDrawScope by this {}) })
+}
