@@ -2,6 +2,9 @@ package M0
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.node.traverseAncestors
 
@@ -19,5 +22,21 @@ object f_2 {
             false
         }
         return found
+    }
+
+    // p, o, n invalidate what a node draws, measures and describes (where it is such a node).
+    @JvmStatic
+    fun p(node: Any?) {
+        if (node is androidx.compose.ui.node.DrawModifierNode) node.invalidateDraw()
+    }
+
+    @JvmStatic
+    fun o(node: Any?) {
+        if (node is androidx.compose.ui.node.LayoutModifierNode) node.invalidateMeasurement()
+    }
+
+    @JvmStatic
+    fun n(node: Any?) {
+        if (node is androidx.compose.ui.node.SemanticsModifierNode) node.invalidateSemantics()
     }
 }

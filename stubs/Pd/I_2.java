@@ -9,9 +9,23 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Stands for kotlinx.coroutines.BuildersKt, under the name the app's code uses: A is launch, the
-// int the optimizer's default mask (bit 1: no context, bit 2: default start).
+// int the optimizer's default mask (bit 1: no context, bit 2: default start); F is runBlocking, a
+// CancellationException(message, cause).
 public class I_2 {
     protected I_2() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object F(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static D0_2 A(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

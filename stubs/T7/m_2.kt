@@ -40,4 +40,11 @@ object m_2 {
             ?: kotlinx.serialization.modules.EmptySerializersModule()
         return if (failOnMissing) serializers.serializer(type) else serializers.serializerOrNull(type)
     }
+
+    // W sends a preset's Adjust event (ButtonSpecFactory.applyVoice's); T is CoroutineContext.plus.
+    @JvmStatic
+    fun W(context: android.content.Context, voice: voice.CharacterVoice) = app.ui2.ButtonSpecFactory.applyVoice(context, voice)
+
+    @JvmStatic
+    fun T(context: kotlin.coroutines.CoroutineContext, other: kotlin.coroutines.CoroutineContext) = context + other
 }

@@ -11,4 +11,14 @@ public class X_2 extends VideoTrack {
 
     public void f(Tc.c_2 renderer) {
     }
+
+    // The sinks attached to the track (j) and the WebRTC track they hang on (e_3): none here.
+    public final java.util.ArrayList<livekit.org.webrtc.VideoSink> j = new java.util.ArrayList<>();
+
+    public final X_2 e_3() {
+        return this;
+    }
+
+    public void removeSink(livekit.org.webrtc.VideoSink sink) {
+    }
 }

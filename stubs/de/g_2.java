@@ -15,7 +15,11 @@ public final class g_2 implements SerialDescriptor {
 
     public g_2(String serialName, SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, a builder) {
         this.real = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.real);
+        this.k = typeParameters.toArray(new SerialDescriptor[0]);
     }
+
+    // The type parameters' descriptors (k), which its hash code takes (fe.Z_2.e).
+    public final SerialDescriptor[] k;
 
     @Override public String getSerialName() { return real.getSerialName(); }
     @Override public SerialKind getKind() { return real.getKind(); }

@@ -34,4 +34,19 @@ public class Z_2 {
     public static void h(kotlin.reflect.KClass<?> kClass) {
         kotlinx.serialization.internal.PlatformKt.platformSpecificSerializerNotRegistered(kClass);
     }
+
+    // hashCodeImpl (internal to the library): the name, the type parameters, the elements' names and kinds.
+    public static int e(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        return 31 * result + kindHash;
+    }
 }

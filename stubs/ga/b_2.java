@@ -54,6 +54,13 @@ public class b_2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
+    // buildSerialDescriptor with a merged lambda as its builder.
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor x(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Ed.c_2 builder) {
+        return x(serialName, kind, typeParameters, (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) (Object) builder);
+    }
+
     // compose-ui's Modifier.alpha, which the media pager's layers call as v (the name v also stands
     // for widthIn above, which the message bubbles read; the layers' calls name this one).
     public static n0.q_2 alpha(n0.q_2 modifier, float alpha) {

@@ -5,6 +5,11 @@ package h1;
 public final class b_2 {
     public final androidx.compose.ui.unit.Density real;
 
+    // Int.toDp: a size in pixels as dp.
+    public final float W(int px) {
+        return px / real.getDensity();
+    }
+
     public b_2(androidx.compose.ui.unit.Density real) {
         this.real = real;
     }

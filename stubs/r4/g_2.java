@@ -14,4 +14,17 @@ public final class g_2 {
         this.a = r4.a.of(real.getWidth());
         this.b = r4.a.of(real.getHeight());
     }
+
+    // Size.ORIGINAL (c); sizes are equal when the library's are.
+    public static final g_2 c = new g_2(Size.ORIGINAL);
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof g_2 && real.equals(((g_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

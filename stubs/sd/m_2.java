@@ -23,4 +23,9 @@ public class m_2 {
     public static <T> java.util.List<T> A0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    // mutableListOf(a, b).
+    public static java.util.List<Object> B0(Object a, Object b) {
+        return CollectionsKt.mutableListOf(a, b);
+    }
 }

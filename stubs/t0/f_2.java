@@ -9,4 +9,9 @@ public final class f_2 {
     public f_2(long packedValue) {
         this.a = packedValue;
     }
+
+    // isEmpty of a packed size: a side of zero or less.
+    public static boolean e(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32)) <= 0f || Float.intBitsToFloat((int) packedValue) <= 0f;
+    }
 }

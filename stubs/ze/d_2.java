@@ -5,7 +5,8 @@ import java.io.IOException;
 
 import okio.Source;
 
-// Stands for okio.Source, under the name the app's code uses. Holds the real source.
+// Stands for okio.Source, under the name the app's code uses. Holds the real source; a buffered one's
+// stream is stream(), d a stream of what is ahead that doesn't use it up (peek).
 public final class d_2 implements Closeable {
     public final Source real;
 
@@ -16,5 +17,13 @@ public final class d_2 implements Closeable {
     @Override
     public final void close() throws IOException {
         this.real.close();
+    }
+
+    public final java.io.InputStream stream() {
+        return ((okio.BufferedSource) this.real).inputStream();
+    }
+
+    public final java.io.InputStream d() {
+        return ((okio.BufferedSource) this.real).peek().inputStream();
     }
 }

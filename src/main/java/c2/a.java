@@ -6,8 +6,15 @@ package c2;
  */
 public final class a {
     public final Object b;
+    // The view model the sheet's confirm sends to (account.ui.DispatchTask kind 27).
+    public final Object c;
 
     public a(Object b) {
+        this(b, null);
+    }
+
+    public a(Object b, Object c) {
         this.b = b;
+        this.c = c;
     }
 }

@@ -45,7 +45,7 @@ class UserMenuViewModel(
     val userRepository: SessionRepository,
     @JvmField val commonRepository: SessionRepository,
     val biometricRepository: BiometricSession,
-) : androidx.lifecycle.b_2() {
+) : androidx.lifecycle.b_2(), H_2 {
 
     @JvmField var pushNotificationsEnabled: Boolean = false
     var pushNotificationJob: Job? = null
@@ -113,6 +113,10 @@ class UserMenuViewModel(
             SearchQuery("")
         }
     }
+    override fun A() = resetMenuSelection()
+
+    override fun H(event: Any?) = onUiEvent(event as UiEvent)
+
     fun onUiEvent(uiEvent: UiEvent) {
         when (uiEvent) {
 

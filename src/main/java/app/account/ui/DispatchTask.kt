@@ -51,8 +51,8 @@ class DispatchTask(val arg: Any?, val kind: Int) : () -> Any? {
             0 -> {
                 val holder = arg as A2.d_2
                 T7.m_2.W(holder.b as Context, b5.b_2.g0)
-                (holder.c as Y_2<Boolean>).value = false
-                (holder.d as L_2).t(R5.b_2.a)
+                (holder.c as Y_2).value = false
+                (holder.d as Q5.L_2).t(R5.b_2.a)
                 Unit
             }
             1 -> {
@@ -109,7 +109,7 @@ class DispatchTask(val arg: Any?, val kind: Int) : () -> Any? {
                 }
                 file
             }
-            9 -> arrayOfNulls<rd.m_2>((arg as Array<Sd.e_2>).size)
+            9 -> arrayOfNulls<rd.m_2>((arg as Array<Sd.e_2<*>>).size)
             10 -> {
                 val owner = arg as X.a
                 owner.N.value = !(owner.N.value as Boolean)
@@ -235,7 +235,7 @@ class DispatchTask(val arg: Any?, val kind: Int) : () -> Any? {
             26 -> (arg as h4.m_2).e0.value as q4.i_2
             27 -> {
                 val holder = arg as c2.a
-                (holder.b as Y_2<Boolean>).value = false
+                (holder.b as Y_2).value = false
                 (holder.c as app.auth.H_2).H(e6.f_2.a)
                 Unit
             }

@@ -1,0 +1,11 @@
+package b5;
+
+import tracking.CharacterVoice;
+
+// A preset holder under the optimizer's name (account.ui.DispatchTask kind 0 sends g0). Which preset
+// it is is not in the code: it stands for the next one nothing sends (app.adjust.AdjustPresets 27).
+public final class b_2 {
+    public static final CharacterVoice g0 = app.adjust.AdjustPresets.adjustPreset27;
+
+    private b_2() {}
+}

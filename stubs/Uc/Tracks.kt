@@ -1,0 +1,20 @@
+package Uc
+
+// LiveKit stand-in pieces under the names the app's code uses (LiveKit is not served): D_2 holds a
+// listener whose g stops it; k0_2 a resource whose release (a) runs blocking through I_2.
+class D_2(@JvmField val a_2: Listener) {
+    fun interface Listener {
+        fun g()
+    }
+}
+
+class k0_2(@JvmField val a: suspend () -> Unit)
+
+class I_2(private val target: k0_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
+    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { target.a() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation)
+    }
+}
