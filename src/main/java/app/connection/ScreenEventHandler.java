@@ -3,14 +3,13 @@ package app.connection;
 import android.app.Activity;
 import android.content.Context;
 
-import app.actions.ActionHandler;
-import app.appbar.AppBarConfig;
-import app.coroutines.CoroutineHelper;
+import material.AppBarConfig;
+import app.launch.CoroutineHelper;
 import app.effects.DisposableEffectResult;
 import app.encoding.UrlEncodingTables;
 import app.result.AbstractResult;
 import app.result.Result;
-import app.livecall.ContextHolder;
+import app.call.ContextHolder;
 import app.mirror.control.MirrorController;
 import app.mirror.effects.MirrorDisposable;
 import app.mirror.session.MirrorSession;
@@ -103,7 +102,7 @@ public final class ScreenEventHandler extends Lambda implements Function1 {
                         int i = MainActivity.DEFAULT_MODE;
                         // The main screen is started before this activity finishes, so the launch
                         // comes from a still-live activity.
-                        activity.startActivity(CoroutineHelper.mainActivityIntent(activity, this.flag));
+                        activity.startActivity(CoroutineHelper.createLaunchIntent(activity, this.flag));
                     }
                     if (activity != null) {
                         activity.finish();

@@ -92,6 +92,8 @@ public final class MainActivity extends MainActivity2 {
     public static final int $stable;
     /** Read by callers before they use the activity's statics, so the class is initialized. */
     public static int $r8$clinit;
+    /** The same read under the name ScreenEventHandler uses (as LiveCallActivity's DEFAULT_MODE). */
+    public static final int DEFAULT_MODE = 0;
     public boolean injected = false;
     public final ViewModelLazy shellViewModelHolder;
     public final ViewModelLazy navStateHolder;
