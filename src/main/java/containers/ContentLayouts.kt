@@ -64,3 +64,7 @@ fun NavigationScreen(modifier: Modifier = Modifier, navController: NavHostContro
         ShowErrorIfNeeded(viewModel)
     }
 }
+
+/** helpers2's ContentRow (a column centred across) under the name the walk-together intro calls it by. */
+@Composable
+fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) = app.ui.helpers2.ContentRow(modifier, content)

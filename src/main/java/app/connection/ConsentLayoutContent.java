@@ -58,7 +58,7 @@ public final class ConsentLayoutContent extends Lambda implements Function3 {
                 if ((changedFlags & 91) != 18 || !((ComposerImpl) composer).A()) {
                     n0.n_2 companion = n0.n_2.a;
                     I.e_2.b(composer, ColumnScope.a(CenterHorizontalLayout, companion));
-                    float screenPadding = Dimens.screenPadding;
+                    float screenPadding = Dimens.edgePadding;
                     float smallPadding = 5;
                     float largePadding = 10;
                     n0.q_2 titleModifier = androidx.compose.foundation.layout.a.l(companion, screenPadding, smallPadding, largePadding, smallPadding);

@@ -38,5 +38,7 @@ public final class PlayerPanelContent extends Fd.n_2 implements Ed.c_2 {
     }
 
     public static final PlayerPanelContent surfaceHandler = new PlayerPanelContent(1, 0);
+    // The walk-together intro's picture in its frame (ConsentLayoutContent kind 3).
+    public static final kotlin.jvm.functions.Function2 imageContent = ConsentPictureKt.getConsentPicture();
     public static final PlayerPanelContent listHandler = new PlayerPanelContent(1, 1);
 }

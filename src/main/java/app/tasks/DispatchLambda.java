@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A tap's action, chosen by kind. Kind 2 (a theme in NavContent's theme list) makes the theme the
  * walk screen's detail and opens DETAIL_INFO_WALK, the theme's walk info (which destination is a
- * guess: nothing else says where the list leads). Only kind 2 is built by a class in the build.
+ * guess: nothing else says where the list leads); kind 5 steps the walk-together intro's hint on (its
+ * order a guess). Only kind 2 is built by a class in the build.
  */
 public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
@@ -28,6 +29,20 @@ public final class DispatchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 5) {
+            // The walk-together intro's hint step (SignInHintContent): each tap moves one step on, from
+            // enabling the consent (item) to expanding it (owner) to showing its hint (navigator).
+            b0.Y_2 expandedState = (b0.Y_2) this.owner;
+            b0.Y_2 enabledState = (b0.Y_2) this.item;
+            if ((Boolean) expandedState.getValue()) {
+                ((b0.Y_2) this.navigator).setValue(Boolean.TRUE);
+            } else if ((Boolean) enabledState.getValue()) {
+                expandedState.setValue(Boolean.TRUE);
+            } else {
+                enabledState.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }
         NavState navState = (NavState) this.owner;
         navState.getDetailFlow().setValue((WalkThemeDetailsModel) this.item);
         R3.C_2.m((R3.C_2) this.navigator, "DETAIL_INFO_WALK", null, 6);

@@ -232,6 +232,33 @@ public final class ScreenComposables {
         app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
     }
 
+    /**
+     * The walk-together intro's headline: bold, in the given size (packed sp, as ColorTokens holds them) and
+     * alignment (TextAlign's value); the flag is the call's own.
+     */
+    public static void HeadlineText(int textAlign, int changed, int defaults, long fontSize, Composer composer, String text, q_2 modifier, boolean flag) {
+        int mask = 131070 & ~2 & ~8 & ~32 & ~512;
+        Y.F2_2.b(text, modifier, 0L, fontSize, null, a1.x_2.J, null, 0L, null, new g1.i_2(textAlign), 0L, 0, false, 0, 0, null, null, composer, 0, 0, mask);
+    }
+
+    /** The walk-together intro's paragraphs: renderMediumText in its Java shape, as paragraph. */
+    public static void DescriptionText(int textAlign, int changed, int defaults, long color, Composer composer, String text, q_2 modifier) {
+        app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
+    }
+
+    /** DescriptionText under the name the intro's hint step calls it by. */
+    public static void StyledText(int textAlign, int changed, int defaults, long color, Composer composer, String text, Modifier modifier) {
+        app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
+    }
+
+    /**
+     * An icon over its label in the given colour (the walk-together intro's items): IntroItemsKt's; bit 5 of
+     * the defaults leaves it without a click.
+     */
+    public static void IconLabelItem(q_2 modifier, int iconRes, int iconSize, String label, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        IntroItemsKt.IconLabelItem(q_2.real(modifier), iconRes, iconSize, label, color, (defaults & 32) != 0 ? null : onClick, composer, 0);
+    }
+
     /** VerticalSpace under the name the report screens call it by. */
     public static void SpacerHeight(int height, Composer composer, int changed) {
         SpacesKt.VerticalSpace(height, composer, changed);

@@ -16,4 +16,13 @@ public final class SizeModifiers {
     public static n0.q_2 requiredHeight(Modifier modifier, float height) {
         return n0.q_2.of(a.requiredHeight(modifier, height));
     }
+
+    // fillMaxWidth(fraction) and height(dp), as d_2.d and d_2.e.
+    public static n0.q_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return d_2.d(modifier, fraction);
+    }
+
+    public static n0.q_2 height(Modifier modifier, float height) {
+        return d_2.e(n0.q_2.of(modifier), height);
+    }
 }

@@ -21,6 +21,10 @@ object a {
             )
         )
 
+    // l is padding(start, top, end, bottom) with each side given.
+    @JvmStatic
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): n0.q_2 = m(modifier, start, top, end, bottom, 0)
+
     @JvmStatic
     fun i(modifier: n0.q_2, all: Float): n0.q_2 = n0.q_2.of(n0.q_2.real(modifier).padding(all.dp))
 
@@ -46,4 +50,8 @@ object a {
 
     @JvmStatic
     fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    // SizeKt's heightIn(min, max) for d_2.g; NaN is Dp.Unspecified.
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
 }

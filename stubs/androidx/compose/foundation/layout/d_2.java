@@ -66,4 +66,13 @@ public final class d_2 {
     public static n0.q_2 n(n0.q_2 modifier, float width) {
         return n0.q_2.of(a.width(n0.q_2.real(modifier), width));
     }
+    // r is wrapContentWidth() on the bare modifier; g heightIn(min, max) in its defaults form (bits 0 and
+    // 1 of the mask leave min and max unspecified).
+    public static n0.q_2 r() {
+        return n0.q_2.of(SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getCenterHorizontally(), false));
+    }
+
+    public static n0.q_2 g(n0.q_2 modifier, float min, float max, int mask) {
+        return n0.q_2.of(a.heightIn(n0.q_2.real(modifier), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
 }

@@ -43,6 +43,11 @@ fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
     }
 }
 
+/** app.ui.text's CaptionLabel under the name the walk-together intro calls it by. */
+@Composable
+fun CaptionText(modifier: Modifier = Modifier, textAlign: Int = 0, text: String, underlined: Boolean = false) =
+    app.ui.text.CaptionLabel(modifier, textAlign, text, underlined)
+
 /** ContentRow under the name the report category panel's column calls it by. */
 @Composable
 fun ContentColumn(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) = ContentRow(modifier, content)

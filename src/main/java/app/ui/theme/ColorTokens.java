@@ -25,6 +25,8 @@ public abstract class ColorTokens {
    // The flag row's title and subtitle sizes (sp).
    public static final long TITLE = g_2.G(16);
    public static final long SUBTITLE = g_2.G(14);
+   // The walk-together intro's title size (sp), under the name its caller reads.
+   public static final long titleColor = g_2.G(20);
 
    // These values are computed but not stored.
    static {

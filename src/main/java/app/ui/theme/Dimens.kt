@@ -82,4 +82,6 @@ object Dimens {
     @JvmField val edgePadding = 16f
     // Between the rows of a list (the call history's divider) and a consent page's items.
     @JvmField val itemSpacing = 8f
+    // Under the walk-together intro's caption (a guess, as the list's spacing).
+    @JvmField val captionBottom = 8f
 }
