@@ -2,12 +2,20 @@ package c2;
 
 /**
  * A bottom sheet's holder as its buttons' handlers read it (app.loading.LoadLauncher and
- * ErrorResetHandler): b is the state that shows the sheet, cleared once the sheet is hidden.
+ * ErrorResetHandler): b is the state that shows the sheet, cleared once the sheet is hidden. It is also
+ * the sheet's dismiss callback (MediaScreensKt.renderDismissibleArea, as ComposeFunctionWrapper kind 4
+ * restarts it), which clears that state.
  */
-public final class a {
+public final class a implements kotlin.jvm.functions.Function1 {
     public final Object b;
 
     public a(Object b) {
         this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object confirmed) {
+        ((b0.Y_2) this.b).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ComposeFunctionWrapper extends Fd.n_2 implements Ed.e_2 {
             case 0:
                 // Every case sets bit 0 of $$changed through c0 and passes $$changed1 unchanged.
                 int changed = b0.d_2.c0(this.$$changed | 1);
-                ConsentScreens.ConsentContent((NavState) this.$showConsentDialog, this.$enabled, (Ed.c_2) this.$value, composer, changed, this.$$changed1);
+                ConsentScreens.ConsentContent((NavState) this.$showConsentDialog, this.$enabled, (Ed.c_2) this.$value, (b0.Composer) composer, changed, this.$$changed1);
                 return rd.E_2.a;
             case 1:
                 int changed2 = b0.d_2.c0(this.$$changed | 1);

@@ -9,7 +9,6 @@ import app.compose.util.ComposeHelpers;
 import app.gesture.SwipeDirection;
 import app.gesture.SwipeableState;
 import app.cache.CacheListenerHolder;
-import app.result.AbstractResult;
 import app.media.ui.MediaScreensKt;
 import app.ui.theme.ColorDefaults;
 import app.together.prewalk.PreWalkViewModel;
@@ -90,9 +89,7 @@ public abstract class ConsentScreens {
         // invalidated.
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            // ComposeFunctionWrapper's kind 0, written out: its other kinds are other screens'.
-            final boolean restartEnabled = z;
-            scope.d = (c, f) -> { ConsentContent(viewModel, restartEnabled, function1, (Composer) c, b0.d_2.c0(i | 1), i2); return Unit.INSTANCE; };
+            scope.d = new ComposeFunctionWrapper(viewModel, z, function1, i, i2, 0);
         }
     }
 
@@ -297,14 +294,8 @@ public abstract class ConsentScreens {
         // IS_DARK_THEME.
         boolean isLargeScreen = MediaScreensKt.isZero(((Number) composerImpl.l(ColorDefaults.lightColors)).intValue());
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        // ScreenEventHandler's kind 0, written out (its other kinds are other screens'): only
-        // AbstractResult events open the live call.
-        ObserveEventsKt.ObserveEvents(viewModel.events, (Function1) event -> {
-            if (event instanceof AbstractResult) {
-                context.startActivity(app.call.ContextHolder.liveCallIntent(context, null, isLargeScreen));
-            }
-            return Unit.INSTANCE;
-        }, composerImpl, 8);
+        // Events go to ScreenEventHandler's live-call branch, with the theme flag as its flag.
+        ObserveEventsKt.ObserveEvents(viewModel.events, new ScreenEventHandler(context, isLargeScreen, 0), composerImpl, 8);
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
             // RouteContentLambda's kind 7, written out: its other kinds are other screens'.

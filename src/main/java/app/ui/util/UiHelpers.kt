@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -42,6 +44,22 @@ import app.login.ScreenBinder
 import com.renrinix.app.R
 
 object UiHelpers {
+    /**
+     * A check icon and a text in a row (connection.ComposeFunctionWrapper kind 1 restarts it): the icon
+     * shows while enabled, and the text is dimmed while not.
+     */
+    @JvmStatic
+    @Composable
+    fun IconTextRow(modifier: Modifier = Modifier, text: String, enabled: Boolean) {
+        androidx.compose.foundation.layout.Row(n0.q_2.real(modifier), verticalAlignment = Alignment.CenterVertically) {
+            if (enabled) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Check, null)
+                Spacer(Modifier.width(8.dp))
+            }
+            Text(text, color = if (enabled) Color.Unspecified else Color.Gray)
+        }
+    }
+
     /** Whether a media type code is 1 (a null code is not). */
     @JvmStatic
     fun isValueOne(value: Int?): Boolean = value == 1

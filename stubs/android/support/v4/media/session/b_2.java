@@ -20,6 +20,12 @@ public final class b_2 {
         return media.MediaEntry.of((app.model.together.ThemeMediaModel) details.get(index));
     }
 
+    // g is the account screen's delete-account confirmation (AccountContent; ComposeFunctionWrapper kind 3
+    // restarts it): app.account.compose.DeleteAccountDialogKt's; the modifier is the screen's fill.
+    public static void g(n0.q_2 modifier, boolean visible, A2.d_2 holder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.compose.DeleteAccountDialogKt.DeleteAccountDialog(visible, holder, composer, 0);
+    }
+
     public static void X(b0.d0_2 state) {
         state.n(state.getIntValue() + 1);
     }
