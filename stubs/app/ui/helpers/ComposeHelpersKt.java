@@ -45,4 +45,17 @@ public final class ComposeHelpersKt {
     public static void LabeledButton(ui.Modifier3 modifier, String label, functions.ClickAction onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabeledButtonKt.LabeledButton(modifier, label, onClick, composer, changed, defaults);
     }
+
+    /** The walk history page's parts (app/ui/helpers/WalkHistoryParts.kt), under the class their restart blocks name. */
+    public static void LoadingGate(app.chat.ProfileViewModel viewModel, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        WalkHistoryPartsKt.LoadingGate(viewModel, onClick, composer, changed);
+    }
+
+    public static void SuccessList(app.chat.ProfileViewModel viewModel, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        WalkHistoryPartsKt.SuccessList(viewModel, onClick, composer, changed);
+    }
+
+    public static void ListHeaderContent(app.model.walk.WalkHistoryItemModel walk, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        WalkHistoryPartsKt.ListHeaderContent(walk, onClick, composer, changed);
+    }
 }

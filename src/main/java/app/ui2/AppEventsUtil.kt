@@ -852,6 +852,14 @@ object AppEventsUtil {
         Spacer(modifier.background(Palette.dividerLight, RectangleShape))
     }
 
+    // SUBSCRIPTION_WALK (PlainRouteContent variant 1): the walks' subscription offer. Nothing tells
+    // it apart from MY_SUBSCRIPTION's, so it shows that screen.
+    @Composable
+    @JvmStatic
+    fun NavHostContent(modifier: Modifier = Modifier, navController: NavHostController) {
+        app.subscription.MySubscriptionScreen(modifier, navController)
+    }
+
     @Composable
     @JvmStatic
     fun AnimationScreen(modifier: Modifier = Modifier, showAnimation: Boolean) {

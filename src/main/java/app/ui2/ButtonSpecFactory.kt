@@ -33,6 +33,13 @@ import tracking.CharacterVoice
 
 abstract class ButtonSpecFactory {
     companion object {
+        /** WALK_TOGETHER (OptionsRouteContent variant 1): app/navigation/WalkRouteScreens.kt. */
+        @JvmStatic
+        @Composable
+        fun buildButtons(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController, navState: app.connection.NavState) {
+            app.navigation.WalkTogetherScreen(modifier, navController, navState)
+        }
+
         /**
          * Sends an analytics event to Adjust when the event names that platform and has a token
          * for it; an event without an Adjust token sends nothing.

@@ -44,6 +44,13 @@ import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 
 object BarcodeWriter {
+    /** CHOOSE_THEME_WALK (OptionsRouteContent's default variant): app/navigation/WalkRouteScreens.kt. */
+    @JvmStatic
+    @Composable
+    fun WalkTogetherHost(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController, navState: app.connection.NavState) {
+        app.navigation.ChooseThemeWalkScreen(modifier, navController, navState)
+    }
+
     /** A theme's media player view, as ViewUtils draws it (PlayerContentWrapper kind 1 restarts it). */
     @JvmStatic
     fun ExoPlayerView(modifier: n0.q_2, player: androidx.media3.exoplayer.ExoPlayer, composer: b0.n_2, changed: Int) =
