@@ -6,4 +6,9 @@ public abstract class DefaultComposer extends runtime.ComposerImpl {
     protected DefaultComposer(androidx.compose.runtime.Composer realComposer) {
         super(realComposer);
     }
+
+    // Composer.changed(Int) under the name the app's code uses.
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 }

@@ -37,7 +37,7 @@ public final class StandaloneRouteContent extends n_2 implements g_2 {
             app.ui.AppUiKt.tutorialScreen(this.modifier, (app.ui.player.AppStateViewModel) this.viewModel, (b0.Composer) obj3, 64, 0);
         } else if (this.variant == 3) {
             // MY_FAVORITE_FULL_SCREEN: the open favourite's player.
-            app.together.screens.BarcodeWriter.Screen(this.modifier, (app.auth.flow.HomeViewModel) this.viewModel, (b0.Composer) obj3, 0, 0);
+            app.together.screens.BarcodeWriter.Screen(this.modifier, (app.auth.flow.HomeViewModel) this.viewModel, (b0.Composer) obj3, 0);
         }
         return E_2.a;
     }

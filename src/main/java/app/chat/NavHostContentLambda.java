@@ -114,7 +114,7 @@ public final class NavHostContentLambda extends LambdaBase implements Function4 
                 NavigationEntry backStackEntry = (NavigationEntry) navigationEntry;
                 Composer composerD = (Composer) composerArg;
                 Log2.checkComposableArgs((Number) number, (Object) navHostController2, "$this$composable", (Object) backStackEntry, "navBackStackEntry");
-                AppUiKt.AppScreen((Modifier3) this.$orders, (AppStateViewModel) this.$onOrderClick, composerD, 64, 0);
+                AppUiKt.tutorialScreen((Modifier3) this.$orders, (AppStateViewModel) this.$onOrderClick, composerD, 64, 0);
                 return Unit.INSTANCE;
 
             default:

@@ -9,7 +9,7 @@ import Y.g2_2;
 
 import app.report.ScreenLambda;
 import app.settings.ThemeModes;
-import app.snackbar.FormState;
+import app.form.FormState;
 import app.ui.system.SystemBars;
 import app.ui.theme.AppTheme;
 

@@ -130,7 +130,7 @@ object BarcodeWriter {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
-    fun Screen(modifier: Modifier = Modifier, viewModel: app.auth.flow.HomeViewModel) {
+    fun Screen(modifier: Modifier, viewModel: app.auth.flow.HomeViewModel) {
         val favorite = viewModel.content.collectAsState().value as FavoriteItemModel?
         val context = LocalContext.current
         val player = remember { ExoPlayer.Builder(context).build() }

@@ -21,6 +21,11 @@ public abstract class AppTheme {
      * Bit 0 of $default means isDarkMode was not passed, and its value then comes from
      * K4.a.D(composer). Bit 1 of $default marks content as defaulted.
      */
+    /** ApplyTheme under the name the auth screen's scaffold (app/nav/screen/SnackbarScaffoldLambda) calls. */
+    public static final void Content(boolean isDarkMode, Ed.e_2 content, b0.n_2 $composer, int $changed, int $default) {
+        ApplyTheme(isDarkMode, content, $composer, $changed, $default);
+    }
+
     public static final void ApplyTheme(boolean isDarkMode, Ed.e_2 content, b0.n_2 $composer, int $changed, int $default) {
         b0.r_2 composer = (b0.r_2) $composer;
         composer.X(276284256);
