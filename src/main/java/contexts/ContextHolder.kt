@@ -18,3 +18,11 @@ fun showLabel(labelId: Int, text: String) {
         Text(text, style = MaterialTheme.typography.bodyMedium)
     }
 }
+
+/**
+ * The INFO_TRIAL_FREE_WALK screen under the name connection.ScreenWrapper (kind 1) restarts it by
+ * (K4.ContextHolder.showOptions in OptionsRouteContent): app/navigation/WalkRouteScreens.kt's.
+ */
+@Composable
+fun renderContext(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, navController: androidx.navigation.NavHostController, navState: app.connection.NavState) =
+    app.navigation.WalkTrialInfoScreen(modifier, navController, navState)

@@ -40,6 +40,12 @@ abstract class ButtonSpecFactory {
             app.navigation.WalkTogetherScreen(modifier, navController, navState)
         }
 
+        /** buildButtons under the name connection.ScreenWrapper (kind 2) restarts it by. */
+        @JvmStatic
+        @Composable
+        fun ButtonRow(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController, navState: app.connection.NavState) =
+            buildButtons(modifier, navController, navState)
+
         /**
          * Sends an analytics event to Adjust when the event names that platform and has a token
          * for it; an event without an Adjust token sends nothing.
