@@ -21,11 +21,12 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
-    // And activity-compose's rememberLauncherForActivityResult: Z (contract, result callback).
+    // And activity-compose's rememberLauncherForActivityResult: Z (contract, result callback), the
+    // launcher under the name the app's code hands it on by (uievents.UiEventSink).
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static androidx.activity.compose.ManagedActivityResultLauncher Z(androidx.activity.result.contract.ActivityResultContract contract,
+    public static uievents.UiEventSink Z(androidx.activity.result.contract.ActivityResultContract contract,
             kotlin.jvm.functions.Function1 onResult, Composer composer) {
-        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+        return new uievents.UiEventSink(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0));
     }
 
     // CommonUtils' formatDuration and formatTimeHourMinute, under the names AppUtils' chat rows call: g0 a

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 // (the value), a component2 (the setter). A state the runtime makes passes under this name through of(),
 // which wraps it in Of; Of forwards to the runtime's state, so snapshot reads and writes stay the
 // runtime's own.
-public interface Y_2 extends T0_2, MutableState<Object>, h0_2 {
+public interface Y_2 extends T0_2, MutableState<Object>, h0_2, composeruntime.RenriNixUser {
     default Object i() {
         return getValue();
     }

@@ -2,7 +2,7 @@ package i9;
 
 // An app composable under the name the optimizer gave its class: k is a password rule's line
 // (components.RuleHint). It holds Compose's ClipKt too: C is clip(shape); and painterResource: h0. i is the name sheet's text
-// field (components.SheetTextField). And androidx.core's TypefaceCompatUtil: T is
+// field (components.SheetTextField), j the account screen's fields (components.AccountField). And androidx.core's TypefaceCompatUtil: T is
 // getTempFile, H copyToFile(file, resources, id). And Compose UI's InlineClassHelper: q0 is
 // throwIllegalArgumentException.
 public final class a {
@@ -25,6 +25,13 @@ public final class a {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         components.SheetTextFieldKt.SheetTextField(modifier, singleLine, initialText, label, placeholder, (kotlin.jvm.functions.Function1) onValueChange,
                 composer, 0, defaults & 0x12);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(n0.q_2 modifier, boolean enabled, String initialText, String label, String placeholder, Ed.c_2 onDone,
+            Ed.c_2 onValueChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.AccountFieldKt.AccountField(modifier, enabled, initialText, label, placeholder, (kotlin.jvm.functions.Function1) onDone,
+                (kotlin.jvm.functions.Function1) onValueChange, composer, 0, defaults & 0x20);
     }
 
     public static java.io.File T(android.content.Context context) {

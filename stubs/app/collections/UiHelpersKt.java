@@ -20,6 +20,14 @@ public final class UiHelpersKt {
         effects.ObserveEventsKt.ObserveEvents(flow, onEvent, composer, 0);
     }
 
+    /** o is an app composable: the outlined button with an icon before its label (components.IconLabelButton). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(n0.q_2 modifier, String label, int iconRes, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        components.IconLabelButtonKt.IconLabelButton(modifier, label, iconRes, enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0,
+                defaults & 8);
+    }
+
     /** And Ktor io's readBytes(): j0 is what remains of a packet (Ic.h_2, its head read from its read position), which it empties. */
     public static byte[] j0(Ic.h_2 packet) {
         java.util.List<Jc.b_2> chunks = packet.getChunks();

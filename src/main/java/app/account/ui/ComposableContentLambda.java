@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import androidx.compose.runtime.Composer;
-import app.auth.AuthViewModel;
+import R3.AuthViewModel;
 import app.auth.intent.LoginViewModel;
 import app.compose.util.ComposeHelpers;
 import app.screen.ScreenBinder;

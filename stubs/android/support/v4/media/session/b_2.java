@@ -12,6 +12,13 @@ package android.support.v4.media.session;
 public final class b_2 {
     private b_2() {}
 
+    // And compose-foundation's lazyLayoutBeyondBoundsModifier (the lazy list's beyond-bounds layout).
+    public static n0.q_2 W(n0.q_2 modifier, J.e_2 state, Object beyondBoundsInfo, boolean reverseLayout, h1.k_2 layoutDirection,
+            F.Z_2 orientation, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        return n0.q_2.of(J.LazyListInternals.beyondBounds(n0.q_2.real(modifier), state.real, beyondBoundsInfo, reverseLayout,
+                layoutDirection.realDirection, orientation.realOrientation, enabled, composer, 0));
+    }
+
     public static media.MediaEntry Z(app.model.avatar.AvatarModel avatar, int index) {
         java.util.List details = avatar.homeMedia != null ? avatar.homeMedia.details : null;
         if (details == null || index < 0 || index >= details.size()) {

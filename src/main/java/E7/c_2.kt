@@ -1,0 +1,17 @@
+package E7
+
+import app.util2.AppUtils
+import b0.n_2
+import n0.q_2
+import runtime.ComposerKt
+
+/** Restart block of AppUtils.LinkText (kind 3). */
+class c_2(
+    private val modifier: q_2, private val text: String, private val onClick: Ed.a?, private val changed: Int, private val defaults: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        AppUtils.LinkText(modifier, text, onClick, composer as n_2, ComposerKt.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
