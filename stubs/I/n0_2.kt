@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.PaddingValues
 // Stands for androidx.compose.foundation.layout.PaddingValues, under the name the app's code uses.
 // Padding the library makes (a Scaffold's inner padding) passes under this name in a Wrapper that pads
 // as the library's own and compares as it; real gives the library's back.
-// It passes under layout.GridDensity too.
-interface n0_2 : PaddingValues, layout.GridDensity {
+// It passes under layout.GridDensity and app.ui.layout.GridDensity too.
+interface n0_2 : PaddingValues, app.ui.layout.GridDensity {
     class Wrapper(val realPadding: PaddingValues) : n0_2, PaddingValues by realPadding {
         override fun equals(other: Any?): Boolean = other is Wrapper && other.realPadding == realPadding
         override fun hashCode(): Int = realPadding.hashCode()

@@ -11,6 +11,23 @@ public final class o {
         this.realList = realList;
     }
 
+    // A new empty list (mutableStateListOf()).
+    public o() {
+        this(new SnapshotStateList<>());
+    }
+
+    public boolean add(Object element) {
+        return realList.add(element);
+    }
+
+    public int size() {
+        return realList.size();
+    }
+
+    public Object get(int index) {
+        return realList.get(index);
+    }
+
     public boolean remove(Object element) {
         return realList.remove(element);
     }

@@ -55,6 +55,11 @@ public final class ComposeHelpersKt {
         WalkHistoryPartsKt.SuccessList(viewModel, onClick, composer, changed);
     }
 
+    /** The app's IconActionButton (app/ui/helpers/IconActionButton.kt), under the class its restart block names. */
+    public static void IconActionButton(n0.q_2 modifier, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        IconActionButtonKt.IconActionButton(modifier, onClick, composer, changed);
+    }
+
     public static void ListHeaderContent(app.model.walk.WalkHistoryItemModel walk, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         WalkHistoryPartsKt.ListHeaderContent(walk, onClick, composer, changed);
     }

@@ -12,19 +12,19 @@ import app.ui.layout.GridDensity;
 import app.ui.compose4.ValueProviders;
 import app.ui.compose4.ListComposables;
 
-import app.header.HeaderModel;
+import app.header.HeaderState;
 
 import app.account.ui.ProfileViewModel;
 
 import app.auth.AuthViewModel;
 
-import app.character.RalveVexViewModel;
+import app.character.CharacterViewModel;
 
 import app.ui.actions.ScopedValue;
 
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import N0.AndroidCompositionLocals_androidKt;
 
 import b0.Composer;
 import b0.ComposerImpl;
@@ -83,7 +83,7 @@ import app.util2.AppUtils;
 
 import app.together.prewalk.PreWalkViewModel;
 
-import app.auth4.ScreenBinder;
+import app.login.ScreenBinder;
 
 import app.ui.helpers2.UiHelpersKt;
 
@@ -214,7 +214,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                 ValueProviders.provide((ScopedValue) this.receiver, (Function2) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
-                FlowEffectsKt.HeaderHost((HeaderModel) this.receiver, (b0.Y_2) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
+                app.ui.shared.UiHelpersKt.HeaderHost((HeaderState) this.receiver, (b0.Y_2) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 AppUtils.ProfileAvatar((ProfileViewModel) this.receiver, (Uri) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
@@ -229,7 +229,7 @@ public final class RouteContentLambda extends Lambda implements Function2 {
                 ButtonSpecFactory.buildButtons((List) this.receiver, (Collection) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 25:
-                UiHelpersKt.SyncLoadingState((RalveVexViewModel) this.receiver, (ReportViewModel) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
+                UiHelpersKt.SyncLoadingState((CharacterViewModel) this.receiver, (ReportViewModel) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
             case 26:
                 UiHelpersKt.ObserveReport((b0.Y_2) this.receiver, (ReportViewModel) this.argument, (Composer) obj, b0.d_2.c0(this.changed | 1));

@@ -852,6 +852,19 @@ object AppEventsUtil {
         Spacer(modifier.background(Palette.dividerLight, RectangleShape))
     }
 
+    // The register email step's error (flow/RouteContentLambda's default kind restarts it): the
+    // address's format error under the field, as the view model's name state holds it. The keyboard
+    // controller it is handed is not used.
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun RegisterErrorText(viewModel: app.translate.RegistrationViewModel, keyboardController: androidx.compose.ui.platform.SoftwareKeyboardController?) {
+        val field = viewModel.nameState.collectAsState().value
+        if (field is app.forms.InvalidField) {
+            Text(stringResource(com.renrinix.app.R.string.register_email_invalid), color = androidx.compose.material3.MaterialTheme.colorScheme.error, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+    }
+
     // SUBSCRIPTION_WALK (PlainRouteContent variant 1): the walks' subscription offer. Nothing tells
     // it apart from MY_SUBSCRIPTION's, so it shows that screen.
     @Composable

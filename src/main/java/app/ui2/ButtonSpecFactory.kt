@@ -33,6 +33,21 @@ import tracking.CharacterVoice
 
 abstract class ButtonSpecFactory {
     companion object {
+        /**
+         * A row of labels, the chosen ones in bold (flow/RouteContentLambda kind 24 restarts this
+         * buildButtons; no file holds it or hands it a click): each entry of the list, marked when the
+         * collection holds it.
+         */
+        @JvmStatic
+        @Composable
+        fun buildButtons(entries: List<*>, chosen: Collection<*>) {
+            androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                for (entry in entries) {
+                    Text(entry.toString(), fontWeight = if (entry in chosen) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal)
+                }
+            }
+        }
+
         /** WALK_TOGETHER (OptionsRouteContent variant 1): app/navigation/WalkRouteScreens.kt. */
         @JvmStatic
         @Composable

@@ -262,6 +262,11 @@ public final class ScreenComposables {
         CardMediaKt.ProfileContent(avatar, viewModel, onDismiss, composer, changed);
     }
 
+    /** The saved activities' list: SavedActivitiesComposables' (its restart block, flow/RouteContentLambda kind 14, calls it here). */
+    public static void SavedActivitiesContent(app.ui.layout.GridDensity padding, MainViewModel viewModel, Composer composer, int changed) {
+        app.saved.SavedActivitiesComposables.SavedActivitiesContent(padding, viewModel, composer, changed);
+    }
+
     /** A saved theme's row: SavedActivitiesComposables'. */
     public static void RenderAppRoot(app.model.activity.ActivityModel item, Composer composer, int changed) {
         app.saved.SavedActivitiesComposables.RenderAppRoot(item, composer, changed);

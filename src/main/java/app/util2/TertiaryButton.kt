@@ -1,4 +1,5 @@
 @file:JvmName("AppUtils")
+@file:JvmMultifileClass
 
 package app.util2
 

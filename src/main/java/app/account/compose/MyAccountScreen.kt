@@ -58,6 +58,8 @@ import app.request2.SaveProfileAction
 import app.request2.UpdateUserName
 import app.request2.UploadFileBytes
 import app.session.PrefsAndAuthProvider
+import app.util2.LinkAccountButton
+import app.util2.ProfileAvatar
 import app.state.ErrorEvent
 import app.state.SuccessState
 import app.ui.theme.Dimens
@@ -116,7 +118,7 @@ fun MyAccountScreen(
     val photoUrl = profile?.avatarUrl ?: ""
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = Dimens.screenHorizontalPadding.dp)) {
         Spacer(Modifier.height(60.dp))
-        ProfileAvatar(selectedImage.value, photoUrl)
+        ProfileAvatar(viewModel, selectedImage.value)
         TextButton(onClick = { photoDialogShown.value = true }) { Text(stringResource(R.string.account_change_photo)) }
         Spacer(Modifier.height(16.dp))
         Text(stringResource(R.string.account_profile))
@@ -131,7 +133,7 @@ fun MyAccountScreen(
         }
         Spacer(Modifier.height(24.dp))
         Text(stringResource(R.string.account_linked))
-        LinkAccountButton(socialAuthViewModel, profile?.googleId)
+        LinkAccountButton(socialAuthViewModel, viewModel)
         OutlinedButton(onClick = { viewModel.handleEvent(ContactSupportAction.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
             Text(stringResource(R.string.contact_us))
         }
@@ -186,37 +188,4 @@ fun MyAccountScreen(
             dismissButton = { TextButton(onClick = { deleteDialogShown.value = false }) { Text(stringResource(R.string.account_delete_no)) } },
         )
     }
-}
-
-// The picked image first, then the stored photo, then a plain circle.
-@Composable
-private fun ProfileAvatar(uri: Uri?, photoUrl: String) {
-    val shape = Modifier.size(70.dp).clip(CircleShape)
-    when {
-        uri != null -> AsyncImage(uri, null, shape, contentScale = ContentScale.Crop)
-        photoUrl.isEmpty() -> Box(shape.background(Color.Gray))
-        else -> AsyncImage(photoUrl, null, shape, contentScale = ContentScale.Crop)
-    }
-}
-
-// Links the Google account one-tap hands back (ActivityResultHandler kind 0), or unlinks a linked one
-// (LoadType); the label follows the profile and the answers of both.
-@Composable
-private fun LinkAccountButton(viewModel: LoginViewModel, googleId: String?) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val client = remember(context) { lazy { PrefsAndAuthProvider(context, 1).invoke() as AppUpdate } }
-    val handler = remember(scope, viewModel, client) { ActivityResultHandler(scope, viewModel, client, 0) }
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { handler.invoke(it) }
-    val linked = viewModel.uiEventState.collectAsState().value
-    val unlinked = viewModel.navigationState.collectAsState().value
-    var isLinked = !googleId.isNullOrEmpty() || linked is Success
-    if (unlinked is Success) isLinked = false
-    OutlinedButton(
-        onClick = {
-            if (isLinked) viewModel.handleAction(LoadType.INSTANCE)
-            else scope.launch { SignInIntentLambda(context, launcher, client, null).invoke(this) }
-        },
-        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-    ) { Text(stringResource(if (isLinked) R.string.account_unlink_google else R.string.account_link_google)) }
 }

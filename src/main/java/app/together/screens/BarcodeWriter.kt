@@ -42,8 +42,34 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
+import androidx.compose.material.icons.filled.MoreVert
 
 object BarcodeWriter {
+    /**
+     * An icon button handing its action on (flow/RouteContentLambda kind 2 restarts it; no file holds
+     * it or says which icon): a plain "more" icon; the action is given no value.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionIcon(modifier: Modifier, onAction: (Any?) -> Any?) {
+        androidx.compose.material3.IconButton(onClick = { onAction(null) }, modifier = n0.q_2.real(modifier)) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = null)
+        }
+    }
+
+    /**
+     * The pre-walk panel (flow/RouteContentLambda kind 13 restarts it; no file holds it): the walk's
+     * text, the state of the walk being prepared and a button that closes it.
+     */
+    @JvmStatic
+    @Composable
+    fun ContentPanel(viewModel: app.together.prewalk.PreWalkViewModel, onClose: () -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.walk_together_intro))
+            TextButton(onClick = { onClose() }) { Text(stringResource(R.string.walk_close)) }
+        }
+    }
+
     /** CHOOSE_THEME_WALK (OptionsRouteContent's default variant): app/navigation/WalkRouteScreens.kt. */
     @JvmStatic
     @Composable

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Hands each value the flow emits to onEvent while this is in the composition. */
 @Composable
-fun <T> CollectFlowEvents(flow: Flow<T>, onEvent: (T) -> Unit) {
+fun <T> CollectFlowEvents(flow: Flow<T>, onEvent: (T) -> Any?) {
     LaunchedEffect(flow) {
         flow.collect { onEvent(it) }
     }

@@ -86,3 +86,30 @@ fun ShowErrorIfNeeded(viewModel: app.auth.flow.HomeViewModel) {
         else -> Unit
     }
 }
+
+/**
+ * The character screen's spinner while its report is being sent (flow/RouteContentLambda kind 25 and
+ * app/character/CharacterScreenContent name it): shown over the screen while the report's progress
+ * is Loading. Nothing else tells what it keeps in step; a guess from its name and arguments.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SyncLoadingState(viewModel: app.character.CharacterViewModel, reportViewModel: app.report.ReportViewModel) {
+    val progress = reportViewModel.uiState.collectAsState().value
+    if (progress == app.report.ReportUiState.Loading) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+}
+
+/**
+ * Keeps the state it is handed holding the report's progress (flow/RouteContentLambda kind 26 restarts
+ * it), for the screen that reads it.
+ */
+@Composable
+fun ObserveReport(state: b0.Y_2, viewModel: app.report.ReportViewModel) {
+    androidx.compose.runtime.LaunchedEffect(viewModel) {
+        viewModel.uiState.collect { state.value = it }
+    }
+}

@@ -27,7 +27,7 @@ val ActivityPageTitles = listOf(R.string.activity_page_chat, R.string.activity_p
  * tab per page, the selected one highlighted in the theme's tab colours; a tap selects its page.
  */
 @Composable
-fun TabSelector(selectedTab: b0.d0_2, onSelect: (Int) -> Unit) {
+fun TabSelector(selectedTab: b0.d0_2, onSelect: (Int) -> Any?) {
     val colors = AppTheme.colorProvider.realLocal.current as RenriNixColors
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         ActivityPageTitles.forEachIndexed { page, title ->
