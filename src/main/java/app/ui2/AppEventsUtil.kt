@@ -815,6 +815,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun NavigationScreen(modifier: Modifier = Modifier, navController: NavHostController) {
         ScreenSurface(modifier.fillMaxSize()) {
             NavigationContent(navController)

@@ -1848,6 +1848,19 @@ abstract class ViewUtils {
         ) {
             androidx.compose.material3.Text(text, n0.q_2.real(modifier))
         }
+
+        // The auth view a restart block (ui/content2/ContentLambda) names over the navigation
+        // controller; no file holds its body: it shows the controller's route, as the auth screens do.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun AuthView(
+            modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            navController: androidx.navigation.NavHostController,
+        ) {
+            androidx.compose.foundation.layout.Column(modifier) {
+                navigation.NavigationContent(navController)
+            }
+        }
     }
 
     open fun getViewAlpha(view: View): Float {

@@ -55,7 +55,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             }
             case 1: {
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                AppEventsUtil.AuthEvents(this.modifier, this.content, composer, changedFlags, this.flags);
+                AppEventsUtil.NavigationScreen(this.modifier, this.content, composer, changedFlags, this.flags);
                 return Unit.INSTANCE;
             }
             default: {
