@@ -17,6 +17,7 @@ public final class g_2 implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return content.invoke(scope, composer, ((Number) changed).intValue() & 14);
+        // The item's scope under the app's name (J.c_2), as the item's content reads it.
+        return content.invoke(J.c_2.of((androidx.compose.foundation.lazy.LazyItemScope) scope), composer, ((Number) changed).intValue() & 14);
     }
 }

@@ -9,6 +9,19 @@ public final class J_2 {
         this.real = real;
     }
 
+    // The magnifier's centre for a magnifier of the given size (packed), foundation's
+    // calculateSelectionMagnifierCenterAndroid (its name is mangled: reached by reflection).
+    public long magnifierCenter(long magnifierSize) {
+        try {
+            return (Long) Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt")
+                    .getMethod("calculateSelectionMagnifierCenterAndroid-O0kMr_c",
+                            androidx.compose.foundation.text.selection.TextFieldSelectionManager.class, long.class)
+                    .invoke(null, real, magnifierSize);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     // h is enterSelectionMode(showFloatingToolbar), t shows or hides the floating toolbar, r sets the
     // handle state (the library's own setter, private to it: reached by reflection).
     public void h(boolean showFloatingToolbar) {

@@ -14,9 +14,12 @@ public final class K_2 {
     private static Method copy;
 
     public final TextStyle realStyle;
+    // The style's span style (the field its getter reads).
+    public final D_2 a_2;
 
     public K_2(TextStyle realStyle) {
         this.realStyle = realStyle;
+        this.a_2 = new D_2(realStyle.toSpanStyle());
     }
 
     public K_2(long color, long fontSize, a1.x_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {

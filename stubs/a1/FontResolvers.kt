@@ -3,14 +3,19 @@ package a1
 import android.content.Context
 import android.os.Build
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.createFontFamilyResolver
 
 // Stand for compose-ui-text's FontFamilyResolverImpl (o), AndroidFontResolveInterceptor (b_2) and its
 // font-weight adjustment read on API 31 (y_2.a.a), under the names the app's code uses. The resolver
 // is the library's createFontFamilyResolver(context), which joins the same loader and interceptor (a
-// sealed type: o holds it).
-class o(loader: B1.d_2, @Suppress("UNUSED_PARAMETER") interceptor: b_2) {
-    @JvmField val real: FontFamily.Resolver = createFontFamilyResolver(loader.context)
+// sealed type: o holds it, as the resolver under its name m_2). b is resolve (family, weight, style,
+// synthesis), its state under the runtime's name.
+class o(real: FontFamily.Resolver) : m_2(real) {
+    constructor(loader: B1.d_2, @Suppress("UNUSED_PARAMETER") interceptor: b_2) : this(createFontFamilyResolver(loader.context))
+
+    fun b(family: n_2?, weight: x_2, style: Int, synthesis: Int): b0.T0_2 =
+        b0.T0_2.of(real.resolve(family?.realFamily, weight.realWeight, FontStyle(style), u_2.synthesis(synthesis)))
 }
 
 class b_2(@JvmField val fontWeightAdjustment: Int)

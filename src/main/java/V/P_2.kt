@@ -4,6 +4,7 @@ import app.util2.billingClient
 import app.util2.querySubscriptionProducts
 import app.util2.subscriptionProduct
 import b0.Y_2
+import androidx.compose.ui.geometry.Offset
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingResult
@@ -13,10 +14,18 @@ import kotlinx.coroutines.launch
 /**
  * The purchase test screen's clicks (AppUtils.PurchaseTestScreen; kinds 13 and 14 of a class the optimizer merged
  * with other screens' clicks), each showing how it went in the screen's status (status.a): 13 (with the screen's
- * context) connects the billing client, 14 (with the screen's scope) queries the subscription product.
+ * context) connects the billing client, 14 (with the screen's scope) queries the subscription product. Kind 0 is
+ * foundation's text field magnifier centre (app/actions/d_2 kind 10): the selection manager's, for the
+ * magnifier's size in the state (an h1.j_2).
  */
-class P_2(private val kind: Int, private val target: Any?, private val status: Fd.y_2) : Function0<Unit> {
-    override fun invoke() {
+class P_2(private val kind: Int, private val target: Any?, private val status: Any?) : Ed.a {
+    override fun invoke(): Any? {
+        if (kind == 0) {
+            val size = ((status as Y_2).value as h1.j_2).a
+            val center = (target as J_2).magnifierCenter(size)
+            return Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt()))
+        }
+        val status = status as Fd.y_2
         if (kind == 13) {
             billingClient?.startConnection(object : BillingClientStateListener {
                 override fun onBillingSetupFinished(billingResult: BillingResult) {
@@ -39,5 +48,6 @@ class P_2(private val kind: Int, private val target: Any?, private val status: F
                 }
             }
         }
+        return Unit
     }
 }

@@ -17,10 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ralvevex.ui.RalveVexViewModel;
 import app.ralvevex.ui.RoomJoinedEvent;
 
-import app.call.ui.CallViewModel;
 import app.call.ui.RoomReady;
 
-import app.avatar.AvatarRoomReady;
 import app.avatar.SceneViewModel;
 
 import app.model.avatar.AvatarModel;
@@ -34,7 +32,6 @@ import app.ui.helpers3.UiHelpers;
 import app.compose.util.ComposeHelpers;
 import app.color.ComposeShared;
 import app.util.CommonUtils;
-import app.settings.SettingsTexts;
 import app.tags.TextItem;
 
 import b0.T0_2;
@@ -66,10 +63,10 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         String str;
-        sd.u_2 emptyMap = sd.u_2.a;
-        b0.T_2 composeCompanion = b0.m_2.a;
+        java.util.Map emptyMap = sd.u_2.a;
+        Object composeCompanion = b0.m_2.a;
         n0.n_2 modifier2 = n0.n_2.a;
-        rd.E_2 unit = rd.E_2.a;
+        kotlin.Unit unit = rd.E_2.a;
         Object captured2 = this.b;
         switch (this.a_2) {
             case 0:
@@ -104,7 +101,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                     AppEventsUtil.TitleText(modifier2Q, str2 == null ? "" : str2, 20, null, composerImpl2, 390, 8);
                 }
                 composerImpl2.r(false);
-                ScreenComposables.LabelText(3, 0, 20, 0L, composerImpl2, ComposeHelpers.stringResource(composerImpl2, 2131952328), androidx.compose.foundation.layout.a.m(modifier2Q, Dimens.small, 0.0f, 0.0f, 0.0f, 14), false);
+                ScreenComposables.PlainStyledText(3, 0, 20, 0L, composerImpl2, ComposeHelpers.stringResource(composerImpl2, 2131952328), androidx.compose.foundation.layout.a.m(modifier2Q, Dimens.Small, 0.0f, 0.0f, 0.0f, 14), false);
                 return unit;
             case 2:
                 A_2 animatedVisibilityScope = (A_2) obj;
@@ -115,7 +112,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 // The boolean state only picks between two string resources; the caption layout
                 // stays the same.
                 boolean zBooleanValue = ((Boolean) ((b0.Y_2) captured2).getValue()).booleanValue();
-                ScreenComposables.CaptionText(0, 6, 2, composer2, zBooleanValue ? ComposeShared.resolveStringKey((b0.r_2) composer2, -1615951282, 2131951669, (b0.r_2) composer2, false) : ComposeShared.resolveStringKey((b0.r_2) composer2, -1615852144, 2131951696, (b0.r_2) composer2, false), modifier3Q);
+                UiHelpers.CaptionText(0, 6, 2, composer2, zBooleanValue ? ComposeShared.buildKey((b0.r_2) composer2, -1615951282, 2131951669, (b0.r_2) composer2, false) : ComposeShared.buildKey((b0.r_2) composer2, -1615852144, 2131951696, (b0.r_2) composer2, false), modifier3Q);
                 return unit;
             case 3:
                 n0.q_2 modifier3 = (n0.q_2) obj;
@@ -148,14 +145,14 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                     }
                 }
                 ButtonSpecFactory.Icon(2131231124, 12, composer4, 48);
-                n0.q_2 modifier3N = androidx.compose.foundation.layout.d_2.n(modifier2, Dimens.medium);
+                n0.q_2 modifier3N = androidx.compose.foundation.layout.d_2.n(modifier2, Dimens.Medium);
                 b0.n_2 composer5 = composer4;
                 I.e_2.b(composer5, modifier3N);
                 // createdAt is a Long and may be null; it is passed unchanged to
                 // formatDateWithTime with the current context.
                 Long createdAt = ((MemberActivityModel) captured2).createdAt;
-                U0_2 localContext = AndroidCompositionLocals_androidKt.b;
-                UiHelpers.renderBodyText(0, 6, 2, composer5, CommonUtils.formatDateWithTime(createdAt, (Context) ((b0.r_2) composer5).l(localContext)), modifier2);
+                Object localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+                UiHelpers.BodyText(0, 6, 2, composer5, CommonUtils.formatDateWithTime(createdAt, (Context) ((b0.r_2) composer5).l(localContext)), modifier2);
                 return unit;
             case 5:
                 u0_2 rowScope3 = (u0_2) obj;
@@ -173,10 +170,10 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 String str3 = "";
                 // A missing model and a missing nickname both give "" as the format argument, so
                 // the string always receives its one argument.
-                if (avatarModel2 != null && (str = avatarModel2.nickname) != null) {
+                if (avatarModel2 != null && (str = avatarModel2.shortName) != null) {
                     str3 = str;
                 }
-                sd.z_2.w(modifier2, 5, ComposeHelpers.stringResourceWithArgs(2131952289, new Object[]{str3}, composer6), false, composer6, 6, 8);
+                sd.z_2.w(modifier2, 5, ComposeHelpers.stringResource(2131952289, new Object[]{str3}, composer6), false, composer6, 6, 8);
                 return unit;
             case 6:
                 K0.O_2 layoutScope2 = (K0.O_2) obj;
@@ -282,7 +279,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 ((Number) obj3).intValue();
                 Fd.m_2.f(room2, "room");
                 RoomReady roomReady = new RoomReady(room2);
-                CallViewModel callViewModel = (CallViewModel) captured2;
+                app.call.ui.RalveVexViewModel callViewModel = (app.call.ui.RalveVexViewModel) captured2;
                 // The effect is sent before the composable call below, again on every invocation.
                 callViewModel.handleEffect(roomReady);
                 android.support.v4.media.session.b_2.B(callViewModel, composer9, 8);
@@ -329,7 +326,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 b0.n_2 composer11 = (b0.n_2) obj2;
                 ((Number) obj3).intValue();
                 Fd.m_2.f(room3, "room");
-                AvatarRoomReady roomReady2 = new AvatarRoomReady(room3);
+                app.avatar.RoomReady roomReady2 = new app.avatar.RoomReady(room3);
                 SceneViewModel sceneViewModel = (SceneViewModel) captured2;
                 // The event is delivered before VideoTrackView runs, on every invocation.
                 sceneViewModel.handleEvent(roomReady2);
@@ -348,13 +345,13 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                     }
                 }
                 ScreenComposables.RowScopedContent((I.y_2) captured2, composer12, 0);
-                U0_2 localContext2 = AndroidCompositionLocals_androidKt.b;
+                Object localContext2 = AndroidCompositionLocals_androidKt.getLocalContext();
                 b0.r_2 composerImpl11 = (b0.r_2) composer12;
                 Context context = (Context) composerImpl11.l(localContext2);
                 // The context is read from the local at each call, and the string is formatted
                 // with a fixed argument.
                 String string = context.getString(2131952319, "1.0.7(89)");
-                SettingsTexts.SecondaryText(0, 6, 2, composerImpl11, string, modifier2);
+                UiHelpers.CaptionText(0, 6, 2, composerImpl11, string, modifier2);
                 return unit;
             default:
                 I.Z_2 flowRowScope = (I.Z_2) obj;
@@ -395,11 +392,11 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                     // The key hash is written when O is set or the stored value differs from i11;
                     // an unchanged key skips the write.
                     if (composerImpl10.O || !Fd.m_2.a(composerImpl10.K(), Integer.valueOf(i11))) {
-                        ComposeShared.setCompositeKeyHash(i11, composerImpl10, i11, composeNodeSetter);
+                        ComposeShared.applyTo(i11, composerImpl10, i11, composeNodeSetter);
                     }
                     b0.d_2.Y(M0.j_2.d, composer13, modifier3D);
                     TextItem.render(androidx.compose.foundation.layout.d_2.q(modifier2, null, 3), str4, composer13, 6);
-                    I.e_2.b(composer13, androidx.compose.foundation.layout.d_2.n(modifier2, Dimens.medium));
+                    I.e_2.b(composer13, androidx.compose.foundation.layout.d_2.n(modifier2, Dimens.Medium));
                     // r(true) closes the node opened for this string and must stay inside the
                     // loop.
                     composerImpl10.r(true);

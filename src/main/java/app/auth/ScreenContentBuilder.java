@@ -77,7 +77,7 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
                 LazyColumn.X(size, itemKeyProvider, itemKeyProvider2, new j0.a(-632812321, true, menuItemsContent));
 
                 I.y_2 columnScope = I.y_2.a;
-                B.ScopedContent composableLambda = new B.ScopedContent(columnScope, 12);
+                app.actions.d_2 composableLambda = new app.actions.d_2(columnScope, 12);
                 j0.a composableFunction = new j0.a(-725639803, true, composableLambda);
                 B.ConstantOrEqualsFunction constantOrEqualsFunction = new B.ConstantOrEqualsFunction(null, 1);
                 J.g_2 lazyItemContent = new J.g_2(composableFunction, 0);

@@ -814,6 +814,14 @@ object AppEventsUtil {
         }
     }
 
+    // A title in the given size (sp) and weight (the character's name, app/actions/d_2 kind 1); no file
+    // holds its body.
+    @Composable
+    @JvmStatic
+    fun TitleText(modifier: Modifier, text: String, fontSize: Int, fontWeight: FontWeight? = null) {
+        Text(text, n0.q_2.real(modifier), fontSize = androidx.compose.ui.unit.TextUnit(fontSize.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp), fontWeight = fontWeight)
+    }
+
     @Composable
     @JvmStatic
     fun NavigationScreen(modifier: Modifier = Modifier, navController: NavHostController) {

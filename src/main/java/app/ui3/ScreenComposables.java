@@ -188,6 +188,11 @@ public final class ScreenComposables {
         Y.F2_2.b(text, modifier, color, T7.g_2.G(fontSizeSp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, mask);
     }
 
+    /** The MORE menu's trailing item (app/actions/d_2 kind 12) begins with a gap above the version line. */
+    public static void RowScopedContent(I.y_2 scope, Composer composer, int changed) {
+        SpacesKt.VerticalSpace(16, composer, 0);
+    }
+
     /** The category panel's gaps: SpacesKt's. */
     public static void SpacerMini(Composer composer, int changed) {
         SpacesKt.SpacerMini(composer, changed);

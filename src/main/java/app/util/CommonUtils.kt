@@ -855,6 +855,10 @@ abstract class CommonUtils {
             }
         }
 
+        // The same, under the names the Java callers hold the style and direction by (app/actions/d_2).
+        @JvmStatic
+        fun mergeTextStyle(style: V0.K_2, direction: h1.k_2): V0.K_2 = V0.K_2(mergeTextStyle(style.realStyle, direction.realDirection))
+
         fun mergeTextStyle(style: TextStyle, direction: LayoutDirection): TextStyle {
             val spanStyle = style.spanStyle
             val foreground = spanStyle.textForegroundStyle
@@ -1462,6 +1466,7 @@ abstract class CommonUtils {
             }
         }
 
+        @JvmStatic
         fun coerceIntInRange(
             value: Int, minimumValue: Int, maximumValue: Int
         ): Int {

@@ -50,6 +50,11 @@ public final class ComposeHelpers {
         app.container.ContainerKt.Container(modifier, content, composer, 0, 0);
     }
 
+    /** The walk's video area (SceneVideo.kt), under the name its room block calls it by. */
+    public static final void VideoTrackView(app.avatar.SceneViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        SceneVideoKt.VideoTrackView(viewModel, composer, $changed);
+    }
+
     /** stringResource(id), under the name the call screen's sheets call it by. */
     public static final String stringResource(b0.n_2 composer, int id) {
         return app.compose.util.ComposeResources.stringResource((b0.r_2) composer, id);
