@@ -295,7 +295,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
             switch (this.label) {
                 case 0: {
                     b0.H_2 scope = (b0.H_2) it;
-                    p entry = (p) third;
+                    app.actions.p entry = (app.actions.p) third;
                     l0.o list = (l0.o) first;
                     return new f_2(list, second, entry, 0);
                 }
