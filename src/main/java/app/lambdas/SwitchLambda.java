@@ -42,11 +42,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * invoke.
      */
     public SwitchLambda(int id, Object first, Object second) {
+        // Arity 1 matches Function1.
+        super(1);
         this.id = id;
         this.first = first;
         this.second = second;
-        // Arity 1 matches Function1.
-        super(1);
     }
 
     @Override
