@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FloatCompanionObject;
 // animateFloat remembers), under the name the app's code uses. The class is final, so this holds the
 // library's state, made on the transition as animateFloat makes it, and reads as it.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AnimationLoop implements State<Object> {
+public final class AnimationLoop implements composeruntime.ButtonState {
     public final InfiniteTransition.TransitionAnimationState realState;
 
     public AnimationLoop(RememberedState transition, Object initialValue, Object targetValue, AnimationRunner spec) {

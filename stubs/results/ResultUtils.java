@@ -60,4 +60,9 @@ public final class ResultUtils extends resultutils.ResultUtils {
     public static void NoteText(ui.Modifier3 modifier, String label, Composer composer, int changed) {
         ResultTexts.NoteText(modifier, label, composer, changed);
     }
+
+    /** A merged app composable with only a modifier (progress/ComposableCallback kind 7); no file shows its body: a plain box. */
+    public static void showResult(int changed, Composer composer, composeui.Modifier3 modifier) {
+        layout.ModifierHost.box(changed, composer, modifier, 652364310, 7);
+    }
 }

@@ -23,4 +23,9 @@ public final class ScreenBinder {
     private static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** A merged app composable with only a modifier (progress/ComposableCallback kind 8); no file shows its body: a plain box. */
+    public static void bindScreen(int changed, composeruntime.Composer composer, composeui.Modifier3 modifier) {
+        layout.ModifierHost.box(changed, composer, modifier, -1866010327, 8);
+    }
 }

@@ -45,4 +45,9 @@ public final class ComposeHelpersKt {
     public static void LabeledButton(ui.Modifier3 modifier, String label, functions.ClickAction onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabeledButtonKt.LabeledButton(modifier, label, onClick, composer, changed, defaults);
     }
+
+    /** A merged app composable with only a modifier (progress/ComposableCallback's default kind); no file shows its body: a plain box. */
+    public static void PlaceholderBox(int changed, composeruntime.Composer composer, composeui.Modifier3 modifier) {
+        layout.ModifierHost.box(changed, composer, modifier, 1129837201, 12);
+    }
 }

@@ -240,16 +240,8 @@ public abstract class IndicatorsKt {
             long jOffsetOf3 = ScreenBinder.offsetOf(half, density.toPx(f3) - half);
             offsets[2] = new Offset(jOffsetOf3);
             ArrayList arrayList = CollectionUtils.toArrayList(offsets);
-            // DrawLambda's case 0, written out: its other cases pull fling, scroll and placement
-            // internals not built yet.
-            kotlin.jvm.functions.Function1 content3 = scope -> {
-                float progress = ((Number) animationLoop.getValue()).floatValue();
-                for (int d = 0; d < arrayList.size(); d++) {
-                    long at = ScreenBinder.lerpOffset(((Offset) arrayList.get(d)).packedValue, ((Offset) arrayList.get((d + 1) % 3)).packedValue, progress);
-                    drawing.DrawScope.drawCircleDefault((androidx.compose.ui.graphics.drawscope.DrawScope) scope, ((AlphaBrush) colors.get(d)).value, fPx / 2, at, null, 120);
-                }
-                return stdlib.Unit.INSTANCE;
-            };
+            // Case 0 of DrawLambda reads second as a ButtonState, so animationLoop must be one.
+            DrawLambda content3 = new DrawLambda(arrayList, f, animationLoop, 0);
             // Shifting right by 9 moves the f2 slot (57344) to 112 and the f3 slot (458752) to
             // 896, where DrawCanvas expects them.
             int i19 = i6 >> 9;
@@ -309,9 +301,8 @@ public abstract class IndicatorsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // Index 0 makes the restart call primaryIndicator again. ComposableCallback's other
-            // indexes pull screens not built yet, so the block calls primaryIndicator directly.
-            recomposeScopeEndRestartGroup.updateScope = (c, f) -> { primaryIndicator(ComposerKt.updateChangedFlags(i | 1), (Composer) c, modifier3); return stdlib.Unit.INSTANCE; };
+            // Index 0 makes the restart call primaryIndicator again.
+            recomposeScopeEndRestartGroup.updateScope = new ComposableCallback(modifier3, i, 0);
         }
     }
 
@@ -355,8 +346,7 @@ public abstract class IndicatorsKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            // As in primaryIndicator, the block calls secondaryIndicator directly (ComposableCallback's index 1).
-            recomposeScopeEndRestartGroup.updateScope = (c, f) -> { secondaryIndicator(ComposerKt.updateChangedFlags(i | 1), (Composer) c, modifier3); return stdlib.Unit.INSTANCE; };
+            recomposeScopeEndRestartGroup.updateScope = new ComposableCallback(modifier3, i, 1);
         }
     }
 }

@@ -12,5 +12,5 @@ import androidx.compose.ui.unit.Dp
 @Composable
 @JvmName("ProgressIndicator")
 fun ProgressIndicator(modifier: Modifier, width: Dp, height: Dp, onDraw: DrawScope.() -> Unit) {
-    Canvas(modifier.size(width, height), onDraw)
+    Canvas(modifier.size(width, height)) { onDraw(drawing.DrawScope.of(this)) }
 }

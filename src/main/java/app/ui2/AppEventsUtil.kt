@@ -179,6 +179,27 @@ object AppEventsUtil {
     fun AvatarImage(modifier: Modifier, url: String?, size: Int, contentScale: ContentScale?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         app.ui.image.avatar(n0.q_2.real(modifier).size(size.dp), url, contentScale ?: ContentScale.Crop, composer, changed)
     }
+
+    /** A horizontal rule across the given modifier (progress/ComposableCallback kind 9 restarts it). */
+    @JvmStatic
+    fun DividerLine(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3) =
+        rule(changed, composer, modifier, 1493207155, 9, false)
+
+    /** A vertical rule (progress/ComposableCallback kind 10 restarts it). */
+    @JvmStatic
+    fun VerticalDivider(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3) =
+        rule(changed, composer, modifier, -1120459628, 10, true)
+
+    /** material3's divider with its defaults, restarted by progress/ComposableCallback's kind. */
+    @JvmStatic
+    fun rule(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3, key: Int, kind: Int, vertical: Boolean) {
+        val comp = b0.r_2.of(composer)
+        comp.X(key)
+        b0.ComposerCalls.call(comp) {
+            if (vertical) androidx.compose.material3.VerticalDivider(modifier) else androidx.compose.material3.HorizontalDivider(modifier)
+        }
+        comp.t()?.d = app.progress.ComposableCallback(modifier, changed, kind)
+    }
     /**
      * Both loadPersistedEvents and persistEvents use this file name, so renaming it leaves any
      * file already written under the old name unread.

@@ -1229,12 +1229,14 @@ abstract class CommonUtils {
             return IntArray(rawResult.size) { (rawResult[it] as Number).toInt() }
         }
 
+        @JvmStatic
         fun minFloat(a: Float, b: Float): Float {
             // When either argument is NaN the comparison is false, so a is returned; the same rule
             // applies to maxFloat, and NaN comes back only as the first argument.
             return if (a > b) b else a
         }
 
+        @JvmStatic
         fun maxFloat(a: Float, b: Float): Float {
             return if (a < b) b else a
         }

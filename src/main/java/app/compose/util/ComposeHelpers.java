@@ -50,6 +50,11 @@ public final class ComposeHelpers {
         app.container.ContainerKt.Container(modifier, content, composer, 0, 0);
     }
 
+    /** A horizontal rule (material3's divider), as the plan sheets and progress/ComposableCallback kind 4 call it. */
+    public static final void Divider(int $changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui2.AppEventsUtil.rule($changed, composer, n0.q_2.of(modifier), -372810316, 4, false);
+    }
+
     /** stringResource(id), under the name the call screen's sheets call it by. */
     public static final String stringResource(b0.n_2 composer, int id) {
         return app.compose.util.ComposeResources.stringResource((b0.r_2) composer, id);

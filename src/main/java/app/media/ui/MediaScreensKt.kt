@@ -919,6 +919,13 @@ fun renderPauseIcon(modifier: Modifier) {
     Image(painterResource(R.drawable.ic_pause), "", modifier)
 }
 
+/** The icons as progress/ComposableCallback (kinds 2, 3) restarts them. */
+fun renderPlayIcon(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+    b0.ComposerCalls.call(composer) { renderPlayIcon(modifier) }
+
+fun renderPauseIcon(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+    b0.ComposerCalls.call(composer) { renderPauseIcon(modifier) }
+
 fun createAnnotatedText(
     text: String,
     style: TextStyle,

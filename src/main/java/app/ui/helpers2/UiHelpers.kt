@@ -86,3 +86,6 @@ fun ShowErrorIfNeeded(viewModel: app.auth.flow.HomeViewModel) {
         else -> Unit
     }
 }
+
+/** kotlin.math's roundToLong, under the name the scroll animation (progress/DrawLambda kind 1) calls it by. */
+fun roundToLong(x: Float): Long = Math.round(x.toDouble())

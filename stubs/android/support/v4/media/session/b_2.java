@@ -114,4 +114,9 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         app.profileactions.ProfileActionsKt.ProfileActionsSheet(profile, state, visible, composer, 0);
     }
+
+    /** A merged app composable with only a modifier (progress/ComposableCallback kind 6); no file shows its body: a plain box. */
+    public static void e(int changed, composeruntime.Composer composer, composeui.Modifier3 modifier) {
+        layout.ModifierHost.box(changed, composer, modifier, -1040612585, 6);
+    }
 }
