@@ -9,14 +9,15 @@ import androidx.compose.ui.graphics.Color
 // name the app's code uses: a takes the first twelve colour slots in the library's order
 // (focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer,
 // disabledContainer, errorContainer, cursor, errorCursor, the selection colours' slot, focusedIndicator)
-// and the library's mask: a set bit keeps that slot's default, as do all the slots after them.
+// and the library's mask: a set bit keeps that slot's default, as do all the slots after them; the
+// colours come held in an x2_2.
 object z2_2 {
     @JvmStatic
     fun a(
         focusedText: Long, unfocusedText: Long, disabledText: Long, errorText: Long, focusedContainer: Long,
         unfocusedContainer: Long, disabledContainer: Long, errorContainer: Long, cursor: Long, errorCursor: Long,
         selection: Long, focusedIndicator: Long, composer: Composer, mask: Int,
-    ): TextFieldColors = b0.ComposerCalls.call(composer) {
+    ): x2_2 = x2_2(b0.ComposerCalls.call(composer) {
         fun slot(index: Int, value: Long) = if (mask and (1 shl index) != 0) Color.Unspecified else Color(value.toULong())
         TextFieldDefaults.colors(
             focusedTextColor = slot(0, focusedText),
@@ -31,5 +32,5 @@ object z2_2 {
             errorCursorColor = slot(9, errorCursor),
             focusedIndicatorColor = slot(11, focusedIndicator),
         )
-    }
+    })
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 // RectangleShape. Merged with it: G is Color.toArgb (the library's colour is the platform's colour
 // long), K toPorterDuffMode (the first twelve blend modes are in PorterDuff's order).
 public final class O_2 {
-    public static final Shape a_2 = RectangleShapeKt.getRectangleShape();
+    public static final t9.y_2 a_2 = new t9.y_2(RectangleShapeKt.getRectangleShape());
 
     private O_2() {}
 

@@ -52,6 +52,7 @@ public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
     public final ArrayList options;
 
     public DropdownContent(long contentColor, long backgroundColor, long disabledColor, Ed.c_2 onValueSelected, Y_2 selectedValue, String label, long labelColor, Y_2 expanded, ArrayList options) {
+        super(3);
         this.contentColor = contentColor;
         this.backgroundColor = backgroundColor;
         this.disabledColor = disabledColor;
@@ -61,7 +62,6 @@ public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
         this.labelColor = labelColor;
         this.expanded = expanded;
         this.options = options;
-        super(3);
     }
 
     @Override
@@ -117,7 +117,8 @@ public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
         Ed.c_2 callback = this.onValueSelected;
         boolean changed = composerImpl2.g(callback);
         Object it = composerImpl2.K();
-        T_2 empty = b0.m_2.a;
+        // Empty is a plain object in the runtime, not the policy T_2 stands for.
+        Object empty = b0.m_2.a;
         if (changed || it == empty) {
             it = new ReportLambdaAdapter(4, callback);
             composerImpl2.f0(it);
@@ -126,7 +127,7 @@ public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
         composerImpl2.r(false);
         String labelText = this.label;
         long labelTextColor = this.labelColor;
-        u1_2.b(value, onValueChange, menuModifier, false, true, textStyle, null, j0.b_2.c(463749944, new DropdownLabel(labelText, labelTextColor, 0), composerImpl2), null, ComposableSingletons.CONTENT, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composerImpl2, 817913856, 12779520, 0, 1932616);
+        u1_2.b(value, onValueChange, menuModifier, false, true, textStyle, null, j0.b_2.c(463749944, new TextLabelContent(labelText, labelTextColor, 0), composerImpl2), null, ComposableSingletons.CONTENT, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composerImpl2, 817913856, 12779520, 0, 1932616);
         // Menu listing the options
         y_2 rectangleShape = O_2.a_2;
         n0.q_2 menuBackground = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.a.b(modifierCompanion, this.backgroundColor, rectangleShape), 0.0f, 250, 1);
@@ -150,7 +151,7 @@ public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
         Ed.c_2 onSelected = this.onValueSelected;
         // The scope's changed bits (mask 14) shift left by 3 into mask 112 for the next parameter
         // slot, so 4 becomes 32. Then 6 is or-ed in.
-        scope.a(isExpanded, onDismissRequest, menuBackground, null, false, null, 0L, 0.0f, 0.0f, null, j0.b_2.c(626493971, new DropdownMenuItems(items, itemColor, onSelected, selected, expandedState2), composerImpl2), composerImpl2, 48, 6 | intValue << 3 & 112, 1016);
+        scope.a(isExpanded, onDismissRequest, menuBackground, null, false, null, 0L, 0.0f, 0.0f, null, j0.b_2.c(626493971, new DropdownMenuContent(items, itemColor, onSelected, selected, expandedState2), composerImpl2), composerImpl2, 48, 6 | intValue << 3 & 112, 1016);
         return E_2.a;
     }
 }

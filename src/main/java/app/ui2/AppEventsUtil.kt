@@ -934,9 +934,9 @@ object AppEventsUtil {
             modifier = modifier,
         ) {
             DropdownContent(
-                placeholderColor, backgroundColor, borderColor, onSelect, searchText,
-                selected, textColor, expanded, options,
-            )
+                placeholderColor.value.toLong(), backgroundColor.value.toLong(), borderColor.value.toLong(), Ed.c_2 { onSelect(it as String) }, b0.Y_2.of(searchText),
+                selected, textColor.value.toLong(), b0.Y_2.of(expanded), options,
+            ).d(Y.Y_2.of(this), b0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 

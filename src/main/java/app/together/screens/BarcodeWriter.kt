@@ -44,6 +44,11 @@ import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 
 object BarcodeWriter {
+    /** The theme's medium shape (12dp corners), as the dropdown's field takes it (dropdown/DropdownContent). */
+    @JvmStatic
+    fun roundedShape12(composer: b0.n_2): P.d_2 =
+        P.d_2(b0.ComposerCalls.call(composer) { androidx.compose.material3.MaterialTheme.shapes.medium })
+
     /** A theme's media player view, as ViewUtils draws it (PlayerContentWrapper kind 1 restarts it). */
     @JvmStatic
     fun ExoPlayerView(modifier: n0.q_2, player: androidx.media3.exoplayer.ExoPlayer, composer: b0.n_2, changed: Int) =
