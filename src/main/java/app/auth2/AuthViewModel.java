@@ -147,6 +147,11 @@ public final class AuthViewModel extends androidx.lifecycle.b_2 {
 
     public final Flow eventFlow;
 
+    /** Sets the loading state (LazyValueSupplier kind 0 hands it app.auth.state.AuthState). */
+    public final void updateState(Object state) {
+        this.loadingState.setValue(state);
+    }
+
     /**
      * Resets only loading and the email input. Password fields, confirmation text and the validity
      * flags keep their values.

@@ -35,7 +35,7 @@ class LazyValueSupplier(
             }
 
             1 -> {
-                val activity: BaseActivity = captured as TestSubscriptionActivity
+                val activity = captured as TestSubscriptionActivity
                 ViewModelFactory(activity.dependencies(), activity)
             }
 

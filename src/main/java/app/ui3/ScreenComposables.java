@@ -77,6 +77,11 @@ public final class ScreenComposables {
      * bit 1 of the default mask leaves the arguments at none; deep links and the transitions always
      * keep their defaults.
      */
+    /** Ktor's writeFully(bytes) on a packet builder, under the name the app's code calls it by. */
+    public static void writeBytes(Ic.c_2 builder, byte[] bytes) {
+        builder.write(bytes);
+    }
+
     public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, Function4 content, int defaults) {
         Fd.m_2.f(builder, "<this>");
         Fd.m_2.f(route, "route");

@@ -51,6 +51,11 @@ public final class AvatarModel {
      * 8126463 is all 23 bits (8388607) minus bit 18 (262144, favorite). Every other field must
      * therefore be present in the input, even a field whose value is null.
      */
+    /** The home media, under the name the character sheet's count reads (LazyValueSupplier kind 13). */
+    public final HomeMediaModel getDetails() {
+        return homeMedia;
+    }
+
     public AvatarModel(int mask, int id, String avatarCode, int category, String categoryDesc, String name, String shortName, Integer gender, String genderDesc, Integer age, String personality, String interest, String occupation, String characteristic, String bio, String avatarIcon, String defaultImage, String tiktokUrl, String instagramUrl, Boolean favorite, HomeMediaModel homeMedia, List socialMedia, Integer displaySocial, Integer walkFlag) {
         // Every field except favorite is required
         if (8126463 != (mask & 8126463)) {

@@ -25,6 +25,11 @@ public final class HomeMediaModel {
     public final List details;
 
     // Bits of seen mark the fields present in the input; the first three are required.
+    /** The media list, under the name the character sheet's count reads (LazyValueSupplier kind 13). */
+    public final List getItems() {
+        return details;
+    }
+
     public HomeMediaModel(int seen, int avatarHomeId, String fromTime, String toTime, Integer orderDisplay, List details) {
         // The mask 7 covers the avatarHomeId, fromTime and toTime bits, so missing any of them
         // throws. The throw null after the call only tells Java that the call does not return.

@@ -7,7 +7,8 @@ import androidx.compose.runtime.currentComposer
 import app.flow.NavigationAction
 import app.subscription.SubscriptionViewModel
 import app.ui4.MainActivity2
-import app.ui4.ViewModelFactory
+import app.auth2.LazyValueSupplier
+import androidx.lifecycle.ViewModelProvider
 import app.util2.PurchaseTestScreen
 import b0.r_2
 
@@ -20,10 +21,13 @@ class TestSubscriptionActivity : MainActivity2() {
         m(NavigationAction(this, 2))
     }
 
-    // LazyValueSupplier kind 1, written out (its other kinds are library internals not built yet):
-    // the view model's factory over the activity's dependencies.
+    // The view model's factory over the activity's dependencies (LazyValueSupplier kind 1).
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val viewModelLazy = viewModels<SubscriptionViewModel>(factoryProducer = { ViewModelFactory(getMainViewModelFactory(), this) })
+    val viewModelLazy = viewModels<SubscriptionViewModel>(factoryProducer = LazyValueSupplier(this, 1) as () -> ViewModelProvider.Factory)
+
+    /** The view models' dependencies, as LazyValueSupplier kind 1 reads them. */
+    fun dependencies() = getMainViewModelFactory()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
