@@ -112,6 +112,11 @@ public class d_2 {
         }
     }
 
+    /** composeRuntimeError: throws with the message. */
+    public static void B(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+
     public static void L() {
         ComposablesKt.invalidApplier();
     }

@@ -20,6 +20,10 @@ public final class a {
         return q_2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(q_2.real(modifier), zIndex));
     }
 
+    public static q_2 c(Composer composer, q_2 modifier) {
+        return d(composer, modifier);
+    }
+
     public static q_2 d(Composer composer, q_2 modifier) {
         return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
     }

@@ -19,7 +19,7 @@ class D_2 {
     @JvmField var f: String? = null
     @JvmField var g: String = ""
     @JvmField var h: String = ""
-    @JvmField var i: ParametersBuilder = Hd.a.r()
+    @JvmField var i: A_2 = Hd.a.r()
     @JvmField var j: Any? = null
 
     fun c(protocol: URLProtocol) {

@@ -19,6 +19,25 @@ import java.util.Map;
  */
 public abstract class ComposeHelpers {
 
+    /** updateCompositeKeyHash's set, as the inlined layouts call it (U3.a.v). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        U3.a.v(hash, composer, value, block);
+    }
+
+    /** rememberCoroutineScope's holder: the composition's scope, remembered in the composer's slot. */
+    public static Object createScopeHolder(kotlinx.coroutines.CoroutineScope scope, b0.r_2 composer) {
+        b0.y_2 holder = new b0.y_2(scope);
+        composer.f0(holder);
+        return holder;
+    }
+
+    /** Ends the current replace group, starts the next under key and answers its remembered value. */
+    public static Object nextRemembered(b0.r_2 composer, boolean flag, int key) {
+        composer.r(flag);
+        composer.V(key);
+        return composer.K();
+    }
+
     public static void logConcat(String key, String tag, String message) {
         // Note the argument order: message is passed first, and key and tag are joined with no
         // separator into the second argument.

@@ -1114,6 +1114,27 @@ abstract class CommonUtils {
             return if (type != null && type.isMarkedNullable) (serializer as KSerializer<Any>).nullable else serializer
         }
 
+        /** The history page's parts in the form profile/ContentLambda kind 0 calls them (its composer handed over). */
+        @JvmStatic
+        fun ShowLoadingIndicator(viewModel: ChatHistoryViewModel, composer: b0.n_2, changed: Int) =
+            b0.ComposerCalls.call(composer) { ShowLoadingIndicator(viewModel) }
+
+        @JvmStatic
+        fun ChatHistoryList(viewModel: ChatHistoryViewModel, composer: b0.n_2, changed: Int) =
+            b0.ComposerCalls.call(composer) { ChatHistoryList(viewModel) }
+
+        @JvmStatic
+        fun ShowProgressIfNeeded(viewModel: ChatHistoryViewModel, composer: b0.n_2, changed: Int) =
+            b0.ComposerCalls.call(composer) { ShowProgressIfNeeded(viewModel) }
+
+        /** rememberNavController as the purchase test screen's content calls it (Z7.l_2.a0's controller). */
+        @JvmStatic
+        fun rememberNavController(navigators: Array<R3.P_2>, composer: b0.n_2) = Z7.l_2.a0(navigators, composer)
+
+        /** Kotlin's listOf(element), as the snapshot observer's apply step calls it. */
+        @JvmStatic
+        fun singletonList(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
         @Composable
         fun ShowLoadingIndicator(viewModel: ChatHistoryViewModel) {
             // Each of these indicators collects the state on its own and draws only in its

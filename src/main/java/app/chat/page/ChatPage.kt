@@ -1,5 +1,6 @@
 package app.chat.page
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 fun ChatPage(modifier: Modifier = Modifier, navController: NavHostController, viewModel: ProfileViewModel) {
     LaunchedEffect(Unit, block = InitAvatarAction(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    Column(n0.q_2.real(modifier).padding(top = Dimens.topSpacing)) {
+    Column(n0.q_2.real(modifier).padding(top = Dimens.topSpacing.dp)) {
         ShowLoadingIndicator(viewModel)
         ChatHistoryList(viewModel)
         ShowProgressIfNeeded(viewModel)

@@ -40,7 +40,7 @@ import ui.components.ProgressView
 @Suppress("UNCHECKED_CAST")
 fun ProfilePage(modifier: Modifier = Modifier, navController: NavHostController, viewModel: ProfileViewModel) {
     LaunchedEffect(Unit, block = ProfileLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    Box(n0.q_2.real(modifier).padding(top = Dimens.topSpacing)) {
+    Box(n0.q_2.real(modifier).padding(top = Dimens.topSpacing.dp)) {
         LoadingGate(viewModel)
         SuccessList(viewModel)
     }

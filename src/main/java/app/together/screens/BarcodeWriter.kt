@@ -44,6 +44,14 @@ import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 
 object BarcodeWriter {
+    /**
+     * The screen profile/ContentLambda kind 2 draws above its centred row; it takes nothing and no file
+     * shows what it draws: a plain full-width box (a guess).
+     */
+    @JvmStatic
+    fun PreviewScreen(composer: b0.n_2, changed: Int) =
+        b0.ComposerCalls.call(composer) { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth()) }
+
     /** The theme's medium shape (12dp corners), as the dropdown's field takes it (dropdown/DropdownContent). */
     @JvmStatic
     fun roundedShape12(composer: b0.n_2): P.d_2 =

@@ -89,3 +89,14 @@ fun ShowErrorIfNeeded(viewModel: app.auth.flow.HomeViewModel) {
 
 /** kotlin.math's roundToLong, under the name the scroll animation (progress/DrawLambda kind 1) calls it by. */
 fun roundToLong(x: Float): Long = Math.round(x.toDouble())
+
+/** UpdateSystemBars and ContentRow in the form the merged lambdas call them (composer, changed and default flags handed over). */
+object UiHelpers {
+    @JvmStatic
+    fun UpdateSystemBars(isDarkTheme: Boolean, withNavigationBar: Boolean, composer: Any, changed: Int, defaults: Int) =
+        b0.ComposerCalls.call(b0.r_2.of(composer)) { app.ui.helpers2.UpdateSystemBars(isDarkTheme, withNavigationBar) }
+
+    @JvmStatic
+    fun ContentRow(modifier: Modifier?, content: Function3<*, *, *, *>, composer: Any, changed: Int, defaults: Int) =
+        b0.ComposerCalls.call(b0.r_2.of(composer)) { app.ui.helpers2.ContentRow(if (defaults and 1 != 0) Modifier else modifier!!, content) }
+}

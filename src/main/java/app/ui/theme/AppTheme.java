@@ -73,6 +73,11 @@ public abstract class AppTheme {
         }
     }
 
+    /** ApplyTheme, under the name the UI test screen's content calls it by. */
+    public static final void Theme(boolean isDarkMode, Object content, b0.n_2 $composer, int $changed, int $default) {
+        ApplyTheme(isDarkMode, (Ed.e_2) content, $composer, $changed, $default);
+    }
+
     public static final void ProvideThemeColors(RenriNixColors colors, Ed.e_2 content, b0.n_2 $composer, int $changed) {
         b0.r_2 composer = (b0.r_2) $composer;
         composer.X(1894356647);

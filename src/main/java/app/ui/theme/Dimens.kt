@@ -71,7 +71,9 @@ object Dimens {
     val screenPadding = 16.dp
     val spacingSmall = 8.dp
     val buttonPadding = 12.dp
-    val topSpacing = 8.dp
+    @JvmField val topSpacing = 8f
+    // Around the UI test screen's row of buttons (a guess: the usual step).
+    @JvmField val contentPadding = 16f
     val paddingTiny = 4.dp
     val paddingSmall = 8.dp
     val paddingMedium = 16.dp
