@@ -63,4 +63,9 @@ public final class ComposeHelpersKt {
     public static void ListHeaderContent(app.model.walk.WalkHistoryItemModel walk, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         WalkHistoryPartsKt.ListHeaderContent(walk, onClick, composer, changed);
     }
+
+    /** A merged app composable with only a modifier (progress/ComposableCallback's default kind); no file shows its body: a plain box. */
+    public static void PlaceholderBox(int changed, composeruntime.Composer composer, composeui.Modifier3 modifier) {
+        layout.ModifierHost.box(changed, composer, modifier, 1129837201, 12);
+    }
 }

@@ -77,6 +77,19 @@ object BarcodeWriter {
         app.navigation.ChooseThemeWalkScreen(modifier, navController, navState)
     }
 
+    /**
+     * The screen profile/ContentLambda kind 2 draws above its centred row; it takes nothing and no file
+     * shows what it draws: a plain full-width box (a guess).
+     */
+    @JvmStatic
+    fun PreviewScreen(composer: b0.n_2, changed: Int) =
+        b0.ComposerCalls.call(composer) { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth()) }
+
+    /** The theme's medium shape (12dp corners), as the dropdown's field takes it (dropdown/DropdownContent). */
+    @JvmStatic
+    fun roundedShape12(composer: b0.n_2): P.d_2 =
+        P.d_2(b0.ComposerCalls.call(composer) { androidx.compose.material3.MaterialTheme.shapes.medium })
+
     /** A theme's media player view, as ViewUtils draws it (PlayerContentWrapper kind 1 restarts it). */
     @JvmStatic
     fun ExoPlayerView(modifier: n0.q_2, player: androidx.media3.exoplayer.ExoPlayer, composer: b0.n_2, changed: Int) =
