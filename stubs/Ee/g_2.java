@@ -44,6 +44,11 @@ public class g_2 {
         app.walktogether.WalkTogetherScreenKt.WalkTogetherSheet(modifier, navController, viewModel, visible, listener, composer, changed, defaults);
     }
 
+    // c0: report/ContentLambda kind 0's button (app.report.ContentActionsKt.ActionButton).
+    public static void c0(Ed.a onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.report.ContentActionsKt.ActionButton(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
+    }
+
     public static void I(Y.d2_2 data, androidx.compose.runtime.Composer composer, int changed) {
         app.livecall.ui.CallSheetsKt.CallSnackbar(data, composer, 0);
     }

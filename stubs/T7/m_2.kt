@@ -31,6 +31,17 @@ object m_2 {
         components.TermsText(modifier, originText, firstPhrase, secondPhrase, firstTag, secondTag, onTagClick)
     }
 
+    // a and b: report/ContentLambda kinds 2 and 3's buttons (app.report.ActionButton).
+    @JvmStatic
+    fun a(onClick: Ed.a, composer: Composer, changed: Int) = b0.ComposerCalls.call(composer) {
+        app.report.ActionButton { onClick.invoke() }
+    }
+
+    @JvmStatic
+    fun b(onClick: Ed.a, composer: Composer, changed: Int) = b0.ComposerCalls.call(composer) {
+        app.report.ActionButton { onClick.invoke() }
+    }
+
     // kotlinx.serialization's serializerByKTypeImpl: the module's serializer for the type, or null
     // when it has none and none is required. (The app's module name also stands for coil's network
     // observer; anything but a serializers module is the empty one.)
