@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 // Stands for androidx.compose.foundation.lazy.LazyListState, under the name the app's code uses: d is
 // its scroll position (a() the first visible item's index), h() its layout info (j the visible items
 // as J.r_2, l the viewport's end offset), f(index) scrolls to an item. It holds the library's state.
-class A_2(val realState: LazyListState) {
+class A_2(val realState: LazyListState) : SelectionCallbacks {
     @JvmField
     val d = ScrollPosition()
 

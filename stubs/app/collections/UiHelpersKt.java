@@ -62,6 +62,17 @@ public final class UiHelpersKt {
     }
 
     /** The app's hint label (the category panel's category name): app.ui.body.BodyTexts.HintText. */
+    // The voice call's panel and its player events (app.ralvevex.ui.AudioCallPanels), merged in too.
+    public static void ContentPanel(app.model.avatar.AvatarModel avatar, app.ralvevex.ui.RalveVexViewModel viewModel, b0.MutableValue showAvatar,
+            J.SelectionCallbacks listState, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallPanels.AudioCallPanel(avatar, viewModel, showAvatar, (J.A_2) listState, composer, changed);
+    }
+
+    public static void BindActivityEvents(app.ralvevex.ui.RalveVexViewModel viewModel, b0.MutableValue isPlaying, b0.MutableValue isPlayerVisible,
+            Ed.ClickAction onFinish, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallPanels.AudioCallEventsBinding(viewModel, isPlaying, isPlayerVisible, onFinish, composer, changed, 5);
+    }
+
     public static void HintLabel(int changed, int flags, int defaults, androidx.compose.runtime.Composer composer, String text,
             androidx.compose.ui.Modifier modifier) {
         app.ui.body.BodyTexts.HintText(changed, flags, defaults, composer, text, modifier);

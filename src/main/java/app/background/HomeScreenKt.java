@@ -336,8 +336,7 @@ public abstract class HomeScreenKt {
         MediaScreensKt.PlayerSheet(avatarModel, homeViewModel, n0.n_2.a, mutableState, new PlayerOverlayContent(mutableState, avatarModel, homeViewModel, obj10, z, function1), composeCompanion2, ((i << 3) & 0x1c00) | 0x1c8);
         RecomposeScopeImpl updateScope = composeCompanion2.t();
         if (updateScope != null) {
-            // ComposableArgsLambda's kind 12, written out: its other kinds are other screens' not built yet.
-            updateScope.d = (c, f) -> { PlayerScreen(avatarModel, homeViewModel, mutableState, function1, (Composer) c, b0.d_2.c0(i | 1)); return Unit.INSTANCE; };
+            updateScope.d = new app.report.ComposableArgsLambda(avatarModel, homeViewModel, mutableState, function1, i, 12);
         }
     }
 
@@ -352,8 +351,7 @@ public abstract class HomeScreenKt {
         ScreenComposables.ChatItemRow(AppUiKt.swipeable(boxModifier, swipeableState, ViewResetAction.PLAYER_VIEW_RESET, NoOpAction.instanceD, directions), true, avatarModel, viewModel, function1, false, null, composeCompanion2, ((i << 3) & 0xe000) | 0x1230, 96);
         RecomposeScopeImpl updateScope = composeCompanion2.t();
         if (updateScope != null) {
-            // ComposableArgsLambda's kind 13, written out as kind 12 is.
-            updateScope.d = (c, f) -> { SwipeableCard(viewModel, avatarModel, swipeableState, function1, (Composer) c, b0.d_2.c0(i | 1)); return Unit.INSTANCE; };
+            updateScope.d = new app.report.ComposableArgsLambda(viewModel, avatarModel, swipeableState, function1, i, 13);
         }
     }
 

@@ -123,7 +123,7 @@ public final class ComposableArgsLambda extends LambdaBase implements Function2 
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC09 = ComposerKt.c0(this.flags | 1);
-                UiHelpersKt.ObserveState((app.character.RalveVexViewModel) this.target, (MutableValue) this.controller, (MutableValue) this.modifier, (ClickAction) this.onAction, composer9, iC09);
+                UiHelpersKt.ObserveState((ralvevex.RalveVexViewModel) this.target, (MutableValue) this.controller, (MutableValue) this.modifier, (ClickAction) this.onAction, composer9, iC09);
                 return Unit.a;
             case 9:
                 Composer composer10 = (Composer) obj;

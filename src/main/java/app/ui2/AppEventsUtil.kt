@@ -169,6 +169,12 @@ import app.translate.OnResendCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 object AppEventsUtil {
+    /** The birth date sheet's field (BirthdayFields' OtpInputField; report/ComposableArgsLambda kind 3 restarts it under this name). */
+    @JvmStatic
+    @Composable
+    fun OtpInputField(modifier: Modifier, options: ArrayList<String>, placeholder: String, onSelect: Function1<*, *>) =
+        app.ui2.OtpInputField(modifier, options, placeholder, onSelect)
+
     private const val TAG = "T7.g"
 
     /**

@@ -163,6 +163,16 @@ abstract class ButtonSpecFactory {
         // The small buttons whose restart blocks (ui.lambdas ActionLambda, LabelLambda, StyledLambda)
         // name this class: a round icon button of iconSize dp showing painterResourceId, or one with a label.
 
+        /** A title over a full-width button with its label that runs onClick (report/ComposableArgsLambda kind 2). */
+        @JvmStatic
+        @Composable
+        fun TitledButton(modifier: Modifier, title: String, label: String, onClick: () -> Any?) {
+            androidx.compose.foundation.layout.Column(modifier) {
+                androidx.compose.material3.Text(title)
+                Button({ onClick() }, Modifier.fillMaxWidth()) { androidx.compose.material3.Text(label) }
+            }
+        }
+
         /** A round icon button drawn in the button's active colour while selected, its inactive one otherwise. */
         @JvmStatic
         @Composable

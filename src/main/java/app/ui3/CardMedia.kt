@@ -151,3 +151,18 @@ fun ProfileContent(avatar: AvatarModel, viewModel: HomeViewModel, onDismiss: Fun
         Text(avatar.bio ?: "", fontSize = 14.sp)
     }
 }
+
+/**
+ * A character's player bound to the screen (ScreenComposables' four-argument PlayerSetup, restarted by
+ * report/ComposableArgsLambda kind 11): the listener is on the player while shown, and the player plays
+ * while config holds true.
+ */
+@Composable
+fun PlayerBinding(avatar: AvatarModel, player: ExoPlayer, config: b0.PlayerConfig, listener: G2.PlayerCallbacks) {
+    DisposableEffect(player, listener) {
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    val play = config.value == true
+    LaunchedEffect(avatar, play) { player.playWhenReady = play }
+}

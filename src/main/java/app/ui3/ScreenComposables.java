@@ -250,6 +250,10 @@ public final class ScreenComposables {
         CardMediaKt.ActivityEffect(playlist, enabled, player, pager, position, job, onResult, composer, changed);
     }
 
+    public static void PlayerSetup(AvatarModel avatar, androidx.media3.exoplayer.ExoPlayer player, b0.PlayerConfig config, G2.PlayerCallbacks listener, Composer composer, int changed) {
+        CardMediaKt.PlayerBinding(avatar, player, config, listener, composer, changed);
+    }
+
     public static void PlayerSetup(String tag, AvatarModel avatar, androidx.media3.exoplayer.ExoPlayer player, boolean playWhenReady, boolean autoPlay, call.AppScope pager, long startPosition, Composer composer, int changed) {
         CardMediaKt.PlayerSetup(tag, avatar, player, playWhenReady, autoPlay, pager, startPosition, composer, changed);
     }

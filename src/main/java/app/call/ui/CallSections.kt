@@ -4,6 +4,8 @@ package app.call.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -17,6 +19,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,6 +30,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dropdown.IndexedStringCallback
+import android.support.v4.media.session.b_2
+import app.livecall.ui.CallTitle
 import app.livecall.ui.NickNamePrompt
 import app.livecall.ui.SheetText
 import app.livecall.ui.liveColors
@@ -173,6 +178,45 @@ fun AvatarPicture(avatar: AvatarModel?, viewModel: RalveVexViewModel, showAvatar
         }
     }
     comp.t()?.d = PlaybackControlLambda(avatar, viewModel, showAvatar, changed, 1)
+}
+
+/**
+ * t: the call's title with the picture's toggle over what both sides said (its restart block is
+ * report/ComposableArgsLambda kind 6; AnimatedContentLambda kind 3 draws it among the sections).
+ */
+fun CallPanel(avatar: AvatarModel?, viewModel: RalveVexViewModel, showAvatar: MutableState<Any?>, listState: J.A_2, composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-1413090170)
+    ComposerCalls.call(comp) {
+        Column {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                CallTitle(avatar?.name ?: "", Modifier.weight(1f))
+                b_2.a(avatar, viewModel, showAvatar, currentComposer, 0)
+            }
+            Box(Modifier.weight(1f, false)) {
+                b_2.k(true, avatar, viewModel, listState, currentComposer, 0)
+            }
+        }
+    }
+    comp.t()?.d = app.report.ComposableArgsLambda(avatar, viewModel, b0.Y_2.of(showAvatar), listState, changed, 6)
+}
+
+/**
+ * a0: the call's events into the screen's state (PlayerEventHandler's second variant: the end runs
+ * onFinish, the close finishes the activity, the microphone sets isPlaying, the camera isPlayerVisible).
+ * Nothing in the first commit sends these events (ProfileEvents.kt), so the handler is held with no source.
+ */
+fun CallEventsBinding(viewModel: RalveVexViewModel, isPlaying: MutableState<Any?>, isPlayerVisible: MutableState<Any?>, onFinish: Ed.ClickAction,
+                      composer: Composer, changed: Int) {
+    val comp = r_2.of(composer)
+    comp.X(-1094871215)
+    ComposerCalls.call(comp) {
+        val context = LocalContext.current
+        remember(viewModel) {
+            app.ralvevex.ui.PlayerEventHandler(onFinish, findActivity(context), b0.Y_2.of(isPlaying), b0.Y_2.of(isPlayerVisible), 1)
+        }
+    }
+    comp.t()?.d = app.report.ComposableArgsLambda(viewModel, b0.Y_2.of(isPlaying), b0.Y_2.of(isPlayerVisible), onFinish, changed, 7)
 }
 
 /** k: what both sides said, while visible holds; the rows are LazyListBuilder kind 1's. */

@@ -191,6 +191,19 @@ object BarcodeWriter {
         if (!valid) Text(stringResource(R.string.report_fill), Modifier.padding(top = 16.dp))
     }
 
+    /**
+     * The chosen report category's panel (ColumnContentLambda kind 1), shown while a category is chosen
+     * (report/ComposableArgsLambda kind 0 restarts it).
+     */
+    @JvmStatic
+    @Composable
+    fun OverlayContent(viewModel: app.report.ReportViewModel, category: app.report.ReportCategory?, onValueChange: Ed.Function1, onClick: Ed.ClickAction) {
+        androidx.compose.animation.AnimatedVisibility(category != null) {
+            val scope = object : app.actions.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope by this {}
+            app.report.ColumnContentLambda(category, onValueChange, onClick, 1).d(scope, b0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
     /** A button with its label (ParamsLambda kind 0 names it) that runs the click. */
     @JvmStatic
     @Composable

@@ -1,6 +1,7 @@
 package app.ui.helpers2
 
 import android.app.Activity
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
@@ -84,5 +85,23 @@ fun ShowErrorIfNeeded(viewModel: app.auth.flow.HomeViewModel) {
         app.background.state.HomeState.Empty -> containers.CenterVerticalColumn(Modifier.fillMaxSize(),
             app.ui.history.EmptyStateComposables.verticalContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
         else -> Unit
+    }
+}
+
+/**
+ * The player's events into a call's state for the calls' common view model (report/ComposableArgsLambda
+ * kind 8 restarts it; the same binding as the voice call's, app.ralvevex.ui.AudioCallEventsBinding).
+ */
+fun ObserveState(viewModel: ralvevex.RalveVexViewModel, isPlaying: b0.MutableValue, isPlayerVisible: b0.MutableValue, onFinish: Ed.ClickAction,
+                 composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ralvevex.ui.AudioCallEventsBinding(viewModel, isPlaying, isPlayerVisible, onFinish, composer, changed, 8)
+
+/** A text with a linked phrase between its two parts; a tap on the phrase runs onClick (report/ComposableArgsLambda kind 10). */
+@Composable
+fun LinkText(text: String, link: String, rest: String, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Text(text)
+        androidx.compose.material3.Text(link, Modifier.clickable { onClick() }, color = androidx.compose.material3.MaterialTheme.colorScheme.primary)
+        androidx.compose.material3.Text(rest)
     }
 }

@@ -5,6 +5,7 @@ package app.ui.results
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -119,5 +120,21 @@ fun HelpCenter(modifier: Modifier) {
         TitleText(n0.q_2.of(Modifier.fillMaxWidth()), 0, stringResource(R.string.help_center), false, b0.r_2.of(currentComposer), 6, 10)
         Spacer(Modifier.height(16.dp))
         Text(stringResource(R.string.help_center_text), Modifier.fillMaxWidth())
+    }
+}
+
+/**
+ * A character's walk: the character's picture and name; a tap runs onClick (report/ComposableArgsLambda kind 1
+ * restarts it; the theme and the walk's details are passed on and not drawn: a guess).
+ */
+@Composable
+fun AvatarWalkCard(avatar: app.model.avatar.AvatarModel, theme: app.model.together.WalkThemeModel,
+                   details: app.model.together.AvatarWalkDetailsModel, onClick: () -> Any?) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        app.ui2.RemoteImage(Modifier, avatar.avatarIcon ?: theme.avatarIcon, 48, androidx.compose.ui.layout.ContentScale.Crop)
+        Text(avatar.name ?: "", Modifier.padding(start = 12.dp))
     }
 }

@@ -79,6 +79,19 @@ public final class b_2 {
         app.call.ui.CallSections.AvatarPicture(avatar, viewModel, showAvatar, composer, changed);
     }
 
+    @SuppressWarnings("unchecked")
+    public static void t(app.model.avatar.AvatarModel avatar, app.call.ui.RalveVexViewModel viewModel, b0.Y_2 showAvatar, J.SelectionCallbacks listState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallPanel(avatar, viewModel, (androidx.compose.runtime.MutableState) showAvatar, (J.A_2) listState, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a0(app.call.ui.RalveVexViewModel viewModel, b0.Y_2 isPlaying, b0.Y_2 isPlayerVisible, Ed.ClickAction onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallEventsBinding(viewModel, (androidx.compose.runtime.MutableState) isPlaying,
+                (androidx.compose.runtime.MutableState) isPlayerVisible, onFinish, composer, changed);
+    }
+
     public static void k(boolean visible, app.model.avatar.AvatarModel avatar, app.call.ui.RalveVexViewModel viewModel, J.A_2 listState,
             androidx.compose.runtime.Composer composer, int changed) {
         app.call.ui.CallSections.CallMessages(visible, avatar, viewModel, listState, composer, changed);
