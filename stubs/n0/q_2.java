@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 // Stands for androidx.compose.ui.Modifier, under the name the app's code uses: g is then. A modifier
 // the library builds passes under this name in a Wrapper that folds as the library's own.
-// It passes under composeui.Modifier3, ui.Modifier3, ui.Modifier, ui.UiModifier, n0.Modifier and n0.Modifier3 too.
-public interface q_2 extends Modifier, composeui.Modifier3, ui.Modifier3, ui.Modifier, ui.UiModifier, n0.Modifier, n0.Modifier3 {
+// It passes under composeui.Modifier3, ui.Modifier3, ui.Modifier, ui.UiModifier, n0.Modifier, n0.Modifier3 and
+// app.ui.modifier.UiModifier too.
+public interface q_2 extends Modifier, composeui.Modifier3, ui.Modifier3, ui.Modifier, ui.UiModifier, n0.Modifier, n0.Modifier3,
+        app.ui.modifier.UiModifier {
     default q_2 g(Modifier other) {
         return of(then(other));
     }

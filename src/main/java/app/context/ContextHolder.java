@@ -27,6 +27,15 @@ public final class ContextHolder {
     }
 
     /** The intent that opens the sign-in screens, in the theme the caller passes (IS_DARK_THEME). */
+    /**
+     * A picture's bitmap (report/DispatchLambda's last kind restarts it; written from the call's shape): the
+     * bitmap as it is, the request it came from not read again.
+     */
+    public static void BitmapContent(app.ui.modifier.UiModifier modifier, android.graphics.Bitmap bitmap, app.image.BitmapRequest request,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BitmapContentKt.BitmapContent(modifier, bitmap, request, composer, 0);
+    }
+
     public static Intent createAuthIntent(Context context, boolean isDarkTheme) {
         Intent intent = new Intent(context, AuthActivity.class);
         intent.putExtra("IS_DARK_THEME", isDarkTheme);

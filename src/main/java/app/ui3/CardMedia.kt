@@ -166,3 +166,16 @@ fun PlayerBinding(avatar: AvatarModel, player: ExoPlayer, config: b0.PlayerConfi
     val play = config.value == true
     LaunchedEffect(avatar, play) { player.playWhenReady = play }
 }
+
+/**
+ * A character's header (ScreenComposables.ProfileHeader, restarted by report/DispatchLambda kind 23): back,
+ * the character's name, and its action; written from the call's shape.
+ */
+@Composable
+fun ProfileHeader(avatar: AvatarModel, onBack: () -> Any?, onAction: () -> Any?) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.TextButton({ onBack() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }
+        Text(avatar.name ?: "", Modifier.weight(1f), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        androidx.compose.material3.TextButton({ onAction() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) }
+    }
+}

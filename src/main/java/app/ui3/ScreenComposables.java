@@ -250,6 +250,10 @@ public final class ScreenComposables {
         CardMediaKt.ActivityEffect(playlist, enabled, player, pager, position, job, onResult, composer, changed);
     }
 
+    public static void ProfileHeader(AvatarModel avatar, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        CardMediaKt.ProfileHeader(avatar, onBack, onAction, composer, 0);
+    }
+
     public static void PlayerSetup(AvatarModel avatar, androidx.media3.exoplayer.ExoPlayer player, b0.PlayerConfig config, G2.PlayerCallbacks listener, Composer composer, int changed) {
         CardMediaKt.PlayerBinding(avatar, player, config, listener, composer, changed);
     }

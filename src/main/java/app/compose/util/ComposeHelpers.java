@@ -10,6 +10,22 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    // The walk scene's parts report/DispatchLambda kinds 17-19 restart (app.scene.SceneSections).
+    public static void CallStatusBar(app.model.avatar.AvatarModel avatar, app.avatar.SceneViewModel viewModel, b0.Y_2 visible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.scene.SceneSections.CallStatusBar(avatar, viewModel, visible, composer, 0);
+    }
+
+    public static void TrackStatus(I.y_2 scope, app.scene.TrackModel track, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.scene.SceneSections.TrackStatus(scope, track, onClick, composer, 0);
+    }
+
+    public static void PermissionRequestEffect(app.avatar.SceneViewModel viewModel, app.selection.SelectionCallbacks selection, b0.Y_2 granted,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.scene.SceneSections.PermissionRequestEffect(viewModel, selection, granted, composer, 0);
+    }
+
     public static final boolean isDarkThemeExtra(Intent intent) {
         Fd.m_2.f(intent, "intent");
         return intent.getBooleanExtra("IS_DARK_THEME", false);

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * fields. Every key is required when decoding; only fileUrl and mediaType are never null.
  */
 @Serializable
-public final class FavoriteItemModel implements favorites.FavoriteModel {
+public final class FavoriteItemModel implements app.favorites.FavoriteModel {
     public static final FavoriteItemModelCompanion Companion = new FavoriteItemModelCompanion();
     public final Integer id;
     public final String createdAt;

@@ -204,6 +204,21 @@ object BarcodeWriter {
         }
     }
 
+    /** The category panel while a category is chosen, with no further action (report/DispatchLambda kind 1). */
+    @JvmStatic
+    @Composable
+    fun AnimatedOverlay(viewModel: app.report.ReportViewModel, category: app.report.ReportCategory?, onValueChange: Function1<*, *>) =
+        OverlayContent(viewModel, category, { value -> (onValueChange as Function1<Any?, Any?>)(value) }, Ed.ClickAction { Unit })
+
+    /**
+     * The pre-walk screen while visible holds (report/DispatchLambda kind 7): the view model's chosen
+     * character, closing it resets visible.
+     */
+    @JvmStatic
+    @Composable
+    fun PreWalkContent(navController: app.auth.AuthViewModel, viewModel: app.together.prewalk.PreWalkViewModel, visible: b0.Y_2) =
+        app.prewalkscreen.PreWalkScreen(Modifier, navController, null, viewModel, visible, app.connection.ResetFlagHolder(visible, 0))
+
     /** A button with its label (ParamsLambda kind 0 names it) that runs the click. */
     @JvmStatic
     @Composable

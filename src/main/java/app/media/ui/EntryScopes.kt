@@ -1,0 +1,13 @@
+@file:JvmName("MediaScreensKt")
+@file:JvmMultifileClass
+
+package app.media.ui
+
+import androidx.compose.runtime.Composable
+
+/** provideLifecycleScope under the names report/DispatchLambda kind 13 restarts it with (the entry's and holder's). */
+@Composable
+fun provideLifecycleScope(entry: app.auth.NavigationEntry, stateHolder: app.theme.ThemeBuilder, content: Function2<*, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    provideLifecycleScope(entry.entry, stateHolder.realHolder, b0.r_2.content(content) as @Composable () -> Unit)
+}
