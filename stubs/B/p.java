@@ -7,6 +7,16 @@ import kotlin.jvm.functions.Function1;
 // uses: holds the library's scope that a NavHost's transition lambdas are called in.
 public class p {
     public final AnimatedContentTransitionScope<?> scope;
+    /** The target sizes' map (the library's is private: the app's code fills this): e reads a state's entry. */
+    public final SizeMap d = new SizeMap();
+
+    public static final class SizeMap {
+        public final java.util.HashMap<Object, Object> sizes = new java.util.HashMap<>();
+
+        public Object e(Object key) {
+            return sizes.get(key);
+        }
+    }
 
     public p(AnimatedContentTransitionScope<?> scope) {
         this.scope = scope;

@@ -27,6 +27,9 @@ class t0_2(@JvmField val real: OverscrollConfiguration)
 interface v0_2 {
     fun a(): Modifier
 
+    /** applyToScroll(delta, source, performScroll): a plain effect consumes nothing of the delta. */
+    fun e(delta: Long, source: Int, performScroll: Any?): Long = delta
+
     // The library's effect it stands for; null for the plain ones.
     val real: OverscrollEffect? get() = null
 }

@@ -7,6 +7,11 @@ package Hd;
 // character (app.character.ChatScreenKt), h the box a walk theme's detail section sits in (the same
 // ContentBox).
 public final class a {
+    /** IntOffset(x, y), packed. */
+    public static long o(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     private a() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})

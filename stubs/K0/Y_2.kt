@@ -8,6 +8,12 @@ import androidx.compose.ui.unit.IntOffset
 // packed (x in the upper 32 bits). It holds the library's scope.
 class Y_2(@JvmField val realScope: Placeable.PlacementScope) {
     companion object {
+        /** handleMotionFrameOfReferencePlacement: the scope placeable.j0 places in. */
+        @JvmStatic
+        fun a(scope: Y_2, placeable: Z_2) {
+            placeable.scope = scope
+        }
+
         @JvmStatic
         fun d(scope: Y_2, placeable: Z_2, x: Int, y: Int) = with(scope.realScope) { placeable.realPlaceable.place(x, y) }
 

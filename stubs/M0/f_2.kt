@@ -2,12 +2,21 @@ package M0
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.node.traverseAncestors
 
 // Stands for compose-ui's DelegatableNodeKt and TraversableNodeKt, under the name the app's code uses:
 // u is requireLayoutCoordinates, j findNearestAncestor(key).
 object f_2 {
+    /** currentValueOf(local) in a node, read under the app's name for the value (b0.U0_2's read). */
+    @JvmStatic
+    fun i(node: Modifier.Node, local: b0.U0_2): Any? {
+        val value = (node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode)
+            .currentValueOf(local.realLocal as androidx.compose.runtime.CompositionLocal<Any?>)
+        return local.read?.invoke(value) ?: value
+    }
+
     @JvmStatic
     fun u(node: Modifier.Node): LayoutCoordinates = node.requireLayoutCoordinates()
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 // LocalDensity (read as an h1.Density), e LocalGraphicsContext (read as a u0.C_2), t LocalInspectionMode, l
 // LocalLayoutDirection (read as an h1.k_2).
 public final class v0_2 {
+    public static final b0.U0_2 q = new b0.U0_2(CompositionLocalsKt.getLocalViewConfiguration(),
+            value -> new g1_2((androidx.compose.ui.platform.ViewConfiguration) value));
     public static final b0.U0_2 g = new b0.U0_2(CompositionLocalsKt.getLocalFocusManager(), value -> s0.i_2.of((FocusManager) value));
     public static final b0.U0_2 n = new b0.U0_2(CompositionLocalsKt.getLocalSoftwareKeyboardController(), value -> a1_2.of((SoftwareKeyboardController) value));
     public static final b0.U0_2 f = new b0.U0_2(CompositionLocalsKt.getLocalDensity(), value -> new h1.Density((androidx.compose.ui.unit.Density) value));

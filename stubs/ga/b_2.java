@@ -6,6 +6,14 @@ package ga;
 // (app.util2.InputFields.InputTextField). And kotlinx.serialization's SerialDescriptorsKt: x is
 // buildSerialDescriptor. k is a sheet's second button (below).
 public class b_2 {
+    /** addPointerInputChange: the change's position at its time into the tracker's x and y trackers. */
+    public static void u(H0.f_2 tracker, G0.s_2 change) {
+        long position = change.l;
+        tracker.b = change.b;
+        ((H0.e_2) tracker.c).a(change.b, t0.c_2.e(position));
+        ((H0.e_2) tracker.d).a(change.b, t0.c_2.f(position));
+    }
+
     private static b_2 current;
 
     public static synchronized void T(b_2 profile) {

@@ -6,6 +6,11 @@ package i9;
 // getTempFile, H copyToFile(file, resources, id). And Compose UI's InlineClassHelper: q0 is
 // throwIllegalArgumentException.
 public final class a {
+    /** The standard library's require failure: r0 throws IllegalArgumentException with the message. */
+    public static void r0(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     private a() {}
 
     public static void k(n0.q_2 modifier, String text, boolean isError, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -11,6 +11,10 @@ public final class o {
         this.realList = realList;
     }
 
+    public boolean add(Object element) {
+        return realList.add(element);
+    }
+
     public boolean remove(Object element) {
         return realList.remove(element);
     }

@@ -15,6 +15,16 @@ public final class c_2 {
         return new c_2(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
     }
 
+    /** times(operand), packed. */
+    public static long j(long packedValue, float operand) {
+        return of(e(packedValue) * operand, f(packedValue) * operand).a_2;
+    }
+
+    /** copy(x, y) in its defaults form: bit 1 of the mask keeps x, bit 2 keeps y. */
+    public static long b(long packedValue, float value, int mask) {
+        return of((mask & 1) != 0 ? e(packedValue) : value, (mask & 2) != 0 ? f(packedValue) : value).a_2;
+    }
+
     public static float e(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

@@ -6,6 +6,15 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope, under the name the app's code uses: X is
 // getDrawContext (its e is getCanvas, c the graphics layer drawn into, as x0.c_2). Holds the real scope.
 public final class d_2 {
+    /** DrawScope.drawPath(path, brush, alpha, style) in its defaults form (bits 8 and up of the mask default the rest). */
+    public static void c0(M0.J_2 scope, androidx.compose.ui.graphics.Path path, u0.r_2 brush, float alpha, Object style, int mask) {
+        PathDraws.drawPath(scope, path, brush.real, (mask & 4) != 0 ? 1.0F : alpha);
+    }
+
+    public static void c0(M0.J_2 scope, u0.N_2 path, u0.r_2 brush, float alpha, Object style, int mask) {
+        c0(scope, path.realPath, brush, alpha, style, mask);
+    }
+
     public final DrawScope real;
 
     public d_2(DrawScope real) {

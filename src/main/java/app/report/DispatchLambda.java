@@ -202,7 +202,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer13 = (Composer) p02;
                 ((Number) p12).intValue();
                 int coErrorLoopCount12 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppUtils.bindDashboardViewModel((AuthViewModel) this.target, (ProfileViewModel) this.first, (UserMenuViewModel) this.second, composer13, coErrorLoopCount12);
+                AppUtils.bindDashboardViewModel((AuthViewModel) this.target, (ProfileViewModel) this.first, (UserMenuViewModel) this.second, b0.r_2.of(composer13), coErrorLoopCount12);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) p02;
@@ -214,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Function2 {
                 Composer composer15 = (Composer) p02;
                 ((Number) p12).intValue();
                 int coErrorLoopCount14 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppUtils.ReportedItem((AvatarModel) this.target, (ChatMessageDataModel) this.first, (Function1) this.second, composer15, coErrorLoopCount14);
+                AppUtils.ReportedItem((AvatarModel) this.target, (ChatMessageDataModel) this.first, (Ed.c_2) this.second, b0.r_2.of(composer15), coErrorLoopCount14);
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) p02;

@@ -83,7 +83,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
         long endValue = 0L;
         float fallback = 0.0F;
         int index = 0;
-        rd.E_2 unit = rd.E_2.a;
+        Object unit = rd.E_2.a;
         Object receiver = this.receiver;
         Object target = this.target;
         switch (switchId) {
@@ -153,7 +153,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
                         }
                     }
                     // This is used when spec is null or its function returns null.
-                    result = C.e_2.m(0.0F, null, 7);
+                    result = new C.C_2(C.e_2.m(0.0F, null, 7));
                     return result;
                 }
             case 5:
@@ -202,7 +202,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 8:
                 {
                     b0.H_2 value = (b0.H_2) arg;
-                    Pd.H_2 mode = Pd.H_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart mode = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     r0_2 stateHolder = (r0_2) target;
                     p0_2 block = new p0_2(stateHolder, null);
                     Pd.I_2.A((Pd.F_2) receiver, null, mode, block, 1);

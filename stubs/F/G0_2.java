@@ -1,0 +1,29 @@
+package F;
+
+// Stands for compose-foundation's scrolling logic (ScrollingLogic, private to the library), under the name the
+// app's code uses: d its orientation, g the scroll source of the pass, b the nested scroll dispatcher's
+// overscroll, a_2 the scrollable state (d/c whether it can scroll back or forward), h and j the scope and
+// the overscroll's source; a scrolls by an offset.
+public class G0_2 {
+    public Z_2 d;
+    public int g;
+    public D.v0_2 b;
+    public Scrollable a_2;
+    public Object h;
+    public Object j;
+
+    /** The scrollable state: d canScrollBackward, c canScrollForward, dispatch applies a delta. */
+    public interface Scrollable {
+        boolean d();
+
+        boolean c();
+
+        float dispatch(float delta);
+    }
+
+    public static long a(G0_2 logic, Object scope, long offset, int source) {
+        float delta = logic.d == Z_2.Horizontal ? t0.c_2.e(offset) : t0.c_2.f(offset);
+        float consumed = logic.a_2.dispatch(delta);
+        return logic.d == Z_2.Horizontal ? t0.c_2.b(0L, consumed, 2) : t0.c_2.b(0L, consumed, 1);
+    }
+}
