@@ -237,6 +237,34 @@ object BarcodeWriter {
         if (!valid) Text(stringResource(R.string.report_fill), Modifier.padding(top = 16.dp))
     }
 
+    /**
+     * The chosen report category's panel (ColumnContentLambda kind 1), shown while a category is chosen
+     * (report/ComposableArgsLambda kind 0 restarts it).
+     */
+    @JvmStatic
+    @Composable
+    fun OverlayContent(viewModel: app.report.ReportViewModel, category: app.report.ReportCategory?, onValueChange: Ed.Function1, onClick: Ed.ClickAction) {
+        androidx.compose.animation.AnimatedVisibility(category != null) {
+            val scope = object : app.actions.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope by this {}
+            app.report.ColumnContentLambda(category, onValueChange, onClick, 1).d(scope, b0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    /** The category panel while a category is chosen, with no further action (report/DispatchLambda kind 1). */
+    @JvmStatic
+    @Composable
+    fun AnimatedOverlay(viewModel: app.report.ReportViewModel, category: app.report.ReportCategory?, onValueChange: Function1<*, *>) =
+        OverlayContent(viewModel, category, { value -> (onValueChange as Function1<Any?, Any?>)(value) }, Ed.ClickAction { Unit })
+
+    /**
+     * The pre-walk screen while visible holds (report/DispatchLambda kind 7): the view model's chosen
+     * character, closing it resets visible.
+     */
+    @JvmStatic
+    @Composable
+    fun PreWalkContent(navController: app.auth.AuthViewModel, viewModel: app.together.prewalk.PreWalkViewModel, visible: b0.Y_2) =
+        app.prewalkscreen.PreWalkScreen(Modifier, navController, null, viewModel, visible, app.connection.ResetFlagHolder(visible, 0))
+
     /** A button with its label (ParamsLambda kind 0 names it) that runs the click. */
     @JvmStatic
     @Composable
