@@ -14,12 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import app.translate.CollectFlowTwice
-import app.ui2.FieldErrorText
-import app.ui2.FormatFields
-import app.ui2.LengthField
-import app.ui2.SubmitButton
-import app.ui2.TermsFooter
-import app.ui2.ValidationState
+import app.ui2.ViewUtils.Companion.FieldErrorText
+import app.ui2.ViewUtils.Companion.FormatFields
+import app.ui2.ViewUtils.Companion.LengthField
+import app.ui2.ViewUtils.Companion.SubmitButton
+import app.ui2.ViewUtils.Companion.TermsFooter
+import app.ui2.ViewUtils.Companion.ValidationState
 import register.UserRegisterViewModel
 
 /**

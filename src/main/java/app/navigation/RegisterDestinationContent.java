@@ -6,7 +6,7 @@ import I.n0_2;
 import R3.C_2;
 import app.translate.RegistrationViewModel;
 import app.ui2.AppEventsUtil;
-import app.ui2.RegisterScreens;
+import app.ui2.ViewUtils;
 import b0.f0_2;
 import n0.q_2;
 import rd.E_2;
@@ -46,7 +46,7 @@ public final class RegisterDestinationContent extends n_2 implements g_2 {
                 RegistrationViewModel params = registrationViewModel;
                 // Arguments go in the order modifier, gridDensity, route value, view model,
                 // composer, then 4608 and 0, in all three branches.
-                RegisterScreens.RegisterScaffold(this.modifier, this.gridDensity, routeValue, params, composer, 4608, 0);
+                ViewUtils.RegisterScaffold(this.modifier, this.gridDensity, routeValue, params, composer, 4608, 0);
                 return E_2.a;
             case 1:
                 B.l_2 emptyCallbackHolder2 = (B.l_2) obj;

@@ -35,7 +35,7 @@ public final class ButtonsContentLambda extends Fd.n_2 implements Ed.e_2 {
                 b0.n_2 $composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i = d_2.c0($$changed1 | 1);
-                AppEventsUtil.OtpScreenHost(authViewModel, registrationViewModel, $composer, i);
+                AppEventsUtil.RegisterEventsEffect(authViewModel, registrationViewModel, $composer, i);
                 return rd.E_2.a;
             default:
                 b0.n_2 $composer2 = (b0.n_2) obj;

@@ -48,13 +48,13 @@ public final class FormContentLambda extends Fd.n_2 implements Ed.e_2 {
                 ((Number) obj2).intValue();
                 // Only $$changed1 gets its low bit set; $$default is passed through unchanged.
                 int i = d_2.c0($$changed1 | 1);
-                AppUiKt.registerScaffold(modifier, contentPadding, authViewModel, registrationViewModel, $composer, i, $$default);
+                AppUiKt.userRegisterScreen(modifier, contentPadding, authViewModel, registrationViewModel, $composer, i, $$default);
                 return rd.E_2.a;
             case 1:
                 b0.n_2 $composer2 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = d_2.c0($$changed1 | 1);
-                AppEventsUtil.OtpScreen(modifier, contentPadding, authViewModel, registrationViewModel, $composer2, i2, $$default);
+                AppEventsUtil.UserRegisterOtpScreen(modifier, contentPadding, authViewModel, registrationViewModel, $composer2, i2, $$default);
                 return rd.E_2.a;
             default:
                 b0.n_2 $composer3 = (b0.n_2) obj;

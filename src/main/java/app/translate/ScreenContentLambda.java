@@ -59,13 +59,13 @@ public final class ScreenContentLambda extends Fd.n_2 implements Ed.e_2 {
                 b0.n_2 $composer5 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i5 = d_2.c0($$default | 1);
-                AppEventsUtil.ObserveRegisterState(registrationViewModel, $composer5, i5);
+                AppEventsUtil.RegisterLoadingEffect(registrationViewModel, $composer5, i5);
                 return rd.E_2.a;
             case 5:
                 b0.n_2 $composer6 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i6 = d_2.c0($$default | 1);
-                AppEventsUtil.ResendTimerText(registrationViewModel, $composer6, i6);
+                AppEventsUtil.ResendTextComponent(registrationViewModel, $composer6, i6);
                 return rd.E_2.a;
             case 6:
                 b0.n_2 $composer7 = (b0.n_2) obj;

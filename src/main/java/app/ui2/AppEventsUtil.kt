@@ -315,6 +315,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun RegisterEventsEffect(navController: NavHostController, viewModel: UserRegisterViewModel) {
         val snackbarHostState = LocalSnackbarHostState.current
         val scope = rememberCoroutineScope()
@@ -920,6 +921,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun RegisterLoadingEffect(viewModel: UserRegisterViewModel) {
         val isLoading = viewModel.registerState.collectAsState().value is RegisterState.Loading
         // Called on every recomposition with the current loading flag, so the handler follows the
@@ -961,6 +963,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun ResendTextComponent(viewModel: UserRegisterViewModel) {
         val logger = ke.b_2.b
         if (logger.c(ke.a.DEBUG)) {
