@@ -10,4 +10,12 @@ public class d_2 {
     public d_2(Context context, int kind) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
+
+    // b loads a font blocking: a resource font through the platform (others give none).
+    public android.graphics.Typeface b(a1.E_2 font) {
+        if (font.realFont instanceof androidx.compose.ui.text.font.ResourceFont) {
+            return androidx.core.content.res.ResourcesCompat.getFont(context, ((androidx.compose.ui.text.font.ResourceFont) font.realFont).getResId());
+        }
+        return null;
+    }
 }

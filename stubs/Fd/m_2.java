@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 public class m_2 {
     protected m_2() {}
 
+    // h is compare(int, int).
+    public static int h(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -9,6 +9,11 @@ package Hd;
 public final class a {
     private a() {}
 
+    // o is IntOffset(x, y) packed (x in the upper 32 bits), merged in too.
+    public static long o(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

@@ -1,6 +1,7 @@
 package I
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateStartPadding
 
 // Stands for androidx.compose.foundation.layout.PaddingValues, under the name the app's code uses.
 // Padding the library makes (a Scaffold's inner padding) passes under this name in a Wrapper that pads
@@ -11,6 +12,9 @@ interface n0_2 : PaddingValues, layout.GridDensity {
         override fun equals(other: Any?): Boolean = other is Wrapper && other.realPadding == realPadding
         override fun hashCode(): Int = realPadding.hashCode()
     }
+
+    // b is calculateStartPadding (in dp).
+    fun b(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = calculateStartPadding(layoutDirection).value
 
     companion object {
         @JvmStatic

@@ -8,4 +8,9 @@ public interface J_2 extends ContentDrawScope {
     default void a() {
         drawContent();
     }
+
+    // W is Dp.toPx.
+    default float W(float dp) {
+        return getDensity() * dp;
+    }
 }

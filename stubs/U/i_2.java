@@ -6,6 +6,11 @@ package U;
 public final class i_2 extends ToStringHelper {
     private i_2() {}
 
+    // n is new StringBuilder(start).
+    public static StringBuilder n(String start) {
+        return new StringBuilder(start);
+    }
+
     public static String l(StringBuilder builder, String value, char last) {
         return appendAndBuild(builder, value, last);
     }

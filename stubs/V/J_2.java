@@ -5,8 +5,40 @@ package V;
 public final class J_2 {
     public final androidx.compose.foundation.text.selection.TextFieldSelectionManager real;
 
+    // f is its visual transformation (b1.t_2 for a password's), k its editable flag, g its clipboard, as
+    // they stand when this holder is made; l is its value.
+    public final Object f;
+    public final b0.h0_2 k;
+    public final N0.r0_2 g;
+
     public J_2(androidx.compose.foundation.text.selection.TextFieldSelectionManager real) {
         this.real = real;
+        androidx.compose.ui.text.input.VisualTransformation transformation = real.getVisualTransformation$foundation_release();
+        this.f = transformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation ? new b1.t_2()
+                : new b1.I_2(transformation);
+        this.k = (b0.h0_2) b0.d_2.R(real.getEditable(), b0.T_2.f);
+        this.g = N0.i_2.of(real.getClipboardManager$foundation_release());
+    }
+
+    public b1.z_2 l() {
+        return b1.z_2.of(real.getValue$foundation_release());
+    }
+
+    // The menu's actions: cut, copy, paste and select all, as the library's.
+    public void cut() {
+        real.cut$foundation_release();
+    }
+
+    public void copy() {
+        real.copy$foundation_release(true);
+    }
+
+    public void paste() {
+        real.paste$foundation_release();
+    }
+
+    public void selectAll() {
+        real.selectAll$foundation_release();
     }
 
     // h is enterSelectionMode(showFloatingToolbar), t shows or hides the floating toolbar, r sets the

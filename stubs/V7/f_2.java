@@ -7,6 +7,11 @@ package V7;
 public final class f_2 {
     private f_2() {}
 
+    // L is FontLoadingStrategy's equals (0 blocking, 1 optional local, 2 async).
+    public static boolean L(int strategy, int other) {
+        return strategy == other;
+    }
+
     public static void l(int textAlign, int changed, int defaults, androidx.compose.runtime.Composer composer, String text, n0.q_2 modifier) {
         app.ui.helpers3.UiHelpers.BodyText(textAlign, changed, defaults, (b0.n_2) b0.r_2.of(composer), text, modifier);
     }

@@ -28,4 +28,20 @@ public final class i_2 {
     public static void A0(Ic.c_2 builder, byte[] data) {
         builder.write(data);
     }
+
+    // compose-ui-text's FontSynthesis.synthesizeTypeface, merged in too: bold is made up when the flags
+    // allow it (bit 1) and the font is lighter than 600 for a request of 600 or more, italic (bit 2) when
+    // an italic is asked of an upright font.
+    public static Object v0(int synthesis, Object typeface, a1.E_2 font, a1.x_2 weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean bold = (synthesis & 1) != 0 && font.b.a < 600 && weight.a >= 600;
+        boolean italic = (synthesis & 2) != 0 && style != font.c && style == 1;
+        if (!bold && !italic) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface,
+                (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0));
+    }
 }

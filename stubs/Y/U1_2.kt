@@ -11,4 +11,11 @@ class U1_2(@JvmField val realState: SheetState) {
     suspend fun b() = realState.hide()
 
     fun c(): Boolean = realState.isVisible
+
+    // c (the field) is its draggable state: e is requireOffset (the sheet's offset from the top).
+    @JvmField val c = Draggable(realState)
+
+    class Draggable(private val state: SheetState) {
+        fun e(): Float = state.requireOffset()
+    }
 }

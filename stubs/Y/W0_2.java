@@ -19,4 +19,16 @@ public final class W0_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return ModalSheetsKt.rememberSheet(skipPartiallyExpanded, confirmValueChange, composer, 0);
     }
+
+    // d and e are the sheet's predictive back scales (private to the library): the layer shrinks by at
+    // most 48dp across and 24dp down as the back gesture's progress goes from 0 to 1.
+    public static float d(u0.S_2 scope, float progress) {
+        float width = t0.f_2.d(scope.d0);
+        return Float.isNaN(width) || width == 0f ? 1f : 1f - Math.min(scope.realScope.getDensity() * 48f, width) * progress / width;
+    }
+
+    public static float e(u0.S_2 scope, float progress) {
+        float height = t0.f_2.b(scope.d0);
+        return Float.isNaN(height) || height == 0f ? 1f : 1f - Math.min(scope.realScope.getDensity() * 24f, height) * progress / height;
+    }
 }

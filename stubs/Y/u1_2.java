@@ -28,4 +28,8 @@ public final class u1_2 {
                 keyboardOptions == null ? null : keyboardOptions.realOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    // a_2 is the outlined field's label cutout padding (OutlinedTextFieldInnerPadding, 4dp: private to
+    // the library).
+    public static final float a_2 = 4f;
 }

@@ -96,4 +96,9 @@ public final class l_2 {
     public static int y(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // kotlin.ranges' coerceAtLeast, merged in too.
+    public static float u(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -11,6 +11,14 @@ import androidx.compose.ui.text.font.createFontFamilyResolver
 // sealed type: o holds it).
 class o(loader: B1.d_2, @Suppress("UNUSED_PARAMETER") interceptor: b_2) {
     @JvmField val real: FontFamily.Resolver = createFontFamilyResolver(loader.context)
+
+    // The resolver's own parts, under the names the app's font matching reads: a its loader, d its
+    // font list adapter (cache and load scope), e the platform adapter, f its default typeface (Q.r0_2
+    // kind 21).
+    @JvmField val a: B1.d_2 = loader
+    @JvmField val d = s_2(A2.d_2(), kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+    @JvmField val e = X8.m_2()
+    @JvmField val f = Q.r0_2(this, 21)
 }
 
 class b_2(@JvmField val fontWeightAdjustment: Int)

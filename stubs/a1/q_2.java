@@ -8,10 +8,13 @@ import java.util.List;
 
 // Stands for androidx.compose.ui.text.font.FontListFontFamily, under the name the app's code uses: the
 // constructor takes the fonts (FontFamily(fonts)). It holds the library's family.
-public final class q_2 {
+public final class q_2 implements n_2 {
     public final FontFamily realFamily;
+    // c is the fonts it lists.
+    public final List c;
 
     public q_2(List<E_2> fonts) {
+        this.c = fonts;
         List<Font> real = new ArrayList<>();
         for (E_2 font : fonts) {
             real.add(font.realFont);

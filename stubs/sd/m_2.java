@@ -19,7 +19,13 @@ public class m_2 {
     }
 
     // listOf(elements)
+    // B0 is mutableListOf(elements).
+    public static <T> ArrayList<T> B0(T[] elements) {
+        return new ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     @SafeVarargs
+
     public static <T> java.util.List<T> A0(T... elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -9,4 +9,13 @@ public final class f_2 {
     public f_2(long packedValue) {
         this.a = packedValue;
     }
+
+    // d is the width and b the height of a packed size.
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

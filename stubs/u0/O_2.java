@@ -11,6 +11,16 @@ public final class O_2 {
 
     private O_2() {}
 
+    // j is TransformOrigin(pivotX, pivotY), packed as S_2.q reads it.
+    public static long j(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    // o is DrawScope.drawOutline(outline, colour).
+    public static void o(w0.d_2 scope, L_2 outline, long color) {
+        Outlines.draw(scope.real, outline, color);
+    }
+
     public static int G(long color) {
         return android.graphics.Color.toArgb(color);
     }

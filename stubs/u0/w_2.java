@@ -12,7 +12,12 @@ public final class w_2 {
     public static final int j = 0;
     public static final long i = 16L;
 
-    private w_2() {}
+    // A colour boxed under this name (as a State<Color> of the app's code holds it): a_2 is its packed value.
+    public final long a_2;
+
+    public w_2(long value) {
+        this.a_2 = value;
+    }
 
     public static boolean c(long a, long b) {
         return a == b;

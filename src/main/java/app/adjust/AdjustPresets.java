@@ -125,4 +125,12 @@ public abstract class AdjustPresets {
      */
     public static final CharacterVoice confirm = AdjustPresets.adjustPreset17;
     public static final CharacterVoice submit = AdjustPresets.adjustPreset23;
+
+    /**
+     * The register form's events (ui/actions/ActionLambda kinds 2 and 3) are sent through this name:
+     * ButtonSpecFactory's applyVoice.
+     */
+    public static void trackEvent(android.content.Context context, CharacterVoice event) {
+        app.ui2.ButtonSpecFactory.trackEvent(context, event);
+    }
 }

@@ -18,9 +18,9 @@ import bottombar.ImageTileContent
 import callbacks.ItemDetailContent
 import callbacks.JobStateSetter
 import container.ContentContainerBody
+import app.ui.actions.ActionLambda as RegisterActions
 import form.RegisterFormContent
 import app.events.FetchTranslationRequested
-import app.events.NameChanged
 import app.events.PasswordChanged
 import java.io.EOFException
 import java.io.File
@@ -1752,7 +1752,7 @@ abstract class ViewUtils {
             val text = (idState.value as EditTextState).message()
             sd.z_2.h(
                 fieldModifier, false, text ?: emptyText, label, isError, errorMessage,
-                onEmailChange(viewModel), impl, 0, 2
+                RegisterActions(2, viewModel, context), impl, 0, 2
             )
             val recomposeScope = impl.t()
             if (recomposeScope != null) {
@@ -1974,7 +1974,7 @@ abstract class ViewUtils {
                 k9.g_2.d0(impl, 2131952242),
                 k9.g_2.d0(impl, 2131952277),
                 k9.g_2.d0(impl, 2131952178),
-                "tou", "pp", onTermsTag(context, navController), impl, 221190
+                "tou", "pp", RegisterActions(3, context, navController) as (String) -> Unit, impl, 221190
             )
             val recomposeScope = impl.t()
             if (recomposeScope != null) {
@@ -2150,15 +2150,7 @@ abstract class ViewUtils {
 }
 
 // The blocks below are written out of the merged lambdas the register screen names
-// (actions.RegisterActions, i.e. ui/actions/ActionLambda, kinds 2 and 3; handlers.PasswordFieldHandler;
-// submit.SubmitClickHandler), whose other kinds belong to screens not built yet. ActionLambda also
-// tracks Adjust events (emailEntered, termsOfUseOpened, privacyPolicyOpened) through AdjustEvents,
-// which is missing and names no token: that stays with ActionLambda.
-
-// The email as typed: the view model's NameChanged holds the account's id, its email.
-private fun onEmailChange(viewModel: UserRegisterViewModel): (String) -> Unit = { email ->
-    viewModel.onEvent(NameChanged(email))
-}
+// (handlers.PasswordFieldHandler, submit.SubmitClickHandler), which exist nowhere.
 
 // The password as typed goes to both its rules; the flag records that one was entered.
 private fun onPasswordChange(enteredState: b0.Y_2, viewModel: UserRegisterViewModel) = Ed.c_2 { password ->
@@ -2170,11 +2162,3 @@ private fun onSubmit(viewModel: UserRegisterViewModel) = Ed.a {
     viewModel.onEvent(FetchTranslationRequested.INSTANCE)
 }
 
-// The footer's links: "tou" opens the Terms of Use, "pp" the Privacy Policy; other tags do nothing.
-private fun onTermsTag(context: Context, navController: R3.C_2): (String) -> Unit = { tag ->
-    if (tag == "tou") {
-        R3.C_2.m(navController, "PRIVACY_POLICY?type=TERMS_OF_USE", null, 6)
-    } else if (tag == "pp") {
-        R3.C_2.m(navController, "PRIVACY_POLICY?type=PRIVACY_POLICY", null, 6)
-    }
-}

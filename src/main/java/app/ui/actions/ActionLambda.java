@@ -45,11 +45,11 @@ import app.adjust.AdjustPresets;
 import app.adjust.events.AdjustEvents;
 import app.auth.events.EnterPassword;
 import app.auth2.AuthViewModel;
-import app.registration.events.EmailChanged;
-import app.registration.events.NameChanged;
+import app.events.MessageChanged;
+import app.events.NameChanged;
 import app.report.ReportLambdaAdapter;
 import app.session.DeviceIdStore;
-import app.settings.UserPreferences;
+import app.prefs.AppPreferences;
 import app.translate.RegistrationViewModel;
 
 // Single-argument lambda whose behaviour is selected by caseId.
@@ -63,10 +63,10 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
     public final Object target;
 
     public ActionLambda(int caseId, Object target, Object argument) {
+        super(1);
         this.caseId = caseId;
         this.target = target;
         this.argument = argument;
-        super(1);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                         nameState.setValue(newText);
                     }
                     String newName = (String) nameState.getValue();
-                    NameChanged event = new NameChanged(newName);
+                    MessageChanged event = new MessageChanged(newName);
                     ((RegistrationViewModel) this.target).onEvent(event);
                     return rd.E_2.a;
                 }
@@ -196,7 +196,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                 {
                     String newEmail = (String) input;
                     Fd.m_2.f(newEmail, "it");
-                    ((RegistrationViewModel) this.target).onEvent(new EmailChanged(newEmail));
+                    ((RegistrationViewModel) this.target).onEvent(new NameChanged(newEmail));
                     // Tracking runs on every call, so each change to the field records another
                     // emailEntered event.
                     AdjustPresets.trackEvent((Context) this.argument, AdjustEvents.emailEntered);
@@ -269,10 +269,10 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                         float start = $this$preview.W(((n0_2) this.argument).b($this$preview.getLayoutDirection())) - padding;
                         float two = 2;
                         float right = padding * two + (width + start);
-                        h1.k_2 layoutDirection = $this$preview.getLayoutDirection();
+                        h1.k_2 layoutDirection = h1.k_2.of($this$preview.getLayoutDirection());
                         int[] directionMap = t1_2.$SwitchMap$h1$k_2;
                         int direction = directionMap[layoutDirection.ordinal()];
-                        w0.b_2 drawScope = $this$preview.a;
+                        w0.b_2 drawScope = new w0.b_2($this$preview);
                         float left;
                         // Mirror the clipped area for right-to-left layouts.
                         switch (direction) {
@@ -298,13 +298,13 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                         // to 20.
                         float top = -height / two;
                         float bottom = height / two;
-                        d1.j_2 drawContext = drawScope.b;
+                        w0.b_2.Context drawContext = drawScope.b;
                         // previousSize is restored in finally, so the draw context gets its size
                         // back even when drawing throws.
                         long previousSize = drawContext.n();
                         drawContext.e().c();
                         try {
-                            ((d1.j_2) ((Z3.y_2) drawContext.b).b).e().j(left, top, right, bottom, 0);
+                            drawContext.b.j(left, top, right, bottom, 0);
                             $this$preview.a();
                         } finally {
                             drawContext.e().o();
@@ -349,7 +349,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 10:
                 // Only ON_RESUME does anything. Each current value is read before its listener is
                 // added, so the state is right even before the first callback.
-                if ((androidx.lifecycle.p) input == androidx.lifecycle.p.ON_RESUME) {
+                if ((androidx.lifecycle.Lifecycle.Event) input == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     Z.H_2 registerListeners = (Z.H_2) this.target;
                     registerListeners.getClass();
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
@@ -804,7 +804,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 14:
                 {
                     a1.M_2 newConfig = (a1.M_2) input;
-                    N3.y_2 resultCache = (N3.y_2) this.target;
+                    a1.TypefaceRequestCache resultCache = (a1.TypefaceRequestCache) this.target;
                     sa.c_2 lock = (sa.c_2) resultCache.b;
                     a1.J_2 request = (a1.J_2) this.argument;
                     synchronized (lock) {
@@ -883,7 +883,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                         ((b1.f_2) mark).getClass();
                         str = "DeleteAllCommand()";
                     } else {
-                        String name = Fd.z_2.a(mark.getClass()).b();
+                        String name = Fd.z_2.a(mark.getClass()).getSimpleName();
                         // A class with no name prints {anonymous EditCommand}.
                         str = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
@@ -959,14 +959,14 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     $this$headers.j("x-device-id", deviceIdStore.getDeviceId());
                     // The language falls back to "en" both when it is unset and when the stored
                     // value is null.
-                    String language = ((SharedPreferences) ((UserPreferences) this.argument).preferences.getValue()).getString("user_language", "en");
+                    String language = ((SharedPreferences) ((AppPreferences) this.argument).preferences.getValue()).getString("user_language", "en");
                     $this$headers.j("language", language != null ? language : "en");
                     // This takes the default time zone ID as it stands at the moment of the call.
                     String id = TimeZone.getDefault().getID();
                     Fd.m_2.e(id, "getID(...)");
                     $this$headers.j("timezone", id);
                     // The filter header is "true" when the preference has never been set.
-                    $this$headers.j("sensitive-content-filter-on", String.valueOf(deviceIdStore.getPreferences().getBoolean("filter_sensitive", true)));
+                    $this$headers.j("sensitive-content-filter-on", String.valueOf(deviceIdStore.getPrefs().getBoolean("filter_sensitive", true)));
                     return rd.E_2.a;
                 }
             case 28:

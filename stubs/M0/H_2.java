@@ -1,0 +1,7 @@
+package M0;
+
+// Stands for compose-ui's LayoutNode (internal to the library; the library hands it in) under the name
+// the app's code uses: b0 sets its modifier.
+public interface H_2 {
+    void b0(n0.q_2 modifier);
+}
