@@ -12,15 +12,6 @@ public final class d_2 {
         this.real = real;
     }
 
-    // W is Dp.toPx; t0 is drawCircle (w0.Circles).
-    public final float W(float dp) {
-        return real.getDensity() * dp;
-    }
-
-    public static void t0(d_2 scope, long color, float radius, long center, Object style, int mask) {
-        Circles.draw(scope.real, color, radius, center, style, mask);
-    }
-
     public final Context X() {
         return new Context(real);
     }
@@ -38,5 +29,14 @@ public final class d_2 {
         public final Canvas e() {
             return canvas;
         }
+    }
+
+    // W is Dp.toPx; t0 is drawCircle (w0.Circles).
+    public final float W(float dp) {
+        return real.getDensity() * dp;
+    }
+
+    public static void t0(d_2 scope, long color, float radius, long center, Object style, int mask) {
+        Circles.draw(scope.real, color, radius, center, style, mask);
     }
 }

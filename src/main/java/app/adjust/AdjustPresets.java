@@ -20,6 +20,14 @@ import kotlin.Pair;
  */
 public abstract class AdjustPresets {
     /**
+     * The register form's events (ui/actions/ActionLambda kinds 2 and 3) are sent through this name:
+     * ButtonSpecFactory's applyVoice.
+     */
+    public static void trackEvent(android.content.Context context, CharacterVoice event) {
+        app.ui2.ButtonSpecFactory.trackEvent(context, event);
+    }
+
+    /**
      * Each preset lists exactly one key, "ADJUST", and maps that same key to a single VoiceId.
      * Every entry in this file spells the list key and the map key identically. When copying a
      * line to add a preset, change only the VoiceId string and the field name, keeping both
@@ -125,12 +133,4 @@ public abstract class AdjustPresets {
      */
     public static final CharacterVoice confirm = AdjustPresets.adjustPreset17;
     public static final CharacterVoice submit = AdjustPresets.adjustPreset23;
-
-    /**
-     * The register form's events (ui/actions/ActionLambda kinds 2 and 3) are sent through this name:
-     * ButtonSpecFactory's applyVoice.
-     */
-    public static void trackEvent(android.content.Context context, CharacterVoice event) {
-        app.ui2.ButtonSpecFactory.trackEvent(context, event);
-    }
 }
