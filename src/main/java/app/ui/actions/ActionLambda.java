@@ -895,7 +895,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     Fd.m_2.f($this$buildHeaders, "$this$buildHeaders");
                     // The headers of target are appended before those of argument.
                     $this$buildHeaders.c((vc.n_2) this.target);
-                    $this$buildHeaders.c(((wc.g_2) this.argument).c());
+                    $this$buildHeaders.c(((wc.HttpRequest) this.argument).c());
                     return rd.E_2.a;
                 }
             case 22:

@@ -1,7 +1,0 @@
-package I;
-
-import androidx.compose.foundation.layout.WindowInsets;
-
-// Stands for androidx.compose.foundation.layout.WindowInsets under the name the app's code uses.
-public interface A0_2 extends WindowInsets {
-}
