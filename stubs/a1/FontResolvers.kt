@@ -12,10 +12,20 @@ import androidx.compose.ui.text.font.createFontFamilyResolver
 // sealed type: o holds it, as the resolver under its name m_2). b is resolve (family, weight, style,
 // synthesis), its state under the runtime's name.
 class o(real: FontFamily.Resolver) : m_2(real) {
-    constructor(loader: B1.d_2, @Suppress("UNUSED_PARAMETER") interceptor: b_2) : this(createFontFamilyResolver(loader.context))
+    constructor(loader: B1.d_2, @Suppress("UNUSED_PARAMETER") interceptor: b_2) : this(createFontFamilyResolver(loader.context)) {
+        a = loader
+    }
 
     fun b(family: n_2?, weight: x_2, style: Int, synthesis: Int): b0.T0_2 =
         b0.T0_2.of(real.resolve(family?.realFamily, weight.realWeight, FontStyle(style), u_2.synthesis(synthesis)))
+
+    // The resolver's own parts, under the names the app's font matching reads: a its loader (the one it
+    // was made with), d its font list adapter (typeface cache and load scope), e the platform adapter,
+    // f its default typeface (Q.r0_2 kind 21).
+    @JvmField var a: B1.d_2? = null
+    @JvmField val d = s_2(A2.d_2(Qb.b_2(16), Z0.b_2(), sa.c_2()), kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main))
+    @JvmField val e = X8.m_2()
+    @JvmField val f = Q.r0_2(this, 21)
 }
 
 class b_2(@JvmField val fontWeightAdjustment: Int)

@@ -5,10 +5,17 @@ import androidx.compose.ui.text.font.FontSynthesis
 
 // Stand for compose-ui-text's FontFamily (n_2), FontStyle (t_2, a its value) and FontSynthesis (u_2, a
 // its value: 0 none, 1 weight, 2 style, 0xffff all) as a span style holds them, under the names the
-// app's code uses.
-class n_2(@JvmField val realFamily: FontFamily)
+// app's code uses. A font list (q_2), the default (k_2) and a generic family (z_2) are families
+// too.
+open class n_2(@JvmField val realFamily: FontFamily)
 
-class t_2(@JvmField val a: Int)
+class t_2(@JvmField val a: Int) {
+    companion object {
+        // a is equals of two styles' values.
+        @JvmStatic
+        fun a(style: Int, other: Int): Boolean = style == other
+    }
+}
 
 class u_2(@JvmField val a: Int) {
     companion object {

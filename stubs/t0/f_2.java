@@ -14,4 +14,13 @@ public final class f_2 {
     public static boolean e(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32)) <= 0f || Float.intBitsToFloat((int) packedValue) <= 0f;
     }
+
+    // d is the width and b the height of a packed size.
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -342,6 +342,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun RegisterEventsEffect(navController: NavHostController, viewModel: UserRegisterViewModel) {
         val snackbarHostState = LocalSnackbarHostState.current
         val scope = rememberCoroutineScope()
@@ -977,6 +978,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun RegisterLoadingEffect(viewModel: UserRegisterViewModel) {
         val isLoading = viewModel.registerState.collectAsState().value is RegisterState.Loading
         // Called on every recomposition with the current loading flag, so the handler follows the
@@ -1018,6 +1020,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun ResendTextComponent(viewModel: UserRegisterViewModel) {
         val logger = ke.b_2.b
         if (logger.c(ke.a.DEBUG)) {
