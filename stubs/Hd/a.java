@@ -7,11 +7,6 @@ package Hd;
 // character (app.character.ChatScreenKt), h the box a walk theme's detail section sits in (the same
 // ContentBox).
 public final class a {
-    /** IntOffset(x, y), packed. */
-    public static long o(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
     private a() {}
 
     // o is IntOffset(x, y) packed (x in the upper 32 bits), merged in too.

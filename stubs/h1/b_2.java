@@ -6,9 +6,9 @@ package h1;
 public class b_2 extends density.Density {
     public final androidx.compose.ui.unit.Density real;
 
-    // Int.toDp: a size in pixels as dp.
-    public final float W(int px) {
-        return px / real.getDensity();
+    // W is Int.dp.toPx (the consent and home screens size their pages so; one name for one method).
+    public final float W(int dp) {
+        return dp * real.getDensity();
     }
 
     public b_2(androidx.compose.ui.unit.Density real) {

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 // Stands for androidx.compose.foundation.layout.SizeKt, under the name the app's code uses: q is
 // wrapContentWidth (its defaults form: bit 0 of the mask defaults align; unbounded is always false here),
 // c the fillMaxSize() element, d fillMaxWidth(fraction), e height(dp), k size(dp), p wrapContentHeight() (its
-// defaults), n width(dp), b defaultMinSize and g heightIn (their defaults forms, reached through its JVM name, which Java can't spell); j is PaddingKt's
+// defaults), n width(dp), b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell), g heightIn (its
+// defaults form); j is PaddingKt's
 // padding(start, top, end, bottom) in its defaults form, as a.m.
 public final class d_2 {
     public static final n0.q_2 c = n0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
@@ -21,16 +22,6 @@ public final class d_2 {
         // The library's defaults: CenterHorizontally, not unbounded.
         Alignment.Horizontal alignment = (mask & 1) != 0 ? Alignment.Companion.getCenterHorizontally() : align;
         return n0.q_2.of(SizeKt.wrapContentWidth(n0.q_2.real(modifier), alignment, false));
-    }
-
-    public static n0.q_2 g(n0.q_2 modifier, float min, float max, int mask) {
-        try {
-            Object sized = SizeKt.class.getMethod("heightIn-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class)
-                    .invoke(null, n0.q_2.real(modifier), min, max, mask, null);
-            return n0.q_2.of((Modifier) sized);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static n0.q_2 b(n0.q_2 modifier, float minWidth, float minHeight, int mask) {
