@@ -25,7 +25,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -50,10 +49,9 @@ import app.context.ContextHolder
 import app.data.base.ErrorResult
 import app.data.base.SuccessResult
 import app.media.ui.findActivity
+import app.account.ui.RefreshCoroutine
 import app.request2.ContactSupportAction
 import app.request2.DownloadUrlAction
-import app.request2.LoadRemoteAction
-import app.request2.LoadUserAction
 import app.request2.SaveProfileAction
 import app.request2.UpdateUserName
 import app.request2.UploadFileBytes
@@ -94,10 +92,8 @@ fun MyAccountScreen(
     val deleteDialogShown = remember { mutableStateOf(false) }
     val selectedImage = remember { mutableStateOf<Uri?>(null) }
     val message = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) {
-        viewModel.handleEvent(LoadUserAction.INSTANCE)
-        viewModel.handleEvent(LoadRemoteAction.INSTANCE)
-    }
+    // The stored user, then the server's (RefreshCoroutine, as AppUtils.kt's screen launches it).
+    b0.d_2.f(RefreshCoroutine(viewModel, socialAuthViewModel, null), currentComposer, Unit)
     // Leaving the screen saves an edited name.
     DisposableEffect(viewModel) { onDispose { viewModel.handleEvent(SaveProfileAction.INSTANCE) } }
     ObserveEvents(viewModel.eventFlow) { event -> if (event is ErrorEvent) message.value = event.message }

@@ -33,7 +33,7 @@ public final class RefreshCoroutine extends coroutinesupport.SuspendLambda imple
     public final Object invokeSuspend(Object obj) {
         coroutinestate.CoroutineSingletons suspended = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
         resultsupport.ResultUtils.checkResult(obj);
-        app.request2.LoadRemoteAction request = app.request2.LoadRemoteAction.INSTANCE;
+        app.request2.LoadUserAction request = app.request2.LoadUserAction.INSTANCE;
         // The profile view model gets its refresh request before the login view model gets its
         // refresh action.
         this.viewModel.handleEvent(request);
