@@ -6,10 +6,6 @@ package t0;
 public final class f_2 {
     public final long a;
 
-    public f_2(long packedValue) {
-        this.a = packedValue;
-    }
-
     // d is the width and b the height of a packed size.
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
@@ -17,5 +13,9 @@ public final class f_2 {
 
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    public f_2(long packedValue) {
+        this.a = packedValue;
     }
 }
