@@ -2,14 +2,15 @@ package A2;
 
 // The values the account screen's delete-account confirmation captures, under the optimizer's name for
 // its lambdas' holder (ComposeFunctionWrapper kind 3 restarts b_2.g with it; account DispatchTask kinds 0
-// and 19 read it): b the context, c the state that shows the dialog, d the account view model.
+// and 19 read it): b the context, c the state that shows the dialog, d the account view model. As compose-ui's
+// pointer-interop handler (report/MultiActionLambda kind 20) c is where the touch stream goes: set, so not final.
 // ui/actions/ActionLambda's font matching names compose-ui-text's AsyncTypefaceCache (internal to the
 // library) by it too: b the typefaces of fonts that may change (Qb.b_2, up to 16), c those of blocking
 // fonts for good (Z0.b_2), d the lock (sa.c_2); W stores a font's typeface (a1.h_2, a missing one too).
 public class d_2 {
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public Object b;
+    public Object c;
+    public Object d;
 
     public d_2(Object b, Object c, Object d) {
         this.b = b;
