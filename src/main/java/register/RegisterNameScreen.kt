@@ -14,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.compose.util.ComposeHelpers
-import app.events.MessageChanged
+import app.ui.actions.ActionLambda
 import app.forms.ValidField
 import app.launch.CoroutineHelper
 import app.media.ui.findActivity
@@ -91,20 +90,16 @@ fun RegisterNameScreen(
     RegistrationOverlays(viewModel)
 }
 
-// The name as typed (ActionLambda kind 1 keeps up to 50 characters): the view model's MessageChanged.
+// The name as typed: ui/actions/ActionLambda kind 1 keeps up to 50 characters and hands the view model
+// its MessageChanged.
 @Composable
 private fun RegistrationFields(viewModel: UserRegisterViewModel) {
-    val name = remember { mutableStateOf("") }
+    val name = remember { b0.d_2.R("", b0.T_2.f) }
     InputField(
         Modifier.fillMaxWidth(),
-        text = name.value,
+        text = name.value as String,
         placeholder = stringResource(2131952351),
-        onTextChanged = { text ->
-            if (text.length <= 50) {
-                name.value = text
-            }
-            viewModel.onEvent(MessageChanged(name.value))
-        },
+        onTextChanged = ActionLambda(1, viewModel, name) as (String) -> Unit,
     )
 }
 
