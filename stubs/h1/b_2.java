@@ -6,6 +6,11 @@ package h1;
 public class b_2 extends density.Density {
     public final androidx.compose.ui.unit.Density real;
 
+    // W is Int.dp.toPx (the consent and home screens size their pages so; one name for one method).
+    public final float W(int dp) {
+        return dp * real.getDensity();
+    }
+
     public b_2(androidx.compose.ui.unit.Density real) {
         super(real);
         this.real = real;

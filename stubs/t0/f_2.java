@@ -6,6 +6,15 @@ package t0;
 public final class f_2 {
     public final long a;
 
+    public f_2(long packedValue) {
+        this.a = packedValue;
+    }
+
+    // isEmpty of a packed size: a side of zero or less.
+    public static boolean e(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32)) <= 0f || Float.intBitsToFloat((int) packedValue) <= 0f;
+    }
+
     // d is the width and b the height of a packed size.
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
@@ -13,9 +22,5 @@ public final class f_2 {
 
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
-    }
-
-    public f_2(long packedValue) {
-        this.a = packedValue;
     }
 }

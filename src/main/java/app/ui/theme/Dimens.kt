@@ -71,7 +71,9 @@ object Dimens {
     val screenPadding = 16.dp
     val spacingSmall = 8.dp
     val buttonPadding = 12.dp
-    val topSpacing = 8.dp
+    @JvmField val topSpacing = 8f
+    // Around the UI test screen's row of buttons (a guess: the usual step).
+    @JvmField val contentPadding = 16f
     val paddingTiny = 4.dp
     val paddingSmall = 8.dp
     val paddingMedium = 16.dp
@@ -82,4 +84,6 @@ object Dimens {
     @JvmField val edgePadding = 16f
     // Between the rows of a list (the call history's divider) and a consent page's items.
     @JvmField val itemSpacing = 8f
+    // Under the walk-together intro's caption (a guess, as the list's spacing).
+    @JvmField val captionBottom = 8f
 }
