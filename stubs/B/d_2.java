@@ -12,10 +12,23 @@ public final class d_2 implements Function3<Object, Object, Object, Object> {
     public d_2(V.J_2 manager, int kind) {
         this.manager = manager;
         this.kind = kind;
+        this.insets = null;
+    }
+
+    // Kind 3 is windowInsetsPadding's composed block (a navigation bar's row): the insets pad it.
+    public final I.A0_2 insets;
+
+    public d_2(I.A0_2 insets, int kind) {
+        this.manager = null;
+        this.kind = kind;
+        this.insets = insets;
     }
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
+        if (this.kind == 3) {
+            return n0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion, this.insets));
+        }
         return modifier;
     }
 }

@@ -5,12 +5,15 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
 // Stands for androidx.navigation.NavBackStackEntry, under the name the app's code uses: b() is
-// getArguments. The library's class is final, so this wraps the real entry.
+// getArguments, the field b getDestination. The library's class is final, so this wraps the real entry.
 public final class l_2 {
     public final NavBackStackEntry entry;
+    // b (the field) is getDestination.
+    public final Object b;
 
     private l_2(NavBackStackEntry entry) {
         this.entry = entry;
+        this.b = entry.getDestination();
     }
 
     public static l_2 of(NavBackStackEntry entry) {

@@ -7,8 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 // Stands for androidx.compose.material3.TextKt, under the name the app's code uses: b is Text (the
 // String one with minLines, Text--4IGK_g, which Java can't name: it is reached by reflection), with
-// the library's own changed and default flags.
+// the library's own changed and default flags; a is ProvideTextStyle(style, content).
 public final class F2_2 {
+    public static void a(V0.K_2 style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(V0.K_2.real(style), (kotlin.jvm.functions.Function2) b0.r_2.content(content), composer, changed);
+    }
+
     private static Method text;
 
     private F2_2() {}

@@ -9,6 +9,7 @@ import V0.K_2;
 public final class M2_2 {
     public final Typography realTypography;
     public final K_2 h;
+    public final K_2 j;
     public final K_2 k;
     public final K_2 m;
     public final K_2 n;
@@ -26,6 +27,7 @@ public final class M2_2 {
     public M2_2(Typography realTypography) {
         this.realTypography = realTypography;
         this.h = new K_2(realTypography.getHeadlineMedium());
+        this.j = new K_2(realTypography.getLabelLarge());
         this.k = new K_2(realTypography.getLabelMedium());
         this.m = new K_2(realTypography.getTitleLarge());
         this.n = new K_2(realTypography.getTitleMedium());

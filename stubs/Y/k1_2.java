@@ -20,6 +20,10 @@ import kotlin.jvm.functions.Function3;
 public final class k1_2 {
     private k1_2() {}
 
+    // a_2 is the bar's height (80 dp), b the horizontal padding between its items (8 dp), as the library's row uses them.
+    public static final float a_2 = 80f;
+    public static final float b = 8f;
+
     public static void a(n0.q_2 modifier, long containerColor, long contentColor, float tonalElevation, WindowInsets windowInsets,
             Function3 content, Composer composer, int changed, int defaults) {
         try {

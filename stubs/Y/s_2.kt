@@ -7,8 +7,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
 
 // Stands for androidx.compose.material3.ButtonDefaults, under the name the app's code uses: a_2 is
-// ContentPadding, a buttonColors(containerColor, contentColor) with the other colours at their defaults.
+// ContentPadding, c and d MinWidth and MinHeight, a buttonColors(containerColor, contentColor) with the other colours at their defaults.
 object s_2 {
+    // c and d are MinWidth and MinHeight (dp).
+    @JvmField
+    val c: Float = ButtonDefaults.MinWidth.value
+
+    @JvmField
+    val d: Float = ButtonDefaults.MinHeight.value
+
     @JvmField
     val a_2: I.o0_2 = ButtonDefaults.ContentPadding.let {
         I.o0_2(

@@ -10,6 +10,12 @@ interface s_2 {
 
     fun getPopupContentSize_bOM6tXw(): Any?
 
+    // Its content's size as the content's onSizeChanged hands it (g_2), and whether its position can be
+    // calculated yet (the content stays transparent until then).
+    fun setPopupContentSize(size: Any?)
+
+    val canCalculatePosition: Boolean
+
     fun parentLayoutCoordinates(): androidx.compose.ui.layout.LayoutCoordinates?
 
     class Coordinates(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) {

@@ -11,6 +11,7 @@ public final class b_2 {
     public static final Alignment.Horizontal Z = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical N = Alignment.Companion.getTop();
     public static final Alignment.Vertical W = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Vertical P = Alignment.Companion.getCenterVertically();
 
     private b_2() {}
 }

@@ -22,3 +22,14 @@ internal suspend fun flingJob(
     }
     state.offset.animateTo(Offset(target.x, target.y))
 }
+
+/** The drag's fling as ComposeLambda kind 24 launches it: the velocity packed as t0.c_2 packs an offset. */
+class FlingJob(
+    private val state: SwipeableState,
+    private val velocity: Long,
+    private val change: G0.s_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        flingJob(state, Offset(t0.c_2.e(velocity), t0.c_2.f(velocity)), change.real)
+}

@@ -3,6 +3,8 @@ package app.saved
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -98,4 +100,22 @@ object SavedActivitiesComposables {
             }
         }
     }
+
+    /** The three parts and the padding's spacer in the form ComposeLambda kinds 10 and 21 call them (their composer handed over). */
+    @JvmStatic
+    fun SavedActivitiesContent(padding: I.n0_2, viewModel: MainViewModel, composer: b0.n_2, changed: Int) =
+        b0.ComposerCalls.call(composer) { SavedActivitiesContent(I.n0_2.real(padding), viewModel) }
+
+    @JvmStatic
+    fun SavedActivitiesEmptyState(viewModel: MainViewModel, composer: b0.n_2, changed: Int) =
+        b0.ComposerCalls.call(composer) { SavedActivitiesEmptyState(viewModel) }
+
+    @JvmStatic
+    fun LoadingIndicatorFor(viewModel: MainViewModel, composer: b0.n_2, changed: Int) =
+        b0.ComposerCalls.call(composer) { LoadingIndicatorFor(viewModel) }
+
+    /** A spacer as tall as the padding's top, above what follows in the column. */
+    @JvmStatic
+    fun SpacerHeight(padding: I.n0_2, composer: b0.n_2, changed: Int) =
+        b0.ComposerCalls.call(composer) { Spacer(Modifier.height(I.n0_2.real(padding).calculateTopPadding())) }
 }

@@ -31,6 +31,10 @@ object a {
     @JvmStatic
     fun g(modifier: n0.q_2, all: Float): n0.q_2 = i(modifier, all)
 
+    // h is padding(paddingValues).
+    @JvmStatic
+    fun h(modifier: Modifier, padding: PaddingValues): n0.q_2 = n0.q_2.of(n0.q_2.real(modifier).padding(I.n0_2.real(padding)))
+
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): n0.q_2 =
         n0.q_2.of(n0.q_2.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))

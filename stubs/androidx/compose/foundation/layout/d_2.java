@@ -24,6 +24,11 @@ public final class d_2 {
         return n0.q_2.of(SizeKt.wrapContentWidth(n0.q_2.real(modifier), alignment, false));
     }
 
+    // a is defaultMinSize(minWidth, minHeight) with both given.
+    public static n0.q_2 a(n0.q_2 modifier, float minWidth, float minHeight) {
+        return b(modifier, minWidth, minHeight, 0);
+    }
+
     public static n0.q_2 b(n0.q_2 modifier, float minWidth, float minHeight, int mask) {
         try {
             Object sized = SizeKt.class.getMethod("defaultMinSize-VpY3zN4$default", Modifier.class, float.class, float.class, int.class, Object.class)

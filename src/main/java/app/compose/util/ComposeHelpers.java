@@ -142,4 +142,23 @@ public final class ComposeHelpers {
     public static final void PlayRingtone(app.avatar.SceneViewModel viewModel, b0.n_2 composer, int $changed) {
         app.avatar.AvatarScreenPartsKt.PlayRingtone(viewModel, composer, 0);
     }
+
+    /** A walk's member image (app.util.WalkResultViews' MemberImage), under the name ComposeLambda kind 3 restarts it by. */
+    public static final void logoItem(app.model.together.MemberImageModel image, kotlin.jvm.functions.Function1 onClick, b0.n_2 composer, int $changed) {
+        app.util.WalkResultViewsKt.MemberImage(image, onClick, composer, $changed);
+    }
+
+    /**
+     * The walk-together tab's cards (app.connection.ConsentScreens' ConsentContent: by theme count), under
+     * the name ComposeLambda kind 4 calls it by; a card's tap runs onAction (the tab's navigation action).
+     */
+    @SuppressWarnings("unused")
+    public static final void ScreenLayout(app.connection.NavState state, app.connection.NavigationAction action, kotlin.jvm.functions.Function1 onAction, b0.n_2 composer, int $changed) {
+        app.connection.ConsentScreens.ConsentContent(state, true, onAction, (b0.Composer) composer, 8, 0);
+    }
+
+    /** The walk-together tab's bottom (app.connection.WalkTogetherBottom), under the name ComposeLambda kind 4 calls it by. */
+    public static final void ContentBottom(app.connection.NavState state, b0.n_2 composer, int $changed) {
+        app.connection.WalkTogetherBottomKt.WalkTogetherBottom(state, composer, $changed);
+    }
 }

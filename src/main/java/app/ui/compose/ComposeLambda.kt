@@ -5,7 +5,7 @@ import Y.M2_2
 import Y.Q1_2
 import Y.d2_2
 import Y.k1_2
-import androidx.compose.foundation.layout.FillElement
+import n0.q_2 as FillElement
 import app.callbacks.StateCallback
 import app.chat.ProfileViewModel
 import app.color.ColorViewFactory

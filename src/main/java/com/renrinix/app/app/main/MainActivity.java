@@ -116,6 +116,11 @@ public final class MainActivity extends MainActivity2 {
      * Composable top bar. It keeps a drawer-open flag and a title in state, updates them from
      * navigation changes, and animates the bar by a visibility state.
      */
+    /** TopBarContent under the name ComposeLambda's default kind (the scaffold's top bar block) calls it by. */
+    public static final void ShowContent(MainActivity activity, C_2 navHostController, n_2 composer, int changed) {
+        TopBarContent(activity, navHostController, composer, changed);
+    }
+
     public static final void TopBarContent(MainActivity activity, C_2 navHostController, n_2 composer, int changed) {
         activity.getClass();
         r_2 composerImpl = (r_2) composer;
