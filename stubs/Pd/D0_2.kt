@@ -1,6 +1,5 @@
 package Pd
 
-import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 // Stands for kotlinx.coroutines.Job, under the name the app's code uses. of views a job the library made under this name.
@@ -10,8 +9,7 @@ interface D0_2 : l0_2 {
         fun of(job: Job): D0_2 = job as? D0_2 ?: View(job)
     }
 
-    // z is invokeOnCompletion.
-    fun z(handler: (Throwable?) -> Any?): DisposableHandle = invokeOnCompletion { handler(it) }
+    // z (invokeOnCompletion) is l0_2's.
 
     private class View(job: Job) : D0_2, Job by job
 }

@@ -16,8 +16,14 @@ import androidx.navigation.compose.DialogNavigator;
 // it; the one object that passes under all of them is the last, navigation.AuthViewModel, which
 // create makes. It passes under navigation.Navigator too.
 public class C_2 extends NavHostController implements navigation.Navigator {
+    // a is the controller's context (private to the library); p its view model store provider, which the
+    // library keeps private too (null until the owner sets it).
+    public final Context a;
+    public androidx.navigation.NavViewModelStoreProvider p;
+
     protected C_2(Context context) {
         super(context);
+        this.a = context;
         // The navigators rememberNavController's controller has: graph, composable and dialog.
         getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));
         getNavigatorProvider().addNavigator(new ComposeNavigator());
@@ -34,6 +40,11 @@ public class C_2 extends NavHostController implements navigation.Navigator {
 
     public final void addListener(p listener) {
         addOnDestinationChangedListener(listener);
+    }
+
+    /** h is the host's lifecycle state (internal to the library, reached by its JVM name). */
+    public final androidx.lifecycle.Lifecycle.State h() {
+        return getHostLifecycleState$navigation_runtime_release();
     }
 
     public final boolean n() {

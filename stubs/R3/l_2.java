@@ -8,9 +8,12 @@ import androidx.navigation.NavBackStackEntry;
 // getArguments. The library's class is final, so this wraps the real entry.
 public final class l_2 {
     public final NavBackStackEntry entry;
+    // b is the entry's destination.
+    public final x_2 b;
 
     private l_2(NavBackStackEntry entry) {
         this.entry = entry;
+        this.b = new x_2(entry.getDestination());
     }
 
     public static l_2 of(NavBackStackEntry entry) {

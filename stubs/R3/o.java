@@ -7,9 +7,16 @@ import androidx.navigation.compose.DialogNavigator;
 // through its dialog navigator's onTransitionComplete (internal, reached by its JVM name).
 public final class o {
     private final DialogNavigator navigator;
+    // h is the controller whose navigators this state serves (null when none is known).
+    public C_2 h;
 
     public o(DialogNavigator navigator) {
         this.navigator = navigator;
+    }
+
+    public o(DialogNavigator navigator, C_2 controller) {
+        this.navigator = navigator;
+        this.h = controller;
     }
 
     public void b(l_2 entry) {

@@ -9,4 +9,9 @@ public class x_2 extends navigation.NavDestination {
         super(realDestination);
         this.H = route;
     }
+
+    /** f is addInDefaultArgs: the destination's default arguments with the given ones over them. */
+    public android.os.Bundle f(android.os.Bundle args) {
+        return realDestination.addInDefaultArgs(args);
+    }
 }

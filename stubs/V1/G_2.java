@@ -14,8 +14,18 @@ public final class G_2 {
     public static final Object P = new Object();
 
     public final Function0<File> a_2;
+    // G is the store's state (j_2 once it has ended with an error); b its file, made once.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> G = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    private File file;
 
     public G_2(Function0<File> produceFile) {
         this.a_2 = produceFile;
+    }
+
+    public synchronized File b() {
+        if (file == null) {
+            file = a_2.invoke();
+        }
+        return file;
     }
 }

@@ -20,6 +20,10 @@ public final class W0_2 {
         return ModalSheetsKt.rememberSheet(skipPartiallyExpanded, confirmValueChange, composer, 0);
     }
 
+    // c is the origin the sheet's predictive back scales it about (TransformOrigin(0.5f, 0f), packed as
+    // the library packs it: pivot x in the high 32 bits).
+    public static final long c = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0f) & 0xffffffffL);
+
     // d and e are the sheet's predictive back scales (private to the library): the layer shrinks by at
     // most 48dp across and 24dp down as the back gesture's progress goes from 0 to 1.
     public static float d(u0.S_2 scope, float progress) {

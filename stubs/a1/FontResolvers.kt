@@ -19,6 +19,9 @@ class o(real: FontFamily.Resolver) : m_2(real) {
     fun b(family: n_2?, weight: x_2, style: Int, synthesis: Int): b0.T0_2 =
         b0.T0_2.of(real.resolve(family?.realFamily, weight.realWeight, FontStyle(style), u_2.synthesis(synthesis)))
 
+    // a is resolve for a typeface request.
+    fun a(request: J_2): b0.T0_2 = b(request.a_2, request.b, request.c, request.d)
+
     // The resolver's own parts, under the names the app's font matching reads: a its loader (the one it
     // was made with), d its font list adapter (typeface cache and load scope), e the platform adapter,
     // f its default typeface (Q.r0_2 kind 21).

@@ -14,8 +14,31 @@ public final class g_2 implements SerialDescriptor {
     public final SerialDescriptorImpl real;
 
     public g_2(String serialName, SerialKind kind, int elementsCount, List<? extends SerialDescriptor> typeParameters, a builder) {
+        builder.real.setAnnotations(builder.b);
         this.real = new SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.real);
         this.k = typeParameters.toArray(new SerialDescriptor[0]);
+        this.f = new String[elementsCount];
+        this.g = new Element[elementsCount];
+        for (int i = 0; i < elementsCount; i++) {
+            f[i] = real.getElementName(i);
+            g[i] = new Element(real.getElementDescriptor(i));
+        }
+    }
+
+    // f is the element names, g the elements' descriptors (a reads one's serial name).
+    public final String[] f;
+    public final Element[] g;
+
+    public static final class Element {
+        public final SerialDescriptor real;
+
+        Element(SerialDescriptor real) {
+            this.real = real;
+        }
+
+        public String a() {
+            return real.getSerialName();
+        }
     }
 
     // The type parameters' descriptors (k), which its hash code takes (fe.Z_2.e).

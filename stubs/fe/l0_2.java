@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 // INSTANCE. The library object is final, so this one hands every call on to it.
 public class l0_2 implements KSerializer<String> {
     public static final l0_2 a = new l0_2();
+    // b is its descriptor.
+    public static final SerialDescriptor b = kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor();
 
     protected l0_2() {}
 

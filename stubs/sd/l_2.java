@@ -12,8 +12,8 @@ public final class l_2 extends m_2 {
     private l_2() {}
 
     /** plus: the collection's elements, then the iterable's (e1(elements, collection)). */
-    public static <T> java.util.List<T> e1(Iterable<? extends T> elements, java.util.Collection<? extends T> collection) {
-        return CollectionsKt.plus(collection, elements);
+    public static <T> java.util.ArrayList<T> e1(Iterable<? extends T> elements, java.util.Collection<? extends T> collection) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(collection, elements));
     }
 
     public static <T> T a1(java.util.List<? extends T> list) {

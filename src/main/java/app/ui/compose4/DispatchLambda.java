@@ -141,7 +141,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 T0.s_2.e((T0.j_2) arg, ((T0.g_2) receiver).a);
                 return Unit.INSTANCE;
             case 8:
-                Fd.m_2.f((Q6.f_2) arg, "it");
+                Fd.m_2.f((app.model.chat.ChatMessageDataModel) arg, "it");
                 J.c_2 lazyItemScope = (J.c_2) receiver;
                 ke.a level = ke.a.DEBUG;
                 ke.d_2 logger = ke.b_2.b;
@@ -288,7 +288,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int index2 = ((Number) arg).intValue();
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = (PluginGeneratedSerialDescriptor) receiver;
                 // index2 must be valid for e; the result has the form "name: x".
-                return pluginGeneratedSerialDescriptor.e[index2] + ": " + pluginGeneratedSerialDescriptor.j(index2).a();
+                return pluginGeneratedSerialDescriptor.getElementName(index2) + ": " + pluginGeneratedSerialDescriptor.getElementDescriptor(index2).getSerialName();
             // Reached by any caseId not listed above. The elements are added in the order first,
             // second, third.
             default:
