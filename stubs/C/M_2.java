@@ -5,7 +5,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 // Stands for the DisposableEffectResult animation-core's and compose-ui's effects hand back (merged, a kind per
 // effect), under the name the app's code uses: its dispose undoes what the effect set up (kind 0 stops the
 // animation, 1-3 drop a transition's child or animation, 4 the insets listener, 5 the owner's entry, 6-7
-// the component callbacks).
+// the component callbacks, 8 disconnects a room, 9 cancels a press still held, 11 resets the user menu's
+// selection, 13 completes the transitions of the entries shown).
 public final class M_2 implements DisposableEffectResult {
     public final int kind;
     public final Object holder;
@@ -44,6 +45,27 @@ public final class M_2 implements DisposableEffectResult {
             }
             case 5:
                 ((L.W) holder).c.add(item);
+                return;
+            case 8:
+                ((Uc.x0_2) holder).c();
+                return;
+            case 9: {
+                b0.Y_2 pressed = (b0.Y_2) holder;
+                Object press = pressed.getValue();
+                if (press instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
+                    ((H.n_2) item).tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                            (androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                    pressed.setValue(null);
+                }
+                return;
+            }
+            case 11:
+                ((app.auth.H_2) item).A();
+                return;
+            case 13:
+                for (Object entry : (java.util.List) ((b0.T0_2) holder).getValue()) {
+                    ((S3.i_2) item).a((R3.l_2) entry);
+                }
                 return;
             default:
                 ((android.content.Context) holder).getApplicationContext()

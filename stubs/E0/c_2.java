@@ -8,6 +8,18 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class c_2 {
     private c_2() {}
 
+    // compose-ui's KeyEvent_androidKt: y is getType (KeyDown 2, KeyUp 1, Unknown 0).
+    public static int y(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     // And kotlin's LazyKt: C is lazy(initializer) (the sign-in client AppUtils.LinkAccountButton makes on first use).
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.Lazy C(kotlin.jvm.functions.Function0 initializer) {

@@ -5,7 +5,8 @@ package G0
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 // Stands for androidx.compose.ui.input.pointer.PointerInputChange, under the name the app's code uses:
-// b is uptimeMillis, k the historical changes (d_2), l the position (packed as t0.c_2's). Holds the
+// b is uptimeMillis, k the historical changes (d_2), l the position (packed as t0.c_2's), c
+// pressed, a consume. Holds the
 // real change.
 class s_2(@JvmField val real: PointerInputChange) {
     @JvmField
@@ -16,4 +17,10 @@ class s_2(@JvmField val real: PointerInputChange) {
 
     @JvmField
     val l: Long = t0.c_2.of(real.position.x, real.position.y).a_2
+
+    // c is whether it is pressed; a consumes it.
+    @JvmField
+    val c: Boolean = real.pressed
+
+    fun a() = real.consume()
 }

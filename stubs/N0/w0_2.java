@@ -15,6 +15,11 @@ public final class w0_2 implements a1_2 {
         realController.hide();
     }
 
+    /** b is show. */
+    public void b() {
+        realController.show();
+    }
+
     @Override
     public void hide() {
         realController.hide();

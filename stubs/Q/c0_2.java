@@ -3,13 +3,21 @@ package Q;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
 // Stands for foundation's LegacyTextFieldState (internal to the library), under the name the app's
-// code uses: t is its onValueChange.
+// code uses: t is its onValueChange, a its handle state, c its keyboard controller.
 public final class c0_2 {
     public final LegacyTextFieldState real;
     public final A_2 t;
+    // c is its keyboard controller (N0.w0_2 for the library's).
+    public final N0.a1_2 c;
 
     public c0_2(LegacyTextFieldState real) {
         this.real = real;
         this.t = new A_2(real.getOnValueChange());
+        this.c = N0.a1_2.of(real.getKeyboardController());
+    }
+
+    /** a is its handle state. */
+    public P_2 a() {
+        return P_2.of(real.getHandleState());
     }
 }

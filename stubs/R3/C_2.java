@@ -20,6 +20,23 @@ public class C_2 extends NavHostController implements navigation.Navigator {
     // library keeps private too (null until the owner sets it).
     public final Context a;
     public androidx.navigation.NavViewModelStoreProvider p;
+    // o is the lifecycle owner it observes and s its observer (private to the library: kept here); g its
+    // back stack, whose j is the current entry.
+    public androidx.lifecycle.v_2 o;
+    public final n_2 s = new n_2(this);
+    public final BackStack g = new BackStack();
+
+    public final class BackStack {
+        public l_2 j() {
+            androidx.navigation.NavBackStackEntry entry = getCurrentBackStackEntry();
+            return entry == null ? null : l_2.of(entry);
+        }
+    }
+
+    /** g() is getGraph. */
+    public final z_2 g() {
+        return new z_2(getGraph());
+    }
 
     protected C_2(Context context) {
         super(context);

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 public final class f_2 {
     private f_2() {}
 
+    /** c is NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence<x_2> c(x_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, node -> node.b);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static NamedNavArgument f(Function1 block) {
         return NamedNavArgumentKt.navArgument("type", builder -> {

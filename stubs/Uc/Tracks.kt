@@ -8,7 +8,10 @@ class D_2(@JvmField val a_2: Listener) {
     }
 }
 
-class k0_2(@JvmField val a: suspend () -> Unit)
+class k0_2(@JvmField val a: suspend () -> Unit) {
+    // g is the job it runs (null when none runs).
+    @JvmField var g: Pd.l0_2? = null
+}
 
 class I_2(private val target: k0_2, @Suppress("UNUSED_PARAMETER") continuation: Any?) :
     Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {

@@ -20,6 +20,21 @@ public final class J_2 {
         this.g = N0.i_2.of(real.getClipboardManager$foundation_release());
     }
 
+    /** g is deselect(position): the selection collapses (null: at its end) and the handles hide. */
+    public void g(Object position) {
+        // The library's deselect takes an Offset (a value class), so its JVM name is mangled: reached by reflection.
+        for (java.lang.reflect.Method method : real.getClass().getMethods()) {
+            if (method.getName().startsWith("deselect") && method.getParameterCount() == 1) {
+                try {
+                    method.invoke(real, (Object) null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
+        }
+    }
+
     public b1.z_2 l() {
         return b1.z_2.of(real.getValue$foundation_release());
     }

@@ -12,4 +12,13 @@ public final class g_2 {
         this.real = real;
         this.a = real.getText();
     }
+
+    /** c is getStringAnnotations(tag, start, end), each under its name (e_2). */
+    public java.util.List<e_2> c(int start, int end, String tag) {
+        java.util.List<e_2> ranges = new java.util.ArrayList<>();
+        for (AnnotatedString.Range<String> range : real.getStringAnnotations(tag, start, end)) {
+            ranges.add(new e_2(range));
+        }
+        return ranges;
+    }
 }

@@ -8,4 +8,8 @@ object c_2 {
     @JvmStatic
     fun O(extras: Bundle): Boolean =
         "1" == extras.getString("gcm.n.e") || "1" == extras.getString("gcm.notification.e")
+
+    // Q: whether a pointer change passes (lambdas.SwitchLambda's default kind consumes it then); only a
+    // pressed change passes (a guess: the filter's kind says nothing more).
+    fun Q(pressed: Any?, @Suppress("UNUSED_PARAMETER") filter: U2.n_2): Boolean = pressed == true
 }

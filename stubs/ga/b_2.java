@@ -14,6 +14,11 @@ public class b_2 {
         ((H0.e_2) tracker.d).a(change.b, t0.c_2.f(position));
     }
 
+    // compose-ui's KeyEventType equality (E): two types are equal when their values are.
+    public static boolean E(int type, int other) {
+        return type == other;
+    }
+
     private static b_2 current;
 
     public static synchronized void T(b_2 profile) {

@@ -16,6 +16,11 @@ public final class l_2 extends m_2 {
         return new java.util.ArrayList<>(CollectionsKt.plus(collection, elements));
     }
 
+    /** T0 is firstOrNull. */
+    public static <T> T T0(java.util.List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static <T> T a1(java.util.List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }

@@ -14,10 +14,11 @@ public final class v_2 {
     }
 
     // Stands for androidx.lifecycle.Lifecycle as the owner hands it on: n is removeObserver.
-    public static final class LifecycleRef {
+    public static final class LifecycleRef extends V_2 {
         public final Lifecycle real;
 
         LifecycleRef(Lifecycle real) {
+            super(real);
             this.real = real;
         }
 

@@ -353,9 +353,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 22:
                 return new C.M_2(13, (b0.T0_2) this.first, (S3.i_2) this.second);
             case 23:
-                Q6.f_2 mediaInfo = (Q6.f_2) obj;
+                app.model.chat.ChatMessageDataModel mediaInfo = (app.model.chat.ChatMessageDataModel) obj;
                 Intrinsics.checkNotNullParameter(mediaInfo, "it");
-                String type = mediaInfo.e;
+                String type = Q6.F_2Kt.getE(mediaInfo);
                 // A null type, or one matching neither check, invokes no callback; VIDEO is tested
                 // before AUDIO.
                 if (type != null && Nd.p.d0(type, "VIDEO", true)) {
