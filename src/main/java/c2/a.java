@@ -8,9 +8,16 @@ package c2;
  */
 public final class a implements kotlin.jvm.functions.Function1 {
     public final Object b;
+    // The view model the sheet's confirm sends to (account.ui.DispatchTask kind 27).
+    public final Object c;
 
     public a(Object b) {
+        this(b, null);
+    }
+
+    public a(Object b, Object c) {
         this.b = b;
+        this.c = c;
     }
 
     @Override

@@ -77,6 +77,11 @@ public final class ScreenComposables {
      * bit 1 of the default mask leaves the arguments at none; deep links and the transitions always
      * keep their defaults.
      */
+    /** Ktor's writeFully(bytes) on a packet builder, under the name the app's code calls it by. */
+    public static void writeBytes(Ic.c_2 builder, byte[] bytes) {
+        builder.write(bytes);
+    }
+
     public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, Function4 content, int defaults) {
         Fd.m_2.f(builder, "<this>");
         Fd.m_2.f(route, "route");
@@ -188,6 +193,11 @@ public final class ScreenComposables {
         Y.F2_2.b(text, modifier, color, T7.g_2.G(fontSizeSp), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, mask);
     }
 
+    /** The MORE menu's trailing item (app/actions/d_2 kind 12) begins with a gap above the version line. */
+    public static void RowScopedContent(I.y_2 scope, Composer composer, int changed) {
+        SpacesKt.VerticalSpace(16, composer, 0);
+    }
+
     /** The category panel's gaps: SpacesKt's. */
     public static void SpacerMini(Composer composer, int changed) {
         SpacesKt.SpacerMini(composer, changed);
@@ -277,6 +287,14 @@ public final class ScreenComposables {
         CardMediaKt.ActivityEffect(playlist, enabled, player, pager, position, job, onResult, composer, changed);
     }
 
+    public static void ProfileHeader(AvatarModel avatar, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        CardMediaKt.ProfileHeader(avatar, onBack, onAction, composer, 0);
+    }
+
+    public static void PlayerSetup(AvatarModel avatar, androidx.media3.exoplayer.ExoPlayer player, b0.PlayerConfig config, G2.PlayerCallbacks listener, Composer composer, int changed) {
+        CardMediaKt.PlayerBinding(avatar, player, config, listener, composer, changed);
+    }
+
     public static void PlayerSetup(String tag, AvatarModel avatar, androidx.media3.exoplayer.ExoPlayer player, boolean playWhenReady, boolean autoPlay, call.AppScope pager, long startPosition, Composer composer, int changed) {
         CardMediaKt.PlayerSetup(tag, avatar, player, playWhenReady, autoPlay, pager, startPosition, composer, changed);
     }
@@ -287,6 +305,11 @@ public final class ScreenComposables {
 
     public static void ProfileContent(int changed, Function1 onDismiss, AvatarModel avatar, Composer composer, HomeViewModel viewModel) {
         CardMediaKt.ProfileContent(avatar, viewModel, onDismiss, composer, changed);
+    }
+
+    /** The saved activities' list: SavedActivitiesComposables' (its restart block, flow/RouteContentLambda kind 14, calls it here). */
+    public static void SavedActivitiesContent(app.ui.layout.GridDensity padding, MainViewModel viewModel, Composer composer, int changed) {
+        app.saved.SavedActivitiesComposables.SavedActivitiesContent(padding, viewModel, composer, changed);
     }
 
     /** A saved theme's row: SavedActivitiesComposables'. */

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.chat.ProfileLoadCoroutine
 import app.chat.ProfileViewModel
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNCHECKED_CAST")
 fun ProfilePage(modifier: Modifier = Modifier, navController: NavHostController, viewModel: ProfileViewModel) {
     LaunchedEffect(Unit, block = ProfileLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    Box(n0.q_2.real(modifier).padding(top = Dimens.topSpacing)) {
+    Box(n0.q_2.real(modifier).padding(top = Dimens.topSpacing.dp)) {
         // Nothing tells what a tap on a walk does: the rows' click does nothing.
         LoadingGate(viewModel) {}
         SuccessList(viewModel) {}
