@@ -20,7 +20,7 @@ public interface u0_2 extends RowScope {
         return scope instanceof Of ? ((Of) scope).realScope : scope;
     }
 
-    final class Of implements layout.RowScope, I.RowScope {
+    final class Of implements layout.RowScope, I.RowScope, layout.RowContent {
         public final RowScope realScope;
 
         Of(RowScope realScope) {

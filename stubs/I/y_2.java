@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 // Stands for androidx.compose.foundation.layout.ColumnScope, under the name the app's code uses: a is
 // the library's ColumnScopeInstance. A scope the library hands over passes under this name in a
 // Wrapper (of), which passes under layout.ColumnScope and layoutscope.ColumnScope too; it passes
-// under layouts.CenterLayoutScope.
+// under layouts.CenterLayoutScope and layout.ColumnContent.
 public interface y_2 extends ColumnScope, layouts.CenterLayoutScope {
     y_2 a = new Wrapper(ColumnScopeInstance.INSTANCE);
 
@@ -24,7 +24,7 @@ public interface y_2 extends ColumnScope, layouts.CenterLayoutScope {
         return scope instanceof y_2 ? (y_2) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements y_2, layout.ColumnScope, layoutscope.ColumnScope, I.ColumnScope {
+    final class Wrapper implements y_2, layout.ColumnScope, layoutscope.ColumnScope, I.ColumnScope, layout.ColumnContent {
         public final ColumnScope realScope;
 
         Wrapper(ColumnScope realScope) {

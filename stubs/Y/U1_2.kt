@@ -5,9 +5,10 @@ import androidx.compose.material3.SheetState
 
 // Stands for androidx.compose.material3.SheetState, under the name the app's code uses: the
 // library's state passes under this name in this holder. b is hide, c isVisible (callers hide the
-// sheet, then close it when it is no longer visible). (Kotlin: b suspends.)
+// sheet, then close it when it is no longer visible). (Kotlin: b suspends.) material.SheetStateHolder
+// is a further name of it.
 @OptIn(ExperimentalMaterial3Api::class)
-class U1_2(@JvmField val realState: SheetState) {
+open class U1_2(@JvmField val realState: SheetState) {
     suspend fun b() = realState.hide()
 
     fun c(): Boolean = realState.isVisible

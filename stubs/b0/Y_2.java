@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 // Stands for androidx.compose.runtime.MutableState, under the name the app's code uses: i is component1
 // (the value), a component2 (the setter). A state the runtime makes passes under this name through of(),
 // which wraps it in Of; Of forwards to the runtime's state, so snapshot reads and writes stay the
-// runtime's own. runtime.MutableValue and runtime.ButtonState are further names it passes under.
-public interface Y_2 extends T0_2, MutableState<Object>, h0_2, composeruntime.RenriNixUser, runtime.MutableValue {
+// runtime's own. runtime.MutableValue, runtime.ValueState and runtime.ButtonState are further names it passes under.
+public interface Y_2 extends T0_2, MutableState<Object>, h0_2, composeruntime.RenriNixUser, runtime.MutableValue, runtime.ValueState {
     default Object i() {
         return getValue();
     }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Applier;
 // Stands for androidx.compose.runtime.Applier, under the name the app's code uses. The app's code
 // checks the composer's applier field against this name before emitting a node, so b0.r_2 keeps the
 // runtime's applier in one of these and every member goes on to it. It passes under
-// composeruntime.ComposeNodeMarker and composition.NodeApplier too.
+// composeruntime.ComposeNodeMarker, composition.NodeApplier and runtime.ComposeNodeMarker too.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class e_2 implements Applier<Object>, composeruntime.ComposeNodeMarker, composition.NodeApplier {
+public final class e_2 implements Applier<Object>, composeruntime.ComposeNodeMarker, composition.NodeApplier, runtime.ComposeNodeMarker {
     public final Applier realApplier;
 
     e_2(Applier<?> realApplier) {

@@ -2,5 +2,5 @@ package composition;
 
 // Stands for androidx.compose.runtime.CompositionLocalMap, under a further name the app's code uses
 // for the composer's currentLocals(): b0.k0_2 passes under it.
-public interface ComposeSlotTable extends composeruntime.ComposeSlotTable {
+public interface ComposeSlotTable extends composeruntime.ComposeSlotTable, runtime.ComposeSlotTable {
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 // Stands for androidx.compose.ui.Modifier.Companion, under the name the app's code uses: a is the empty
 // modifier, itself a modifier as the library's Companion is, passed on to the library as Modifier itself
-// (q_2.real). It passes under ui.EmptyModifier too.
-public final class n_2 implements q_2, modifiers.Modifier2, ui.EmptyModifier, ui.ModifierCompanion {
+// (q_2.real). It passes under ui.EmptyModifier and ui.Modifier2 too.
+public final class n_2 implements q_2, modifiers.Modifier2, ui.EmptyModifier, ui.ModifierCompanion, ui.Modifier2 {
     public static final n_2 a = new n_2();
 
     private n_2() {}

@@ -4,9 +4,9 @@ package c2;
  * A bottom sheet's holder as its buttons' handlers read it (app.loading.LoadLauncher and
  * ErrorResetHandler): b is the state that shows the sheet, cleared once the sheet is hidden. It is also
  * the sheet's dismiss callback (MediaScreensKt.renderDismissibleArea, as ComposeFunctionWrapper kind 4
- * restarts it), which clears that state.
+ * restarts it), which clears that state. routing.RouteController is a further name of it.
  */
-public final class a implements kotlin.jvm.functions.Function1 {
+public class a implements kotlin.jvm.functions.Function1 {
     public final Object b;
     // The view model the sheet's confirm sends to (account.ui.DispatchTask kind 27).
     public final Object c;

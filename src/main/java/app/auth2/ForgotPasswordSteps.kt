@@ -133,7 +133,7 @@ fun renderPaddedScaffold(modifier: Modifier = Modifier, paddingValues: PaddingVa
 
 // A password field of the form: the app's (InputFields.InputTextField), its text the view model's.
 @Composable
-private fun PasswordField(text: String?, placeholder: String, isError: Boolean, errorText: String, onTextChanged: (String) -> Unit) {
+internal fun PasswordField(text: String?, placeholder: String, isError: Boolean, errorText: String, onTextChanged: (String) -> Unit) {
     InputTextField(
         n0.q_2.of(Modifier.fillMaxWidth()), true, text ?: "", placeholder, isError, errorText, true,
         Ed.c_2 { onTextChanged(it as String) }, b0.r_2.of(currentComposer), 0, 0,
@@ -142,7 +142,7 @@ private fun PasswordField(text: String?, placeholder: String, isError: Boolean, 
 
 // The loading indicator while a request of the form runs.
 @Composable
-private fun LoadingEffect(viewModel: AuthViewModel) {
+internal fun LoadingEffect(viewModel: AuthViewModel) {
     val isLoading = viewModel.loadingState.collectAsState().value == ShowLoading
     LocalLoadingHandler.current(isLoading)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * character, the home view model, the context, the theme flag the live call is started in and the
  * callback the walk-together button reports the character to (CharacterSelectLambda kind 0).
  */
-public final class PlayerOverlayContent extends Lambda implements Function3 {
+public class PlayerOverlayContent extends Lambda implements Function3 {
     public final Object playerOpen;
     public final Object character;
     public final Object viewModel;

@@ -186,6 +186,25 @@ object AppEventsUtil {
         app.ui.image.avatar(n0.q_2.real(modifier).size(size.dp), url, contentScale ?: ContentScale.Crop, composer, changed)
     }
 
+    /** AvatarImage under the name the sheets' rows call it by. */
+    @JvmStatic
+    fun avatarImage(modifier: Modifier, url: String?, size: Int, contentScale: ContentScale?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        AvatarImage(modifier, url, size, contentScale, composer, changed, defaults)
+
+    /** The character sheet's scroll: foundation's rememberScrollState and verticalScroll. */
+    @JvmStatic
+    fun rememberScroll(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {
+        var state: androidx.compose.foundation.ScrollState? = null
+        val content: @Composable () -> Unit = { state = androidx.compose.foundation.rememberScrollState() }
+        @Suppress("UNCHECKED_CAST")
+        ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        return state!!
+    }
+
+    @JvmStatic
+    fun scrollable(modifier: Modifier, state: androidx.compose.foundation.ScrollState): n0.q_2 =
+        n0.q_2.of(n0.q_2.real(modifier).verticalScroll(state))
+
     /** A horizontal rule across the given modifier (progress/ComposableCallback kind 9 restarts it). */
     @JvmStatic
     fun DividerLine(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3) =

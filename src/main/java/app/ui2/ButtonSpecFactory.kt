@@ -14,6 +14,8 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.testTag
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -245,6 +247,22 @@ abstract class ButtonSpecFactory {
             androidx.compose.material3.IconButton({ event() }, modifier, enabled) {
                 androidx.compose.material3.Icon(painterResource(painterResourceId), null, Modifier.size(iconSize.dp),
                     tint = themeColors().button.iconTintColor.color())
+            }
+        }
+
+        /** IconButton under the name the call-history rows call it by. */
+        @JvmStatic
+        @Composable
+        fun iconButton(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, enabled: Boolean = true, event: () -> Any? = {}) =
+            IconButton(modifier, iconSize, painterResourceId, enabled, event)
+
+        /** A link row (the contact sheet's): its title over its text, the whole row tapped; tag names it for tests. */
+        @JvmStatic
+        @Composable
+        fun linkRow(modifier: Modifier, title: String, text: String, tag: String, onClick: () -> Any?) {
+            androidx.compose.foundation.layout.Column(modifier.testTag(tag).clickable { onClick() }) {
+                Text(title, color = themeColors().text.textColor.color())
+                Text(text, color = themeColors().text.hintColor.color())
             }
         }
 

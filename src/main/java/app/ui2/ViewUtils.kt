@@ -76,6 +76,11 @@ import validation.InputRule
 abstract class ViewUtils {
 
     companion object {
+        /** A walk theme's details (app.connection.SheetContentLambda kind 0): ThemeDetailsViews' ThemeDetails. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun themeDetails(theme: app.model.together.WalkThemeModel?, onSelect: callbacks.ValueCallback) = ThemeDetails(theme, onSelect)
+
         @JvmField
         var animatorAlphaSupported: Boolean = true
 

@@ -361,4 +361,39 @@ public final class ScreenComposables {
     public static long packTextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** A gap as high as the screen's top inset (SheetPartsKt.InsetSpacer). */
+    public static void insetSpacer(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, int changed) {
+        SheetPartsKt.InsetSpacer(padding, composer, 0);
+    }
+
+    /** A gap of the given height in dp (VerticalSpace). */
+    public static void verticalGap(int height, Composer composer, int changed) {
+        SpacesKt.VerticalSpace(height, composer, changed);
+    }
+
+    /** The small gap under a step's title (8 dp). */
+    public static void smallGap(Composer composer, int changed) {
+        SpacesKt.VerticalSpace(8, composer, 0);
+    }
+
+    /** A gap that takes the column's free space (SheetPartsKt.WeightSpacer). */
+    public static void weightSpacer(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
+        SheetPartsKt.WeightSpacer(scope, composer, 0);
+    }
+
+    /** A notice's text: renderMediumText in its Java shape, as paragraph (the size and the flag are the call's own). */
+    public static void noticeText(int textAlign, int changed, int defaults, long fontSize, Composer composer, String text, Modifier modifier, boolean flag) {
+        app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
+    }
+
+    /** An icon button (SheetPartsKt.SheetIconButton); bit 8 of the defaults leaves the tint unspecified. */
+    public static void iconButton(Modifier modifier, int icon, int size, long tint, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        SheetPartsKt.SheetIconButton(q_2.real(modifier), icon, size, (defaults & 8) != 0 ? 0L : tint, onClick, composer, 0);
+    }
+
+    /** The call screen's character player (SheetPartsKt.AvatarPlayer). */
+    public static void avatarPlayer(AvatarModel avatar, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRelease, Composer composer, int changed) {
+        SheetPartsKt.AvatarPlayer(avatar, onClick, onRelease, composer, 0);
+    }
 }

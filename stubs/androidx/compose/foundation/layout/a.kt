@@ -10,6 +10,11 @@ import androidx.compose.ui.unit.dp
 // 1 default horizontal and vertical to 0). height, size, width and requiredHeight are SizeKt's height(dp), size(dp), width(dp) and requiredHeight(dp) for d_2, whose Java can't name it. (An object:
 // the app's Kotlin calls it too.)
 object a {
+    // d(modifier), between a picture's size and its clip (the avatar row's placeholder): taken as
+    // SizeKt's wrapContentSize() with its defaults (a guess: nothing else tells which it is).
+    @JvmStatic
+    fun d(modifier: Modifier): n0.q_2 = n0.q_2.of(n0.q_2.real(modifier).wrapContentSize())
+
     @JvmStatic
     fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): n0.q_2 =
         n0.q_2.of(

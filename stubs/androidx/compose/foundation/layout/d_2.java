@@ -46,6 +46,16 @@ public final class d_2 {
         return n0.q_2.of(a.height(n0.q_2.real(modifier), height));
     }
 
+    // The same height(), for a modifier typed under ui.Modifier3.
+    public static n0.q_2 e(ui.Modifier3 modifier, float height) {
+        return e(n0.q_2.of(modifier), height);
+    }
+
+    // c(modifier, fraction) is fillMaxHeight(fraction).
+    public static n0.q_2 c(n0.q_2 modifier, float fraction) {
+        return n0.q_2.of(SizeKt.fillMaxHeight(n0.q_2.real(modifier), fraction));
+    }
+
     // The same height(), for a modifier typed under ui.UiModifier.
     public static n0.q_2 e(ui.UiModifier modifier, float height) {
         return e(n0.q_2.of(modifier), height);

@@ -8,7 +8,7 @@ import app.account.ui.LaunchAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d_2;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -219,7 +219,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 WalkThemeDetailsModel walkThemeDetailsModel = (WalkThemeDetailsModel) this.captured1;
                 // The title falls back to an empty string when no details model was captured, so
                 // titleText never receives null.
-                String str = walkThemeDetailsModel != null ? walkThemeDetailsModel.title : null;
+                String str = walkThemeDetailsModel != null ? walkThemeDetailsModel.displayName : null;
                 if (str == null) {
                     str = "";
                 }
@@ -245,7 +245,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // The image URL is null when there is no theme, or when WalkThemes.details returns
                 // nothing for it. In either case avatarImage is called with a null URL, at size 30
                 // with crop scaling.
-                String str2 = (walkThemeModel == null || (walkThemeDetailsModelF = WalkThemes.details(walkThemeModel)) == null) ? null : walkThemeDetailsModelF.imageUrl;
+                String str2 = (walkThemeModel == null || (walkThemeDetailsModelF = WalkThemes.details(walkThemeModel)) == null) ? null : walkThemeDetailsModelF.themeIcon;
                 ScaleMode scaleMode = ScaleModes.crop;
                 AppEventsUtil.avatarImage(modifier22, str2, 30, scaleMode, composer2, 3462, 0);
                 Spacers.space(composer2, d_2.n(modifier22, Dimens.itemGap));
@@ -262,7 +262,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                         return UnitValue.INSTANCE;
                     }
                 }
-                FillElement fillElement = d_2.c;
+                n0.q_2 fillElement = d_2.c;
                 PreWalkViewModel preWalkViewModel = (PreWalkViewModel) this.captured1;
                 // captured2 must be a String and captured3 a Context. Both are passed on to
                 // ContentLambda with the view model, inside a container that fills the sheet.
@@ -349,8 +349,8 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // captured1 must not be null, since its avatar and callType are read directly. A
                 // missing avatar or image URL falls back to an empty string passed to avatarImage.
                 ChatHistoryItemModel chatHistoryItemModel = (ChatHistoryItemModel) this.captured1;
-                AvatarModel avatarModel = chatHistoryItemModel.avatar;
-                String str3 = avatarModel != null ? avatarModel.imageUrl : null;
+                AvatarModel avatarModel = chatHistoryItemModel.avatarModel;
+                String str3 = avatarModel != null ? avatarModel.avatarIcon : null;
                 if (str3 == null) {
                     str3 = "";
                 }
@@ -361,7 +361,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 Containers.column(a.m(modifier3A, Dimens.contentPadding, 0.0f, 0.0f, 0.0f, 14), ComposableLambdas.create(-983380490, new ComposeLambda(16, chatHistoryItemModel, (Modifier3) this.captured2), composer5), composer5, 48, 0);
                 // A null callType, a match on VIDEO, or any value other than AUDIO selects the
                 // first icon.
-                String str4 = chatHistoryItemModel.callType;
+                String str4 = chatHistoryItemModel.type;
                 // only an AUDIO call type gets the second icon
                 int callIcon = (str4 != null && StringMatch.matches(str4, "VIDEO", true)) || str4 == null || !StringMatch.matches(str4, "AUDIO", true) ? 2131231216 : 2131231171;
                 ButtonSpecFactory.iconButton(d_2.k(a.m(modifier25, Dimens.contentPadding, 0.0f, 0.0f, 0.0f, 14), 44), 25, callIcon, false, new CapturingClick(11, (ValueCallback) this.captured3, chatHistoryItemModel), composer5, 48, 8);
@@ -667,14 +667,14 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 UiHelpersKt.labelText(5, 6, 0, composer10, AppUtils.string(composer10, 2131952167), modifier211);
                 AvatarModel avatarModel2 = (AvatarModel) this.captured1;
                 // A null avatar shows an empty name and never shows the icon button.
-                String str5 = avatarModel2 != null ? avatarModel2.displayName : null;
+                String str5 = avatarModel2 != null ? avatarModel2.name : null;
                 String str6 = str5 == null ? "" : str5;
                 UiHelpersKt.headlineText(5, 6, 0, composer10, str6, modifier211);
                 // This closes the label and name column before the icon is emitted. The icon is
                 // therefore a sibling in the row, not a child of the column.
                 composerImpl11.endGroup(true);
                 if (avatarModel2 != null) {
-                    Integer num = avatarModel2.highlight;
+                    Integer num = avatarModel2.walkFlag;
                     // Only a highlight value of exactly 1 shows the icon. A null value or any
                     // other number hides it.
                     if (num != null && num.intValue() == 1) {

@@ -27,6 +27,8 @@ public abstract class ColorTokens {
    public static final long SUBTITLE = g_2.G(14);
    // The walk-together intro's title size (sp), under the name its caller reads.
    public static final long titleColor = g_2.G(20);
+   // The notice sheet's text size (sp), under the name its caller reads (a guess, as SUBTITLE).
+   public static final long subtle = g_2.G(14);
 
    // These values are computed but not stored.
    static {

@@ -86,4 +86,14 @@ object Dimens {
     @JvmField val itemSpacing = 8f
     // Under the walk-together intro's caption (a guess, as the list's spacing).
     @JvmField val captionBottom = 8f
+    // The sheets' and rows' gaps (app.connection.SheetContentLambda; the sizes guesses at the usual steps):
+    // beside a row's picture, between a sheet's sections and under its title, the text's and the
+    // buttons' side padding, above a sheet's second button, between a profile sheet's rows.
+    @JvmField val itemGap = 8f
+    @JvmField val sectionGap = 16f
+    @JvmField val titleGap = 16f
+    @JvmField val textHorizontalPadding = 16f
+    @JvmField val buttonHorizontalPadding = 16f
+    @JvmField val buttonTopGap = 8f
+    @JvmField val rowGap = 12f
 }

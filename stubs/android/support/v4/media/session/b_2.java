@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 // Helpers the optimizer merged under this name: X moves a pager's page state on by one (the cards'
 // and the players' swipe handlers call it); l is an app composable, the primary button
-// (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step
+// (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step (x, r, y and z its parts)
 // (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
 // pads a date part to two digits (kotlin.text's padStart(2, '0')); C is the context menu's wait for a
 // right-click down (C.kt), as its Java continuation resumes it; u, v, A, B, c, d, a, s and k are the
@@ -40,6 +40,30 @@ public final class b_2 {
     public static void l(n0.q_2 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
+    }
+
+    // l with a plain Function0 as its action (a Kotlin lambda class such as account.ui.DispatchTask).
+    public static void l(androidx.compose.ui.Modifier modifier, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        l(n0.q_2.of(modifier), text, enabled, (Ed.a) onClick::invoke, composer, changed, defaults);
+    }
+
+    // The forgot-password sheet's new-password parts (app.auth2.ForgotPasswordParts): x the password
+    // (typing one sets the flag), r its confirmation, y its rules, z the button that sets it.
+    public static void x(app.auth2.AuthViewModel viewModel, runtime.ValueState entered, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.ForgotPasswordParts.NewPasswordInput(viewModel, entered, composer, 0);
+    }
+
+    public static void r(app.auth2.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.ForgotPasswordParts.ConfirmPasswordInput(viewModel, composer, 0);
+    }
+
+    public static void y(app.auth2.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.ForgotPasswordParts.PasswordRules(viewModel, composer, 0);
+    }
+
+    public static void z(app.auth2.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.ForgotPasswordParts.SetPasswordButton(viewModel, composer, 0);
     }
 
     public static void h(n0.q_2 modifier, I.n0_2 paddingValues, R3.C_2 navController, app.auth2.AuthViewModel viewModel,
