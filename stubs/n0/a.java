@@ -24,6 +24,11 @@ public final class a {
         return d(composer, modifier);
     }
 
+    // The same, for a modifier typed as the library's Modifier.
+    public static q_2 d(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return d(composer, q_2.of(modifier));
+    }
+
     public static q_2 d(Composer composer, q_2 modifier) {
         return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
     }

@@ -1,6 +1,6 @@
 package app.background;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -74,11 +74,11 @@ public final class CallScreenLayout extends Lambda implements Function2 {
             r_2 composerImpl = (r_2) composer;
             // avatarCode is passed to T here, and the r(false) after the box pairs with it.
             composerImpl.T(912412371, str);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             // Both PermissionRequestAction instances receive onClose as onDenied and titleState as
             // jobState. Kind 0 is passed before kind 1, so swapping them swaps which job each
             // gesture launches.
-            Modifier modifierN = ContextHolder.callGestures(fillElement, new MultiActionLambda(this.callbacks, avatarModel, this.scope, this.player, this.statusState, this.titleState), new PermissionRequestAction(avatarModel, this.callbacks, this.onClose, this.scope, this.titleState, 0), new PermissionRequestAction(avatarModel, this.callbacks, this.onClose, this.scope, this.titleState, 1));
+            Modifier modifierN = ContextHolder.callGestures(fillElement, new MultiActionLambda(this.callbacks, avatarModel, (Pd.F_2) this.scope, this.player, b0.Y_2.of(this.statusState), b0.Y_2.of(this.titleState)), new PermissionRequestAction(avatarModel, this.callbacks, this.onClose, this.scope, this.titleState, 0), new PermissionRequestAction(avatarModel, this.callbacks, this.onClose, this.scope, this.titleState, 1));
             K0.M_2 boxMeasurePolicy = I.q_2.e(n0.b_2.a, false);
             // The hash and the local map are read before the node is started and written to it
             // below.

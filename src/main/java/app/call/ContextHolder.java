@@ -32,6 +32,15 @@ public final class ContextHolder {
         return liveCall(context, avatarModel, "chat", isDarkTheme);
     }
 
+    /**
+     * The call screen's gestures on its box (app.background.CallScreenLayout): a tap runs onTap, a
+     * swipe to the left onSwipeLeft, to the right onSwipeRight (CallGestures).
+     */
+    public static n0.q_2 callGestures(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function0 onSwipeLeft, kotlin.jvm.functions.Function0 onSwipeRight) {
+        return n0.q_2.of(CallGestures.callGestures(modifier, onTap, onSwipeLeft, onSwipeRight));
+    }
+
     private static Intent liveCall(Context context, AvatarModel avatarModel, String action, boolean isDarkTheme) {
         Intent intent = new Intent(context, LiveCallActivity.class);
         intent.putExtra("action", action);

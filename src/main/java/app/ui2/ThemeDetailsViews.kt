@@ -18,7 +18,7 @@ import app.model.together.WalkThemeModel
  * time span; a tap hands that theme to onSelect.
  */
 @Composable
-fun ThemeDetails(theme: WalkThemeModel?, onSelect: callbacks.ValueCallback) {
+fun ThemeDetails(theme: WalkThemeModel?, onSelect: Function1<Any?, Any?>) {
     Column(Modifier.fillMaxWidth()) {
         (theme?.walkThemes ?: emptyList<Any?>()).filterIsInstance<WalkThemeDetailsModel>().forEach { details ->
             Column(Modifier.fillMaxWidth().clickable { onSelect.invoke(details) }.padding(vertical = 8.dp)) {

@@ -79,7 +79,7 @@ abstract class ViewUtils {
         /** A walk theme's details (app.connection.SheetContentLambda kind 0): ThemeDetailsViews' ThemeDetails. */
         @JvmStatic
         @androidx.compose.runtime.Composable
-        fun themeDetails(theme: app.model.together.WalkThemeModel?, onSelect: callbacks.ValueCallback) = ThemeDetails(theme, onSelect)
+        fun themeDetails(theme: app.model.together.WalkThemeModel?, onSelect: Function1<Any?, Any?>) = ThemeDetails(theme, onSelect)
 
         @JvmField
         var animatorAlphaSupported: Boolean = true

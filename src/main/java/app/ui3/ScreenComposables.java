@@ -396,4 +396,9 @@ public final class ScreenComposables {
     public static void avatarPlayer(AvatarModel avatar, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRelease, Composer composer, int changed) {
         SheetPartsKt.AvatarPlayer(avatar, onClick, onRelease, composer, 0);
     }
+
+    /** The call screen's background (SheetPartsKt.VideoBackground); the pager's state is the call's own. */
+    public static void VideoBackground(String status, AvatarModel avatar, androidx.media3.exoplayer.ExoPlayer player, boolean isVideo, boolean isMuted, Object pagerState, long background, Composer composer, int changed) {
+        SheetPartsKt.VideoBackground(status, avatar, player, isVideo, isMuted, background, composer, 0);
+    }
 }

@@ -1,6 +1,9 @@
 package app.ui3
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -53,4 +56,33 @@ fun AvatarPlayer(avatar: AvatarModel?, onClick: () -> Any?, onRelease: () -> Any
     Box(Modifier.fillMaxWidth().clickable { onClick() }, contentAlignment = Alignment.Center) {
         app.ui2.AppEventsUtil.AvatarImage(Modifier, avatar?.avatarIcon ?: "", 200, ContentScale.Crop, androidx.compose.runtime.currentComposer, 0, 0)
     }
+}
+
+/**
+ * The call screen's background (ScreenComposables.VideoBackground): the call's video from the player
+ * while it is a video call, else the character's picture, on the theme's colour (packed); muted
+ * silences the player; the call's status shows at the top.
+ */
+@Composable
+fun VideoBackground(status: String?, avatar: AvatarModel?, player: androidx.media3.exoplayer.ExoPlayer?, isVideo: Boolean, isMuted: Boolean, background: Long) {
+    androidx.compose.runtime.LaunchedEffect(player, isMuted) { player?.volume = if (isMuted) 0f else 1f }
+    Box(Modifier.fillMaxSize().background(Color(background.toULong()))) {
+        if (isVideo && player != null) {
+            androidx.compose.ui.viewinterop.AndroidView(
+                { context -> android.view.SurfaceView(context).also { player.setVideoSurfaceView(it) } },
+                Modifier.fillMaxSize(),
+            )
+        } else {
+            coil.compose.AsyncImage(avatar?.avatarIcon, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        }
+        if (!status.isNullOrEmpty()) {
+            androidx.compose.material3.Text(status, Modifier.align(Alignment.TopCenter).padding(top = 48.dp), color = Color.White)
+        }
+    }
+}
+
+/** The shade over the call's video (bg_shade, stretched across the box), so its texts stay readable. */
+@Composable
+fun CallShade(modifier: Modifier) {
+    androidx.compose.foundation.Image(painterResource(com.renrinix.app.R.drawable.bg_shade), null, modifier, contentScale = ContentScale.FillBounds)
 }

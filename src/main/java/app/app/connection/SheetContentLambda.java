@@ -19,7 +19,7 @@ import buttons.SecondaryButtons;
 
 import callbacks.ClickAction;
 import callbacks.ContentSlot;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.background.CharacterSelectLambda;
 
@@ -150,7 +150,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
      * kind 13 stores the callback in captured3 and the player in captured2. The default branch
      * reads them back in exactly that slot order.
      */
-    public SheetContentLambda(AvatarModel avatarModel, ValueCallback function, ExoPlayer exoPlayer) {
+    public SheetContentLambda(AvatarModel avatarModel, Function1 function, ExoPlayer exoPlayer) {
         // The arity is 3 because invoke always receives the scope receiver, the composer and the
         // change bitmask.
         super(3);
@@ -225,7 +225,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 }
                 UiHelpersKt.titleText(3, 6, 0, composer, str, modifier3D);
                 Spacers.space(composer, d_2.e(modifier2, Dimens.sectionGap));
-                ViewUtils.themeDetails((WalkThemeModel) this.captured2, (ValueCallback) this.captured3, composer, 8);
+                ViewUtils.themeDetails((WalkThemeModel) this.captured2, (Function1) this.captured3, composer, 8);
                 return UnitValue.INSTANCE;
             case 1:
                 RowContent rowScope = (RowContent) arg1;
@@ -364,7 +364,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 String str4 = chatHistoryItemModel.type;
                 // only an AUDIO call type gets the second icon
                 int callIcon = (str4 != null && StringMatch.matches(str4, "VIDEO", true)) || str4 == null || !StringMatch.matches(str4, "AUDIO", true) ? 2131231216 : 2131231171;
-                ButtonSpecFactory.iconButton(d_2.k(a.m(modifier25, Dimens.contentPadding, 0.0f, 0.0f, 0.0f, 14), 44), 25, callIcon, false, new CapturingClick(11, (ValueCallback) this.captured3, chatHistoryItemModel), composer5, 48, 8);
+                ButtonSpecFactory.iconButton(d_2.k(a.m(modifier25, Dimens.contentPadding, 0.0f, 0.0f, 0.0f, 14), 44), 25, callIcon, false, new CapturingClick(11, (Function1) this.captured3, chatHistoryItemModel), composer5, 48, 8);
                 return UnitValue.INSTANCE;
             case 6:
                 ColumnContent columnScope6 = (ColumnContent) arg1;
@@ -703,7 +703,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // The same avatar is passed to avatarPlayer and captured in the click handler, so
                 // taps always refer to the avatar being shown. The player is wrapped in a
                 // LazyValueSupplier instead of being passed directly.
-                ScreenComposables.avatarPlayer((AvatarModel) this.captured1, new CapturingClick(20, (ValueCallback) this.captured3, (AvatarModel) this.captured1), new LazyValueSupplier((ExoPlayer) this.captured2, 12), composer11, 8);
+                ScreenComposables.avatarPlayer((AvatarModel) this.captured1, new CapturingClick(20, (Function1) this.captured3, (AvatarModel) this.captured1), new LazyValueSupplier((ExoPlayer) this.captured2, 12), composer11, 8);
                 return UnitValue.INSTANCE;
         }
     }
