@@ -298,8 +298,8 @@ public abstract class ConsentScreens {
         ObserveEventsKt.ObserveEvents(viewModel.events, new ScreenEventHandler(context, isLargeScreen, 0), composerImpl, 8);
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
-            // RouteContentLambda's kind 7, written out: its other kinds are other screens'.
-            scope.d = (c, f) -> { BindEffects(navController, viewModel, (Composer) c, b0.d_2.c0(i | 1)); return Unit.INSTANCE; };
+            // EffectsRestartLambda (the first commit's name) is RouteContentLambda kind 7.
+            scope.d = new app.flow.RouteContentLambda(navController, viewModel, i, 7);
         }
     }
 }

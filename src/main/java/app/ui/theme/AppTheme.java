@@ -107,7 +107,7 @@ public abstract class AppTheme {
 
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (c, f) -> { ProvideThemeColors(colors, content, (b0.n_2) c, b0.d_2.c0($changed | 1)); return rd.E_2.a; };
+            scope.d = new app.flow.RouteContentLambda(colors, content, $changed, 23);
         }
     }
 

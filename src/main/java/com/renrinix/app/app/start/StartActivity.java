@@ -126,12 +126,7 @@ public final class StartActivity extends MainActivity2 {
         FlowEffectsKt.CollectFlowEvents(viewModel.uiState, onEvent, composerImpl, 8);
         o0_2 scope = composerImpl.t();
         if (scope != null) {
-            // RouteContentLambda's kind 0, written out: its other kinds draw some thirty screens
-            // not built yet.
-            scope.d = (c, f) -> {
-                renderContent(activity, viewModel, (b0.Composer) c, b0.d_2.c0(changed | 1));
-                return rd.E_2.a;
-            };
+            scope.d = new app.flow.RouteContentLambda(activity, viewModel, changed, 0);
         }
     }
 }
