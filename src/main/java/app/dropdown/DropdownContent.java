@@ -123,7 +123,8 @@ public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
             it = new ReportLambdaAdapter(4, callback);
             composerImpl2.f0(it);
         }
-        Ed.c_2 onValueChange = (Ed.c_2) it;
+        // The adapter is a plain Kotlin Function1 (ReportLambdaAdapter), not the Ed.c_2 name.
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) it;
         composerImpl2.r(false);
         String labelText = this.label;
         long labelTextColor = this.labelColor;
