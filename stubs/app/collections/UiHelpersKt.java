@@ -20,6 +20,14 @@ public final class UiHelpersKt {
         effects.ObserveEventsKt.ObserveEvents(flow, onEvent, composer, 0);
     }
 
+    /** o is an app composable: the outlined button with an icon before its label (components.IconLabelButton). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void o(n0.q_2 modifier, String label, int iconRes, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        components.IconLabelButtonKt.IconLabelButton(modifier, label, iconRes, enabled, (kotlin.jvm.functions.Function0) onClick, composer, 0,
+                defaults & 8);
+    }
+
     /** And Ktor io's readBytes(): j0 is what remains of a packet (Ic.h_2, its head read from its read position), which it empties. */
     public static byte[] j0(Ic.h_2 packet) {
         java.util.List<Jc.b_2> chunks = packet.getChunks();
@@ -62,6 +70,17 @@ public final class UiHelpersKt {
     }
 
     /** The app's hint label (the category panel's category name): app.ui.body.BodyTexts.HintText. */
+    // The voice call's panel and its player events (app.ralvevex.ui.AudioCallPanels), merged in too.
+    public static void ContentPanel(app.model.avatar.AvatarModel avatar, app.ralvevex.ui.RalveVexViewModel viewModel, b0.MutableValue showAvatar,
+            J.SelectionCallbacks listState, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallPanels.AudioCallPanel(avatar, viewModel, showAvatar, (J.A_2) listState, composer, changed);
+    }
+
+    public static void BindActivityEvents(app.ralvevex.ui.RalveVexViewModel viewModel, b0.MutableValue isPlaying, b0.MutableValue isPlayerVisible,
+            Ed.ClickAction onFinish, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallPanels.AudioCallEventsBinding(viewModel, isPlaying, isPlayerVisible, onFinish, composer, changed, 5);
+    }
+
     public static void HintLabel(int changed, int flags, int defaults, androidx.compose.runtime.Composer composer, String text,
             androidx.compose.ui.Modifier modifier) {
         app.ui.body.BodyTexts.HintText(changed, flags, defaults, composer, text, modifier);

@@ -20,6 +20,14 @@ import kotlin.Pair;
  */
 public abstract class AdjustPresets {
     /**
+     * The register form's events (ui/actions/ActionLambda kinds 2 and 3) are sent through this name:
+     * ButtonSpecFactory's applyVoice.
+     */
+    public static void trackEvent(android.content.Context context, CharacterVoice event) {
+        app.ui2.ButtonSpecFactory.trackEvent(context, event);
+    }
+
+    /**
      * Each preset lists exactly one key, "ADJUST", and maps that same key to a single VoiceId.
      * Every entry in this file spells the list key and the map key identically. When copying a
      * line to add a preset, change only the VoiceId string and the field name, keeping both
@@ -125,4 +133,12 @@ public abstract class AdjustPresets {
      */
     public static final CharacterVoice confirm = AdjustPresets.adjustPreset17;
     public static final CharacterVoice submit = AdjustPresets.adjustPreset23;
+    /**
+     * MY_ACCOUNT's photo picks: gallery, camera and the reset picture (account.ui.ImagePickErrorHandler
+     * kinds 1 to 3). Which presets they are is not in the code: they stand for the next three that
+     * nothing sends.
+     */
+    public static final CharacterVoice galleryEvent = AdjustPresets.adjustPreset24;
+    public static final CharacterVoice cameraEvent = AdjustPresets.adjustPreset25;
+    public static final CharacterVoice resetPhotoEvent = AdjustPresets.adjustPreset26;
 }

@@ -42,8 +42,41 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
+import androidx.compose.material.icons.filled.MoreVert
 
 object BarcodeWriter {
+    /**
+     * An icon button handing its action on (flow/RouteContentLambda kind 2 restarts it; no file holds
+     * it or says which icon): a plain "more" icon; the action is given no value.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionIcon(modifier: Modifier, onAction: (Any?) -> Any?) {
+        androidx.compose.material3.IconButton(onClick = { onAction(null) }, modifier = n0.q_2.real(modifier)) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = null)
+        }
+    }
+
+    /**
+     * The pre-walk panel (flow/RouteContentLambda kind 13 restarts it; no file holds it): the walk's
+     * text, the state of the walk being prepared and a button that closes it.
+     */
+    @JvmStatic
+    @Composable
+    fun ContentPanel(viewModel: app.together.prewalk.PreWalkViewModel, onClose: () -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.walk_together_intro))
+            TextButton(onClick = { onClose() }) { Text(stringResource(R.string.walk_close)) }
+        }
+    }
+
+    /** CHOOSE_THEME_WALK (OptionsRouteContent's default variant): app/navigation/WalkRouteScreens.kt. */
+    @JvmStatic
+    @Composable
+    fun WalkTogetherHost(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController, navState: app.connection.NavState) {
+        app.navigation.ChooseThemeWalkScreen(modifier, navController, navState)
+    }
+
     /**
      * The screen profile/ContentLambda kind 2 draws above its centred row; it takes nothing and no file
      * shows what it draws: a plain full-width box (a guess).
@@ -136,7 +169,7 @@ object BarcodeWriter {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
-    fun Screen(modifier: Modifier = Modifier, viewModel: app.auth.flow.HomeViewModel) {
+    fun Screen(modifier: Modifier, viewModel: app.auth.flow.HomeViewModel) {
         val favorite = viewModel.content.collectAsState().value as FavoriteItemModel?
         val context = LocalContext.current
         val player = remember { ExoPlayer.Builder(context).build() }
@@ -203,6 +236,34 @@ object BarcodeWriter {
         val valid = viewModel.isFormValid.collectAsState().value as Boolean
         if (!valid) Text(stringResource(R.string.report_fill), Modifier.padding(top = 16.dp))
     }
+
+    /**
+     * The chosen report category's panel (ColumnContentLambda kind 1), shown while a category is chosen
+     * (report/ComposableArgsLambda kind 0 restarts it).
+     */
+    @JvmStatic
+    @Composable
+    fun OverlayContent(viewModel: app.report.ReportViewModel, category: app.report.ReportCategory?, onValueChange: Ed.Function1, onClick: Ed.ClickAction) {
+        androidx.compose.animation.AnimatedVisibility(category != null) {
+            val scope = object : app.actions.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope by this {}
+            app.report.ColumnContentLambda(category, onValueChange, onClick, 1).d(scope, b0.r_2.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+    /** The category panel while a category is chosen, with no further action (report/DispatchLambda kind 1). */
+    @JvmStatic
+    @Composable
+    fun AnimatedOverlay(viewModel: app.report.ReportViewModel, category: app.report.ReportCategory?, onValueChange: Function1<*, *>) =
+        OverlayContent(viewModel, category, { value -> (onValueChange as Function1<Any?, Any?>)(value) }, Ed.ClickAction { Unit })
+
+    /**
+     * The pre-walk screen while visible holds (report/DispatchLambda kind 7): the view model's chosen
+     * character, closing it resets visible.
+     */
+    @JvmStatic
+    @Composable
+    fun PreWalkContent(navController: app.auth.AuthViewModel, viewModel: app.together.prewalk.PreWalkViewModel, visible: b0.Y_2) =
+        app.prewalkscreen.PreWalkScreen(Modifier, navController, null, viewModel, visible, app.connection.ResetFlagHolder(visible, 0))
 
     /** A button with its label (ParamsLambda kind 0 names it) that runs the click. */
     @JvmStatic

@@ -12,12 +12,25 @@ package android.support.v4.media.session;
 public final class b_2 {
     private b_2() {}
 
+    // And compose-foundation's lazyLayoutBeyondBoundsModifier (the lazy list's beyond-bounds layout).
+    public static n0.q_2 W(n0.q_2 modifier, J.e_2 state, Object beyondBoundsInfo, boolean reverseLayout, h1.k_2 layoutDirection,
+            F.Z_2 orientation, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
+        return n0.q_2.of(J.LazyListInternals.beyondBounds(n0.q_2.real(modifier), state.real, beyondBoundsInfo, reverseLayout,
+                layoutDirection.realDirection, orientation.realOrientation, enabled, composer, 0));
+    }
+
     public static media.MediaEntry Z(app.model.avatar.AvatarModel avatar, int index) {
         java.util.List details = avatar.homeMedia != null ? avatar.homeMedia.details : null;
         if (details == null || index < 0 || index >= details.size()) {
             return null;
         }
         return media.MediaEntry.of((app.model.together.ThemeMediaModel) details.get(index));
+    }
+
+    // g is the account screen's delete-account confirmation (AccountContent; ComposeFunctionWrapper kind 3
+    // restarts it): app.account.compose.DeleteAccountDialogKt's; the modifier is the screen's fill.
+    public static void g(n0.q_2 modifier, boolean visible, A2.d_2 holder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.account.compose.DeleteAccountDialogKt.DeleteAccountDialog(visible, holder, composer, 0);
     }
 
     public static void X(b0.d0_2 state) {
@@ -79,6 +92,19 @@ public final class b_2 {
         app.call.ui.CallSections.AvatarPicture(avatar, viewModel, showAvatar, composer, changed);
     }
 
+    @SuppressWarnings("unchecked")
+    public static void t(app.model.avatar.AvatarModel avatar, app.call.ui.RalveVexViewModel viewModel, b0.Y_2 showAvatar, J.SelectionCallbacks listState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallPanel(avatar, viewModel, (androidx.compose.runtime.MutableState) showAvatar, (J.A_2) listState, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a0(app.call.ui.RalveVexViewModel viewModel, b0.Y_2 isPlaying, b0.Y_2 isPlayerVisible, Ed.ClickAction onFinish,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.call.ui.CallSections.CallEventsBinding(viewModel, (androidx.compose.runtime.MutableState) isPlaying,
+                (androidx.compose.runtime.MutableState) isPlayerVisible, onFinish, composer, changed);
+    }
+
     public static void k(boolean visible, app.model.avatar.AvatarModel avatar, app.call.ui.RalveVexViewModel viewModel, J.A_2 listState,
             androidx.compose.runtime.Composer composer, int changed) {
         app.call.ui.CallSections.CallMessages(visible, avatar, viewModel, listState, composer, changed);
@@ -113,6 +139,12 @@ public final class b_2 {
     public static void a(app.profile.Profile profile, app.profileactions.ProfileActionsState state, b0.Y_2 visible,
             androidx.compose.runtime.Composer composer, int changed) {
         app.profileactions.ProfileActionsKt.ProfileActionsSheet(profile, state, visible, composer, 0);
+    }
+
+    // i is the call bodies' first call (the walk's, the voice and video calls'): the display kept on
+    // while the screen shows (app.avatar.AvatarScreenPartsKt.KeepScreenOn; a guess).
+    public static void i(androidx.compose.runtime.Composer composer, int changed) {
+        app.avatar.AvatarScreenPartsKt.KeepScreenOn(composer, 0);
     }
 
     /** A merged app composable with only a modifier (progress/ComposableCallback kind 6); no file shows its body: a plain box. */
