@@ -1,7 +1,17 @@
 package A2;
 
-// Stands for compose-ui's pointer-interop input handler (private to the library), under the name the app's
-// code uses: c is whether the touch stream goes to the view.
-public final class d_2 {
-    public G0.w_2 c = G0.w_2.Unknown;
+// The values the account screen's delete-account confirmation captures, under the optimizer's name for
+// its lambdas' holder (ComposeFunctionWrapper kind 3 restarts b_2.g with it; account DispatchTask kinds 0
+// and 19 read it): b the context, c the state that shows the dialog, d the account view model. As compose-ui's
+// pointer-interop handler (report/MultiActionLambda kind 20) c is where the touch stream goes: set, so not final.
+public class d_2 {
+    public Object b;
+    public Object c;
+    public Object d;
+
+    public d_2(Object b, Object c, Object d) {
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

@@ -8,7 +8,8 @@ import androidx.compose.ui.unit.IntOffset
 // packed (x in the upper 32 bits). It holds the library's scope.
 class Y_2(@JvmField val realScope: Placeable.PlacementScope) {
     companion object {
-        /** handleMotionFrameOfReferencePlacement: the scope placeable.j0 places in. */
+        // a readies a placeable to be placed in this scope (the library's motion frame bookkeeping; here
+        // the scope it places through, Z_2.j0).
         @JvmStatic
         fun a(scope: Y_2, placeable: Z_2) {
             placeable.scope = scope

@@ -11,18 +11,15 @@ class Z_2(@JvmField val realPlaceable: Placeable) {
     @JvmField
     var b: Int = realPlaceable.height
 
-    /** apparentToRealOffset (packed; none here). */
+    // e is its apparent-to-real offset (none: the library's placeables are placed where asked); j0 is
+    // placeAt(position, zIndex, layer block), through the scope Y_2.a last handed it.
     @JvmField
-    var e: Long = 0L
+    val e: Long = 0L
 
-    /** The placement scope Y_2.a last handed it (the library's placeAt is protected: it places through this). */
     @JvmField
     var scope: Y_2? = null
 
-    /** placeAt(position, zIndex, layerBlock): the layer block is not used. */
-    fun j0(position: Long, zIndex: Float, layerBlock: Any?) {
-        with(scope!!.realScope) {
-            realPlaceable.place(androidx.compose.ui.unit.IntOffset((position shr 32).toInt(), position.toInt()), zIndex)
-        }
+    fun j0(position: Long, zIndex: Float, layerBlock: Any?) = with(scope!!.realScope) {
+        realPlaceable.place(androidx.compose.ui.unit.IntOffset((position shr 32).toInt(), position.toInt()), zIndex)
     }
 }
