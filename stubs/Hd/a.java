@@ -7,12 +7,12 @@ package Hd;
 // character (app.character.ChatScreenKt), h the box a walk theme's detail section sits in (the same
 // ContentBox).
 public final class a {
-    /** IntOffset(x, y), packed. */
+    private a() {}
+
+    // o is IntOffset(x, y) packed (x in the upper 32 bits), merged in too.
     public static long o(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
-
-    private a() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,

@@ -19,8 +19,19 @@ public class m_2 {
     }
 
     // listOf(elements)
+    // B0 is mutableListOf(elements).
+    public static <T> ArrayList<T> B0(T[] elements) {
+        return new ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     @SafeVarargs
+
     public static <T> java.util.List<T> A0(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    // mutableListOf(a, b).
+    public static java.util.List<Object> B0(Object a, Object b) {
+        return CollectionsKt.mutableListOf(a, b);
     }
 }

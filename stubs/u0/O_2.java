@@ -7,9 +7,19 @@ import androidx.compose.ui.graphics.Shape;
 // RectangleShape. Merged with it: G is Color.toArgb (the library's colour is the platform's colour
 // long), K toPorterDuffMode (the first twelve blend modes are in PorterDuff's order).
 public final class O_2 {
-    public static final Shape a_2 = RectangleShapeKt.getRectangleShape();
+    public static final t9.y_2 a_2 = new t9.y_2(RectangleShapeKt.getRectangleShape());
 
     private O_2() {}
+
+    // j is TransformOrigin(pivotX, pivotY), packed as S_2.q reads it.
+    public static long j(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+    }
+
+    // o is DrawScope.drawOutline(outline, colour).
+    public static void o(w0.d_2 scope, L_2 outline, long color) {
+        Outlines.draw(scope.real, outline, color);
+    }
 
     public static int G(long color) {
         return android.graphics.Color.toArgb(color);

@@ -42,8 +42,54 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
+import androidx.compose.material.icons.filled.MoreVert
 
 object BarcodeWriter {
+    /**
+     * An icon button handing its action on (flow/RouteContentLambda kind 2 restarts it; no file holds
+     * it or says which icon): a plain "more" icon; the action is given no value.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionIcon(modifier: Modifier, onAction: (Any?) -> Any?) {
+        androidx.compose.material3.IconButton(onClick = { onAction(null) }, modifier = n0.q_2.real(modifier)) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = null)
+        }
+    }
+
+    /**
+     * The pre-walk panel (flow/RouteContentLambda kind 13 restarts it; no file holds it): the walk's
+     * text, the state of the walk being prepared and a button that closes it.
+     */
+    @JvmStatic
+    @Composable
+    fun ContentPanel(viewModel: app.together.prewalk.PreWalkViewModel, onClose: () -> Any?) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(stringResource(R.string.walk_together_intro))
+            TextButton(onClick = { onClose() }) { Text(stringResource(R.string.walk_close)) }
+        }
+    }
+
+    /** CHOOSE_THEME_WALK (OptionsRouteContent's default variant): app/navigation/WalkRouteScreens.kt. */
+    @JvmStatic
+    @Composable
+    fun WalkTogetherHost(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController, navState: app.connection.NavState) {
+        app.navigation.ChooseThemeWalkScreen(modifier, navController, navState)
+    }
+
+    /**
+     * The screen profile/ContentLambda kind 2 draws above its centred row; it takes nothing and no file
+     * shows what it draws: a plain full-width box (a guess).
+     */
+    @JvmStatic
+    fun PreviewScreen(composer: b0.n_2, changed: Int) =
+        b0.ComposerCalls.call(composer) { androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxWidth()) }
+
+    /** The theme's medium shape (12dp corners), as the dropdown's field takes it (dropdown/DropdownContent). */
+    @JvmStatic
+    fun roundedShape12(composer: b0.n_2): P.d_2 =
+        P.d_2(b0.ComposerCalls.call(composer) { androidx.compose.material3.MaterialTheme.shapes.medium })
+
     /** A theme's media player view, as ViewUtils draws it (PlayerContentWrapper kind 1 restarts it). */
     @JvmStatic
     fun ExoPlayerView(modifier: n0.q_2, player: androidx.media3.exoplayer.ExoPlayer, composer: b0.n_2, changed: Int) =
@@ -123,7 +169,7 @@ object BarcodeWriter {
     @JvmStatic
     @Composable
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
-    fun Screen(modifier: Modifier = Modifier, viewModel: app.auth.flow.HomeViewModel) {
+    fun Screen(modifier: Modifier, viewModel: app.auth.flow.HomeViewModel) {
         val favorite = viewModel.content.collectAsState().value as FavoriteItemModel?
         val context = LocalContext.current
         val player = remember { ExoPlayer.Builder(context).build() }

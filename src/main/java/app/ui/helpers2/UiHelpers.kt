@@ -44,6 +44,11 @@ fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
     }
 }
 
+/** app.ui.text's CaptionLabel under the name the walk-together intro calls it by. */
+@Composable
+fun CaptionText(modifier: Modifier = Modifier, textAlign: Int = 0, text: String, underlined: Boolean = false) =
+    app.ui.text.CaptionLabel(modifier, textAlign, text, underlined)
+
 /** ContentRow under the name the report category panel's column calls it by. */
 @Composable
 fun ContentColumn(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) = ContentRow(modifier, content)
@@ -86,6 +91,47 @@ fun ShowErrorIfNeeded(viewModel: app.auth.flow.HomeViewModel) {
             app.ui.history.EmptyStateComposables.verticalContent as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
         else -> Unit
     }
+}
+
+/**
+ * The character screen's spinner while its report is being sent (flow/RouteContentLambda kind 25 and
+ * app/character/CharacterScreenContent name it): shown over the screen while the report's progress
+ * is Loading. Nothing else tells what it keeps in step; a guess from its name and arguments.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SyncLoadingState(viewModel: app.character.CharacterViewModel, reportViewModel: app.report.ReportViewModel) {
+    val progress = reportViewModel.uiState.collectAsState().value
+    if (progress == app.report.ReportUiState.Loading) {
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+}
+
+/**
+ * Keeps the state it is handed holding the report's progress (flow/RouteContentLambda kind 26 restarts
+ * it), for the screen that reads it.
+ */
+@Composable
+fun ObserveReport(state: b0.Y_2, viewModel: app.report.ReportViewModel) {
+    androidx.compose.runtime.LaunchedEffect(viewModel) {
+        viewModel.uiState.collect { state.value = it }
+    }
+}
+
+/** kotlin.math's roundToLong, under the name the scroll animation (progress/DrawLambda kind 1) calls it by. */
+fun roundToLong(x: Float): Long = Math.round(x.toDouble())
+
+/** UpdateSystemBars and ContentRow in the form the merged lambdas call them (composer, changed and default flags handed over). */
+object UiHelpers {
+    @JvmStatic
+    fun UpdateSystemBars(isDarkTheme: Boolean, withNavigationBar: Boolean, composer: Any, changed: Int, defaults: Int) =
+        b0.ComposerCalls.call(b0.r_2.of(composer)) { app.ui.helpers2.UpdateSystemBars(isDarkTheme, withNavigationBar) }
+
+    @JvmStatic
+    fun ContentRow(modifier: Modifier?, content: Function3<*, *, *, *>, composer: Any, changed: Int, defaults: Int) =
+        b0.ComposerCalls.call(b0.r_2.of(composer)) { app.ui.helpers2.ContentRow(if (defaults and 1 != 0) Modifier else modifier!!, content) }
 }
 
 /**

@@ -21,6 +21,11 @@ public abstract class AppTheme {
      * Bit 0 of $default means isDarkMode was not passed, and its value then comes from
      * K4.a.D(composer). Bit 1 of $default marks content as defaulted.
      */
+    /** ApplyTheme under the name the auth screen's scaffold (app/nav/screen/SnackbarScaffoldLambda) calls. */
+    public static final void Content(boolean isDarkMode, Ed.e_2 content, b0.n_2 $composer, int $changed, int $default) {
+        ApplyTheme(isDarkMode, content, $composer, $changed, $default);
+    }
+
     public static final void ApplyTheme(boolean isDarkMode, Ed.e_2 content, b0.n_2 $composer, int $changed, int $default) {
         b0.r_2 composer = (b0.r_2) $composer;
         composer.X(276284256);
@@ -71,6 +76,11 @@ public abstract class AppTheme {
         if (scope != null) {
             scope.d = new PlayerContentLambda(isDarkMode, content, $changed, $default, 1);
         }
+    }
+
+    /** ApplyTheme, under the name the UI test screen's content calls it by. */
+    public static final void Theme(boolean isDarkMode, Object content, b0.n_2 $composer, int $changed, int $default) {
+        ApplyTheme(isDarkMode, (Ed.e_2) content, $composer, $changed, $default);
     }
 
     public static final void ProvideThemeColors(RenriNixColors colors, Ed.e_2 content, b0.n_2 $composer, int $changed) {
