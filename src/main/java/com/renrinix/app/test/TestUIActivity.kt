@@ -20,7 +20,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.unit.dp
@@ -31,7 +30,8 @@ import app.avatar.DrawContentLambda
 import app.flow.NavigationAction
 import app.ui4.MainActivity2
 import b0.r_2
-import kotlinx.coroutines.launch
+import app.actions.ActionLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The UI test screen: its content (TestContent) is drawn through a graphics layer, and a capture
@@ -46,7 +46,7 @@ class TestUIActivity : MainActivity2() {
         super.onCreate(savedInstanceState)
         // ContentLambda kind 3 and report.ScreenLambda kind 5, written out (their other kinds are
         // other screens' and library internals), with the blocks they build: the layer's draw
-        // (DrawContentLambda kind 1) and the capture (ActionLambda kind 6).
+        // (DrawContentLambda kind 1) and the capture (app.actions.ActionLambda kind 6).
         setContent {
             val darkTheme = isSystemInDarkTheme()
             UpdateSystemBars(darkTheme, true)
@@ -58,12 +58,11 @@ class TestUIActivity : MainActivity2() {
                 // DrawContentLambda kind 1: the content recorded into the layer, then the layer drawn.
                 val draw = remember(graphicsLayer) { DrawContentLambda(x0.c_2(graphicsLayer), 1) }
                 Box(Modifier.drawWithContent { draw.invoke(object : M0.J_2, ContentDrawScope by this {}) }) {
-                    TestContent(this@TestUIActivity) {
-                        scope.launch {
-                            bitmapState.value = graphicsLayer.toImageBitmap().asAndroidBitmap()
-                            previewShown.value = true
-                        }
+                    val capture = remember(graphicsLayer) {
+                        ActionLambda(object : Pd.F_2, CoroutineScope by scope {}, x0.c_2(graphicsLayer),
+                            b0.Y_2.of(bitmapState), b0.Y_2.of(previewShown), 6)
                     }
+                    TestContent(this@TestUIActivity) { capture.invoke() }
                     UiHelpers.BitmapPreview(bitmapState.value, previewShown)
                 }
             }
