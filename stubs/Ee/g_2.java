@@ -19,6 +19,12 @@ public class g_2 {
         R(modifier, text, composer, changed);
     }
 
+    // N is PlayerModifierLambda kind 2's composable, of RawResourcePlayer's shape (a raw resource's id and a
+    // modifier): taken as that player (app.ui2.ViewUtils.RawResourcePlayer).
+    public static void N(int rawResId, int changed, androidx.compose.runtime.Composer composer, n0.q_2 modifier) {
+        app.ui2.ViewUtils.RawResourcePlayer(rawResId, changed, b0.r_2.of(composer), modifier);
+    }
+
     public static void M(n0.q_2 modifier, String time, String label, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.helpers3.MessageBubbles.MessageTime(n0.q_2.real(modifier), time, label, composer, 0);
     }

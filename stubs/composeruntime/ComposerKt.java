@@ -7,13 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands for the Compose runtime's top-level functions (b0.d_2 holds them), under the names the app's code
-// uses: updateChangedFlags, sideEffect is SideEffect, provideScope DisposableEffect (one key), set
+// uses: updateChangedFlags (c0 too), sideEffect is SideEffect, provideScope DisposableEffect (one key), set
 // Updater.set, invalidApplier.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerKt {
     private ComposerKt() {}
 
     public static int updateChangedFlags(int flags) {
+        return b0.d_2.c0(flags);
+    }
+
+    public static int c0(int flags) {
         return b0.d_2.c0(flags);
     }
 

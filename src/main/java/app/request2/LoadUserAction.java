@@ -2,10 +2,10 @@ package app.request2;
 
 import app.ui4.Action;
 
-public final class LoadUserAction implements Action {
+public class LoadUserAction implements Action {
     public static final LoadUserAction INSTANCE = new LoadUserAction();
 
-    private LoadUserAction() {
+    protected LoadUserAction() {
     }
 
     @Override

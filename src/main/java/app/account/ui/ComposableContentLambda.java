@@ -1,10 +1,9 @@
 package app.account.ui;
 
-import androidx.compose.runtime.Composer;
+import b0.Composer;
 import R3.AuthViewModel;
 import app.auth.intent.LoginViewModel;
 import app.compose.util.ComposeHelpers;
-import app.screen.ScreenBinder;
 import app.ui.util.UiHelpers;
 import app.util2.AppUtils;
 import kotlin.Unit;
@@ -39,24 +38,24 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
             case 0: {
                 // Recompose with the "force" bit set on the caller's flags
                 int flags = b0.d_2.c0(this.changedFlags | 1);
-                ComposeHelpers.AuthContent(this.state, this.content, composer, flags);
+                AppUtils.bindSocialAuthViewModel(this.state, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = b0.d_2.c0(this.changedFlags | 1);
-                ScreenBinder.AuthScreen(this.state, this.content, composer, flags);
+                AppUtils.bindSocialAuthViewModel(this.state, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = b0.d_2.c0(this.changedFlags | 1);
-                UiHelpers.AuthPanel(this.state, this.content, composer, flags);
+                AppUtils.bindSocialAuthViewModel(this.state, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 2 ends up here, so a mistyped kind still renders AuthHost
             // rather than failing.
             default: {
                 int flags = b0.d_2.c0(this.changedFlags | 1);
-                AppUtils.AuthHost(this.state, this.content, composer, flags);
+                AppUtils.bindSocialAuthViewModel(this.state, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

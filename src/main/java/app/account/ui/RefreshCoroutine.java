@@ -25,7 +25,7 @@ public final class RefreshCoroutine extends coroutinesupport.SuspendLambda imple
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be an ActionHandler, or this cast throws ClassCastException.
         RefreshCoroutine coroutine = (RefreshCoroutine) create((actionhandling.ActionHandler) obj, (continuations.Continuation2) obj2);
-        coretypes.Unit result = coretypes.Unit.a;
+        kotlin.Unit result = coretypes.Unit.a;
         coroutine.invokeSuspend(result);
         return result;
     }

@@ -5,10 +5,10 @@ import app.ui4.Action;
 /**
  * Auth dashboard action: the shown result was dismissed; the UI event and navigation states go back to Idle.
  */
-public final class Dismiss implements Action {
+public class Dismiss implements Action {
     public static final Dismiss INSTANCE = new Dismiss();
 
-    private Dismiss() {
+    protected Dismiss() {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import androidx.compose.runtime.Composer;
+import b0.Composer;
 
 import app.model.chat.ChatMessageDataModel;
 import app.util2.AppUtils;
