@@ -7,11 +7,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 // Stands for androidx.compose.foundation.layout.ColumnKt, under the name the app's code uses: a is
-// columnMeasurePolicy.
+// columnMeasurePolicy (the policy under its name, I.x_2).
 public final class v_2 {
     private v_2() {}
 
-    public static MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    public static x_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return new x_2.Of(ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed));
     }
 }

@@ -5,14 +5,23 @@ import androidx.compose.ui.graphics.Color;
 // Stands for androidx.compose.ui.graphics.Color (its value-class statics), under the name the app's code
 // uses: c is equals-impl0, i toString-impl (and, as a field, Unspecified), b Black, d White, j the
 // class's stability flag. The packed
-// values are the library's: an sRGB colour is its ARGB int in the upper 32 bits.
+// values are the library's: an sRGB colour is its ARGB int in the upper 32 bits. A boxed colour
+// (new w_2(value)) holds its packed value in a_2.
 public final class w_2 {
+    public final long a_2;
+
+    public w_2(long value) {
+        this.a_2 = value;
+    }
+
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;
     public static final int j = 0;
     public static final long i = 16L;
 
-    private w_2() {}
+    private w_2() {
+        this.a_2 = 0L;
+    }
 
     public static boolean c(long a, long b) {
         return a == b;

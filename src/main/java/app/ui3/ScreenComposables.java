@@ -232,6 +232,11 @@ public final class ScreenComposables {
         app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
     }
 
+    /** The player screen's top gap (SpacesKt.TopSpacer) in the column scope it gets. */
+    public static void TopSpacer(I.y_2 scope, Composer composer, int changed) {
+        SpacesKt.TopSpacer(scope, composer, 0);
+    }
+
     /** VerticalSpace under the name the report screens call it by. */
     public static void SpacerHeight(int height, Composer composer, int changed) {
         SpacesKt.VerticalSpace(height, composer, changed);

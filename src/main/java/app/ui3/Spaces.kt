@@ -37,3 +37,9 @@ fun SpacerTiny() {
 fun SpacerXSmall() {
     Spacer(Modifier.height(Dimens.spacingSmall))
 }
+
+/** The player screen's top gap: it takes the column's free space, so what follows sits at the bottom. */
+@Composable
+fun androidx.compose.foundation.layout.ColumnScope.TopSpacer() {
+    Spacer(Modifier.weight(1f))
+}

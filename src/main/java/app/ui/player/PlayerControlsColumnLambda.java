@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * loading indicator in an animated-visibility scope. Any other kind returns a modifier with a
  * remembered draw object.
  */
-public final class PlayerControlsColumnLambda extends Lambda implements Ed.f_2 {
+public final class PlayerControlsColumnLambda extends Fd.n_2 implements Ed.f_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
@@ -78,7 +78,7 @@ public final class PlayerControlsColumnLambda extends Lambda implements Ed.f_2 {
                     // selects the tracking preset.
                     android.support.v4.media.session.b_2.l(modifier2, stringResource, false, new OpenAuthAction(0, activity, z), composer, 6, 4);
                     ScreenComposables.SpacerXSmall(composer, 0);
-                    AppUtils.SecondaryButton(modifier2, ComposeHelpers.stringResource(composer, R.string.register), new OpenAuthAction(1, activity, z), composer, 6, 0);
+                    AppUtils.SecondaryButton(modifier2, ComposeHelpers.stringResource(composer, R.string.register), true, new OpenAuthAction(1, activity, z), composer, 6, 0);
                     ScreenComposables.SpacerHeight(80, composer, 6);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class PlayerControlsColumnLambda extends Lambda implements Ed.f_2 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 boolean z = this.enabled;
                 R3.C_2 controller = (R3.C_2) this.target;
-                MediaScreensKt.renderLoadingIndicator(z, (int) R.drawable.bg_gray_rounded_6dp, new ConditionalPopLambda(z, controller, 0), composer2, 0, 0);
+                MediaScreensKt.renderLoadingIndicator(z, (int) R.drawable.bg_gray_rounded_6dp, (Function0) new ConditionalPopLambda(z, controller, 0), composer2, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -14,7 +14,6 @@ import app.ui4.MainActivity2;
 
 import android.app.Activity;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b0.k0_2;
 import b0.r_2;
@@ -73,7 +72,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
                     n0.n_2 modifier2 = n0.n_2.a;
                     n0.q_2 d = androidx.compose.foundation.layout.d_2.d(modifier2, 1.0f);
                     ViewUtils.RawResourcePlayer(this.intParam, 6, composer, d);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // Fractions and colors sit in one array and are split into two parallel lists
                     // in the same index order. The loop bound 2 must match the array length.
                     m_2[] colorStops = new m_2[2];
@@ -97,7 +96,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
                     // Gradient runs from the origin to an offset at infinity on both axes.
                     I.q_2.a(0, composer,
                             androidx.compose.foundation.a.a(fillMaxSize, new G_2(colors, stops, 0L, 9187343241974906880L, 0)));
-                    FillElement modifier3 = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 modifier3 = androidx.compose.foundation.layout.d_2.c;
                     x_2 measurePolicy = v_2.a(l_2.c, n0.b_2.Y, composer, 0);
                     r_2 cVar = (r_2) composer;
                     int compositeKeyHash = cVar.P;
@@ -148,7 +147,7 @@ public final class PlayerScreenLambda extends Lambda implements Function2 {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i7 = b0.d_2.c0(this.intParam | 1);
-                ((MainActivity2) this.target).Loading(this.enabled, composer, i7);
+                ((MainActivity2) this.target).Loading(this.enabled, (b0.Composer) composer, i7);
                 return Unit.INSTANCE;
             }
         }

@@ -17,6 +17,8 @@ object Dimens {
 
     // The code screen: its sides, above the line under its title and above the resend question.
     @JvmField val screenHorizontalPadding = 16f
+    // The player screen's sides (the same step under the name it reads).
+    @JvmField val ScreenHorizontalPadding = screenHorizontalPadding
     // The sides of the report category panel.
     @JvmField val horizontalPadding = 16f
     @JvmField val descriptionTopPadding = 8f
