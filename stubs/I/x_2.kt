@@ -2,11 +2,17 @@ package I
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-// Stands for compose-foundation's RowColumnMeasurePolicy (internal to the library) as a column's
-// measure policy, under the name the app's code uses: the library's policy passes under it in Of.
+// Stands for androidx.compose.ui.layout.MeasurePolicy as foundation-layout's row and column policies are
+// typed (RowColumnMeasurePolicy), under the name the app's code uses. The library's policy passes under
+// this name in a Wrapper (of), equal to another wrapper of the same policy.
 interface x_2 : MeasurePolicy {
-    class Of(val real: MeasurePolicy) : x_2, MeasurePolicy by real {
-        override fun equals(other: Any?): Boolean = other is Of && other.real == real
-        override fun hashCode(): Int = real.hashCode()
+    class Wrapper(@JvmField val realPolicy: MeasurePolicy) : x_2, MeasurePolicy by realPolicy {
+        override fun equals(other: Any?): Boolean = other is Wrapper && other.realPolicy == realPolicy
+        override fun hashCode(): Int = realPolicy.hashCode()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(policy: MeasurePolicy): x_2 = policy as? x_2 ?: Wrapper(policy)
     }
 }

@@ -1,11 +1,12 @@
 package resultsupport;
 
-// Stands for kotlin.ResultKt, under another name the app's code uses (resultutils.ResultUtils):
-// checkResult is throwOnFailure.
-public final class ResultUtils extends resultutils.ResultUtils {
-    private ResultUtils() {}
+import kotlin.ResultKt;
+
+// Stands for kotlin.ResultKt, under another name the app's code uses: checkResult is throwOnFailure.
+public class ResultUtils {
+    protected ResultUtils() {}
 
     public static void checkResult(Object result) {
-        throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 }

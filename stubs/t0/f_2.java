@@ -9,4 +9,18 @@ public final class f_2 {
     public f_2(long packedValue) {
         this.a = packedValue;
     }
+
+    // isEmpty of a packed size: a side of zero or less.
+    public static boolean e(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32)) <= 0f || Float.intBitsToFloat((int) packedValue) <= 0f;
+    }
+
+    // d is the width and b the height of a packed size.
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
 }

@@ -45,4 +45,27 @@ public final class ComposeHelpersKt {
     public static void LabeledButton(ui.Modifier3 modifier, String label, functions.ClickAction onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabeledButtonKt.LabeledButton(modifier, label, onClick, composer, changed, defaults);
     }
+
+    /** The walk history page's parts (app/ui/helpers/WalkHistoryParts.kt), under the class their restart blocks name. */
+    public static void LoadingGate(app.chat.ProfileViewModel viewModel, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        WalkHistoryPartsKt.LoadingGate(viewModel, onClick, composer, changed);
+    }
+
+    public static void SuccessList(app.chat.ProfileViewModel viewModel, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        WalkHistoryPartsKt.SuccessList(viewModel, onClick, composer, changed);
+    }
+
+    /** The app's IconActionButton (app/ui/helpers/IconActionButton.kt), under the class its restart block names. */
+    public static void IconActionButton(n0.q_2 modifier, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        IconActionButtonKt.IconActionButton(modifier, onClick, composer, changed);
+    }
+
+    public static void ListHeaderContent(app.model.walk.WalkHistoryItemModel walk, Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        WalkHistoryPartsKt.ListHeaderContent(walk, onClick, composer, changed);
+    }
+
+    /** A merged app composable with only a modifier (progress/ComposableCallback's default kind); no file shows its body: a plain box. */
+    public static void PlaceholderBox(int changed, composeruntime.Composer composer, composeui.Modifier3 modifier) {
+        layout.ModifierHost.box(changed, composer, modifier, 1129837201, 12);
+    }
 }

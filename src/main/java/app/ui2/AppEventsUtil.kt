@@ -169,6 +169,12 @@ import app.translate.OnResendCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 object AppEventsUtil {
+    /** The birth date sheet's field (BirthdayFields' OtpInputField; report/ComposableArgsLambda kind 3 restarts it under this name). */
+    @JvmStatic
+    @Composable
+    fun OtpInputField(modifier: Modifier, options: ArrayList<String>, placeholder: String, onSelect: Function1<*, *>) =
+        app.ui2.OtpInputField(modifier, options, placeholder, onSelect)
+
     private const val TAG = "T7.g"
 
     /**
@@ -178,6 +184,27 @@ object AppEventsUtil {
     @JvmStatic
     fun AvatarImage(modifier: Modifier, url: String?, size: Int, contentScale: ContentScale?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         app.ui.image.avatar(n0.q_2.real(modifier).size(size.dp), url, contentScale ?: ContentScale.Crop, composer, changed)
+    }
+
+    /** A horizontal rule across the given modifier (progress/ComposableCallback kind 9 restarts it). */
+    @JvmStatic
+    fun DividerLine(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3) =
+        rule(changed, composer, modifier, 1493207155, 9, false)
+
+    /** A vertical rule (progress/ComposableCallback kind 10 restarts it). */
+    @JvmStatic
+    fun VerticalDivider(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3) =
+        rule(changed, composer, modifier, -1120459628, 10, true)
+
+    /** material3's divider with its defaults, restarted by progress/ComposableCallback's kind. */
+    @JvmStatic
+    fun rule(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3, key: Int, kind: Int, vertical: Boolean) {
+        val comp = b0.r_2.of(composer)
+        comp.X(key)
+        b0.ComposerCalls.call(comp) {
+            if (vertical) androidx.compose.material3.VerticalDivider(modifier) else androidx.compose.material3.HorizontalDivider(modifier)
+        }
+        comp.t()?.d = app.progress.ComposableCallback(modifier, changed, kind)
     }
     /**
      * Both loadPersistedEvents and persistEvents use this file name, so renaming it leaves any
@@ -315,6 +342,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun RegisterEventsEffect(navController: NavHostController, viewModel: UserRegisterViewModel) {
         val snackbarHostState = LocalSnackbarHostState.current
         val scope = rememberCoroutineScope()
@@ -814,7 +842,16 @@ object AppEventsUtil {
         }
     }
 
+    // A title in the given size (sp) and weight (the character's name, app/actions/d_2 kind 1); no file
+    // holds its body.
     @Composable
+    @JvmStatic
+    fun TitleText(modifier: Modifier, text: String, fontSize: Int, fontWeight: FontWeight? = null) {
+        Text(text, n0.q_2.real(modifier), fontSize = androidx.compose.ui.unit.TextUnit(fontSize.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp), fontWeight = fontWeight)
+    }
+
+    @Composable
+    @JvmStatic
     fun NavigationScreen(modifier: Modifier = Modifier, navController: NavHostController) {
         ScreenSurface(modifier.fillMaxSize()) {
             NavigationContent(navController)
@@ -850,6 +887,27 @@ object AppEventsUtil {
     @Composable
     fun SecondaryDivider(modifier: Modifier) {
         Spacer(modifier.background(Palette.dividerLight, RectangleShape))
+    }
+
+    // The register email step's error (flow/RouteContentLambda's default kind restarts it): the
+    // address's format error under the field, as the view model's name state holds it. The keyboard
+    // controller it is handed is not used.
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun RegisterErrorText(viewModel: app.translate.RegistrationViewModel, keyboardController: androidx.compose.ui.platform.SoftwareKeyboardController?) {
+        val field = viewModel.nameState.collectAsState().value
+        if (field is app.forms.InvalidField) {
+            Text(stringResource(com.renrinix.app.R.string.register_email_invalid), color = androidx.compose.material3.MaterialTheme.colorScheme.error, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    // SUBSCRIPTION_WALK (PlainRouteContent variant 1): the walks' subscription offer. Nothing tells
+    // it apart from MY_SUBSCRIPTION's, so it shows that screen.
+    @Composable
+    @JvmStatic
+    fun NavHostContent(modifier: Modifier = Modifier, navController: NavHostController) {
+        app.subscription.MySubscriptionScreen(modifier, navController)
     }
 
     @Composable
@@ -913,13 +971,14 @@ object AppEventsUtil {
             modifier = modifier,
         ) {
             DropdownContent(
-                placeholderColor, backgroundColor, borderColor, onSelect, searchText,
-                selected, textColor, expanded, options,
-            )
+                placeholderColor.value.toLong(), backgroundColor.value.toLong(), borderColor.value.toLong(), Ed.c_2 { onSelect(it as String) }, b0.Y_2.of(searchText),
+                selected, textColor.value.toLong(), b0.Y_2.of(expanded), options,
+            ).d(Y.Y_2.of(this), b0.r_2.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
     @Composable
+    @JvmStatic
     fun RegisterLoadingEffect(viewModel: UserRegisterViewModel) {
         val isLoading = viewModel.registerState.collectAsState().value is RegisterState.Loading
         // Called on every recomposition with the current loading flag, so the handler follows the
@@ -961,6 +1020,7 @@ object AppEventsUtil {
     }
 
     @Composable
+    @JvmStatic
     fun ResendTextComponent(viewModel: UserRegisterViewModel) {
         val logger = ke.b_2.b
         if (logger.c(ke.a.DEBUG)) {

@@ -34,6 +34,34 @@ import tracking.CharacterVoice
 abstract class ButtonSpecFactory {
     companion object {
         /**
+         * A row of labels, the chosen ones in bold (flow/RouteContentLambda kind 24 restarts this
+         * buildButtons; no file holds it or hands it a click): each entry of the list, marked when the
+         * collection holds it.
+         */
+        @JvmStatic
+        @Composable
+        fun buildButtons(entries: List<*>, chosen: Collection<*>) {
+            androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                for (entry in entries) {
+                    Text(entry.toString(), fontWeight = if (entry in chosen) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal)
+                }
+            }
+        }
+
+        /** WALK_TOGETHER (OptionsRouteContent variant 1): app/navigation/WalkRouteScreens.kt. */
+        @JvmStatic
+        @Composable
+        fun buildButtons(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController, navState: app.connection.NavState) {
+            app.navigation.WalkTogetherScreen(modifier, navController, navState)
+        }
+
+        /** buildButtons under the name connection.ScreenWrapper (kind 2) restarts it by. */
+        @JvmStatic
+        @Composable
+        fun ButtonRow(modifier: Modifier = Modifier, navController: androidx.navigation.NavHostController, navState: app.connection.NavState) =
+            buildButtons(modifier, navController, navState)
+
+        /**
          * Sends an analytics event to Adjust when the event names that platform and has a token
          * for it; an event without an Adjust token sends nothing.
          */
@@ -162,6 +190,16 @@ abstract class ButtonSpecFactory {
 
         // The small buttons whose restart blocks (ui.lambdas ActionLambda, LabelLambda, StyledLambda)
         // name this class: a round icon button of iconSize dp showing painterResourceId, or one with a label.
+
+        /** A title over a full-width button with its label that runs onClick (report/ComposableArgsLambda kind 2). */
+        @JvmStatic
+        @Composable
+        fun TitledButton(modifier: Modifier, title: String, label: String, onClick: () -> Any?) {
+            androidx.compose.foundation.layout.Column(modifier) {
+                androidx.compose.material3.Text(title)
+                Button({ onClick() }, Modifier.fillMaxWidth()) { androidx.compose.material3.Text(label) }
+            }
+        }
 
         /** A round icon button drawn in the button's active colour while selected, its inactive one otherwise. */
         @JvmStatic

@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 // Stands for androidx.compose.foundation.layout.SizeKt, under the name the app's code uses: q is
 // wrapContentWidth (its defaults form: bit 0 of the mask defaults align; unbounded is always false here),
 // c the fillMaxSize() element, d fillMaxWidth(fraction), e height(dp), k size(dp), p wrapContentHeight() (its
-// defaults), n width(dp), b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell); j is PaddingKt's
+// defaults), n width(dp), b defaultMinSize (its defaults form, reached through its JVM name, which Java can't spell), g heightIn (its
+// defaults form); j is PaddingKt's
 // padding(start, top, end, bottom) in its defaults form, as a.m.
 public final class d_2 {
     public static final n0.q_2 c = n0.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
@@ -65,5 +66,14 @@ public final class d_2 {
 
     public static n0.q_2 n(n0.q_2 modifier, float width) {
         return n0.q_2.of(a.width(n0.q_2.real(modifier), width));
+    }
+    // r is wrapContentWidth() on the bare modifier; g heightIn(min, max) in its defaults form (bits 0 and
+    // 1 of the mask leave min and max unspecified).
+    public static n0.q_2 r() {
+        return n0.q_2.of(SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getCenterHorizontally(), false));
+    }
+
+    public static n0.q_2 g(n0.q_2 modifier, float min, float max, int mask) {
+        return n0.q_2.of(a.heightIn(n0.q_2.real(modifier), (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

@@ -5,10 +5,10 @@ import app.ui4.Action;
 /**
  * Auth dashboard action: the shown result was dismissed; the UI event and navigation states go back to Idle.
  */
-public class Dismiss implements Action {
+public final class Dismiss implements Action {
     public static final Dismiss INSTANCE = new Dismiss();
 
-    protected Dismiss() {
+    private Dismiss() {
     }
 
     @Override

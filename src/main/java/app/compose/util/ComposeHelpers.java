@@ -10,6 +10,22 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    // The walk scene's parts report/DispatchLambda kinds 17-19 restart (app.scene.SceneSections).
+    public static void CallStatusBar(app.model.avatar.AvatarModel avatar, app.avatar.SceneViewModel viewModel, b0.Y_2 visible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.scene.SceneSections.CallStatusBar(avatar, viewModel, visible, composer, 0);
+    }
+
+    public static void TrackStatus(I.y_2 scope, app.scene.TrackModel track, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.scene.SceneSections.TrackStatus(scope, track, onClick, composer, 0);
+    }
+
+    public static void PermissionRequestEffect(app.avatar.SceneViewModel viewModel, app.selection.SelectionCallbacks selection, b0.Y_2 granted,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.scene.SceneSections.PermissionRequestEffect(viewModel, selection, granted, composer, 0);
+    }
+
     public static final boolean isDarkThemeExtra(Intent intent) {
         Fd.m_2.f(intent, "intent");
         return intent.getBooleanExtra("IS_DARK_THEME", false);
@@ -48,6 +64,16 @@ public final class ComposeHelpers {
     /** The themed frame of app.container.ContainerKt, under the name the call screen calls it by. */
     public static final void ThemedSurface(n0.q_2 modifier, kotlin.jvm.functions.Function2 content, b0.n_2 composer, int $changed, int $default) {
         app.container.ContainerKt.Container(modifier, content, composer, 0, 0);
+    }
+
+    /** The walk's video area (SceneVideo.kt), under the name its room block calls it by. */
+    public static final void VideoTrackView(app.avatar.SceneViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        SceneVideoKt.VideoTrackView(viewModel, composer, $changed);
+    }
+
+    /** A horizontal rule (material3's divider), as the plan sheets and progress/ComposableCallback kind 4 call it. */
+    public static final void Divider(int $changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        app.ui2.AppEventsUtil.rule($changed, composer, n0.q_2.of(modifier), -372810316, 4, false);
     }
 
     /** stringResource(id), under the name the call screen's sheets call it by. */
@@ -89,5 +115,31 @@ public final class ComposeHelpers {
     /** The live call's WALK mode (app.avatar.WalkScreenKt), under the name its restart block calls. */
     public static final void WalkThemeScreen(androidx.compose.ui.Modifier modifier, androidx.navigation.NavHostController navController, app.avatar.SceneViewModel viewModel, app.model.avatar.AvatarModel avatar, app.model.together.WalkThemeDetailsModel theme, androidx.compose.runtime.Composer composer, int $changed, int $default) {
         app.avatar.WalkScreenKt.WalkScreen(modifier, navController, viewModel, avatar, theme, composer, $changed);
+    }
+
+    // The walk screen's parts (app.avatar.AvatarScreenParts), under the names its body
+    // (avatar.AvatarScreenContent) calls them by.
+    public static final void SceneEventHandler(app.avatar.SceneViewModel viewModel, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.SceneEventHandler(viewModel, composer, 0);
+    }
+
+    public static final void AvatarContent(app.model.avatar.AvatarModel avatar, app.avatar.SceneViewModel viewModel, b0.Y_2 avatarState, J.A_2 listState, Ed.a onClick, app.action.ActionHandler actionHandler, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.AvatarContent(avatar, viewModel, avatarState, listState, onClick, actionHandler, composer, 0);
+    }
+
+    public static final void ScreenshotPreview(android.graphics.Bitmap bitmap, b0.Y_2 widthDp, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.ScreenshotPreview(bitmap, widthDp, composer, 0);
+    }
+
+    public static final void AnimatedVisibilityBox(app.avatar.SceneViewModel viewModel, b0.Y_2 shownState, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.AnimatedVisibilityBox(viewModel, shownState, composer, 0);
+    }
+
+    public static final void AvatarSheet(app.model.avatar.AvatarModel avatar, app.avatar.SceneViewModel viewModel, b0.Y_2 avatarState, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.AvatarSheet(avatar, viewModel, avatarState, composer, 0);
+    }
+
+    public static final void PlayRingtone(app.avatar.SceneViewModel viewModel, b0.n_2 composer, int $changed) {
+        app.avatar.AvatarScreenPartsKt.PlayRingtone(viewModel, composer, 0);
     }
 }
