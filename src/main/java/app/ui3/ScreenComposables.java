@@ -242,6 +242,11 @@ public final class ScreenComposables {
         app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
     }
 
+    /** The player screen's top gap (SpacesKt.TopSpacer) in the column scope it gets. */
+    public static void TopSpacer(I.y_2 scope, Composer composer, int changed) {
+        SpacesKt.TopSpacer(scope, composer, 0);
+    }
+
     /**
      * The walk-together intro's headline: bold, in the given size (packed sp, as ColorTokens holds them) and
      * alignment (TextAlign's value); the flag is the call's own.
