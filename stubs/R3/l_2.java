@@ -5,15 +5,15 @@ import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
 // Stands for androidx.navigation.NavBackStackEntry, under the name the app's code uses: b() is
-// getArguments, the field b getDestination. The library's class is final, so this wraps the real entry.
+// getArguments. The library's class is final, so this wraps the real entry.
 public final class l_2 {
     public final NavBackStackEntry entry;
-    // b (the field) is getDestination.
-    public final Object b;
+    // b is the entry's destination.
+    public final x_2 b;
 
     private l_2(NavBackStackEntry entry) {
         this.entry = entry;
-        this.b = entry.getDestination();
+        this.b = new x_2(entry.getDestination());
     }
 
     public static l_2 of(NavBackStackEntry entry) {

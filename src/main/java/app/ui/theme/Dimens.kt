@@ -17,6 +17,8 @@ object Dimens {
 
     // The code screen: its sides, above the line under its title and above the resend question.
     @JvmField val screenHorizontalPadding = 16f
+    // The player screen's sides (the same step under the name it reads).
+    @JvmField val ScreenHorizontalPadding = screenHorizontalPadding
     // The sides of the report category panel.
     @JvmField val horizontalPadding = 16f
     @JvmField val descriptionTopPadding = 8f
@@ -86,4 +88,14 @@ object Dimens {
     @JvmField val itemSpacing = 8f
     // Under the walk-together intro's caption (a guess, as the list's spacing).
     @JvmField val captionBottom = 8f
+    // The sheets' and rows' gaps (app.connection.SheetContentLambda; the sizes guesses at the usual steps):
+    // beside a row's picture, between a sheet's sections and under its title, the text's and the
+    // buttons' side padding, above a sheet's second button, between a profile sheet's rows.
+    @JvmField val itemGap = 8f
+    @JvmField val sectionGap = 16f
+    @JvmField val titleGap = 16f
+    @JvmField val textHorizontalPadding = 16f
+    @JvmField val buttonHorizontalPadding = 16f
+    @JvmField val buttonTopGap = 8f
+    @JvmField val rowGap = 12f
 }
