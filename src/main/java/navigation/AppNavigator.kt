@@ -3,7 +3,8 @@ package navigation
 import androidx.compose.runtime.MutableState
 
 /**
- * The sheet's closing step (app.util.ContinuationHandle) under the name the contact sheet's buttons
- * read it by (app.connection.SheetContentLambda kind 3): the same handle, passing under both.
+ * The delete-account sheet's holder (app.util.ContinuationHandle, an A2.d_2: the context, the flag
+ * that shows the sheet, the account view model) under the name its buttons read it by
+ * (app.connection.SheetContentLambda kind 3): the same holder, passing under each name.
  */
-class AppNavigator(shown: MutableState<Boolean>) : app.util.ContinuationHandle(shown)
+class AppNavigator(context: Any?, shown: MutableState<Boolean>, viewModel: Any?) : app.util.ContinuationHandle(context, shown, viewModel)

@@ -256,11 +256,11 @@ abstract class ButtonSpecFactory {
         fun iconButton(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, enabled: Boolean = true, event: () -> Any? = {}) =
             IconButton(modifier, iconSize, painterResourceId, enabled, event)
 
-        /** A link row (the contact sheet's): its title over its text, the whole row tapped; tag names it for tests. */
+        /** A link row (the delete-account sheet's contact row): its title over its text; a tap hands onClick the row's tag. */
         @JvmStatic
         @Composable
-        fun linkRow(modifier: Modifier, title: String, text: String, tag: String, onClick: () -> Any?) {
-            androidx.compose.foundation.layout.Column(modifier.testTag(tag).clickable { onClick() }) {
+        fun linkRow(modifier: Modifier, title: String, text: String, tag: String, onClick: (String) -> Any?) {
+            androidx.compose.foundation.layout.Column(modifier.testTag(tag).clickable { onClick(tag) }) {
                 Text(title, color = themeColors().text.textColor.color())
                 Text(text, color = themeColors().text.hintColor.color())
             }
