@@ -256,7 +256,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 15:
                 {
                     Throwable cause = (Throwable) arg;
-                    ((d0.d_2) ((X8.i_2) receiver).a_2).m((F.h_2) target);
+                    ((d0.d_2) (Object) ((X8.i_2) receiver).a_2).m((F.h_2) target);
                     return unit;
                 }
             case 16:

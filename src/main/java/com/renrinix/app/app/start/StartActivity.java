@@ -100,29 +100,7 @@ public final class StartActivity extends MainActivity2 {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1524327171);
         b0.d_2.f(new StateUpdateContinuation(viewModel, null), composerImpl, rd.E_2.a);
-        // MultiActionLambda's kind 5, written out (it goes back there when that lambda compiles):
-        // its other kinds are Compose animation, insets and Ktor channel internals not built yet.
-        Function1 onEvent = arg -> {
-            StartupEvent event = (StartupEvent) arg;
-            Fd.m_2.f(event, "event");
-            boolean darkTheme;
-            // The flag is true only when pendingState is exactly 0.
-            if (viewModel.pendingState == 0) {
-                darkTheme = true;
-            } else {
-                darkTheme = false;
-            }
-            boolean isFirst = event instanceof PrimaryStartupEvent;
-            // All three known event types post after 2000 ms, but only PrimaryStartupEvent passes 1.
-            if (isFirst) {
-                activity.handler.postDelayed(new DelayedLaunch(activity, darkTheme, 1), 2000L);
-            } else if (event instanceof AlternateStartupEvent) {
-                activity.handler.postDelayed(new DelayedLaunch(activity, darkTheme, 0), 2000L);
-            } else if (event instanceof FallbackStartupEvent) {
-                activity.handler.postDelayed(new DelayedLaunch(activity, darkTheme, 0), 2000L);
-            }
-            return rd.E_2.a;
-        };
+        Function1 onEvent = new app.report.MultiActionLambda(5, viewModel, activity);
         FlowEffectsKt.CollectFlowEvents(viewModel.uiState, onEvent, composerImpl, 8);
         o0_2 scope = composerImpl.t();
         if (scope != null) {
