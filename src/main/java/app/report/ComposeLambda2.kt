@@ -27,7 +27,7 @@ import app.ui.util.UiHelpers
 import app.ui2.AvatarComposables
 import app.ui2.ButtonSpecFactory
 import app.ui3.ScreenComposables
-import app.util2.AppUtils
+import app.util2.ReportParts
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -49,9 +49,9 @@ class ComposeLambda2(
      */
     constructor(
         viewModel: ProfileViewModel,
-        imageState: b0.Y_2<*>,
+        imageState: b0.Y_2,
         context: Context,
-        pickerState: b0.Y_2<*>,
+        pickerState: b0.Y_2,
     ) : this(viewModel, context, imageState, pickerState, 6)
 
     /**
@@ -63,7 +63,7 @@ class ComposeLambda2(
         first: Any?,
         second: Any?,
         context: Context,
-        state: b0.Y_2<*>,
+        state: b0.Y_2,
         kind: Int,
     ) : this(first, second, state, context, kind)
 
@@ -92,9 +92,9 @@ class ComposeLambda2(
                 } else {
                     ScreenComposables.SpacerMedium(composer, 0)
                     val modifier = n0.n_2.a
-                    AppUtils.renderTitleFor(0, 6, 4, composer, stringResource(composer, R.string.enter_your_name), modifier)
+                    ReportParts.renderTitleFor(0, 6, 4, composer, stringResource(composer, R.string.enter_your_name), modifier)
                     ScreenComposables.SpacerMedium(composer, 0)
-                    AppUtils.renderTitleFor(0, 6, 4, composer, stringResource(composer, R.string.enter_your_email), modifier)
+                    ReportParts.renderTitleFor(0, 6, 4, composer, stringResource(composer, R.string.enter_your_email), modifier)
                     ScreenComposables.SpacerMedium(composer, 0)
                     val fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
                     val hint = stringResource(composer, R.string.what_has_happened)
@@ -126,7 +126,7 @@ class ComposeLambda2(
                         composer, 54, 0,
                     )
                     ScreenComposables.SpacerSmall(composer, 0)
-                    AppUtils.renderTitleFor(0, 6, 4, composer, stringResource(composer, R.string.attachments), modifier)
+                    ReportParts.renderTitleFor(0, 6, 4, composer, stringResource(composer, R.string.attachments), modifier)
                     // Only bits 0xe of dirty are passed on.
                     ScreenComposables.TitleLabel(scope, composer, dirty and 0xe)
                     // This is read on every pass. A null or non-Boolean value throws on the cast.
@@ -221,11 +221,11 @@ class ComposeLambda2(
                     val user = primary as UserModel
                     @Suppress("UNCHECKED_CAST")
                     val onEvent = secondary as Function1<Any?, Any?>
-                    AppUtils.renderAvatarRow(
+                    ReportParts.renderAvatarRow(
                         height, 18, R.drawable.ic_baseline_arrow_back_24dp,
                         false, ClickHandlerLambda(user, onEvent, context, 3), composer, 48, 8,
                     )
-                    AppUtils.renderAvatarIcon(
+                    ReportParts.renderAvatarIcon(
                         androidx.compose.foundation.layout.d_2.k(modifier, 60f), 28, 2131231119, false,
                         CallbackLambda(3, onEvent, user), composer, 54, 8,
                     )
@@ -235,7 +235,7 @@ class ComposeLambda2(
                     val toggleState: b0.T0_2<*> = tertiary as b0.Y_2<*>
                     // The toggle reads its current value on every pass. The click lambda receives
                     // the state itself, so it can flip the value later.
-                    AppUtils.renderToggle(
+                    ReportParts.renderToggle(
                         iconModifier, 16, 2131231184, 2131231185, false, toggleState.value as Boolean,
                         ClickHandlerLambda(onEvent, user, toggleState, 4), composer, 48, 16,
                     )
@@ -574,7 +574,7 @@ class ComposeLambda2(
                     ScreenComposables.PaddingSpacer(primary as I.n0_2, composer, 0)
                     val modifier = secondary as n0.q_2
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 50f))
-                    AppUtils.renderSpacer(
+                    ReportParts.renderSpacer(
                         0, composer,
                         androidx.compose.foundation.layout.d_2.p(
                             androidx.compose.foundation.layout.d_2.n(modifier, 200f),
