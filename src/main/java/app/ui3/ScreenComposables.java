@@ -211,6 +211,27 @@ public final class ScreenComposables {
         SpacesKt.SpacerXSmall(composer, changed);
     }
 
+    /** The report form's gaps (report/ComposeLambda2's): SpacesKt's. */
+    public static void SpacerSmall(Composer composer, int changed) {
+        SpacesKt.SpacerSmall(composer, changed);
+    }
+
+    public static void SpacerMedium(Composer composer, int changed) {
+        SpacesKt.SpacerMedium(composer, changed);
+    }
+
+    public static void SpacerLarge(Composer composer, int changed) {
+        SpacesKt.SpacerLarge(composer, changed);
+    }
+
+    public static void SpacerHuge(int height, Composer composer, int changed) {
+        SpacesKt.SpacerHuge(height, composer, changed);
+    }
+
+    public static void PaddingSpacer(I.n0_2 padding, Composer composer, int changed) {
+        SpacesKt.PaddingSpacer(padding, composer, changed);
+    }
+
     /** A gap between a row's items (the photo toast's): SpacesKt's. */
     public static void HorizontalSpace(Composer composer, int changed) {
         SpacesKt.HorizontalSpace(composer, changed);

@@ -43,3 +43,31 @@ fun SpacerXSmall() {
 fun androidx.compose.foundation.layout.ColumnScope.TopSpacer() {
     Spacer(Modifier.weight(1f))
 }
+
+/** The report form's gaps between its fields, smaller to larger (report/ComposeLambda2's). */
+@Composable
+fun SpacerSmall() {
+    Spacer(Modifier.height(Dimens.spaceSm))
+}
+
+@Composable
+fun SpacerMedium() {
+    Spacer(Modifier.height(Dimens.spaceMd))
+}
+
+@Composable
+fun SpacerLarge() {
+    Spacer(Modifier.height(Dimens.spaceLg))
+}
+
+/** The report form's gap above its button, of the given height in dp. */
+@Composable
+fun SpacerHuge(height: Int) {
+    Spacer(Modifier.height(height.dp))
+}
+
+/** A gap as tall as the screen's top padding (the scaffold's), above the login form. */
+@Composable
+fun PaddingSpacer(padding: androidx.compose.foundation.layout.PaddingValues) {
+    Spacer(Modifier.height(padding.calculateTopPadding()))
+}
