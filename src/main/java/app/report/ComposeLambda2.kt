@@ -12,7 +12,7 @@ import app.auth.intent.LoginViewModel
 import app.compose.outline.NodeOutlines
 import app.compose.util.ComposeHelpers
 import app.handlers.ClickHandlerLambda
-import app.model.UserModel
+import app.user.UserModel
 import app.toggles.ToggleHandlerLambda
 import app.call.ui.AvatarToggleAction
 import app.ui.actions.SensitiveAccount
