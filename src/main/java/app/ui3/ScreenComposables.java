@@ -406,4 +406,23 @@ public final class ScreenComposables {
     public static void VideoBackground(String status, AvatarModel avatar, androidx.media3.exoplayer.ExoPlayer player, boolean isVideo, boolean isMuted, Object pagerState, long background, Composer composer, int changed) {
         SheetPartsKt.VideoBackground(status, avatar, player, isVideo, isMuted, background, composer, 0);
     }
+
+    /** The plan screen's subtitle (app/plan/ui/PlanScreenLambda kind 6): a text in the given style and alignment. */
+    public static void StyledText(int textAlign, int changed, int defaults, V0.K_2 style, Composer composer, String text, q_2 modifier) {
+        SelectableText(modifier, textAlign, text, style, 0L, composer, changed, 0);
+    }
+
+    /** The plan screen's paragraphs: renderMediumText in its Java shape, as DescriptionText. */
+    public static void ParagraphText(int textAlign, int changed, int defaults, Composer composer, String text, q_2 modifier) {
+        app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
+    }
+
+    /** The plan screen's line under its price: a text in the given style, colour (0: the style's) and alignment. */
+    public static void SelectableText(q_2 modifier, int textAlign, String text, V0.K_2 style, long color, Composer composer, int changed, int defaults) {
+        int mask = 131070 & ~2 & ~512 & ~65536;
+        if (color != 0L) {
+            mask &= ~4;
+        }
+        Y.F2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, new g1.i_2(textAlign == 0 ? 1 : textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, mask);
+    }
 }

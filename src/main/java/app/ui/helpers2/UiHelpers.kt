@@ -151,3 +151,16 @@ fun LinkText(text: String, link: String, rest: String, onClick: () -> Any?) {
         androidx.compose.material3.Text(rest)
     }
 }
+
+/** app.ui.text's CaptionLabel under the name the plan screen calls it by (app/plan/ui/PlanScreenLambda kind 6). */
+@Composable
+fun CaptionLabel(modifier: Modifier = Modifier, textAlign: Int = 0, text: String, underlined: Boolean = false) =
+    app.ui.text.CaptionLabel(modifier, textAlign, text, underlined)
+
+/** The plan screen's title: renderMediumText in its Java shape (alignment, changed, defaults). */
+fun LabelPlaceholder(textAlign: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, text: String, modifier: n0.q_2?) =
+    app.media.ui.renderMediumText(textAlign, changed, defaults, composer, text, modifier)
+
+/** The plan screen's price: a text in the given style (ScreenComposables.StyledText's). */
+fun StyledLabel(textAlign: Int, changed: Int, defaults: Int, style: V0.K_2, composer: androidx.compose.runtime.Composer, text: String, modifier: n0.q_2?) =
+    app.ui3.ScreenComposables.StyledText(textAlign, changed, defaults, style, composer, text, modifier)

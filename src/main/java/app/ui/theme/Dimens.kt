@@ -98,4 +98,7 @@ object Dimens {
     @JvmField val buttonHorizontalPadding = 16f
     @JvmField val buttonTopGap = 8f
     @JvmField val rowGap = 12f
+    // The plan screen (app/plan/ui/PlanScreenLambda kind 6): above its title and price, and before its benefits.
+    @JvmField val titleTopPadding = 8f
+    @JvmField val groupSpacing = 24f
 }

@@ -13,4 +13,7 @@ public abstract class ThemeColors {
    public static final long GREY = Palette.hint;
    public static final long BACK = ColorKt.Color(0x66000000);
    public static final long FORE = Palette.onPrimary;
+   // The plan screen's card (white, as the panels) and its secondary line (the intro's grey text).
+   public static final long cardBackground = Palette.onPrimary;
+   public static final long secondaryText = Palette.textIntro;
 }
