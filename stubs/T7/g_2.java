@@ -67,4 +67,13 @@ public final class g_2 {
                          int changed1, int defaults) {
         Pagers.horizontalPager(state, (defaults & 256) != 0 || userScrollEnabled, (kotlin.jvm.functions.Function4) b0.r_2.content(pageContent), composer, 0);
     }
+
+    // P is rememberScrollState(0) and W verticalScroll(modifier, state) (the plan screen's scrolling content).
+    public static androidx.compose.foundation.ScrollState P(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static n0.q_2 W(n0.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return n0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(n0.q_2.real(modifier), state, true, null, false));
+    }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     public static final Alignment a = Alignment.Companion.getTopStart();
     public static final Alignment e = Alignment.Companion.getCenter();
+    // H: BottomCenter (the plan screen's card, rounded at its top only, sits at the bottom: a guess).
+    public static final Alignment H = Alignment.Companion.getBottomCenter();
     public static final Alignment.Horizontal Y = Alignment.Companion.getStart();
     public static final Alignment.Horizontal Z = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical N = Alignment.Companion.getTop();
