@@ -16,6 +16,9 @@ interface n0_2 : PaddingValues, app.ui.layout.GridDensity {
     // b is calculateStartPadding (in dp).
     fun b(layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = calculateStartPadding(layoutDirection).value
 
+    // c is calculateTopPadding (in dp).
+    fun c(): Float = calculateTopPadding().value
+
     companion object {
         @JvmStatic
         fun of(padding: PaddingValues): n0_2 = padding as? n0_2 ?: Wrapper(padding)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 // Stands for kotlinx.coroutines.BuildersKt, under the name the app's code uses: A is launch, the
 // int the optimizer's default mask (bit 1: no context, bit 2: default start); F is runBlocking, a
-// CancellationException(message, cause).
+// CancellationException(message, cause), t handleCoroutineException.
 public class I_2 {
     protected I_2() {}
 
@@ -36,5 +36,10 @@ public class I_2 {
             start = CoroutineStart.DEFAULT;
         }
         return D0_2.of(BuildersKt.launch(scope, context, start, block));
+    }
+
+    // t is CoroutineExceptionHandlerKt.handleCoroutineException.
+    public static void t(Throwable exception, vd.j_2 context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

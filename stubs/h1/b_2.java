@@ -11,6 +11,11 @@ public class b_2 extends density.Density {
         return dp * real.getDensity();
     }
 
+    // g0 is Dp.roundToPx.
+    public final int g0(float dp) {
+        return Math.round(dp * real.getDensity());
+    }
+
     public b_2(androidx.compose.ui.unit.Density real) {
         super(real);
         this.real = real;

@@ -4,7 +4,6 @@ import B.F_2;
 import B.U_2;
 import B.V_2;
 import B.a0_2;
-import B.f_2;
 import B.p;
 import B.q_2;
 
