@@ -24,7 +24,7 @@ public interface y_2 extends ColumnScope, layouts.CenterLayoutScope {
         return scope instanceof y_2 ? (y_2) scope : new Wrapper(scope);
     }
 
-    final class Wrapper implements y_2, layout.ColumnScope, layoutscope.ColumnScope, I.ColumnScope, layout.ColumnContent {
+    final class Wrapper implements y_2, layout.ColumnScope, layoutsupport.ColumnScope, layoutscope.ColumnScope, I.ColumnScope, layout.ColumnContent {
         public final ColumnScope realScope;
 
         Wrapper(ColumnScope realScope) {

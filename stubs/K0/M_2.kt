@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Constraints
 // minIntrinsicHeight (each answers with the measurables' size of the same kind, L_2's n, v, c and S). A
 // policy the app implements measures through j and b..h; one the library builds passes under this name in
 // a Wrapper that measures as the library's own and compares as it. It passes under layout.MeasurePolicy too.
-interface M_2 : layout.MeasurePolicy, layout.ColumnPolicy {
+interface M_2 : layout.MeasurePolicy, layout.ColumnPolicy, layoutsupport.MeasurePolicy {
     fun j(scope: O_2, measurables: List<*>, constraints: Long): N_2 =
         N_2.of(with(this as MeasurePolicy) { scope.measure(measurables.map { L_2.real(it) as Measurable }, Constraints(constraints)) })
 

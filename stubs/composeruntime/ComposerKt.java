@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stands for the Compose runtime's top-level functions (b0.d_2 holds them), under the names the app's code
 // uses: updateChangedFlags (c0 too), sideEffect is SideEffect, provideScope DisposableEffect (one key), set
-// Updater.set, invalidApplier.
+// Updater.set (Y too), invalidApplier (L too).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerKt {
     private ComposerKt() {}
@@ -34,6 +34,14 @@ public final class ComposerKt {
     }
 
     public static void invalidApplier() {
+        b0.d_2.L();
+    }
+
+    public static void Y(Function2 block, Composer composer, Object value) {
+        b0.d_2.Y(block, composer, value);
+    }
+
+    public static void L() {
         b0.d_2.L();
     }
 }

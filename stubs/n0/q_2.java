@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 // It passes under composeui.Modifier3, ui.Modifier3, ui.Modifier, ui.UiModifier, n0.Modifier, n0.Modifier3 and
 // app.ui.modifier.UiModifier and modifier.Modifier3 too.
 public interface q_2 extends Modifier, composeui.Modifier3, ui.Modifier3, ui.Modifier, ui.UiModifier, n0.Modifier, n0.Modifier3,
-        app.ui.modifier.UiModifier, modifier.Modifier3 {
+        app.ui.modifier.UiModifier, modifier.Modifier3, modifiers.Modifier3 {
     default q_2 g(Modifier other) {
         return of(then(other));
     }

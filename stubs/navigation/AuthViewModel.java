@@ -9,7 +9,7 @@ import androidx.navigation.NavigatorProvider;
 // the controller's names (R3.C_2 holds the members), so the one controller passes under each.
 // context and navigatorProvider are the controller's own; navigateBack is popBackStack, navigate$default
 // navigate(route, navOptions) in its defaults form (R3.C_2.m).
-public class AuthViewModel extends app.auth.AuthViewModel {
+public class AuthViewModel extends auth.AuthViewModel {
     public final Context context;
     public final NavigatorProvider navigatorProvider;
 

@@ -9,4 +9,4 @@ data class LanguageOption(
     val label: String,
     val icon: Int,
     val locale: Locale
-) : V6.UserActions
+) : menuconfig.MenuConfig

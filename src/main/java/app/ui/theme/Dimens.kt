@@ -33,6 +33,8 @@ object Dimens {
     @JvmField val menuItemPaddingVertical = 8f
     // Below the report screens' row of their last section (read as a float by their Java content).
     @JvmField val sectionSpacing = 24f
+    // Above the account screen's delete button (read as a float by its Java content).
+    @JvmField val buttonSpacing = 16f
 
     // The call screen's sheets: the gaps between a sheet's rows and at its sides.
     @JvmField val Small = 8f
