@@ -225,7 +225,7 @@ public final class ScreenComposables {
     }
 
     public static void SpacerHuge(int height, Composer composer, int changed) {
-        SpacesKt.SpacerHuge(height, composer, changed);
+        SpacesKt.VerticalSpace(height, composer, changed);
     }
 
     public static void PaddingSpacer(I.n0_2 padding, Composer composer, int changed) {

@@ -60,12 +60,6 @@ fun SpacerLarge() {
     Spacer(Modifier.height(Dimens.spaceLg))
 }
 
-/** The report form's gap above its button, of the given height in dp. */
-@Composable
-fun SpacerHuge(height: Int) {
-    Spacer(Modifier.height(height.dp))
-}
-
 /** A gap as tall as the screen's top padding (the scaffold's), above the login form. */
 @Composable
 fun PaddingSpacer(padding: androidx.compose.foundation.layout.PaddingValues) {
