@@ -4,9 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import alignment.Alignment;
 import alignment.Arrangement;
-import direction.LayoutDirection;
 import layout.MeasureScope;
-import placement.PlacementMode;
 import app.ui2.ViewUtils;
 
 /**
@@ -19,13 +17,13 @@ public final class CallMeasureFunction extends Lambda implements Function1 {
     public final long minConstraints;
     public final CallItemProvider itemProvider;
     public final long maxConstraints;
-    public final PlacementMode placeable;
+    public final F.Z_2 placeable;
     public final Alignment alignment;
     public final Arrangement arrangement;
     public final boolean reverse;
     public final int spacing;
 
-    public CallMeasureFunction(MeasureScope measureScope, long minConstraints, CallItemProvider callItemProvider, long maxConstraints, PlacementMode placementMode, Alignment alignment, Arrangement arrangement, boolean reverse, int spacing, int kind) {
+    public CallMeasureFunction(MeasureScope measureScope, long minConstraints, CallItemProvider callItemProvider, long maxConstraints, F.Z_2 placementMode, Alignment alignment, Arrangement arrangement, boolean reverse, int spacing, int kind) {
         super(1);
         this.kind = kind;
         this.measureScope = measureScope;
@@ -48,7 +46,7 @@ public final class CallMeasureFunction extends Lambda implements Function1 {
                 MeasureScope scope = this.measureScope;
                 // Layout direction is read from the scope on each call rather than captured at
                 // construction.
-                LayoutDirection layoutDirection = scope.layoutInfo.getLayoutDirection();
+                h1.k_2 layoutDirection = scope.layoutInfo.getLayoutDirection();
                 boolean reverse = this.reverse;
                 int spacing = this.spacing;
                 // reverse and spacing pass through unchanged; minConstraints and maxConstraints
@@ -58,7 +56,7 @@ public final class CallMeasureFunction extends Lambda implements Function1 {
             default: {
                 int index = ((Number) object).intValue();
                 MeasureScope scope = this.measureScope;
-                LayoutDirection layoutDirection = scope.layoutInfo.getLayoutDirection();
+                h1.k_2 layoutDirection = scope.layoutInfo.getLayoutDirection();
                 boolean reverse = this.reverse;
                 int spacing = this.spacing;
                 return ViewUtils.createLazyLayoutItem(scope, index, this.minConstraints, this.itemProvider, this.maxConstraints, this.placeable, this.alignment, this.arrangement, layoutDirection, reverse, spacing);

@@ -31,6 +31,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 import android.graphics.Typeface
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry
+import androidx.core.graphics.TypefaceCompat
+import androidx.core.provider.FontsContractCompat
 import android.javax.sip.o
 import android.net.Uri
 import android.os.Trace
@@ -107,7 +110,10 @@ abstract class AppUtils {
         return (interval.c as L.u_2).type.invoke(localIndex)
     }
 
-    abstract fun getIntervalList(): B3.t_2
+    // The interval list, as its subclass holds it under its other name (getItemsProvider).
+    open fun getIntervalList(): B3.t_2 = B3.t_2(getItemsProvider().real)
+
+    abstract fun getItemsProvider(): intervals.IntervalList
 
     /**
      * Lambdas of an interval take the index relative to the interval start: if the interval starts
@@ -127,9 +133,18 @@ abstract class AppUtils {
         return L.f_2(index)
     }
 
-    abstract fun createTypefaceFromFontFamily(context: Context, entry: y1.f_2, resources: Resources, id: Int): Typeface?
+    // The key at index under the name the item provider reads it by.
+    fun getItemKey(index: Int): Any = getKeyAt(index)
 
-    abstract fun createTypefaceFromFontInfos(context: Context, fonts: Array<F1.g_2>, style: Int): Typeface?
+    // The family's file nearest to the style (id), made as createTypefaceFromResource makes it.
+    open fun createTypefaceFromFontFamily(context: Context, entry: y1.f_2, resources: Resources, id: Int): Typeface? {
+        val font = selectBestFont(entry.real.entries, id, ActivityState(0)) as FontFileResourceEntry? ?: return null
+        return createTypefaceFromResource(context, resources, font.resourceId, font.fileName, id)
+    }
+
+    // The font nearest to the style, from the files the font provider handed back (TypefaceCompat's).
+    open fun createTypefaceFromFontInfos(context: Context, fonts: Array<F1.g_2>, style: Int): Typeface? =
+        TypefaceCompat.createFromFontInfo(context, null, arrayOf<FontsContractCompat.FontInfo>(*fonts), style)
 
     companion object {
 

@@ -1,9 +1,9 @@
 package app.renrinix.ui;
 
-import U5.LoginViewModel;
-import V5.LoginAction;
-import X5.FormViewModel;
-import Y5.FormAction;
+import app.auth.events.Dismiss;
+import app.auth.intent.LoginViewModel;
+import app.events.UseEnglish;
+import app.translate.RegistrationViewModel;
 import rd.E_2;
 
 // Merged zero-argument lambdas; kind selects the body to run, and most bodies only act when flag is set.
@@ -45,14 +45,14 @@ public final class ThunkAction extends Fd.n_2 implements Ed.a {
                 return E_2.a;
             case 1:
                 if (this.flag) {
-                    LoginAction event = LoginAction.INSTANCE;
-                    ((LoginViewModel) this.target).onEvent(event);
+                    Dismiss event = Dismiss.INSTANCE;
+                    ((LoginViewModel) this.target).handleAction(event);
                 }
                 return E_2.a;
             case 2:
                 if (this.flag) {
-                    FormAction event = FormAction.INSTANCE;
-                    ((FormViewModel) this.target).onEvent(event);
+                    UseEnglish event = UseEnglish.INSTANCE;
+                    ((RegistrationViewModel) this.target).onEvent(event);
                 }
                 return E_2.a;
             case 3:
