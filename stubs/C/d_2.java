@@ -15,4 +15,13 @@ public final class d_2 {
     public Object d() {
         return real.getValue();
     }
+
+    // snapTo(value), started at once on the caller's thread (the Unconfined dispatcher), for a caller
+    // that does not suspend on it.
+    @SuppressWarnings("unchecked")
+    public void e(Object value) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> real.snapTo(value, continuation));
+    }
 }

@@ -48,4 +48,9 @@ public abstract class a extends BiometricPrompt.AuthenticationCallback {
         int index = itemProvider.c(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    // compose-ui's Offset.isSpecified on a packed value: neither coordinate is the unspecified NaN.
+    public static boolean d0(long packedValue) {
+        return !Float.isNaN(t0.c_2.e(packedValue)) && !Float.isNaN(t0.c_2.f(packedValue));
+    }
 }

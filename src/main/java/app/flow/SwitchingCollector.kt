@@ -111,7 +111,7 @@ class SwitchingCollector(
 
             3 -> (immediately as ProfileViewModel).apply {
                 when (value as ApiResult<*>) {
-                    Loading -> uiState.value = ProcessingState
+                    Loading -> uiState.value = ProcessingState.instance
 
                     is ErrorResult -> (value as ErrorResult).apply {
                         uiState.value = ErrorState(errorCode, message)
@@ -119,7 +119,7 @@ class SwitchingCollector(
                     }
 
                     is SuccessResult<*> -> {
-                        uiState.value = SuccessState
+                        uiState.value = SuccessState(profile!!)
                         val avatar = delegate as String?
                         val newProfile: UserDetailsModel? = profile?.copy(avatar = avatar)
                         profile = newProfile
@@ -319,7 +319,7 @@ class SwitchingCollector(
                         // input request exists.
                         input?.request?.let { it.account = delegate as String? }
                         session = (value as SuccessResult<*>).data as Session
-                        uiState.value = AuthSuccess
+                        uiState.value = app.ui.status.ShowSuccess
                         events.send(AuthCompleted)
                     }
 
