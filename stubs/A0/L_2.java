@@ -14,6 +14,10 @@ public final class L_2 implements Ed.a {
 
     @Override
     public Object invoke() {
+        // Kind 14 runs the click it holds (report.ComposeLambda kind 17's button).
+        if (kind == 14) {
+            return ((kotlin.jvm.functions.Function0) target).invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ public final class d_2 implements Function3<Object, Object, Object, Object> {
         this.manager = manager;
         this.kind = kind;
         this.insets = null;
+        this.activity = null;
     }
 
     // Kind 3 is windowInsetsPadding's composed block (a navigation bar's row): the insets pad it.
@@ -22,10 +23,25 @@ public final class d_2 implements Function3<Object, Object, Object, Object> {
         this.manager = null;
         this.kind = kind;
         this.insets = insets;
+        this.activity = null;
+    }
+
+    // Kind 4 is a member's activity line (report.ComposeLambda kind 4): app.report.ActivityParts' MemberActivityText.
+    public final app.model.together.MemberActivityModel activity;
+
+    public d_2(app.model.together.MemberActivityModel activity, int kind) {
+        this.manager = null;
+        this.kind = kind;
+        this.insets = null;
+        this.activity = activity;
     }
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
+        if (this.kind == 4) {
+            app.report.ActivityParts.MemberActivityText(activity, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 3) {
             return n0.q_2.of(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion, this.insets));
         }

@@ -10,7 +10,17 @@ public final class d_2 {
 
     public d_2(Animatable real) {
         this.real = real;
+        this.c = new n_2(real);
     }
+
+    // Animatable(initialValue, typeConverter, visibilityThreshold) in its defaults form (mask 8: the
+    // label is the library's default). c is its state.
+    @SuppressWarnings("unchecked")
+    public d_2(Object initialValue, x0_2 typeConverter, Object visibilityThreshold, int mask) {
+        this(new Animatable(initialValue, typeConverter.real, visibilityThreshold, "Animatable"));
+    }
+
+    public final n_2 c;
 
     public Object d() {
         return real.getValue();

@@ -12,7 +12,11 @@ public final class r0_2 {
 
     public r0_2(Transition<Object> realTransition) {
         this.realTransition = realTransition;
+        this.d = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(realTransition::getTargetState);
     }
+
+    // d: its target state, read as a state.
+    public final androidx.compose.runtime.State<Object> d;
 
     public l0_2 f() {
         return l0_2.of(realTransition.getSegment());

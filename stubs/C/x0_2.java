@@ -6,5 +6,16 @@ public final class x0_2 {
 
     public x0_2(kotlin.jvm.functions.Function1<Object, Object> b) {
         this.b = b;
+        this.real = null;
+    }
+
+    // The library's converter itself (where the app's code hands one to an Animatable).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final androidx.compose.animation.core.TwoWayConverter real;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public x0_2(androidx.compose.animation.core.TwoWayConverter real) {
+        this.b = real.getConvertFromVector();
+        this.real = real;
     }
 }

@@ -39,6 +39,13 @@ public final class a {
         app.character.ChatCallBarKt.ChatCallBar(avatar, viewModel, onVideoCall, onAudioCall, onClose, composer, 0);
     }
 
+    // i is a row holding its content (app.report.ActivityParts' ActivityRow: a member's activity line).
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void i(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.report.ActivityParts.ActivityRow(modifier, (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0, defaults);
+    }
+
     public static void d(n0.q_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.livecall.ui.CallSheetsKt.ContentBox(modifier, content, composer, 0);
     }

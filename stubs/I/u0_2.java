@@ -16,6 +16,11 @@ public interface u0_2 extends RowScope {
         return scope instanceof u0_2 ? (u0_2) scope : new Of(scope);
     }
 
+    // weight(modifier, 1f, fill): the child takes an equal share of the row.
+    default n0.q_2 a(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return n0.q_2.of(weight(modifier, 1f, fill));
+    }
+
     static RowScope real(RowScope scope) {
         return scope instanceof Of ? ((Of) scope).realScope : scope;
     }

@@ -17,6 +17,13 @@ public final class F2_2 {
 
     private F2_2() {}
 
+    public static void b(String value, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, a1.x_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, g1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, V0.K_2 style, Composer composer, int changed, int changed1, int defaults) {
+        b(value, n0.q_2.of(modifier), color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     public static void b(String value, n0.q_2 modifier, long color, long fontSize, Object fontStyle, a1.x_2 fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, g1.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, V0.K_2 style, Composer composer, int changed, int changed1, int defaults) {

@@ -13,7 +13,7 @@ public final class b_2 {
     public static final Alignment.Horizontal Z = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical N = Alignment.Companion.getTop();
     public static final Alignment.Vertical W = Alignment.Companion.getCenterVertically();
-    public static final Alignment.Vertical P = Alignment.Companion.getCenterVertically();
+    public static final h_2 P = (size, space) -> Alignment.Companion.getCenterVertically().align(size, space);
 
     private b_2() {}
 }

@@ -54,6 +54,28 @@ public final class z_2 {
         r(modifier, textAlign, text, highlighted, composer, changed, defaults);
     }
 
+    public static void w(androidx.compose.ui.Modifier modifier, int textAlign, String text, boolean highlighted,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r(n0.q_2.of(modifier), textAlign, text, highlighted, composer, changed, defaults);
+    }
+
+    // y is a line of text as u is (a score beside its button); I the round placeholder an avatar's
+    // picture loads over (app.ui2.AvatarPlaceholder).
+    public static void y(int textAlign, int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            androidx.compose.ui.Modifier modifier) {
+        u(textAlign, changed, defaults, composer, text, modifier);
+    }
+
+    // x is a line of text as u is (a member's name above its activity).
+    public static void x(int textAlign, int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            androidx.compose.ui.Modifier modifier) {
+        u(textAlign, changed, defaults, composer, text, modifier);
+    }
+
+    public static void I(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ImageViews.AvatarPlaceholder(composer, changed);
+    }
+
     public static void i(n0.q_2 modifier, I.n0_2 paddingValues, R3.C_2 navController, app.auth2.AuthViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.auth2.ForgotPasswordStepsKt.FpwScreen(modifier == null ? null : n0.q_2.real(modifier), paddingValues, navController, viewModel,

@@ -12,6 +12,9 @@ object TextSizes {
     @JvmField val labelSize: Long = 14.sp.packedValue
 
     val small = 12.sp
+
+    // A caption (a history row's time), packed as the Java callers read it.
+    @JvmField val caption: Long = 12.sp.packedValue
     val medium = 14.sp
 }
 

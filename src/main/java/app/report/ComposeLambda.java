@@ -23,7 +23,6 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.T0_2;
@@ -36,7 +35,7 @@ import app.avatar2.AvatarViewModel;
 import app.chat.ChatViewModel;
 import app.compose.util.ComposeHelpers;
 import app.friends.FriendsViewModel;
-import app.home.HomeViewModel;
+import app.background.HomeViewModel;
 import app.media.MediaViewModel;
 import app.media.ui.MediaScreensKt;
 import app.model.avatar.AvatarModel;
@@ -58,7 +57,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Dimens;
 import app.ui.theme.Palette;
-import app.ui.theme.TextSizes;
+import theme.TextSizes;
 import app.ui2.ButtonSpecFactory;
 import app.ui2.ImageViews;
 import app.ui2.ViewUtils;
@@ -222,7 +221,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     // text.
                     AvatarModel user = (AvatarModel) this.firstArg;
                     String displayName;
-                    if (user == null || (displayName = user.displayName) == null) {
+                    if (user == null || (displayName = user.name) == null) {
                         displayName = "";
                     }
                     sd.z_2.x(0, 6, 2, composer,
@@ -241,7 +240,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 if ((i & 0x51) == 16 && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     NavState store = (NavState) this.firstArg;
                     BottomSheetScreen screen = (BottomSheetScreen) this.secondArg;
                     ComposeHelpers.Container(fillElement, j0.b_2.c(403317944, new F.G_2(4, store, screen), composer), composer, 54, 0);
@@ -259,10 +258,10 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 } else {
                     n0.n_2 a = n0.n_2.a;
                     // firstArg must be non-null here, since its image field is read directly.
-                    ImageViews.ThemeImage(a, ((WalkThemeModel) this.firstArg).image, 30, K0.k_2.a, composer, 3462, 0);
+                    ImageViews.ThemeImage(a, ((WalkThemeModel) this.firstArg).avatarIcon, 30, K0.k_2.a, composer, 3462, 0);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.n(a, Dimens.iconTextGap));
                     String name = (String) this.secondArg;
-                    UiHelpers.TitleText(3, 6, 0, composer, name, a);
+                    UiHelpers.HeadingText(3, 6, 0, composer, name, a);
                 }
                 break;
             }
@@ -273,7 +272,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
                 composerImpl.V(-102778667);
                 Object scopeValue = composerImpl.K();
-                b0.T_2 empty = b0.m_2.a;
+                Object empty = b0.m_2.a;
                 // A remembered value is used as it stands; only the empty marker makes U3.a.h
                 // build a new one from D().
                 Pd.F_2 coroutineScope = ((b0.y_2) (scopeValue == empty
@@ -394,11 +393,11 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     n0.Modifier d = androidx.compose.foundation.layout.d_2.k(a, avatarSize);
                     AvatarModel $userDetail = (AvatarModel) this.firstArg;
                     // A null model passes a null URL to RemoteImage.
-                    ViewUtils.RemoteImage(d, $userDetail != null ? $userDetail.avatarUrl : noImage, K0.k_2.a, composer, 390);
+                    ViewUtils.RemoteImage(d, $userDetail != null ? $userDetail.avatarIcon : noImage, K0.k_2.a, composer, 390);
                     boxComposer.r(true);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(a, Dimens.sectionGap));
                     String username;
-                    if ($userDetail == null || (username = $userDetail.userName) == null) {
+                    if ($userDetail == null || (username = $userDetail.shortName) == null) {
                         username = "";
                     }
                     MediaScreensKt.NameText(3, 6, 0, composer, username, a);
@@ -421,7 +420,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                         && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
                     R3.C_2 navController = (R3.C_2) this.firstArg;
                     AuthActivity activity = (AuthActivity) this.secondArg;
                     ComposeHelpers.Container(modifier, j0.b_2.c(-285685422, new E.q_2(it, navController, activity, 8), composer), composer, 54, 0);
@@ -435,7 +434,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 b0.ComposerImpl composerImpl = (b0.ComposerImpl) composer;
                 composerImpl.V(759876635);
                 Object stateValue = composerImpl.K();
-                b0.T_2 empty = b0.m_2.a;
+                Object empty = b0.m_2.a;
                 if (stateValue == empty) {
                     // The state is built from firstArg only on the first pass; a different
                     // firstArg on later passes is not picked up here.
@@ -456,7 +455,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     composerImpl.f0(animatableValue);
                 }
                 C.d_2 animatable = (C.d_2) animatableValue;
-                rd.Unit unit = rd.Unit.a;
+                Object unit = rd.Unit.a;
                 boolean changedInstance = composerImpl.i(animatable);
                 Object effectValue = composerImpl.K();
                 // A new effect object is made only when the animatable differs; the effect key is
@@ -578,7 +577,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     // then show as empty.
                     AvatarModel avatarVO = itemHistory.avatar;
                     String username;
-                    if (avatarVO == null || (username = avatarVO.userName) == null) {
+                    if (avatarVO == null || (username = avatarVO.shortName) == null) {
                         username = "";
                     }
                     sd.z_2.w(fillColumnWeightX, 5, username, false, composer, 6, 8);
@@ -612,7 +611,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     n0.Modifier paddedModifier = androidx.compose.foundation.layout.a.m((n0.Modifier) this.secondArg, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     // The timestamp is formatted with the Context read from the composition, not
                     // with a stored one.
-                    String timeText = CommonUtils.formatTimestamp(itemHistory.timestamp, (Context) rowComposer.l(AndroidCompositionLocals_androidKt.b));
+                    String timeText = CommonUtils.formatTimestamp(itemHistory.lastCalledDate, (Context) rowComposer.l(AndroidCompositionLocals_androidKt.getLocalContext()));
                     U0_2 localTypography = O2_2.a;
                     V0.K_2 baseStyle = ((M2_2) ((b0.ComposerImpl) composer).l(localTypography)).h;
                     long fontSize = TextSizes.caption;
@@ -655,7 +654,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     Object rememberedValue = composerImpl1.K();
                     // The action is rebuilt only when onClick changes.
                     if (changedInstance || rememberedValue == b0.m_2.a) {
-                        rememberedValue = new ActionLambda(onClick, 14);
+                        rememberedValue = new A0.L_2(onClick, 14);
                         composerImpl1.f0(rememberedValue);
                     }
                     Ed.a action = (Ed.a) rememberedValue;

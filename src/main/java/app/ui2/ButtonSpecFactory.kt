@@ -280,6 +280,20 @@ abstract class ButtonSpecFactory {
             }
         }
 
+        /** renderLabeledActionButton under the name report.ComposeLambda kind 8 calls it by (the call screen's two buttons). */
+        @JvmStatic
+        @Composable
+        fun IconTextButton(modifier: Modifier, iconSize: Int = 28, painterResourceId: Int, label: String, enabled: Boolean = true,
+                           event: Ed.a) = renderLabeledActionButton(modifier, iconSize, painterResourceId, label, enabled) { event.invoke() }
+
+        /** The biometric screen's two buttons (report.ComposeLambda kind 13): the prompt, then the device settings. */
+        @JvmStatic
+        @Composable
+        fun BiometricButtons(onPrompt: Ed.a, onSettings: Ed.a) {
+            BiometricPrompt(onPrompt)
+            BiometricSetup(onSettings)
+        }
+
         /** A filled button in the theme's button colours with its label (a string resource) and icon (ui.compose5.MultiContentLambda). */
         @JvmStatic
         @Composable

@@ -212,6 +212,36 @@ public final class ScreenComposables {
     }
 
     /** The report form's gaps (report/ComposeLambda2's): SpacesKt's. */
+    // report.ComposeLambda's parts: the photo preview, the gap before a row's link, the link, a body
+    // text (UiHelpers'), and the main content (ScreenParts').
+    public static void ImagePreview(Modifier modifier, int height, String path, String description, Composer composer, int changed, int defaults) {
+        ScreenParts.ImagePreview(modifier, height, path, description, composer, changed, defaults);
+    }
+
+    public static void RowPrefix(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
+        ScreenParts.RowPrefix(scope, composer, changed);
+    }
+
+    public static void LinkText(int textAlign, int changed, int defaults, long color, Composer composer, String text, Modifier modifier,
+            boolean underlined) {
+        ScreenParts.LinkLabel(text, modifier, underlined, composer, 0);
+    }
+
+    public static void BodyText(int textAlign, int changed, int defaults, Composer composer, String text, Modifier modifier) {
+        app.ui.helpers3.UiHelpers.BodyText(textAlign, changed, defaults, (b0.n_2) b0.r_2.of(composer), text, q_2.of(modifier));
+    }
+
+    public static void MainContent(q_2 modifier, n0_2 contentPadding, C_2 navController, String startDestination,
+            UserMenuViewModel userMenuViewModel, NavState navState, AuthViewModel authViewModel, HomeViewModel homeViewModel,
+            app.chat.ChatViewModel chatViewModel, app.profile.ProfileViewModel profileViewModel, app.friends.FriendsViewModel friendsViewModel,
+            app.notifications.NotificationsViewModel notificationsViewModel, app.settings.SettingsViewModel settingsViewModel,
+            app.together.TogetherViewModel togetherViewModel, app.walk.WalkViewModel walkViewModel, app.media.MediaViewModel mediaViewModel,
+            AvatarViewModel avatarViewModel, Composer composer, int changed, int changed1, int defaults) {
+        ScreenParts.MainContent(modifier, contentPadding, navController, startDestination, userMenuViewModel, navState, authViewModel,
+                homeViewModel, chatViewModel, profileViewModel, friendsViewModel, notificationsViewModel, settingsViewModel, togetherViewModel,
+                walkViewModel, mediaViewModel, avatarViewModel, composer, 0, 0);
+    }
+
     public static void SpacerSmall(Composer composer, int changed) {
         SpacesKt.SpacerSmall(composer, changed);
     }

@@ -170,6 +170,29 @@ abstract class CommonUtils {
     abstract fun tryCaptureView(view: View, pointerId: Int): Boolean
 
     companion object {
+        /** A count as the profile shows it: 999, then 1.2K, then 3.4M. */
+        @JvmStatic
+        fun formatCount(count: Int): String = when {
+            count >= 1_000_000 -> String.format(java.util.Locale.US, "%.1fM", count / 1_000_000.0)
+            count >= 1_000 -> String.format(java.util.Locale.US, "%.1fK", count / 1_000.0)
+            else -> count.toString()
+        }
+
+        /**
+         * A conversation's time (an ISO-8601 date and time) as the device's short date, or the text as
+         * it came when it is not one; none gives "".
+         */
+        @JvmStatic
+        fun formatTimestamp(timestamp: String?, context: android.content.Context): String {
+            if (timestamp == null) return ""
+            return try {
+                val millis = java.time.OffsetDateTime.parse(timestamp).toInstant().toEpochMilli()
+                android.text.format.DateFormat.getDateFormat(context).format(java.util.Date(millis))
+            } catch (e: java.time.format.DateTimeParseException) {
+                timestamp
+            }
+        }
+
         fun coerceFloatObjectInRange(
             value: Float, range: ClosedFloatingPointRange<Float>
         ): Comparable<*> {

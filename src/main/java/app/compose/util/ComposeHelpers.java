@@ -86,6 +86,11 @@ public final class ComposeHelpers {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), (b0.r_2) composer, 0);
     }
 
+    /** stringResource(id, formatArgs) under the name report.ComposeLambda calls it by. */
+    public static final String formattedStringResource(int id, Object[] formatArgs, b0.n_2 composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
     /** The email sign-in's sections (SignInWithEmail.kt), under the names their restart block, app.chat.ui.ActionHandler, calls. */
     public static final void EmailField(app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
         SignInWithEmailKt.EmailField(viewModel, composer, $changed);

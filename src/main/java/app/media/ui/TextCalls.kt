@@ -35,3 +35,11 @@ fun renderLargeText(textAlign: Int, changed: Int, defaults: Int, composer: Compo
     @Suppress("UNCHECKED_CAST")
     ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 }
+
+/** A name line (report.ComposeLambda kind 9's user name): renderMediumText's. */
+fun NameText(textAlign: Int, changed: Int, defaults: Int, composer: Composer, text: String, modifier: Modifier?) =
+    renderMediumText(textAlign, changed, defaults, composer, text, modifier)
+
+/** A caption line (the same kind's activity count): renderSmallText's. */
+fun CaptionText(textAlign: Int, changed: Int, defaults: Int, composer: Composer, text: String, modifier: Modifier?) =
+    renderSmallText(textAlign, changed, defaults, composer, text, modifier)

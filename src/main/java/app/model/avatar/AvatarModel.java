@@ -42,6 +42,8 @@ public final class AvatarModel {
      * field that can be reassigned after construction.
      */
     public Boolean favorite;
+    // A character's score as report.ComposeLambda kind 17 shows it; no response names it, so it stays unset.
+    public String score;
     public final HomeMediaModel homeMedia;
     public final List socialMedia;
     public final Integer displaySocial;

@@ -7,4 +7,9 @@ package app.ui.theme
 object AppColors {
     @JvmField val GradientStart = 0L
     @JvmField val GradientEnd = 0xFF000000L shl 32
+
+    // The main screen's colour scheme (report.ComposeLambda's last kind): its background, white, packed.
+    @JvmField val scheme = Scheme(0xFFFFFFFFL shl 32)
+
+    class Scheme(@JvmField val background: Long)
 }

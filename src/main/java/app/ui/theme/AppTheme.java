@@ -12,6 +12,8 @@ import b0.o0_2;
 public abstract class AppTheme {
 
     public static final U0_2 colorProvider;
+    // The app's colours as the main screen reads them (no screen provides others: AppColors).
+    public static final U0_2 LocalAppColors = new U0_2(() -> AppColors.INSTANCE);
 
     public static final RenriNixColors lightColors;
 

@@ -95,6 +95,11 @@ object Dimens {
     // buttons' side padding, above a sheet's second button, between a profile sheet's rows.
     @JvmField val itemGap = 8f
     @JvmField val sectionGap = 16f
+
+    // report.ComposeLambda's rows: between an icon and its text, between two buttons, before a time.
+    @JvmField val iconTextGap = 8f
+    @JvmField val buttonGap = 8f
+    @JvmField val textStartPadding = 4f
     @JvmField val titleGap = 16f
     @JvmField val textHorizontalPadding = 16f
     @JvmField val buttonHorizontalPadding = 16f

@@ -11,6 +11,8 @@ public abstract class Palette {
    // Brand and the two ends of the scale: onPrimary is the light background and the dark text,
    // textPrimary the light text and the dark background.
    public static final long primary = ColorKt.Color(0xFF5A4FCF);
+   // Secondary text such as a history row's time.
+   public static final long gray = ColorKt.Color(0xFF8E8E93);
    public static final long onPrimary = ColorKt.Color(0xFFFFFFFF);
    public static final long textPrimary = ColorKt.Color(0xFF1E1F26);
 

@@ -42,6 +42,12 @@ public final class b_2 {
         app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 
+    // n is l's button under a second name (the photo sheet's take-photo button).
+    public static void n(androidx.compose.ui.Modifier modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        l(n0.q_2.of(modifier), text, enabled, onClick, composer, changed, defaults);
+    }
+
     // l with a plain Function0 as its action (a Kotlin lambda class such as account.ui.DispatchTask).
     public static void l(androidx.compose.ui.Modifier modifier, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -111,6 +111,10 @@ public final class MainActivity extends MainActivity2 {
     public final ViewModelLazy chatProfileViewModelHolder;
     /** The shell's own view model, which the startup effect and the permission result notify. */
     public final ViewModelLazy mainViewModel$delegate;
+    // The view models under the names report.ComposeLambda's last kind reads them by: the holders above,
+    // the settings one, and the main content's further ones (which hold nothing, so made plainly).
+    public final ViewModelLazy userMenuViewModel, navState, authViewModel, homeViewModel, profileViewModel, avatarViewModel,
+            settingsViewModel, chatViewModel, friendsViewModel, notificationsViewModel, togetherViewModel, walkViewModel, mediaViewModel;
 
     /**
      * Composable top bar. It keeps a drawer-open flag and a title in state, updates them from
@@ -254,6 +258,26 @@ public final class MainActivity extends MainActivity2 {
 			z_2.a(app.viewmodel.MainViewModel.class),
 			new ViewModelOwnerLambda(this, 0), new MainActivityLambda(this, 16), new ViewModelOwnerLambda(this, 1)
 		);
+        userMenuViewModel = userMenuViewModelHolder;
+        navState = navStateHolder;
+        authViewModel = shellViewModelHolder;
+        homeViewModel = homeViewModelHolder;
+        profileViewModel = profileViewModelHolder;
+        avatarViewModel = avatarViewModelHolder;
+        settingsViewModel = new ViewModelLazy(z_2.a(app.settings.SettingsViewModel.class),
+                new ViewModelOwnerLambda(this, 0), new MainActivityLambda(this, 2), new ViewModelOwnerLambda(this, 1));
+        chatViewModel = plainViewModel(app.chat.ChatViewModel.class);
+        friendsViewModel = plainViewModel(app.friends.FriendsViewModel.class);
+        notificationsViewModel = plainViewModel(app.notifications.NotificationsViewModel.class);
+        togetherViewModel = plainViewModel(app.together.TogetherViewModel.class);
+        walkViewModel = plainViewModel(app.walk.WalkViewModel.class);
+        mediaViewModel = plainViewModel(app.media.MediaViewModel.class);
+    }
+
+    private ViewModelLazy plainViewModel(Class<? extends androidx.lifecycle.ViewModel> modelClass) {
+        return new ViewModelLazy(z_2.a(modelClass), new ViewModelOwnerLambda(this, 0),
+                (kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelProvider.Factory>) androidx.lifecycle.ViewModelProvider.NewInstanceFactory::new,
+                new ViewModelOwnerLambda(this, 1));
     }
 
     @Override
