@@ -1,8 +1,6 @@
 package com.renrinix.app.app.user.auth
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -23,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.nav.screen.NavVisibilityListener
 import app.ui.theme.AppTheme
-import app.ui3.ScreenComposables
 import app.compose.util.color
 import app.compose.util.themeColors
 import b0.r_2
@@ -38,8 +35,8 @@ fun AuthRoot(activity: AuthActivity) {
 
 /**
  * The frame of the auth screens, inside the activity base's Content (its theme mode, snackbar host
- * and loading flag): the themed scaffold with the top bar, the snackbar host and the auth graph,
- * then the loading overlay.
+ * and loading flag): the themed scaffold with the top bar, the snackbar host and the auth graph
+ * (report.ComposeLambda kind 10), then the loading overlay.
  */
 @Composable
 fun AuthScaffold(activity: AuthActivity, navController: R3.C_2, mode: Int, hostState: Y.g2_2, loading: Boolean) {
@@ -49,16 +46,7 @@ fun AuthScaffold(activity: AuthActivity, navController: R3.C_2, mode: Int, hostS
             snackbarHost = { SnackbarHost(hostState.realState) },
             containerColor = themeColors().system.backgroundColor.color(),
         ) { padding ->
-            Box(Modifier.fillMaxSize()) {
-                ScreenComposables.authScreen(
-                    null, I.n0_2.of(padding), navController, null,
-                    activity.registrationViewModel.value as app.translate.RegistrationViewModel,
-                    activity.chatInputViewModel.value as app.chat.ui.ChatInputViewModel,
-                    activity.authViewModel.value as app.auth2.AuthViewModel,
-                    activity.loginViewModel.value as app.auth.intent.LoginViewModel,
-                    r_2.of(currentComposer), 0, 9,
-                )
-            }
+            app.report.ComposeLambda(10, navController, activity).d(I.n0_2.of(padding), r_2.of(currentComposer), 0)
         }
     }
     // Mode 0 is the dark theme, as the activity base starts it from the launching intent.
