@@ -20,6 +20,7 @@ public final class d_2 {
         this(new Animatable(initialValue, typeConverter.real, visibilityThreshold, "Animatable"));
     }
 
+    // c is its state (asState(): an n_2, whose b is the library's state).
     public final n_2 c;
 
     public Object d() {
