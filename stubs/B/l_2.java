@@ -14,6 +14,11 @@ public final class l_2 {
         this.scope = scope;
     }
 
+    /** The scope of an item the app's own animated content draws (report/ComposeLambda2 kind 1): no library scope. */
+    public l_2() {
+        this(null);
+    }
+
     /** A destination's content, adapted so that the library calls it with its scope under this name. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, kotlin.Unit> content(Function4 block) {

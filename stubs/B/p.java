@@ -16,6 +16,15 @@ public class p {
         public Object e(Object key) {
             return sizes.get(key);
         }
+
+        // j puts a state's entry, l removes it.
+        public void j(Object key, Object value) {
+            sizes.put(key, value);
+        }
+
+        public Object l(Object key) {
+            return sizes.remove(key);
+        }
     }
 
     public p(AnimatedContentTransitionScope<?> scope) {

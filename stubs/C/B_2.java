@@ -7,6 +7,9 @@ import androidx.compose.animation.core.EasingKt;
 // FastOutSlowInEasing (b its transform).
 public final class B_2 {
     public static final Eased c = new Eased(EasingKt.getFastOutSlowInEasing());
+    // d is LinearEasing, a FastOutSlowInEasing again (the snackbar item's fade and scale).
+    public static final Eased d = new Eased(EasingKt.getLinearEasing());
+    public static final Eased a = c;
 
     private B_2() {}
 

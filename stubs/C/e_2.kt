@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.IntSize
 // spring(stiffness, visibilityThreshold) with the library's default damping ratio (mask bit 1), a size
 // threshold coming as h1.j_2.
 object e_2 {
+    // a is Animatable(initialValue) of a float.
+    @JvmStatic
+    fun a(initialValue: Float): d_2 = d_2(androidx.compose.animation.core.Animatable(initialValue))
+
     @JvmStatic
     fun m(stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringSpec<Any?> {
         val threshold = if (visibilityThreshold is h1.j_2) IntSize((visibilityThreshold.a shr 32).toInt(), visibilityThreshold.a.toInt()) else visibilityThreshold

@@ -22,5 +22,9 @@ public final class v0_2 {
     public static final b0.U0_2 i = new b0.U0_2(CompositionLocalsKt.getLocalFontFamilyResolver(),
             value -> new a1.o((androidx.compose.ui.text.font.FontFamily.Resolver) value));
 
+    // r is LocalWindowInfo (read as an o1_2).
+    public static final b0.U0_2 r = new b0.U0_2(CompositionLocalsKt.getLocalWindowInfo(),
+            value -> new o1_2((androidx.compose.ui.platform.WindowInfo) value));
+
     private v0_2() {}
 }

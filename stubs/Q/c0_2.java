@@ -16,6 +16,17 @@ public final class c0_2 {
         this.c = N0.a1_2.of(real.getKeyboardController());
     }
 
+    /** b is hasFocus. */
+    public boolean b() {
+        return real.getHasFocus();
+    }
+
+    /** The cursor's rectangle at a transformed offset, empty while the text is not laid out. */
+    public androidx.compose.ui.geometry.Rect cursorRect(int offset) {
+        androidx.compose.foundation.text.TextLayoutResultProxy layout = real.getLayoutResult();
+        return layout == null ? androidx.compose.ui.geometry.Rect.Companion.getZero() : layout.getValue().getCursorRect(offset);
+    }
+
     /** a is its handle state. */
     public P_2 a() {
         return P_2.of(real.getHandleState());

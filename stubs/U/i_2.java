@@ -6,6 +6,13 @@ package U;
 public final class i_2 extends ToStringHelper {
     private i_2() {}
 
+    // s: a layout node's content, then the node's end (composer.endNode), as the optimizer outlined it.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void s(int changed, kotlin.jvm.functions.Function2 content, b0.r_2 composer, boolean end) {
+        content.invoke(composer, changed);
+        composer.r(end);
+    }
+
     // n is new StringBuilder(start).
     public static StringBuilder n(String start) {
         return new StringBuilder(start);

@@ -6,7 +6,26 @@ package V0;
 public final class J_2 {
     public static final int c = 0;
 
-    private J_2() {}
+    // A range boxed (TextRange as a value: the text field's effect key), its packed value in a.
+    public final long a;
+
+    private J_2() {
+        this.a = 0L;
+    }
+
+    public J_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof J_2 && ((J_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 
     // b is TextRange.collapsed and c TextRange.length, of a range packed with its start in the upper 32
     // bits.

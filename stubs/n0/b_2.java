@@ -11,6 +11,8 @@ public final class b_2 {
     public static final Alignment H = Alignment.Companion.getBottomCenter();
     public static final Alignment.Horizontal Y = Alignment.Companion.getStart();
     public static final Alignment.Horizontal Z = Alignment.Companion.getCenterHorizontally();
+    // a0: End (the avatar's close button sits at its end: a guess).
+    public static final Alignment.Horizontal a0 = Alignment.Companion.getEnd();
     public static final Alignment.Vertical N = Alignment.Companion.getTop();
     public static final Alignment.Vertical W = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical P = Alignment.Companion.getCenterVertically();

@@ -2,6 +2,7 @@ package B
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.DisposableEffectScope
 import app.account.ui.ProfileViewModel
 import app.auth.event.ShowLoginError
 import app.request2.UploadFileBytes
@@ -11,22 +12,28 @@ import kotlinx.coroutines.launch
 /**
  * The account screen's handlers (AppUtils): kind 15 the photo picker's result (the picked image is
  * shown and its bytes uploaded), kind 16 the login view model's events (a login error's message in
- * the snackbar).
+ * the snackbar); kind 0 an animated content item's dispose effect (report/ComposeLambda2 kind 1): when
+ * the item leaves, it is no longer among the visible ones and its target size goes.
  */
-class g_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Function1<Any?, Unit> {
-    override fun invoke(value: Any?) {
+class g_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
         when (kind) {
+            0 -> return (value as DisposableEffectScope).onDispose {
+                (first as l0.o).remove(second)
+                (third as B.p).d.l(second)
+            }
             15 -> {
-                val uri = value as Uri? ?: return
+                val uri = value as Uri? ?: return Unit
                 @Suppress("UNCHECKED_CAST")
                 (second as b0.Y_2).value = uri
                 val context = third as Context
                 (first as ProfileViewModel).handleEvent(UploadFileBytes(context.contentResolver.openInputStream(uri)?.use { it.readBytes() }))
             }
             else -> if (value is ShowLoginError) {
-                val message = value.message ?: return
+                val message = value.message ?: return Unit
                 (first as CoroutineScope).launch { (third as Y.g2_2).b(message) }
             }
         }
+        return Unit
     }
 }

@@ -2,10 +2,10 @@ package app.report
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.layout.FillElement
+import n0.q_2 as FillElement
 import app.R
 import app.account.compose.ProfileComposables
-import app.account.ui.ProfileActionLambda
+import Q5.j_2 as ProfileActionLambda
 import app.account.ui.ProfileImageLambda
 import app.account.ui.ProfileViewModel
 import app.auth.intent.LoginViewModel
@@ -18,7 +18,7 @@ import app.call.ui.AvatarToggleAction
 import app.ui.actions.SensitiveAccount
 import app.ui.components.LabelComposables
 import app.ui.content.ContentHelpers
-import app.ui.events.OnEventHandler
+import app.model.avatar.AvatarModel as OnEventHandler
 import app.ui.helpers.UiHelpersKt
 import app.ui.helpers2.UiHelpers2
 import app.ui.res.stringResource
@@ -100,14 +100,14 @@ class ComposeLambda2(
                     val hint = stringResource(composer, R.string.what_has_happened)
                     val vm = primary as ReportViewModel
                     UiHelpers.ShowEmailTextField(
-                        fillModifier, false, null, hint, null, EventLambda(vm, 0),
+                        fillModifier, false, null, hint, null, ActionEmitter(vm, 0),
                         composer, 6, 22,
                     )
                     ScreenComposables.SpacerLarge(composer, 0)
                     LabelComposables.ClickableLabel(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), false, null,
                         stringResource(composer, R.string.create_a_new_id), 0,
-                        null, EventLambda(vm, 1), composer, 6, 54,
+                        null, ActionEmitter(vm, 1), composer, 6, 54,
                     )
                     ScreenComposables.SpacerMedium(composer, 0)
                     val fillModifier2 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
@@ -118,11 +118,11 @@ class ComposeLambda2(
                     )
                     ScreenComposables.SpacerLarge(composer, 0)
                     val fillModifier3 = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
-                    val launcher = secondary as i.g_2
-                    val attachments = tertiary as b0.Y_2<*>
+                    val launcher = secondary as i.g_2<*>
+                    val attachments = tertiary as b0.Y_2
                     ContentHelpers.ObserveReport(
                         fillModifier3,
-                        j0.b_2.c(1018769829, ContentLambda(0, launcher, attachments), composer),
+                        j0.b_2.c(1018769829, ComposeLambda(0, launcher, attachments), composer),
                         composer, 54, 0,
                     )
                     ScreenComposables.SpacerSmall(composer, 0)
@@ -130,7 +130,7 @@ class ComposeLambda2(
                     // Only bits 0xe of dirty are passed on.
                     ScreenComposables.TitleLabel(scope, composer, dirty and 0xe)
                     // This is read on every pass. A null or non-Boolean value throws on the cast.
-                    val enabled = (quaternary as b0.T0_2<*>).value as Boolean
+                    val enabled = (quaternary as b0.T0_2).value as Boolean
                     android.support.v4.media.session.b_2.l(
                         androidx.compose.foundation.layout.d_2.d(modifier, 1.0f),
                         stringResource(composer, R.string.add_your_idea_to_the_list),
@@ -232,7 +232,7 @@ class ComposeLambda2(
                     val iconModifier = androidx.compose.foundation.layout.d_2.k(
                         androidx.compose.foundation.layout.a.m(modifier, size, 0.0f, 0.0f, 0.0f, 14), iconSize,
                     )
-                    val toggleState: b0.T0_2<*> = tertiary as b0.Y_2<*>
+                    val toggleState: b0.T0_2 = tertiary as b0.Y_2
                     // The toggle reads its current value on every pass. The click lambda receives
                     // the state itself, so it can flip the value later.
                     ReportParts.renderToggle(
@@ -375,7 +375,7 @@ class ComposeLambda2(
                 } else {
                     val arrangement = I.l_2.e
                     val alignment = n0.b_2.P
-                    val modifier = Modifier2()
+                    val modifier = n0.n_2.a
                     val padTop = Dimens.horizontalPadding
                     val rowModifier = androidx.compose.foundation.layout.d_2.p(
                         androidx.compose.foundation.layout.d_2.d(
@@ -488,7 +488,7 @@ class ComposeLambda2(
                     }
                     val setModifier = M0.j_2.d
                     b0.d_2.Y(setModifier, composer, materialized)
-                    val uri = (tertiary as b0.Y_2<*>).value as Uri?
+                    val uri = (tertiary as b0.Y_2).value as Uri?
                     ProfileComposables.renderAvatarImage(primary as ProfileViewModel, uri, composer, 72)
                     // The column fills the box, and its contents are drawn over the avatar image.
                     val element: FillElement = androidx.compose.foundation.layout.d_2.c
@@ -518,7 +518,7 @@ class ComposeLambda2(
                         18f,
                     )
                     val context = secondary as Context
-                    val pickerState = quaternary as b0.Y_2<*>
+                    val pickerState = quaternary as b0.Y_2
                     ButtonSpecFactory.renderPlaceholder(
                         closeModifier, 10, R.drawable.ic_baseline_cancel_24,
                         false, false,
@@ -552,7 +552,7 @@ class ComposeLambda2(
                     val label2 = stringResource(composer, R.string.feed_text)
                     // Both nav items share the handler and context. Only the second one receives
                     // the toggle state.
-                    val toggleState = tertiary as b0.Y_2<*>
+                    val toggleState = tertiary as b0.Y_2
                     ButtonSpecFactory.renderNavItem(
                         modifier, 54, R.drawable.call, label2, false,
                         AvatarToggleAction(handler, toggleState, context, 0), composer, 54, 16,

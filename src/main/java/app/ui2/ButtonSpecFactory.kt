@@ -216,6 +216,34 @@ abstract class ButtonSpecFactory {
             }
         }
 
+        /**
+         * renderHorizontalButton in the form report/ComposeLambda2 kind 6 calls it (the button over the account
+         * photo): composer and flags handed over, enabled and selected at their defaults where the call leaves them.
+         */
+        @JvmStatic
+        fun renderPlaceholder(modifier: Modifier?, iconSize: Int, painterResourceId: Int, enabled: Boolean, isSelected: Boolean,
+                              event: Function0<*>, composer: Any, changed: Int, defaults: Int) =
+            b0.ComposerCalls.call(b0.r_2.of(composer)) {
+                renderHorizontalButton(modifier ?: Modifier, iconSize, painterResourceId, defaults and 8 != 0 || enabled,
+                    defaults and 16 == 0 && isSelected) { event() }
+            }
+
+        /**
+         * A call row's item (report/ComposeLambda2 kind 7): its icon of iconSize dp over its label; a tap runs the event.
+         * Composer and flags handed over; selected (bit 4 of defaults) draws the label in the active colour.
+         */
+        @JvmStatic
+        fun renderNavItem(modifier: Modifier?, iconSize: Int, painterResourceId: Int, label: String, isSelected: Boolean,
+                          event: Function0<*>, composer: Any, changed: Int, defaults: Int) =
+            b0.ComposerCalls.call(b0.r_2.of(composer)) {
+                val colors = themeColors().button
+                Column((modifier ?: Modifier).clickable { event() }, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                    androidx.compose.material3.Icon(painterResource(painterResourceId), null, Modifier.size(iconSize.dp),
+                        tint = colors.iconTintColor.color())
+                    Text(label, color = (if (defaults and 16 == 0 && isSelected) colors.activeColor else colors.inactiveColor).color())
+                }
+            }
+
         /** MediaScreensKt's round button in the home colours, under the name these blocks call it by. */
         @JvmStatic
         @Composable

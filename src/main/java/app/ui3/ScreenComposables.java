@@ -268,6 +268,16 @@ public final class ScreenComposables {
         SpacesKt.TopSpacer(scope, composer, 0);
     }
 
+    /** TopSpacer under the name report/ComposeLambda2 kind 0 calls it by (the gap after the attachments' heading). */
+    public static void TitleLabel(I.y_2 scope, Composer composer, int changed) {
+        TopSpacer(scope, composer, changed);
+    }
+
+    /** paragraph under the name report/ComposeLambda2 kind 3 calls it by (a sheet's caption under its text). */
+    public static void renderCaption(int textAlign, int changed, int defaults, long color, Composer composer, String text, n0.q_2 modifier, boolean flag) {
+        paragraph(textAlign, changed, defaults, color, composer, text, modifier, flag);
+    }
+
     /**
      * The walk-together intro's headline: bold, in the given size (packed sp, as ColorTokens holds them) and
      * alignment (TextAlign's value); the flag is the call's own.

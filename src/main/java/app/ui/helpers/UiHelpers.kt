@@ -30,7 +30,3 @@ object UiHelpers {
         }
     }
 }
-
-/** UrlDialog under the names report/DispatchLambda kind 2 restarts it with. */
-@Composable
-fun UrlDialog(modifier: app.ui.modifier.UiModifier, url: String, onDismiss: Function0<*>) = UrlDialog(modifier as Modifier, url) { onDismiss() }

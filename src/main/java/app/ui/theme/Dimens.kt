@@ -76,6 +76,9 @@ object Dimens {
     val spacingSmall = 8.dp
     val buttonPadding = 12.dp
     @JvmField val topSpacing = 8f
+    // The profile sheet's sign-out line: its start and its top (report/ComposeLambda2 kind 5).
+    @JvmField val startPadding = 16f
+    @JvmField val topPadding = 8f
     // Around the UI test screen's row of buttons (a guess: the usual step).
     @JvmField val contentPadding = 16f
     val paddingTiny = 4.dp

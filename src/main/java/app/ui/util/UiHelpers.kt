@@ -19,6 +19,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -130,4 +132,70 @@ object UiHelpers {
             ScreenBinder.Overlay(viewModel)
         }
     }
+    /**
+     * The report form's field (report/ComposeLambda2 kind 0): a text field with its hint, what is typed
+     * going to onValueChange. The flags and empty slots the call leaves at their defaults (no error, no
+     * start value, no error text).
+     */
+    @JvmStatic
+    fun ShowEmailTextField(
+        modifier: Modifier?, isError: Boolean, value: Any?, hint: String, errorText: Any?,
+        onValueChange: Function1<Any?, Any?>, composer: Any, changed: Int, defaults: Int,
+    ) = b0.ComposerCalls.call(b0.r_2.of(composer)) {
+        var text by androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(value as? String ?: "") }
+        androidx.compose.material3.OutlinedTextField(
+            text,
+            {
+                text = it
+                onValueChange(it)
+            },
+            modifier ?: Modifier,
+            placeholder = { Text(hint) },
+            isError = defaults and 2 == 0 && isError,
+        )
+    }
+
+    // The sign-in dashboard's sections (ComposeLambda2 kind 8, which ui/content/ComposeContentLambda builds),
+    // in the form it calls them: composer, changed and default flags handed over.
+
+    /** Its title and its start: the public settings read, the social and biometric sign-ins followed. */
+    @JvmStatic
+    fun renderLogin(navController: R3.C_2, viewModel: LoginViewModel, modifier: Modifier?, composer: Any, changed: Int, defaults: Int) =
+        b0.ComposerCalls.call(b0.r_2.of(composer)) {
+            ScreenBinder.bind(viewModel, LocalSoftwareKeyboardController.current)
+            SignInEvents(navController, viewModel, 0)
+            BiometricSignIn(navController, viewModel)
+            AuthTitle(stringResource(R.string.login))
+        }
+
+    /** The way to sign in with an email. */
+    @JvmStatic
+    fun renderDescription(navController: R3.C_2, composer: Any, changed: Int) =
+        b0.ComposerCalls.call(b0.r_2.of(composer)) {
+            AuthButton(stringResource(R.string.sign_in_with_email)) { R3.C_2.m(navController, "SIGN_IN_WITH_EMAIL", null, 6) }
+        }
+
+    /** The question for those with an account, and the way to register. */
+    @JvmStatic
+    fun renderCounter(navController: R3.C_2, composer: Any, changed: Int) =
+        b0.ComposerCalls.call(b0.r_2.of(composer)) {
+            val context = LocalContext.current
+            Text(
+                stringResource(R.string.login_already_account),
+                modifier = Modifier.fillMaxWidth(),
+                color = themeColors().text.textColor.color(),
+                textAlign = TextAlign.Center,
+            )
+            AuthLink(stringResource(R.string.register), Modifier, RegisterNavigationAction(context, navController, 0)::invoke)
+        }
+
+    /** The social sign-in buttons. */
+    @JvmStatic
+    fun renderAttachment(viewModel: LoginViewModel, composer: Any, changed: Int) =
+        b0.ComposerCalls.call(b0.r_2.of(composer)) { ScreenBinder.TopSection(viewModel) }
+
+    /** A failed sign-in's answer, and the loading overlay while a request runs. */
+    @JvmStatic
+    fun renderSubmit(viewModel: LoginViewModel, composer: Any, changed: Int) =
+        b0.ComposerCalls.call(b0.r_2.of(composer)) { ScreenBinder.Overlay(viewModel) }
 }

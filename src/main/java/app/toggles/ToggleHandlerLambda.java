@@ -1,0 +1,22 @@
+package app.toggles;
+
+import app.report.ReportViewModel;
+import app.report.SubmitReport;
+
+/** The report form's send button (report/ComposeLambda2 kind 0, kind 2 here): the report is submitted. */
+public final class ToggleHandlerLambda extends Fd.n_2 implements Ed.a {
+    public final int kind;
+    public final ReportViewModel viewModel;
+
+    public ToggleHandlerLambda(ReportViewModel viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.onEvent(SubmitReport.INSTANCE);
+        return rd.E_2.a;
+    }
+}
