@@ -7,23 +7,31 @@ import androidx.compose.animation.core.Animatable;
 @SuppressWarnings("rawtypes")
 public final class d_2 {
     public final Animatable real;
-    /** c is asState(): its b the library's state of the value. */
-    public final AsState c;
 
     public d_2(Animatable real) {
         this.real = real;
-        this.c = new AsState(real.asState());
+        this.c = new n_2(real);
     }
 
-    public static final class AsState {
-        public final androidx.compose.runtime.State<Object> b;
-
-        AsState(androidx.compose.runtime.State<Object> b) {
-            this.b = b;
-        }
+    // Animatable(initialValue, typeConverter, visibilityThreshold) in its defaults form (mask 8: the
+    // label is the library's default). c is its state.
+    @SuppressWarnings("unchecked")
+    public d_2(Object initialValue, x0_2 typeConverter, Object visibilityThreshold, int mask) {
+        this(new Animatable(initialValue, typeConverter.real, visibilityThreshold, "Animatable"));
     }
+
+    public final n_2 c;
 
     public Object d() {
         return real.getValue();
+    }
+
+    // snapTo(value), started at once on the caller's thread (the Unconfined dispatcher), for a caller
+    // that does not suspend on it.
+    @SuppressWarnings("unchecked")
+    public void e(Object value) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> real.snapTo(value, continuation));
     }
 }
