@@ -205,6 +205,13 @@ object AppEventsUtil {
     fun scrollable(modifier: Modifier, state: androidx.compose.foundation.ScrollState): n0.q_2 =
         n0.q_2.of(n0.q_2.real(modifier).verticalScroll(state))
 
+    /** rememberScroll and scrollable under the names the account screen's column calls them by (same shape). */
+    @JvmStatic
+    fun rememberUserRegisterState(composer: androidx.compose.runtime.Composer): ScrollState = rememberScroll(composer)
+
+    @JvmStatic
+    fun withFocusModifier(modifier: Modifier, state: ScrollState): n0.q_2 = scrollable(modifier, state)
+
     /** A horizontal rule across the given modifier (progress/ComposableCallback kind 9 restarts it). */
     @JvmStatic
     fun DividerLine(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3) =

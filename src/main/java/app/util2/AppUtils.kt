@@ -1730,39 +1730,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun RequestConfirmDialog(composer: n_2, changed: Int) {
-            val composerImpl = composer as r_2
-            composerImpl.X(1017291856)
-            // The function takes no parameters, so changed == 0 together with A() is the entire
-            // skip test.
-            if (changed == 0 && composerImpl.A()) {
-                composerImpl.P()
-            } else {
-                val title = k9.g_2.d0(composerImpl, 2131951657)
-                val message = k9.g_2.d0(composerImpl, 2131952245)
-                val confirmLabel = k9.g_2.d0(composerImpl, 2131952146)
-                val alertHostState = composerImpl.l(J7.b_2.b) as g2_2
-                val showDialog = composerImpl.l(J7.b_2.c) as Ed.c_2
-                composerImpl.V(-1128835152)
-                val hostChanged = composerImpl.g(alertHostState)
-                var confirmCache = composerImpl.K()
-                // The confirm handler is rebuilt when composerImpl.g reports alertHostState as
-                // changed.
-                if (hostChanged || confirmCache === b0.m_2.a) {
-                    confirmCache = Q5.e_2(alertHostState, 1)
-                    composerImpl.f0(confirmCache)
-                }
-                val onConfirm = confirmCache as Ed.a
-                composerImpl.r(false)
-                showDialog.invoke(J7.c_2(title, message, confirmLabel, onConfirm))
-            }
-            val scope = composerImpl.t()
-            if (scope != null) {
-                scope.d = G5.k_2(changed, 12)
-            }
-        }
-
-        @JvmStatic
         fun ProfileAvatar(viewModel: ProfileViewModel, uri: Uri?, composer: n_2, changed: Int) {
             val composerImpl = composer as r_2
             composerImpl.X(473584663)
@@ -1847,63 +1814,6 @@ abstract class AppUtils {
             val scope = composerImpl.t()
             if (scope != null) {
                 scope.d = B5.e_2(socialAuthViewModel, viewModel, changed, 22)
-            }
-        }
-
-        @JvmStatic
-        fun ReportLoadingState(viewModel: ProfileViewModel, composer: n_2, changed: Int) {
-            val composerImpl = composer as r_2
-            composerImpl.X(1166823998)
-            // Runs on every composition: it reports true to the B7.f_2.b callback while J holds
-            // S5.l_2, and false otherwise.
-            val isLoading = b0.d_2.y(viewModel.J, composerImpl).value is S5.l_2
-            (composerImpl.l(B7.f_2.b) as Ed.c_2).invoke(isLoading)
-            val scope = composerImpl.t()
-            if (scope != null) {
-                scope.d = Q5.t_2(viewModel, changed, 0)
-            }
-        }
-
-        @JvmStatic
-        fun AccountEmailField(viewModel: ProfileViewModel, composer: n_2, changed: Int) {
-            val composerImpl = composer as r_2
-            composerImpl.X(129281811)
-            val profile = viewModel.N
-            val email: String = profile?.c ?: ""
-            // The group opened by T is keyed on email and closed by r(false) below. A missing
-            // profile or email shows "".
-            composerImpl.T(527185309, email)
-            i9.a.j(
-                androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0f), false, email,
-                k9.g_2.d0(composerImpl, 2131951811), k9.g_2.d0(composerImpl, 2131951811), null, Q5.y_2.b,
-                composerImpl, 1572918, 32
-            )
-            composerImpl.r(false)
-            val scope = composerImpl.t()
-            if (scope != null) {
-                scope.d = Q5.t_2(viewModel, changed, 1)
-            }
-        }
-
-        @JvmStatic
-        fun AccountNameField(viewModel: ProfileViewModel, composer: n_2, changed: Int) {
-            val composerImpl = composer as r_2
-            composerImpl.X(-1864571628)
-            val profile = viewModel.N
-            val name: String = profile?.b ?: ""
-            val context = composerImpl.l(LocalContext) as Context
-            // The group opened by T is keyed on name and closed by r(false) below. A missing
-            // profile or name shows "".
-            composerImpl.T(-1216188047, name)
-            i9.a.j(
-                androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0f), true, name,
-                k9.g_2.d0(composerImpl, 2131952351), k9.g_2.d0(composerImpl, 2131952351), Q5.y_2.c,
-                N0.Z_2(17, context, viewModel), composerImpl, 196662, 0
-            )
-            composerImpl.r(false)
-            val scope = composerImpl.t()
-            if (scope != null) {
-                scope.d = Q5.t_2(viewModel, changed, 2)
             }
         }
 

@@ -2,8 +2,6 @@ package app.account.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Builds one of two screens, chosen by the constructor: the first sets variant 0 and the second
  * sets 1. Shared fields hold different types per variant. source is a LoginViewModel or a
@@ -66,8 +64,8 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     composerImpl.P();
                 } else {
                     modifiers.Modifier2 modifierCompanion = modifiers.Modifier2.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    float horizontalPadding = app.ui.theme.Dimens.screenPadding;
+                    n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
+                    float horizontalPadding = app.ui.theme.Dimens.horizontalPadding;
                     modifiers.Modifier3 rowModifier = app.ui2.AppEventsUtil.withFocusModifier(androidx.compose.foundation.layout.a.i(fillElement, horizontalPadding), app.ui2.AppEventsUtil.rememberUserRegisterState(composer));
                     layoutsupport.MeasurePolicy measurePolicy = layoutsupport.LayoutFactory.create(layoutsupport.LayoutDefaults.arrangement, modifiers.Alignments.columnAlignment, composer, 0);
                     composeruntime.ComposerImpl composerImpl2 = (composeruntime.ComposerImpl) composer;
@@ -134,7 +132,7 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     // A click here goes through PermissionRequestLambda variant 1, which sets
                     // emailState to true. That value is read below as the visibility of the second
                     // dialog.
-                    app.util2.AppUtils.PrimaryButton(deleteModifier, deleteText, false, new PermissionRequestLambda(context2, emailState, 1), composer, 0, 4);
+                    android.support.v4.media.session.ButtonComposables.renderButton(deleteModifier, deleteText, false, new PermissionRequestLambda(context2, emailState, 1), composer, 0, 4);
                     // selectedState must hold a Boolean. It decides whether the confirm dialog
                     // shows and is also handed to SocketManager.
                     boolean showDialog = ((Boolean) selectedState.getValue()).booleanValue();
@@ -194,13 +192,13 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     modifiers.Modifier3 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.c, 0.0f, app.ui.theme.Dimens.verticalPadding, 0.0f, app.ui.theme.Dimens.verticalPadding, 5);
                     dialogs.UiHelpers.renderSurfaceContainer(paddedModifier, null, null, false, null, null, null, false, new app.auth.ScreenContentBuilder(this.userState, (menuconfig.MenuConfig) this.arg, (auth.AuthViewModel) this.extra, this.context, (app.auth.UserMenuViewModel) this.source, this.selectedState, this.emailState, 0), composer2, 0, 254);
                     composerImpl5.r(true);
-                    app.media.ui.MediaScreensKt.renderEditableField(this.selectedState, (app.auth.UserMenuViewModel) this.source, composer2, 70);
+                    app.media.ui.MediaScreensKt.renderEditableField((androidx.compose.runtime.MutableState) this.selectedState, (app.auth.UserMenuViewModel) this.source, composer2, 70);
                     dismissactions.DismissAction onDismiss = new dismissactions.DismissAction(6, this.emailState, (app.auth.UserMenuViewModel) this.source);
                     app.media.ui.MediaScreensKt.renderDismissibleArea(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(modifierCompanion2, 1.0f)), (Boolean) this.emailState.getValue(), onDismiss, composer2, 6, 0);
                     // The three renderers below each read lifecycleState.getValue() themselves,
                     // and all expect an AuthResult.
                     composeruntime.ButtonState lifecycleState = composeresources.ComposeHelpers.rememberLifecycleState(((app.auth.UserMenuViewModel) this.source).userState, composer2);
-                    app.media.ui.MediaScreensKt.renderSetupPrompt((app.state2.AuthResult) lifecycleState.getValue(), new DispatchTask((app.auth.UserMenuViewModel) this.source, 22), composer2, 0);
+                    app.media.ui.MediaScreensKt.renderSetupPrompt((app.state2.AuthResult) lifecycleState.getValue(), (kotlin.jvm.functions.Function0) new DispatchTask((app.auth.UserMenuViewModel) this.source, 22), composer2, 0);
                     app.media.ui.MediaScreensKt.renderBiometricDialog((app.state2.AuthResult) lifecycleState.getValue(), (app.auth.UserMenuViewModel) this.source, composer2, 64);
                     app.media.ui.MediaScreensKt.renderBiometricSetup((app.state2.AuthResult) lifecycleState.getValue(), (app.auth.UserMenuViewModel) this.source, composer2, 64);
                     app.auth.UserMenuViewModel userMenuViewModel = (app.auth.UserMenuViewModel) this.source;
