@@ -30,6 +30,13 @@ public final class f_2 {
         }
     }
 
+    // e is navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the
+    // entry's lifecycle, view-model store and saved state are provided to its content (a dialog's).
+    @SuppressWarnings("rawtypes")
+    public static void e(R3.l_2 entry, k0.b_2 holder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, holder, content, composer, changed);
+    }
+
     // The app's isTabletWidth(widthDp) and findActivity(context), merged in too.
     public static boolean S(int widthDp) {
         return app.ui.AppUiKt.isTabletWidth(widthDp);

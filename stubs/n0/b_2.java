@@ -9,8 +9,8 @@ public final class b_2 {
     public static final Alignment e = Alignment.Companion.getCenter();
     // H: BottomCenter (the plan screen's card, rounded at its top only, sits at the bottom: a guess).
     public static final Alignment H = Alignment.Companion.getBottomCenter();
-    public static final Alignment.Horizontal Y = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal Z = Alignment.Companion.getCenterHorizontally();
+    public static final g_2 Y = new g_2(Alignment.Companion.getStart());
+    public static final g_2 Z = new g_2(Alignment.Companion.getCenterHorizontally());
     public static final Alignment.Vertical N = Alignment.Companion.getTop();
     public static final Alignment.Vertical W = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical P = Alignment.Companion.getCenterVertically();

@@ -13,12 +13,14 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.auth.action.CheckBiometric
+import app.auth.action.Dismiss
 import app.auth.action.FacebookLogin
 import app.auth.action.LoadCache
 import app.auth.event.Pending
 import app.auth.event.ShowError
 import app.auth.intent.LoginViewModel
 import app.compose.util.AuthButton
+import app.compose.util.AuthLink
 import app.compose.util.GoogleSignInButton
 import app.compose.util.color
 import app.compose.util.themeColors
@@ -50,6 +52,32 @@ object ScreenBinder {
         val facebookShown by viewModel.loadingState.collectAsState()
         if (facebookShown == true) {
             AuthButton(stringResource(R.string.continue_with_facebook)) { viewModel.handleAction(FacebookLogin(context)) }
+        }
+    }
+
+    /**
+     * The dashboard's actions below the title line (report/ScreenLambda kind 3 names the section; no
+     * file holds it): the keyboard goes away once a sign-in is under way (a guess at its part).
+     */
+    @JvmStatic
+    @Composable
+    fun ActionSection(viewModel: LoginViewModel, keyboardController: N0.a1_2?) {
+        val state by viewModel.uiEventState.collectAsState()
+        LaunchedEffect(state) {
+            if (state == Pending.INSTANCE) keyboardController?.hide()
+        }
+    }
+
+    /**
+     * The dashboard's foot (report/ScreenLambda kind 3; no file holds it): while a failed sign-in's
+     * answer shows, a button puts it away (Dismiss; a guess at its part).
+     */
+    @JvmStatic
+    @Composable
+    fun BottomSection(viewModel: LoginViewModel) {
+        val state by viewModel.uiEventState.collectAsState()
+        if (state is ShowError) {
+            AuthLink(stringResource(android.R.string.ok)) { viewModel.handleAction(Dismiss.INSTANCE) }
         }
     }
 

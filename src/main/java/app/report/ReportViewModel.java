@@ -12,7 +12,7 @@ import app.ui4.Action;
  * Holds the report form fields and turns each Action into a state change or a task launched in the
  * view model's scope.
  */
-public final class ReportViewModel extends androidx.lifecycle.b_2 {
+public final class ReportViewModel extends androidx.lifecycle.b_2 implements Navigator {
 
     public final Application application;
     public final SessionRepository commonRepository;

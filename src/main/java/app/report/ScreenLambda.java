@@ -11,8 +11,6 @@ import Y.g2_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import b0.T0_2;
 import b0.k0_2;
 
@@ -27,7 +25,7 @@ import app.auth2.AuthViewModel;
 import app.avatar.DrawContentLambda;
 import app.chat.ui.CenterHorizontalContent;
 import app.compose.util.ComposeHelpers;
-import app.forms.FormState;
+import app.form.FormState;
 import app.livecall.ui.ScaffoldSlotContent;
 import app.login.ScreenBinder;
 import app.nav.screen.BoxedContentLambda;
@@ -141,7 +139,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         b0.Y_2 secondState = (b0.Y_2) this.second;
                         boolean stateChanged = composerImpl.g(secondState);
                         Object remembered = composerImpl.K();
-                        b0.T_2 empty = b0.m_2.a;
+                        Object empty = b0.m_2.a;
                         // The setter is rebuilt only when g(secondState) reports a change or K()
                         // returns the empty sentinel. Otherwise the same instance is reused across
                         // calls.
@@ -212,7 +210,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         j0.a topContent = j0.b_2.c(-1963637772, new F.G_2(13, activity, navController), composerImpl3);
                         g2_2 hostState = (g2_2) this.fourth;
                         L1_2.a(null, topContent, null, j0.b_2.c(1414058486, new ScaffoldSlotContent(hostState, 1), composerImpl3), null, 0, 0L, 0L, null,
-                                j0.b_2.c(755602879, new ContentLambda(10, navController, activity), composerImpl3), composerImpl3, 805309488, 501);
+                                j0.b_2.c(755602879, new ComposeLambda(10, navController, activity), composerImpl3), composerImpl3, 805309488, 501);
                         FormState formState = (FormState) this.fifth;
                         j0.a hostContent = j0.b_2.c(1352011453, new BoxedContentLambda(formState, 0), composerImpl3);
                         G1_2.g((g2_2) this.first, null, hostContent, composerImpl3, 384, 2);
@@ -224,7 +222,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
             case 3:
                 {
                     b0.n_2 composer = (b0.n_2) composerArg;
-                    rd.E_2 unit = rd.E_2.a;
+                    Object unit = rd.E_2.a;
                     // Case 3 casts composerArg to b0.r_2 here and again below, so it fails the
                     // same way as the other cases if given another type.
                     if ((((Number) changedArg).intValue() & 11) != 2 || !((b0.r_2) composer).A()) {
@@ -289,7 +287,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                     b0.r_2 composerImpl4 = (b0.r_2) ((b0.n_2) composerArg);
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composerImpl4.A()) {
                         n0.n_2 modifier2 = n0.n_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                        n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                         I.f_2 arrangement = I.l_2.c;
                         n0.g_2 alignment = n0.b_2.Y;
                         I.x_2 outerPolicy = I.v_2.a(arrangement, alignment, composerImpl4, 0);

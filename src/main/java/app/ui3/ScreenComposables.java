@@ -232,6 +232,16 @@ public final class ScreenComposables {
         SpacesKt.PaddingSpacer(padding, composer, changed);
     }
 
+    /** The sign-in dashboard's head (report/ScreenLambda kind 3): a gap of the scaffold's top padding. */
+    public static void Header(I.n0_2 padding, Composer composer, int changed) {
+        SpacesKt.PaddingSpacer(padding, composer, changed);
+    }
+
+    /** The sign-in screens' title lines (report/ScreenLambda kinds 3, 4): PlainStyledText's. */
+    public static void TitleText(int style, int changed, int fontSizeSp, long color, Composer composer, String text, q_2 modifier, boolean singleLine) {
+        PlainStyledText(style, changed, fontSizeSp, color, composer, text, modifier, singleLine);
+    }
+
     /** A gap between a row's items (the photo toast's): SpacesKt's. */
     public static void HorizontalSpace(Composer composer, int changed) {
         SpacesKt.HorizontalSpace(composer, changed);

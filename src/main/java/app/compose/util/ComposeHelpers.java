@@ -86,6 +86,16 @@ public final class ComposeHelpers {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), (b0.r_2) composer, 0);
     }
 
+    /** stringResource under the name report/ScreenLambda's sign-in blocks call it by. */
+    public static final String getString(b0.n_2 composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** A full-width button of the sign-in screens that runs the action (report/ScreenLambda kind 4). */
+    public static final void ActionButton(n0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        SignInWithEmailKt.ActionButton(modifier, onClick, composer, $changed, $default);
+    }
+
     /** The email sign-in's sections (SignInWithEmail.kt), under the names their restart block, app.chat.ui.ActionHandler, calls. */
     public static final void EmailField(app.chat.ui.ChatInputViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
         SignInWithEmailKt.EmailField(viewModel, composer, $changed);

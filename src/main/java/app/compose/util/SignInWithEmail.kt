@@ -200,6 +200,12 @@ internal fun AuthButton(text: String, enabled: Boolean = true, modifier: Modifie
     ) { Text(text) }
 }
 
+/** A button of the sign-in screens that runs the action; the call gives it no word, so it says OK. */
+@Composable
+fun ActionButton(modifier: Modifier = Modifier, onClick: () -> Any?) {
+    AuthButton(stringResource(android.R.string.ok), modifier = modifier) { onClick() }
+}
+
 /** A screen's title, in the theme's text colour. */
 @Composable
 internal fun AuthTitle(text: String, modifier: Modifier = Modifier) {

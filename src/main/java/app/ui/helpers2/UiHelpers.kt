@@ -44,6 +44,19 @@ fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
     }
 }
 
+/** ContentRow under the name the email sign-in's link row calls it by (report/ScreenLambda kind 4). */
+@Composable
+fun CenteredContent(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) = ContentRow(modifier, content)
+
+/** The report form's column (report/ScreenLambda kind 0): its content's items, one under another. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun PaddedContent(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
+    Column(n0.q_2.real(modifier)) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.y_2.of(this), b0.r_2.of(currentComposer), 0)
+    }
+}
+
 /** app.ui.text's CaptionLabel under the name the walk-together intro calls it by. */
 @Composable
 fun CaptionText(modifier: Modifier = Modifier, textAlign: Int = 0, text: String, underlined: Boolean = false) =

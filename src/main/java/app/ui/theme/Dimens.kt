@@ -33,6 +33,8 @@ object Dimens {
     @JvmField val menuItemPaddingVertical = 8f
     // Below the report screens' row of their last section (read as a float by their Java content).
     @JvmField val sectionSpacing = 24f
+    // The email sign-in's gap under its title and above its form (report/ScreenLambda kind 4; a guess).
+    @JvmField val titleSpacing = 16f
     // Above the account screen's delete button (read as a float by its Java content).
     @JvmField val buttonSpacing = 16f
 

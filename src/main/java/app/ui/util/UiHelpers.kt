@@ -86,8 +86,8 @@ object UiHelpers {
      */
     @JvmStatic
     @Composable
-    fun BitmapPreview(bitmap: Bitmap?, shown: MutableState<Boolean>) {
-        if (bitmap == null || !shown.value) return
+    fun BitmapPreview(bitmap: Bitmap?, shown: b0.Y_2) {
+        if (bitmap == null || shown.value != true) return
         Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.BottomEnd) {
             Image(
                 bitmap.asImageBitmap(), "Screenshot",
@@ -95,6 +95,32 @@ object UiHelpers {
             )
         }
     }
+
+    // report/ScreenLambda kind 4's sections: an email screen over the password-reset view model, which
+    // nothing builds; no file holds them, so each is one of auth2/ForgotPasswordParts' parts (which, a guess).
+    @JvmStatic
+    @Composable
+    fun HeaderSection(viewModel: app.auth2.AuthViewModel) = app.auth2.EmailInput(viewModel)
+
+    @JvmStatic
+    @Composable
+    fun FormSection(viewModel: app.auth2.AuthViewModel) {
+        val entered = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        app.auth2.NewPasswordInput(viewModel, b0.Y_2.of(entered))
+        if (entered.value) app.auth2.PasswordRules(viewModel)
+    }
+
+    @JvmStatic
+    @Composable
+    fun ActionSection(viewModel: app.auth2.AuthViewModel) = app.auth2.SetPasswordButton(viewModel)
+
+    @JvmStatic
+    @Composable
+    fun FooterSection(viewModel: app.auth2.AuthViewModel) = app.auth2.SendCodeButton(viewModel)
+
+    @JvmStatic
+    @Composable
+    fun OverlaySection(viewModel: app.auth2.AuthViewModel) = app.auth2.LoadingEffect(viewModel)
 
     /**
      * AUTH_DASHBOARD, the start of the sign-in screens: the social sign-in buttons, sign in with

@@ -63,7 +63,7 @@ class TestUIActivity : MainActivity2() {
                             b0.Y_2.of(bitmapState), b0.Y_2.of(previewShown), 6)
                     }
                     TestContent(this@TestUIActivity) { capture.invoke() }
-                    UiHelpers.BitmapPreview(bitmapState.value, previewShown)
+                    UiHelpers.BitmapPreview(bitmapState.value, b0.Y_2.of(previewShown))
                 }
             }
             val composer = r_2.of(currentComposer)
@@ -75,11 +75,11 @@ class TestUIActivity : MainActivity2() {
         /** The screen's content: a title and the capture; the activity closes it. */
         @JvmStatic
         @Composable
-        fun TestContent(activity: TestUIActivity, onCapture: () -> Unit) {
+        fun TestContent(activity: TestUIActivity, onCapture: () -> Any?) {
             Column(Modifier.fillMaxSize().padding(24.dp)) {
                 Text("UI test")
                 Spacer(Modifier.height(24.dp))
-                Button(onClick = onCapture) { Text("Take screenshot") }
+                Button(onClick = { onCapture() }) { Text("Take screenshot") }
                 Button(onClick = { activity.finish() }) { Text("Close") }
             }
         }
