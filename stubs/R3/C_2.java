@@ -13,7 +13,7 @@ import androidx.navigation.compose.DialogNavigator;
 // addOnDestinationChangedListener, n popBackStack, i getPreviousBackStackEntry, p pops to an entry;
 // navigate(route, builder) runs the app's builder over the library's NavOptionsBuilder under its name
 // (navigation.NavOptionsBuilder). The controller's other names extend
-// it; the one object that passes under all of them is the last, navigation.AuthViewModel, which
+// it; the one object that passes under all of them is the last, app.navigation.Navigator, which
 // create makes. It passes under navigation.Navigator too.
 public class C_2 extends NavHostController implements navigation.Navigator {
     // a is the controller's context (private to the library); p its view model store provider, which the
@@ -48,7 +48,7 @@ public class C_2 extends NavHostController implements navigation.Navigator {
     }
 
     public static C_2 create(Context context) {
-        return new navigation.AuthViewModel(context);
+        return new app.navigation.Navigator(context);
     }
 
     public final void b(p listener) {

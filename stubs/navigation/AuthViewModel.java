@@ -6,7 +6,7 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.NavigatorProvider;
 
 // Stands for androidx.navigation.NavHostController, under the name the app's code uses: the last of
-// the controller's names (R3.C_2 holds the members), so the one controller passes under each.
+// the controller's names but app.navigation.Navigator (R3.C_2 holds the members), so the one controller passes under each.
 // context and navigatorProvider are the controller's own; navigateBack is popBackStack, navigate$default
 // navigate(route, navOptions) in its defaults form (R3.C_2.m).
 public class AuthViewModel extends auth.AuthViewModel {

@@ -69,7 +69,7 @@ import validation.Validation;
  * Auth form state. Each field is its own state flow, and handleAction is the single path that
  * changes them in response to UI events.
  */
-public final class AuthViewModel extends androidx.lifecycle.b_2 {
+public final class AuthViewModel extends androidx.lifecycle.b_2 implements app.screen.ScreenViewModel {
 
     public final Flow eventState;
     public final MutableStateFlow loadingState;

@@ -131,6 +131,20 @@ fun renderPaddedScaffold(modifier: Modifier = Modifier, paddingValues: PaddingVa
     }
 }
 
+// The new password step's effects as its content names them (android.support.v4.media.session.b_2.w):
+// leaving the step puts the form back as it started, and the loading indicator shows while it runs.
+@Composable
+fun NewPasswordEffects(viewModel: AuthViewModel) {
+    DisposableEffect(viewModel) { onDispose { AuthDisposable(viewModel, 1).dispose() } }
+    LoadingEffect(viewModel)
+}
+
+// The system back in a forgot-password step (b_2.q): the step before it.
+@Composable
+fun StepBackHandler(navController: NavHostController) {
+    androidx.activity.compose.BackHandler { navController.popBackStack() }
+}
+
 // A password field of the form: the app's (InputFields.InputTextField), its text the view model's.
 @Composable
 internal fun PasswordField(text: String?, placeholder: String, isError: Boolean, errorText: String, onTextChanged: (String) -> Unit) {

@@ -263,6 +263,11 @@ public final class ScreenComposables {
         app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
     }
 
+    /** app.ui.text's CaptionLabel (as UiHelpersKt's) under the name the info card's title calls it by. */
+    public static void CaptionLabel(Modifier modifier, int textAlign, String text, boolean underlined, Composer composer, int changed, int defaults) {
+        app.ui.helpers2.UiHelpersKt.CaptionLabel(modifier, textAlign, text, underlined, composer, changed, defaults);
+    }
+
     /** The player screen's top gap (SpacesKt.TopSpacer) in the column scope it gets. */
     public static void TopSpacer(I.y_2 scope, Composer composer, int changed) {
         SpacesKt.TopSpacer(scope, composer, 0);

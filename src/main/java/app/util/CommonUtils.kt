@@ -943,7 +943,7 @@ abstract class CommonUtils {
                 modifier = modifier
                     .clip(listItemShape())
                     .background(backgroundColor, RectangleShape)
-                    .padding(horizontal = Dimens.screenPadding, vertical = Dimens.spacingMedium.dp)
+                    .padding(horizontal = Dimens.screenPadding.dp, vertical = Dimens.spacingMedium.dp)
                     .clickable { onClick(title) },
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -1147,7 +1147,7 @@ abstract class CommonUtils {
                 LoadingIndicator(
                     Modifier
                         .fillMaxSize()
-                        .padding(start = Dimens.screenPadding, end = Dimens.screenPadding)
+                        .padding(start = Dimens.screenPadding.dp, end = Dimens.screenPadding.dp)
                 )
             }
         }
@@ -1188,9 +1188,9 @@ abstract class CommonUtils {
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(
-                            start = Dimens.screenPadding,
+                            start = Dimens.screenPadding.dp,
                             top = Dimens.spacingMedium.dp,
-                            end = Dimens.screenPadding,
+                            end = Dimens.screenPadding.dp,
                             bottom = Dimens.spacingMedium.dp
                         )
                 ) {

@@ -3,7 +3,7 @@ package app.auth.state;
 /**
  * The device has no biometric enrolled.
  */
-public final class BiometricUnavailable {
+public final class BiometricUnavailable implements UserAccountState {
     public static final BiometricUnavailable INSTANCE = new BiometricUnavailable();
 
     private BiometricUnavailable() {

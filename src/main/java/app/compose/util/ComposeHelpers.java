@@ -81,6 +81,13 @@ public final class ComposeHelpers {
         return app.compose.util.ComposeResources.stringResource((b0.r_2) composer, id);
     }
 
+    /** The library's StateFlow.collectAsState, under the name the sign-in dashboard's biometric dialogs read it by. */
+    public static final app.runtime.ComputedState collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return state::getValue;
+    }
+
     /** stringResource(id, formatArgs), in the order the photo toast calls it. */
     public static final String stringResource(int id, Object[] formatArgs, b0.n_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), (b0.r_2) composer, 0);

@@ -12,13 +12,13 @@ import app.compose.util.ComposeHelpers;
 import app.connection.EndButtons;
 import app.connection.NavState;
 import app.connection.SheetContentLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.graphics.Shapes;
 import app.handlers.ClickHandler;
 import app.icons.ContextHolder;
 import app.io.ZipInput;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LambdaBase;
 import app.jvm.ValueRef;
 import app.lambda.ComposableLambdas;
@@ -89,12 +89,12 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
     public final Object fourth;
 
     public ComposeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(2);
         this.variant = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
-        super(2);
     }
 
     // Reads the ZIP extended timestamp extra field (header id 0x5455) into the three time refs.
@@ -205,7 +205,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ContentScale fit = ContentScales.fit;
                     Modifier backgroundImageSize = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                    AppUiKt.painterImage(UiHelpers.loadVectorOrImageResource(2131230954, composer, 0), null, backgroundImageSize, null, fit, 0.0f, null, composer, 25016, 104);
+                    AppUiKt.image(UiHelpers.loadVectorOrImageResource(2131230954, composer, 0), null, backgroundImageSize, null, fit, 0.0f, null, composer, 25016, 104);
                     ComposerImpl themeComposer = (ComposerImpl) composer;
                     // The theme is read inside its own replaceable group. end(false) closes that
                     // group without closing a node, so the outer box stays open.
@@ -355,7 +355,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     UiHelpersKt.ContentColumn(screenModifier, ComposableLambdas.composableLambda(193049506, new ComposeLambda2(contentPadding, modifier, navigator2, loginViewModel, 8), composer2), composer2, 48, 0);
                     // The input state is collected once. The loading, submit and error flags all
                     // compare that same collected value against a single status each.
-                    ComputedState collectState = ComposeHelpers.collectState(loginViewModel.inputState, composer2);
+                    ComputedState collectState = ComposeHelpers.collectState(loginViewModel.biometricState, composer2);
                     UiHelpers.showLoadingIndicator(Intrinsics.areEqual((UserAccountState) collectState.getValue(), LoadingStatus.value), new ClearErrorAction(loginViewModel, 0), composer2, 0);
                     UiHelpers.showSubmitButton(Intrinsics.areEqual((UserAccountState) collectState.getValue(), NoneState.value), navigator2, loginViewModel, composer2, 576);
                     UiHelpers.showErrorDialogIfNeeded(Intrinsics.areEqual((UserAccountState) collectState.getValue(), ErrorState.value), new ClearErrorAction(loginViewModel, 1), composer2, 0);

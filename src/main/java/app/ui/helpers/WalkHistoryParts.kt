@@ -51,7 +51,7 @@ fun LoadingGate(viewModel: ProfileViewModel, onClick: () -> Any?) {
 fun SuccessList(viewModel: ProfileViewModel, onClick: () -> Any?) {
     val state = viewModel.uiState.collectAsState().value
     if (state is SuccessResult) {
-        LazyColumn(Modifier.fillMaxSize().padding(horizontal = Dimens.screenPadding)) {
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = Dimens.screenPadding.dp)) {
             items(state.data as List<WalkHistoryItemModel>) { walk -> ListHeaderContent(walk, onClick) }
         }
     }

@@ -69,6 +69,31 @@ fun ActionContent(messageRes: Int, iconRes: Int = com.renrinix.app.R.drawable.ic
     }
 }
 
+/** A header's box, holding its content (the info card's header above its title). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun renderHeader(modifier: Modifier = Modifier, content: Function2<*, *, *>) {
+    androidx.compose.foundation.layout.Box(n0.q_2.real(modifier)) {
+        (content as Function2<Any?, Any?, Any?>).invoke(b0.r_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * A row that puts its content at its end (its content names the receiver $this$EndVerticalLayout:
+ * the info card's close button), across at the given alignment, the top unless given.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ContentWithAlignment(modifier: Modifier = Modifier, alignment: Alignment.Vertical? = null, content: Function3<*, *, *, *>) {
+    androidx.compose.foundation.layout.Row(
+        n0.q_2.real(modifier).fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
+        verticalAlignment = alignment ?: Alignment.Top,
+    ) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, b0.r_2.of(currentComposer), 0)
+    }
+}
+
 /** The favourites' spinner while they load (HomeScreenContentLambda restarts it). */
 @Composable
 fun ShowProgressIfLoading(viewModel: app.auth.flow.HomeViewModel) {

@@ -17,6 +17,18 @@ public abstract class AppTheme {
 
     public static final RenriNixColors darkColors;
 
+    /** The colours of the theme ThemeLocals.localTheme gives (the set colorProvider holds). */
+    public Colors colors;
+
+    /** A theme's colours as its cards read them: primaryVariant is the set's background. */
+    public static final class Colors {
+        public final long primaryVariant;
+
+        public Colors(RenriNixColors set) {
+            this.primaryVariant = set.system.backgroundColor;
+        }
+    }
+
     /**
      * Bit 0 of $default means isDarkMode was not passed, and its value then comes from
      * K4.a.D(composer). Bit 1 of $default marks content as defaulted.

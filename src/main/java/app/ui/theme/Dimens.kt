@@ -72,7 +72,7 @@ object Dimens {
     @JvmField val dividerSize = 1f
     @JvmField val paddingBottom = 24f
     @JvmField val paddingTop = 8f
-    val screenPadding = 16.dp
+    @JvmField val screenPadding = 16f
     val spacingSmall = 8.dp
     val buttonPadding = 12.dp
     @JvmField val topSpacing = 8f
@@ -90,6 +90,13 @@ object Dimens {
     @JvmField val itemSpacing = 8f
     // Under the walk-together intro's caption (a guess, as the list's spacing).
     @JvmField val captionBottom = 8f
+    // The walk theme info card (ui/content/ComposeContentLambda kind 1; guesses at the usual steps): its
+    // caption's bottom padding is the intro's, then its greatest height, its column's side padding and
+    // the gap under its header.
+    @JvmField val captionBottomPadding = captionBottom
+    @JvmField val cardMaxHeight = 480f
+    @JvmField val contentHorizontalPadding = 16f
+    @JvmField val smallSpacing = 8f
     // The sheets' and rows' gaps (app.connection.SheetContentLambda; the sizes guesses at the usual steps):
     // beside a row's picture, between a sheet's sections and under its title, the text's and the
     // buttons' side padding, above a sheet's second button, between a profile sheet's rows.

@@ -80,6 +80,68 @@ object UiHelpers {
             androidx.compose.ui.graphics.Color.hsv(((index * 47) % 360 + 360) % 360f, 0.6f, 0.8f),
         )
 
+    /** The library's Modifier.padding(paddingValues), merged into this class under this name (the info card's padding). */
+    @JvmStatic
+    fun paddingWithDefault(modifier: Modifier, padding: PaddingValues): n0.q_2 = n0.q_2.of(n0.q_2.real(modifier).padding(padding))
+
+    /**
+     * The dashboard's biometric sign-in while its prompt is on its way (biometricState BiometricReady): a
+     * spinner over the screen; dismissing it clears the state.
+     */
+    @JvmStatic
+    @Composable
+    fun showLoadingIndicator(visible: Boolean, onDismiss: () -> Any?) {
+        if (!visible) return
+        androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
+            androidx.compose.material3.CircularProgressIndicator()
+        }
+    }
+
+    /**
+     * The dashboard's biometric sign-in when it is not set up (biometricState BiometricDisabled): it is
+     * turned on after signing in, so the dialog leads to the email sign-in; either way the state clears.
+     */
+    @JvmStatic
+    @Composable
+    fun showSubmitButton(visible: Boolean, navigator: app.navigation.Navigator, viewModel: LoginViewModel) {
+        if (!visible) return
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { clearBiometricState(viewModel) },
+            confirmButton = {
+                androidx.compose.material3.TextButton({
+                    clearBiometricState(viewModel)
+                    R3.C_2.m(navigator, "SIGN_IN_WITH_EMAIL", null, 6)
+                }) { Text(stringResource(R.string.sign_in_with_email)) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton({ clearBiometricState(viewModel) }) { Text(stringResource(R.string.cancel)) }
+            },
+            title = { Text(stringResource(R.string.fp_with_biometric)) },
+            text = { Text(stringResource(R.string.biometric_enable_text)) },
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun clearBiometricState(viewModel: LoginViewModel) {
+        (viewModel.biometricState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null
+    }
+
+    /**
+     * The dashboard's biometric sign-in when the device cannot authenticate (biometricState
+     * BiometricUnavailable): the settings hint; dismissing it clears the state.
+     */
+    @JvmStatic
+    @Composable
+    fun showErrorDialogIfNeeded(visible: Boolean, onDismiss: () -> Any?) {
+        if (!visible) return
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { androidx.compose.material3.TextButton({ onDismiss() }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.fp_with_biometric)) },
+            text = { Text(stringResource(R.string.biometric_settings_text)) },
+        )
+    }
+
     /**
      * The UI test screen's capture, shown over the screen while shown is set (report.ScreenLambda
      * kind 5 names it); a tap puts it away.

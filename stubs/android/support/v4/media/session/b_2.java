@@ -66,6 +66,16 @@ public final class b_2 {
         app.auth2.ForgotPasswordParts.SetPasswordButton(viewModel, composer, 0);
     }
 
+    // w and q are the new password step's effects and its system back (app.auth2.ForgotPasswordSteps'
+    // NewPasswordEffects and StepBackHandler), as ui/content/ComposeContentLambda kind 4 calls them.
+    public static void w(app.screen.ScreenViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.ForgotPasswordStepsKt.NewPasswordEffects((app.auth2.AuthViewModel) viewModel, composer, 0);
+    }
+
+    public static void q(app.navigation.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.ForgotPasswordStepsKt.StepBackHandler(navigator, composer, 0);
+    }
+
     public static void h(n0.q_2 modifier, I.n0_2 paddingValues, R3.C_2 navController, app.auth2.AuthViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.auth2.ForgotPasswordStepsKt.renderPaddedScaffold(modifier == null ? null : n0.q_2.real(modifier), paddingValues, navController,
