@@ -3,9 +3,24 @@ package B;
 import androidx.compose.animation.ExitTransition;
 
 // Stands for androidx.compose.animation.ExitTransition, under the name the app's code uses: b is
-// None.
+// None. An instance holds the library's transition: a is its data, whose d is hold (the content stays
+// until the exit ends).
 public final class V_2 {
     public static final ExitTransition b = ExitTransition.Companion.getNone();
 
-    private V_2() {}
+    public final ExitTransition realTransition;
+    public final Data a;
+
+    public V_2(ExitTransition realTransition) {
+        this.realTransition = realTransition;
+        this.a = new Data(realTransition.getData$animation_release().getHold());
+    }
+
+    public static final class Data {
+        public final boolean d;
+
+        Data(boolean d) {
+            this.d = d;
+        }
+    }
 }

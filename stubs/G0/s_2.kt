@@ -5,9 +5,8 @@ package G0
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 // Stands for androidx.compose.ui.input.pointer.PointerInputChange, under the name the app's code uses:
-// b is uptimeMillis, k the historical changes (d_2), l the position (packed as t0.c_2's), c
-// pressed, a consume. Holds the
-// real change.
+// b is uptimeMillis, k the historical changes (d_2), l and c the position (packed as t0.c_2's), a
+// consume. Holds the real change.
 class s_2(@JvmField val real: PointerInputChange) {
     @JvmField
     val b: Long = real.uptimeMillis
@@ -18,9 +17,8 @@ class s_2(@JvmField val real: PointerInputChange) {
     @JvmField
     val l: Long = t0.c_2.of(real.position.x, real.position.y).a_2
 
-    // c is whether it is pressed; a consumes it.
     @JvmField
-    val c: Boolean = real.pressed
+    val c: Long = l
 
     fun a() = real.consume()
 }

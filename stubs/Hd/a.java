@@ -5,7 +5,8 @@ package Hd;
 // (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting withNavigationBar), d a box holding its
 // content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the chat with a
 // character (app.character.ChatScreenKt), h the box a walk theme's detail section sits in (the same
-// ContentBox).
+// ContentBox), m a row with its items at its end (app.ui.helpers2.EndVerticalLayout; the second value,
+// defaulted by bit 2 of the mask, is not read).
 public final class a {
     private a() {}
 
@@ -57,5 +58,11 @@ public final class a {
 
     public static void h(n0.q_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.livecall.ui.CallSheetsKt.ContentBox(modifier, content, composer, 0);
+    }
+
+    public static void m(n0.q_2 modifier, Object unused, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.helpers2.EndVerticalLayouts.EndVerticalLayout(modifier == null ? androidx.compose.ui.Modifier.Companion : n0.q_2.real(modifier),
+                content, composer, 0, 0);
     }
 }

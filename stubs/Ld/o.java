@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.ContentScale;
 // (register.RegisterNameScreen), and coil-compose's AsyncImage: a is AsyncImage(model, modifier,
 // contentScale) with no content description.
 // And androidx.compose.ui.unit's IntSize: j is IntSize(width, height), X its toSize (both packed values).
+// And app composables: m the plan card's divider and q one of its benefits (app.plan.ui.PlanBenefits), w,
+// y and A the sections of the screen over app.screen.ScreenState (app.screen.ScreenSections).
 public final class o {
     private o() {}
 
@@ -35,5 +37,25 @@ public final class o {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, n0.q_2.real(modifier),
                 alignment != null ? alignment : androidx.compose.ui.Alignment.Companion.getCenter(),
                 contentScale != null ? contentScale : ContentScale.Companion.getFit(), (defaults & 32) != 0 ? 1f : alpha, colorFilter, composer, 0, 0);
+    }
+
+    public static void m(androidx.compose.runtime.Composer composer, int changed) {
+        app.plan.ui.PlanBenefits.PlanDivider(composer, 0);
+    }
+
+    public static void q(n0.q_2 modifier, String text, androidx.compose.runtime.Composer composer, int changed) {
+        app.plan.ui.PlanBenefits.PlanBenefit(n0.q_2.real(modifier), text, composer, 0);
+    }
+
+    public static void w(app.screen.ScreenState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.ScreenSections.ScreenTopSection(state, composer, 0);
+    }
+
+    public static void y(app.screen.ScreenState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.ScreenSections.ScreenMiddleSection(state, composer, 0);
+    }
+
+    public static void A(app.screen.ScreenState state, androidx.compose.runtime.Composer composer, int changed) {
+        app.screen.ScreenSections.ScreenBottomSection(state, composer, 0);
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.text.input.EditProcessor;
 @SuppressWarnings("rawtypes")
 public final class y_2 {
     public final EditProcessor real;
+    /** The flow a LiveKit track's event bus posts on (PlanScreenLambda kind 25 reads the name so). */
+    public Object b;
 
     public y_2(EditProcessor real) {
         this.real = real;

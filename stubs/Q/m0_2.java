@@ -1,7 +1,7 @@
 package Q;
 
 // Stands for foundation's TextContextMenuItems (internal to the library) under the name the app's code
-// uses: the text field menu's items, each with the platform's label.
+// uses: the text field menu's items, each with the platform's label (resolvedString).
 public enum m0_2 {
     Cut(android.R.string.cut),
     Copy(android.R.string.copy),
@@ -12,5 +12,10 @@ public enum m0_2 {
 
     m0_2(int stringId) {
         this.stringId = stringId;
+    }
+
+    /** The item's label, read in composition. */
+    public final String resolvedString(androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, composer, 0);
     }
 }

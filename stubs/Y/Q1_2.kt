@@ -11,4 +11,7 @@ object Q1_2 {
     fun a(token: a0.j_2, composer: b0.n_2): Shape = when (token) {
         a0.j_2.d -> CircleShape
     }
+
+    @JvmStatic
+    fun a(token: a0.j_2, composer: androidx.compose.runtime.Composer): Shape = a(token, b0.r_2.of(composer))
 }

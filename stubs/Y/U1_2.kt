@@ -13,10 +13,13 @@ open class U1_2(@JvmField val realState: SheetState) {
 
     fun c(): Boolean = realState.isVisible
 
-    // c (the field) is its draggable state: e is requireOffset (the sheet's offset from the top).
+    // c (the field) is its draggable state: e is requireOffset (the sheet's offset from the top), h the
+    // current value as a state.
     @JvmField val c = Draggable(realState)
 
     class Draggable(private val state: SheetState) {
         fun e(): Float = state.requireOffset()
+
+        @JvmField val h: b0.T0_2 = b0.T0_2.of(androidx.compose.runtime.derivedStateOf { state.currentValue })
     }
 }

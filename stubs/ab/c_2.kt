@@ -9,7 +9,7 @@ object c_2 {
     fun O(extras: Bundle): Boolean =
         "1" == extras.getString("gcm.n.e") || "1" == extras.getString("gcm.notification.e")
 
-    // Q: whether a pointer change passes (lambdas.SwitchLambda's default kind consumes it then); only a
-    // pressed change passes (a guess: the filter's kind says nothing more).
-    fun Q(pressed: Any?, @Suppress("UNUSED_PARAMETER") filter: U2.n_2): Boolean = pressed == true
+    // Q: whether a pointer change at a position passes (lambdas.SwitchLambda's default kind consumes it
+    // then); the filter's kind says nothing of which pass, so none does (a guess).
+    fun Q(@Suppress("UNUSED_PARAMETER") position: Any?, @Suppress("UNUSED_PARAMETER") filter: U2.n_2): Boolean = false
 }

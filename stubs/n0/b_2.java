@@ -3,14 +3,14 @@ package n0;
 import androidx.compose.ui.Alignment;
 
 // Stands for androidx.compose.ui.Alignment.Companion, under the name the app's code uses: a is TopStart,
-// e Center, Y Start, Z CenterHorizontally, N Top.
+// e Center, Y Start, Z CenterHorizontally, N Top (a and Z under their bias alignments' names).
 public final class b_2 {
-    public static final Alignment a = Alignment.Companion.getTopStart();
+    public static final i_2 a = i_2.of(Alignment.Companion.getTopStart());
     public static final Alignment e = Alignment.Companion.getCenter();
     // H: BottomCenter (the plan screen's card, rounded at its top only, sits at the bottom: a guess).
     public static final Alignment H = Alignment.Companion.getBottomCenter();
     public static final Alignment.Horizontal Y = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal Z = Alignment.Companion.getCenterHorizontally();
+    public static final g_2 Z = g_2.of(Alignment.Companion.getCenterHorizontally());
     public static final Alignment.Vertical N = Alignment.Companion.getTop();
     public static final Alignment.Vertical W = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical P = Alignment.Companion.getCenterVertically();

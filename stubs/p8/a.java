@@ -6,8 +6,14 @@ import androidx.biometric.BiometricPrompt;
 // uses (n0 onAuthenticationError, o0 onAuthenticationFailed, p0 onAuthenticationSucceeded). The
 // optimizer merged the app's sealed call status into it too (ProcessingStatus, ErrorStatus,
 // SuccessStatus, NoneStatus extend it), and those use none of its members. It holds the app theme's
-// colours getter too: Q reads the colours AppTheme provides (as R7.l_2).
+// colours getter too: Q reads the colours AppTheme provides (as R7.l_2); and compose-ui's Offset
+// factory (i).
 public abstract class a extends BiometricPrompt.AuthenticationCallback {
+    // compose-ui's Offset(x, y), packed.
+    public static long i(float x, float y) {
+        return t0.c_2.of(x, y).a_2;
+    }
+
     @Override
     public final void onAuthenticationError(int errorCode, CharSequence errString) {
         n0(errorCode, errString);

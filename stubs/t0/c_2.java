@@ -25,6 +25,11 @@ public final class c_2 {
         return of((mask & 1) != 0 ? e(packedValue) : value, (mask & 2) != 0 ? f(packedValue) : value).a_2;
     }
 
+    /** plus(other), packed. */
+    public static long h(long packedValue, long other) {
+        return of(e(packedValue) + e(other), f(packedValue) + f(other)).a_2;
+    }
+
     public static float e(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

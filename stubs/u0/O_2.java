@@ -28,4 +28,9 @@ public final class O_2 {
     public static android.graphics.PorterDuff.Mode K(int blendMode) {
         return blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    // toComposeRect of a platform rectangle.
+    public static t0.d_2 J(android.graphics.RectF rect) {
+        return new t0.d_2(new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom));
+    }
 }

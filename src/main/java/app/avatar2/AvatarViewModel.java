@@ -30,4 +30,9 @@ public final class AvatarViewModel extends androidx.lifecycle.b_2 {
         // Every new view model starts with avatarState at InitialAvatarState.INSTANCE.
         this.avatarState = W.b(InitialAvatarState.INSTANCE);
     }
+
+    /** An avatar session's error shows as the state's error (code 500, as LiveKitError's). */
+    public final void handleEvent(AvatarErrorEvent event) {
+        avatarState.setValue(new app.avatar2.state.AvatarState.Error(500, event.message));
+    }
 }

@@ -67,6 +67,10 @@ class NavState(
     val detailFlow = MutableStateFlow<Any?>(null)
     val detailStatusFlow = MutableStateFlow<ViewState>(ProcessingOutcome.INSTANCE)
 
+    /** What the screen holds while it is shown; cleared when its lifecycle ends (PlanScreenLambda kind 7). */
+    @JvmField
+    val state = MutableStateFlow<Any?>(null)
+
     /**
      * InitEvent (the route entering composition) and NavEvent (the tab shown again) both load the
      * walk themes, then the weather of their cities; FavoriteEvent toggles a theme's favourite;

@@ -64,11 +64,10 @@ import android.graphics.RectF;
 import android.os.Handler;
 
 import androidx.compose.animation.EnterExitState;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import N0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -146,7 +145,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 } else {
                     // saved is passed to f as its key, so the send runs again when that value
                     // changes.
-                    Boolean saved = (Boolean) v0_2.O(new Object[0], null, AlwaysTrueLambda.instance, composer, 3080, 6);
+                    Boolean saved = (Boolean) v0_2.O(new Object[0], null, AlwaysTrueLambda.INSTANCE, composer, 3080, 6);
                     U0_2 localContext = AndroidCompositionLocals_androidKt.b;
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     Context context = (Context) composerImpl.l(localContext);
@@ -366,7 +365,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                     // The receiver is an AuthViewModel only in this case. Another type with caseId
                     // 6 fails with ClassCastException here.
                     AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                    Hd.a.m(overlayModifier, null, j0.b_2.c(164860073, new EndButtons(authViewModel, 2), composer2), composer2, 390, 2);
+                    Hd.a.m(overlayModifier, null, j0.b_2.c(164860073, new EndButtons((navigation.AuthViewModel) authViewModel, 2), composer2), composer2, 390, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -875,7 +874,7 @@ public final class PlanScreenLambda extends Lambda implements Function2 {
                 if ((((Number) p1).intValue() & 11) == 2 && (skipComposer = (b0.r_2) composer7).A()) {
                     skipComposer.P();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     float contentPadding = Dimens.contentPadding;
                     n0.q_2 screenModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, contentPadding, contentPadding, contentPadding, 0.0F, 8);
                     I.x_2 columnPolicy = I.v_2.a(I.l_2.c, n0.b_2.Y, composer7, 0);
