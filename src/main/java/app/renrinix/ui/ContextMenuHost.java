@@ -2,6 +2,8 @@ package app.renrinix.ui;
 
 import app.flow.RouteContentLambda;
 
+import app.plan.ui.PlanScreenLambda;
+
 import b0.o0_2;
 
 /**
@@ -14,10 +16,9 @@ public final class ContextMenuHost {
     public final l0.o items = new l0.o();
 
     /**
-     * Wraps the label as case 0 with the default modifier and no leading icon. The label is a
-     * composable lambda (a plan/ui/PlanScreenLambda, out: it is taken as the Function2 it implements).
+     * Wraps the label as case 0 with the default modifier and no leading icon.
      */
-    public static void addContent(final ContextMenuHost contextMenuHost, final kotlin.jvm.functions.Function2 label, final boolean enabled, final Ed.a onClick) {
+    public static void addContent(final ContextMenuHost contextMenuHost, final PlanScreenLambda label, final boolean enabled, final Ed.a onClick) {
         n0.n_2 modifier = n0.n_2.a;
         contextMenuHost.getClass();
         ContextMenuContentLambda content = new ContextMenuContentLambda(0, label, modifier, null, onClick, enabled);

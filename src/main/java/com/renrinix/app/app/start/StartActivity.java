@@ -1,20 +1,16 @@
 package com.renrinix.app.app.start;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.splashscreen.SplashScreen;
 
 import Fd.Reflection;
 
 import app.di.ViewModelFactoryComponent;
-import app.flow.AlwaysTrueLambda;
 import app.flow.AppViewModel;
 import app.flow.DelayedLaunch;
-import app.flow.EventSendSuspend;
 import app.flow.FlowHolder;
 import app.flow.NavigationAction;
 import app.flow.SelectorLambda;
@@ -31,7 +27,6 @@ import b0.o0_2;
 import b0.r_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher: keeps the splash screen up, refreshes the stored session through AppViewModel and
@@ -75,21 +70,7 @@ public final class StartActivity extends MainActivity2 {
         super.onCreate(savedState);
         // TaskCallback's g() keeps the splash while isLoading (it reads no kind).
         splashScreen.setKeepOnScreenCondition(new app.flow.TaskCallback(this, 0));
-        // PlanScreenLambda's kind 2, written out (it goes back there when that lambda compiles):
-        // its other kinds pull gesture, scroll and layout internals not built yet.
-        i.d_2.a(this, new j0.a(-1240411395, true, (Function2) (composer, changed) -> {
-            r_2 skipComposer;
-            if ((((Number) changed).intValue() & 11) == 2 && (skipComposer = (r_2) composer).A()) {
-                skipComposer.P();
-            } else {
-                Boolean saved = (Boolean) ya.v0_2.O(new Object[0], null, AlwaysTrueLambda.INSTANCE, (r_2) composer, 3080, 6);
-                r_2 composerImpl = (r_2) composer;
-                Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
-                b0.d_2.f(new EventSendSuspend(context, null), composerImpl, saved);
-                StartActivity.renderContent(this, (AppViewModel) this.appViewModel.getValue(), composerImpl, 72);
-            }
-            return rd.E_2.a;
-        }));
+        i.d_2.a(this, new j0.a(-1240411395, true, new app.plan.ui.PlanScreenLambda(this, 2)));
     }
 
     /**
