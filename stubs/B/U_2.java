@@ -3,9 +3,13 @@ package B;
 import androidx.compose.animation.EnterTransition;
 
 // Stands for androidx.compose.animation.EnterTransition, under the name the app's code uses: b is
-// None.
-public final class U_2 {
+// None. An instance holds the library's transition (app.actions.U_2, a further name, extends it).
+public class U_2 {
     public static final EnterTransition b = EnterTransition.Companion.getNone();
 
-    private U_2() {}
+    public final EnterTransition realTransition;
+
+    public U_2(EnterTransition realTransition) {
+        this.realTransition = realTransition;
+    }
 }

@@ -4,8 +4,8 @@ import androidx.compose.animation.ExitTransition;
 
 // Stands for androidx.compose.animation.ExitTransition, under the name the app's code uses: b is
 // None. An instance holds the library's transition: a is its data, whose d is hold (the content stays
-// until the exit ends).
-public final class V_2 {
+// until the exit ends). app.actions.V_2, a further name, extends it.
+public class V_2 {
     public static final ExitTransition b = ExitTransition.Companion.getNone();
 
     public final ExitTransition realTransition;

@@ -8,7 +8,8 @@ import io.ktor.http.HttpMessageBuilder;
 // flow's events to a handler while in composition (effects.ObserveEvents), r is a title
 // (app.util2.TitleTexts.TitleText), i the forgot-password email step (app.auth2.FpwScreen), d the voice
 // call's screen (app.ralvevex.ui.AudioCallScreenKt). e is activity-compose's BackHandler (its restart sets bit 0
-// of changed without updateChangedFlags, as the library's own does).
+// of changed without updateChangedFlags, as the library's own does). E, C, B, H, c and b are the voice
+// call's sections (app.ralvevex.ui.AudioCallSections, C AudioCallPanels' panel).
 public final class z_2 {
     private z_2() {}
 
@@ -86,5 +87,31 @@ public final class z_2 {
 
     public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void E(app.ralvevex.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallRoom(viewModel, composer, 0);
+    }
+
+    public static void C(app.model.avatar.AvatarModel avatar, app.ralvevex.ui.RalveVexViewModel viewModel, b0.Y_2 showAvatar, J.A_2 listState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallPanels.AudioCallPanel(avatar, viewModel, (b0.MutableValue) showAvatar, listState, composer, changed);
+    }
+
+    public static void B(app.model.avatar.AvatarModel avatar, app.ralvevex.ui.RalveVexViewModel viewModel, b0.Y_2 showAvatar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallPicture(avatar, showAvatar, composer, 0);
+    }
+
+    public static void H(app.ralvevex.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallEndButton(composer, 0);
+    }
+
+    public static void c(Boolean isLoading, app.ralvevex.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallProgress(isLoading, composer, 0);
+    }
+
+    public static void b(Boolean isLoading, app.ralvevex.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallStatus(isLoading, viewModel, composer, 0);
     }
 }

@@ -6,10 +6,7 @@ import I.n0_2;
 
 import N0.a1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.ralvevex.ui.RalveVexViewModel;
-import app.call.ui.CallViewModel;
 import app.report.ComposeLambda2;
 import app.plan.PlanOption;
 import app.plan.ui.PlanScreenLambda;
@@ -26,6 +23,8 @@ import app.ui3.ScreenComposables;
 import app.compose.util.ComposeHelpers;
 import app.resources.StringResources;
 import app.model.avatar.AvatarModel;
+
+import com.renrinix.app.R;
 
 import b0.Composer;
 import b0.ComposerImpl;
@@ -84,7 +83,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     // Remembered slots are read with K() and written with f0() in a fixed order.
                     // Adding, removing or reordering any of these blocks shifts every later slot.
                     Object rememberedValue1 = composerImpl.K();
-                    b0.T_2 empty = b0.m_2.a;
+                    Object empty = b0.m_2.a;
                     Function1 transitionSpec = (Function1) this.transitionSpec;
                     LayoutStateSource scope = (LayoutStateSource) this.extraSpec;
                     // The transform is computed only on first composition. A later change to
@@ -181,7 +180,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 }
                 else {
                     K0.T_2 contentScale = K0.k_2.a;
-                    FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
                     // Both images share one fill modifier and content scale and are emitted in
                     // this order.
                     AppUiKt.painterImage(UiHelpers.loadVectorOrImageResource(
@@ -291,9 +290,9 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 else
                 {
                     android.support.v4.media.session.b_2.i(composer4, 0);
-                    CallViewModel viewModel = (CallViewModel) this.owner;
+                    app.call.ui.RalveVexViewModel viewModel = (app.call.ui.RalveVexViewModel) this.owner;
                     android.support.v4.media.session.b_2.u(viewModel, composer4, 8);
-                    CallViewModel viewModel1 = (CallViewModel) this.owner;
+                    app.call.ui.RalveVexViewModel viewModel1 = (app.call.ui.RalveVexViewModel) this.owner;
                     b0.Y_2 state = (b0.Y_2) this.transitionSpec;
                     android.support.v4.media.session.b_2.t((AvatarModel) this.target, viewModel1, state,
                             (J.A_2) this.extraSpec, composer4, 456);
@@ -315,7 +314,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             default: {
                 Composer composer5 = (Composer) p1;
                 int skipFlags = ((Number) p2).intValue() & 0xB;
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 // Returns early only when the flags equal 2 and the composer allows skipping;
                 // otherwise the whole body runs.
                 if (skipFlags == 2) {

@@ -1005,6 +1005,20 @@ object AppEventsUtil {
         LocalLoadingHandler.current(isLoading)
     }
 
+    // OtpInputSection, ResendTextComponent and RegisterLoadingEffect under the names the registration code
+    // step (AnimatedContentLambda's default kind) calls them by.
+    @Composable
+    @JvmStatic
+    fun InputSection(viewModel: UserRegisterViewModel, keyboardController: N0.a1_2) = OtpInputSection(viewModel, keyboardController)
+
+    @Composable
+    @JvmStatic
+    fun OptionsSection(viewModel: UserRegisterViewModel) = ResendTextComponent(viewModel)
+
+    @Composable
+    @JvmStatic
+    fun BottomSection(viewModel: UserRegisterViewModel) = RegisterLoadingEffect(viewModel)
+
     @Composable
     fun OtpInputSection(viewModel: UserRegisterViewModel, keyboardController: SoftwareKeyboardController) {
         var message = ""

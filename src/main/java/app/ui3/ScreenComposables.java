@@ -232,6 +232,11 @@ public final class ScreenComposables {
         SpacesKt.PaddingSpacer(padding, composer, changed);
     }
 
+    /** PaddingSpacer under the name the registration code step calls it by (AnimatedContentLambda). */
+    public static void ApplyPadding(I.n0_2 padding, Composer composer, int changed) {
+        PaddingSpacer(padding, composer, changed);
+    }
+
     /** A gap between a row's items (the photo toast's): SpacesKt's. */
     public static void HorizontalSpace(Composer composer, int changed) {
         SpacesKt.HorizontalSpace(composer, changed);

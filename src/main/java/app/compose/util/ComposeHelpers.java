@@ -161,4 +161,10 @@ public final class ComposeHelpers {
     public static final void ContentBottom(app.connection.NavState state, b0.n_2 composer, int $changed) {
         app.connection.WalkTogetherBottomKt.WalkTogetherBottom(state, composer, $changed);
     }
+
+    /** Stores a node's key hash and sets it on the node (the other ComposeHelpers' applyTo, for this name's callers). */
+    public static void applyTo(int value, b0.ComposerImpl composer, int hash, M0.h_2 setter) {
+        composer.f0(value);
+        composer.c(hash, setter);
+    }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -29,10 +28,7 @@ fun AudioCallScreen(modifier: Modifier, navController: NavHostController, viewMo
         }
     }
     val granted by viewModel.permissionsGranted.collectAsState()
-    if (granted == true) {
-        val room = remember { rtc.Room() }
-        LaunchedEffect(room) { viewModel.handleEvent(RoomJoinedEvent(room)) }
-    }
+    AudioCallRoom(viewModel)
     val joined by viewModel.videoMetadata.collectAsState()
     val listState = J.A_2(androidx.compose.foundation.lazy.rememberLazyListState())
     val context = LocalContext.current
