@@ -205,6 +205,13 @@ object AppEventsUtil {
     fun scrollable(modifier: Modifier, state: androidx.compose.foundation.ScrollState): n0.q_2 =
         n0.q_2.of(n0.q_2.real(modifier).verticalScroll(state))
 
+    /** rememberScroll and scrollable under the names the account screen's column calls them by (same shape). */
+    @JvmStatic
+    fun rememberUserRegisterState(composer: androidx.compose.runtime.Composer): ScrollState = rememberScroll(composer)
+
+    @JvmStatic
+    fun withFocusModifier(modifier: Modifier, state: ScrollState): n0.q_2 = scrollable(modifier, state)
+
     /** A horizontal rule across the given modifier (progress/ComposableCallback kind 9 restarts it). */
     @JvmStatic
     fun DividerLine(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3) =
@@ -1004,6 +1011,20 @@ object AppEventsUtil {
         // state both ways.
         LocalLoadingHandler.current(isLoading)
     }
+
+    // OtpInputSection, ResendTextComponent and RegisterLoadingEffect under the names the registration code
+    // step (AnimatedContentLambda's default kind) calls them by.
+    @Composable
+    @JvmStatic
+    fun InputSection(viewModel: UserRegisterViewModel, keyboardController: N0.a1_2) = OtpInputSection(viewModel, keyboardController)
+
+    @Composable
+    @JvmStatic
+    fun OptionsSection(viewModel: UserRegisterViewModel) = ResendTextComponent(viewModel)
+
+    @Composable
+    @JvmStatic
+    fun BottomSection(viewModel: UserRegisterViewModel) = RegisterLoadingEffect(viewModel)
 
     @Composable
     fun OtpInputSection(viewModel: UserRegisterViewModel, keyboardController: SoftwareKeyboardController) {

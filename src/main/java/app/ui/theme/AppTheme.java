@@ -12,10 +12,24 @@ import b0.o0_2;
 public abstract class AppTheme {
 
     public static final U0_2 colorProvider;
+    // The app's colours as the main screen reads them (no screen provides others: AppColors).
+    public static final U0_2 LocalAppColors = new U0_2(() -> AppColors.INSTANCE);
 
     public static final RenriNixColors lightColors;
 
     public static final RenriNixColors darkColors;
+
+    /** The colours of the theme ThemeLocals.localTheme gives (the set colorProvider holds). */
+    public Colors colors;
+
+    /** A theme's colours as its cards read them: primaryVariant is the set's background. */
+    public static final class Colors {
+        public final long primaryVariant;
+
+        public Colors(RenriNixColors set) {
+            this.primaryVariant = set.system.backgroundColor;
+        }
+    }
 
     /**
      * Bit 0 of $default means isDarkMode was not passed, and its value then comes from
