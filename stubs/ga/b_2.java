@@ -3,7 +3,7 @@ package ga;
 // Stand-in for com.facebook.Profile (see com.facebook.FacebookActivity), under the name the app's
 // code uses: T is setCurrentProfile (the profile the login's Graph answer made; null on logout). It
 // holds an app composable the optimizer merged in too: g is the password field
-// (app.util2.InputFields.InputTextField). And kotlinx.serialization's SerialDescriptorsKt: x is
+// (app.util2.AppUtils.InputTextField). And kotlinx.serialization's SerialDescriptorsKt: x is
 // buildSerialDescriptor. k is a sheet's second button (below).
 public class b_2 {
     /** addPointerInputChange: the change's position at its time into the tracker's x and y trackers. */
@@ -34,7 +34,7 @@ public class b_2 {
 
     public static void g(n0.q_2 modifier, boolean enabled, String text, String placeholder, boolean isError, String errorText,
             boolean resetWhenEmpty, Ed.c_2 onTextChanged, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.util2.InputFields.InputTextField(modifier, enabled, text, placeholder, isError, errorText, resetWhenEmpty, onTextChanged,
+        app.util2.AppUtils.InputTextField(modifier, enabled, text, placeholder, isError, errorText, resetWhenEmpty, onTextChanged,
                 (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 

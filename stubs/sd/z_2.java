@@ -6,7 +6,7 @@ import io.ktor.http.HttpMessageBuilder;
 // b0 stands for kotlin.collections.MapsKt's mapOf(vararg pairs). It holds app composables the optimizer
 // merged in too: h is the one-line field with its error line (components.InputField), c0 hands a
 // flow's events to a handler while in composition (effects.ObserveEvents), r is a title
-// (app.util2.TitleTexts.TitleText), i the forgot-password email step (app.auth2.FpwScreen), d the voice
+// (app.util2.AppUtils.TitleText), i the forgot-password email step (app.auth2.FpwScreen), d the voice
 // call's screen (app.ralvevex.ui.AudioCallScreenKt). e is activity-compose's BackHandler (its restart sets bit 0
 // of changed without updateChangedFlags, as the library's own does). E, C, B, H, c and b are the voice
 // call's sections (app.ralvevex.ui.AudioCallSections, C AudioCallPanels' panel).
@@ -40,7 +40,7 @@ public final class z_2 {
 
     public static void r(n0.q_2 modifier, int textAlign, String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.util2.TitleTexts.TitleText(modifier, textAlign, text, highlighted, (b0.n_2) b0.r_2.of(composer), changed, defaults);
+        app.util2.AppUtils.TitleText(modifier, textAlign, text, highlighted, (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 
     // The same title text under a second name (a label's title).

@@ -1,8 +1,8 @@
 package V
 
-import app.util2.billingClient
-import app.util2.querySubscriptionProducts
-import app.util2.subscriptionProduct
+import app.util2.AppUtils.Companion.billingClient
+import app.util2.AppUtils.Companion.querySubscriptionProducts
+import app.util2.AppUtils.Companion.subscriptionProduct
 import b0.Y_2
 import androidx.compose.ui.geometry.Offset
 import com.android.billingclient.api.BillingClient

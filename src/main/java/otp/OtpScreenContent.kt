@@ -21,7 +21,7 @@ import app.ui.theme.Dimens
 import app.ui2.AppEventsUtil.OtpInputSection
 import app.ui2.AppEventsUtil.RegisterLoadingEffect
 import app.ui2.AppEventsUtil.ResendTextComponent
-import app.util2.TitleText
+import app.util2.AppUtils.Companion.TitleText
 import com.renrinix.app.R
 import register.UserRegisterViewModel
 import androidx.compose.material3.Text

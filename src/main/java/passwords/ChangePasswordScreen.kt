@@ -33,9 +33,9 @@ import app.ui.status.ErrorEvent
 import app.ui.status.ShowLoading
 import app.ui.status.SuccessEvent
 import app.ui.theme.Dimens
-import app.util2.InputTextField
-import app.util2.PrimaryButton
-import app.util2.TitleText
+import app.util2.AppUtils.Companion.InputTextField
+import app.util2.AppUtils.Companion.PrimaryButton
+import app.util2.AppUtils.Companion.TitleText
 import com.renrinix.app.R
 import components.RuleHint
 import effects.ObserveEvents
@@ -123,7 +123,7 @@ fun ForgotPasswordScreen(modifier: Modifier = Modifier, navController: NavHostCo
     }
 }
 
-// A password field of the form: the app's (InputFields.InputTextField), its text the view model's.
+// A password field of the form: the app's (AppUtils.InputTextField), its text the view model's.
 @Composable
 private fun PasswordField(text: String?, placeholder: String, isError: Boolean, errorText: String, onTextChanged: (String) -> Unit) {
     InputTextField(

@@ -34,8 +34,8 @@ import app.translate.SubmitRequest
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 import app.uievents.ShowMessage
-import app.util2.PrimaryButton
-import app.util2.TitleText
+import app.util2.AppUtils.Companion.PrimaryButton
+import app.util2.AppUtils.Companion.TitleText
 import com.renrinix.app.R
 import components.InputField
 import effects.ObserveEvents

@@ -16,7 +16,7 @@ import app.auth.events.EnterPassword
 import app.auth.events.LoadProfile
 import app.auth.events.RequestLoad
 import app.ui.theme.Dimens
-import app.util2.PrimaryButton
+import app.util2.AppUtils.Companion.PrimaryButton
 import com.renrinix.app.R
 import components.InputField
 import components.RuleHint

@@ -23,9 +23,9 @@ import app.auth.events.RequestLoad
 import app.ui.status.ShowLoading
 import app.ui.status.SuccessEvent
 import app.ui.theme.Dimens
-import app.util2.InputTextField
-import app.util2.PrimaryButton
-import app.util2.TitleText
+import app.util2.AppUtils.Companion.InputTextField
+import app.util2.AppUtils.Companion.PrimaryButton
+import app.util2.AppUtils.Companion.TitleText
 import com.renrinix.app.R
 import components.InputField
 import components.RuleHint
@@ -145,7 +145,7 @@ fun StepBackHandler(navController: NavHostController) {
     androidx.activity.compose.BackHandler { navController.popBackStack() }
 }
 
-// A password field of the form: the app's (InputFields.InputTextField), its text the view model's.
+// A password field of the form: the app's (AppUtils.InputTextField), its text the view model's.
 @Composable
 internal fun PasswordField(text: String?, placeholder: String, isError: Boolean, errorText: String, onTextChanged: (String) -> Unit) {
     InputTextField(

@@ -29,7 +29,7 @@ public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
                 w0.d_2.N(contentScope, layer, recordCallback);
                 // Order matters: the layer is drawn only after this frame's content has been
                 // recorded into it.
-                AppUtils.drawLayer(contentScope, layer);
+                AppUtils.copyMeasurement(new w0.d_2(contentScope), layer);
                 return rd.E_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
                 RecordCallback recordCallback2 = new RecordCallback(contentScope2, 1);
                 x0.c_2 layer2 = this.graphicsLayer;
                 w0.d_2.N(contentScope2, layer2, recordCallback2);
-                AppUtils.drawLayer(contentScope2, layer2);
+                AppUtils.copyMeasurement(new w0.d_2(contentScope2), layer2);
                 return rd.E_2.a;
             }
         }

@@ -98,7 +98,7 @@ class ContentLambda(
                     }
                 }
                 val navController = CommonUtils.rememberNavController(arrayOf<R3.P_2>(), composer)
-                AppUtils.PurchaseScreen(
+                AppUtils.PurchaseTestScreen(
                     emptyModifier,
                     navController,
                     (captured as TestSubscriptionActivity).viewModelLazy.value as SubscriptionViewModel,

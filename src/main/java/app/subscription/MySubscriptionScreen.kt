@@ -24,11 +24,11 @@ import app.data.base.SuccessResult
 import app.media.ui.findActivity
 import app.ui.theme.Dimens
 import app.ui4.MainActivity2
-import app.util2.PrimaryButton
-import app.util2.TitleText
-import app.util2.billingClient
-import app.util2.querySubscriptionProducts
-import app.util2.subscriptionProduct
+import app.util2.AppUtils.Companion.PrimaryButton
+import app.util2.AppUtils.Companion.TitleText
+import app.util2.AppUtils.Companion.billingClient
+import app.util2.AppUtils.Companion.querySubscriptionProducts
+import app.util2.AppUtils.Companion.subscriptionProduct
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams

@@ -1,5 +1,31 @@
 package app.util2
 
+import android.app.Activity
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import app.media.ui.findActivity
+import app.subscription.SubscriptionViewModel
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResult
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import com.android.billingclient.api.queryProductDetails
+import com.renrinix.app.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.report.DispatchLambda
 import F.W
 import F.Z_2
@@ -153,6 +179,13 @@ abstract class AppUtils {
 
         @JvmField
         var backgroundThread: Thread? = null
+
+        @JvmField
+        var billingClient: BillingClient? = null
+
+        // Set by querySubscriptionProducts when a product is returned.
+        @JvmField
+        var subscriptionProduct: ProductDetails? = null
 
         @JvmField
         var traceTagApp: Long = 0L
@@ -530,6 +563,61 @@ abstract class AppUtils {
                     dot -= normBasisK[i] * coeffs[i]
                 }
                 coeffs[k] = dot / normBasisK[k]
+            }
+        }
+
+        @JvmStatic
+        suspend fun querySubscriptionProducts(onResult: (Boolean) -> Unit) {
+            val callback = onResult
+            val level = ke.a.DEBUG
+            val logger = ke.b_2.b
+            // The level is checked first, so log messages are built only when the logger accepts
+            // DEBUG.
+            if (logger.c(level)) {
+                logger.b(level, "SUBSCRIPTION", "begin query products")
+            }
+            val productBuilder = QueryProductDetailsParams.Product.newBuilder()
+            productBuilder.setProductId("com.renrinix.app.sub.test.standard")
+            productBuilder.setProductType("subs")
+            val productList = Z7.l_2.Q(productBuilder.build())
+            val params = QueryProductDetailsParams.newBuilder()
+            if (productList.isEmpty()) {
+                throw IllegalArgumentException("Product list cannot be empty.")
+            }
+            val productTypes = HashSet<Any?>()
+            for (product in productList as List<QueryProductDetailsParams.Product>) {
+                // "play_pass_subs" is left out of the type check, and every other product must
+                // share one type. A single "subs" product passes both checks.
+                if ("play_pass_subs" != product.productType) {
+                    productTypes.add(product.productType)
+                }
+            }
+            if (productTypes.size > 1) {
+                throw IllegalArgumentException("All products should be of the same product type.")
+            }
+            params.setProductList(productList)
+            val result = withContext(Dispatchers.IO) { billingClient!!.queryProductDetails(params.build()) }
+            val products = (result as ProductDetailsResult).productDetailsList
+            var product: ProductDetails? = null
+            if (products != null) {
+                // Only the entry at index 0 is used. A null product list, or null at that index,
+                // reports false.
+                product = products.getOrNull(0)
+            }
+            if (product != null) {
+                val resultLogger = ke.b_2.b
+                if (resultLogger.c(level)) {
+                    resultLogger.b(level, "SUBSCRIPTION", "get product success " + product.name)
+                }
+                // Stored before the callback runs, so the callback can already read it.
+                subscriptionProduct = product
+                callback.invoke(true)
+            } else {
+                val resultLogger = ke.b_2.b
+                if (resultLogger.c(level)) {
+                    resultLogger.b(level, "SUBSCRIPTION", "no product found")
+                }
+                callback.invoke(false)
             }
         }
 
@@ -1444,6 +1532,380 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun InputTextField(
+            modifier: q_2,
+            enabled: Boolean,
+            text: String?,
+            placeholder: String?,
+            isError: Boolean,
+            errorText: String?,
+            resetWhenEmpty: Boolean,
+            onTextChanged: Ed.c_2,
+            composer: n_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as r_2
+            composerImpl.X(-71577649)
+            var isEnabled = enabled
+            var isErrorState = isError
+            var reset = resetWhenEmpty
+            var placeholderText = placeholder
+            var errorMessage = errorText
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.g(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val enabledDefault = defaults and 2
+            if (enabledDefault != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.h(isEnabled)) 32 else 16)
+            }
+            val textDefault = defaults and 4
+            if (textDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.g(text)) 256 else 128)
+            }
+            val placeholderDefault = defaults and 8
+            if (placeholderDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.g(placeholder)) 2048 else 1024)
+            }
+            val isErrorDefault = defaults and 0x10
+            if (isErrorDefault != 0) {
+                dirty = dirty or 0x6000
+            } else if ((0xe000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.h(isErrorState)) 16384 else 8192)
+            }
+            val errorTextDefault = defaults and 0x20
+            if (errorTextDefault != 0) {
+                dirty = dirty or 0x30000
+            } else if ((0x70000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.g(errorText)) 131072 else 65536)
+            }
+            val resetDefault = defaults and 0x40
+            if (resetDefault != 0) {
+                dirty = dirty or 0x180000
+            } else if ((changed and 0x380000) == 0) {
+                dirty = dirty or (if (composerImpl.h(reset)) 1048576 else 524288)
+            }
+            if ((defaults and 0x80) != 0) {
+                dirty = dirty or 12582912
+            } else if ((0x1c00000 and changed) == 0) {
+                dirty = dirty or (if (composerImpl.i(onTextChanged)) 8388608 else 4194304)
+            }
+            val currentText: String?
+            if ((0x16db6db and dirty) == 4793490 && composerImpl.A()) {
+                composerImpl.P()
+                currentText = text
+            } else {
+                isEnabled = if (enabledDefault != 0) true else isEnabled
+                // Defaults: enabled is true, text "", placeholder "", isError false, errorText ""
+                // and reset true.
+                currentText = if (textDefault != 0) "" else text
+                val placeholderValue = if (placeholderDefault != 0) "" else placeholderText
+                if (isErrorDefault != 0) {
+                    isErrorState = false
+                }
+                if (errorTextDefault != 0) {
+                    errorMessage = ""
+                }
+                if (resetDefault != 0) {
+                    reset = true
+                }
+                val hintColor = p8.a.Q(composerImpl).f.e
+                val containerColor = p8.a.Q(composerImpl).f.a_2
+                val cursorColor = p8.a.Q(composerImpl).f.b
+                val focusedIndicatorColor = p8.a.Q(composerImpl).f.i
+                val textColor = p8.a.Q(composerImpl).f.d
+                val errorColor = p8.a.Q(composerImpl).f.h
+                val unfocusedIndicatorColor = p8.a.Q(composerImpl).f.j
+                composerImpl.V(1244916275)
+                // textState is created once from the text present on first composition. Later text
+                // values do not overwrite it, except through the reset below.
+                var textCache = composerImpl.K()
+                if (textCache === b0.m_2.a) {
+                    val textFieldState = b0.d_2.R(b1.z_2(currentText, 0L, 6), T_2.f)
+                    composerImpl.f0(textFieldState)
+                    textCache = textFieldState
+                }
+                val textState = textCache as Y_2
+                composerImpl.r(false)
+                // u7.n_2 merges this initializer with blocks of screens not built yet: written out.
+                val passwordVisible = ya.v0_2.O(arrayOf<Any?>(), null, { mutableStateOf(false) }, composerImpl, 3080, 6) as Y_2
+                // With reset enabled, an empty text clears the field state and sets
+                // passwordVisible to false. This happens on every composition in which the text is
+                // empty.
+                if (currentText!!.length == 0 && reset) {
+                    textState.value = b1.z_2("", 0L, 6)
+                    passwordVisible.value = false
+                }
+                val separator = Nd.g_2(" ")
+                val columnPolicy = I.v_2.a(I.l_2.c, n0.b_2.Y, composerImpl, 0)
+                val compositeKey = composerImpl.P
+                val locals = composerImpl.n()
+                val materialized = n0.a.d(composerImpl, modifier)
+                val nodeFactory = M0.j_2.b
+                if (composerImpl.a !is b0.e_2) {
+                    b0.d_2.L()
+                }
+                composerImpl.Z()
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory)
+                } else {
+                    composerImpl.i0()
+                }
+                b0.d_2.Y(M0.j_2.f, composerImpl, columnPolicy)
+                b0.d_2.Y(M0.j_2.e, composerImpl, locals)
+                val setCompositeKeyHash = M0.j_2.g
+                if (composerImpl.O || composerImpl.K() != compositeKey) {
+                    U3.a.v(compositeKey, composerImpl, compositeKey, setCompositeKeyHash)
+                }
+                b0.d_2.Y(M0.j_2.d, composerImpl, materialized)
+                val baseModifier = n0.n_2.a
+                val fieldModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f)
+                val value = textState.value as b1.z_2
+                val textFieldColors = z2_2.a(
+                    textColor, textColor, 0L, textColor, containerColor, containerColor, 0L, unfocusedIndicatorColor,
+                    cursorColor, focusedIndicatorColor, 0L, errorColor, composerImpl, 2147460932
+                )
+                val keyboardOptions = b0_2(7, 0, 123)
+                val shape = F6.e_2.e0(composerImpl)
+                // passwordVisible selects b1.H_2.a when true and a new t_2 when false.
+                val visualTransformation: b1.I_2 = if (passwordVisible.value as Boolean) b1.H_2.a else t_2()
+                u1_2.a(
+                    value, onPasswordChange(separator, onTextChanged, textState), fieldModifier, isEnabled, false, null, null,
+                    j0.b_2.c(1711764992, passwordPlaceholder(placeholderValue, hintColor), composerImpl), null,
+                    j0.b_2.c(595796866, passwordToggle(passwordVisible, hintColor), composerImpl), null, null, null, isErrorState,
+                    visualTransformation, keyboardOptions, null, true, 0, 0, null, shape, textFieldColors, composerImpl,
+                    ((dirty shl 6) and 0x1c00) or 0x30c00180, ((dirty shr 3) and 0x1c00) or 0xc30000, 0, 1908080
+                )
+                // The error row appears only while isError is set and the message is non-empty.
+                if (isErrorState && errorMessage!!.length > 0) {
+                    val errorTextColor = p8.a.Q(composerImpl).f.h
+                    I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, R7.b_2.b))
+                    F2_2.b(
+                        errorMessage, androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        K_2.a(
+                            (composerImpl.l(O2_2.a) as M2_2).n, errorTextColor, R7.c_2.c, a1.x_2.f, null, 0L, 5, 0L,
+                            null, null, 16744440
+                        ),
+                        composerImpl, ((dirty shr 15) and 0xe) or 0x30, 0, 65532
+                    )
+                }
+                composerImpl.r(true)
+                // Kept so that the restart block receives the resolved placeholder.
+                placeholderText = placeholderValue
+            }
+            val scope = composerImpl.t()
+            if (scope != null) {
+                // u7.m_2 merges this restart block with those of screens not built yet: written out.
+                scope.d = { c: n_2, _: Int ->
+                    InputTextField(
+                        modifier, isEnabled, currentText, placeholderText, isErrorState, errorMessage, reset, onTextChanged,
+                        c, changed or 1, defaults
+                    )
+                }
+            }
+        }
+
+        @JvmStatic
+        fun PurchaseTestScreen(
+            modifier: q_2?,
+            navController: AuthViewModel,
+            purchaseViewModel: SubscriptionViewModel,
+            composer: n_2,
+            changed: Int,
+            defaults: Int
+        ) {
+            val composerImpl = composer as r_2
+            composerImpl.X(533644277)
+            val baseModifier: q_2 = n0.n_2.a
+            val screenModifier: q_2? = if ((defaults and 1) != 0) baseModifier else modifier
+            val remembered = composerImpl.K()
+            val empty = b0.m_2.a
+            val coroutineScope = ((if (remembered === empty) U3.a.h(b0.d_2.D(composerImpl), composerImpl) else remembered) as b0.y_2).a
+            val context = composerImpl.l(LocalContext) as Context
+            val activity = findActivity(context)
+            // The classes named here (hb.k_2 kind 2, j7.d_2) are in no file: written out below.
+            val purchaseListener = purchaseUpdates(purchaseViewModel)
+            b0.d_2.f(createBillingClient(context, purchaseListener), composerImpl, Unit)
+            val fillMaxSize = androidx.compose.foundation.layout.d_2.c
+            val backgroundModifier = androidx.compose.foundation.a.b(screenModifier!!.g(fillMaxSize), w_2.d, u0.O_2.a_2)
+            val boxPolicy = I.q_2.e(n0.b_2.a, false)
+            val boxKey = composerImpl.P
+            val boxLocals = composerImpl.n()
+            val boxMaterialized = n0.a.d(composerImpl, backgroundModifier)
+            val nodeFactory = M0.j_2.b
+            val hasApplier = composerImpl.a is b0.e_2
+            if (!hasApplier) {
+                b0.d_2.L()
+            }
+            composerImpl.Z()
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory)
+            } else {
+                composerImpl.i0()
+            }
+            val setMeasurePolicy = M0.j_2.f
+            b0.d_2.Y(setMeasurePolicy, composerImpl, boxPolicy)
+            val setLocals = M0.j_2.e
+            b0.d_2.Y(setLocals, composerImpl, boxLocals)
+            val setCompositeKeyHash = M0.j_2.g
+            if (composerImpl.O || composerImpl.K() != boxKey) {
+                U3.a.v(boxKey, composerImpl, boxKey, setCompositeKeyHash)
+            }
+            val setModifier = M0.j_2.d
+            b0.d_2.Y(setModifier, composerImpl, boxMaterialized)
+            // statusHolder wraps the remembered status state, initially "Begin Purchase", so the
+            // P_2 handlers can replace the displayed text.
+            val statusHolder = Fd.y_2()
+            composerImpl.V(-2088984616)
+            var statusCache = composerImpl.K()
+            if (statusCache === empty) {
+                statusCache = b0.d_2.R("Begin Purchase", T_2.f)
+                composerImpl.f0(statusCache)
+            }
+            val statusState = statusCache as Y_2
+            composerImpl.r(false)
+            statusHolder.a = statusState
+            val horizontalAlignment = n0.b_2.Z
+            val columnPolicy = I.v_2.a(I.l_2.e, horizontalAlignment, composerImpl, 54)
+            val columnKey = composerImpl.P
+            val columnLocals = composerImpl.n()
+            val columnMaterialized = n0.a.d(composerImpl, fillMaxSize)
+            // The column node uses the hasApplier value computed for the box.
+            if (!hasApplier) {
+                b0.d_2.L()
+            }
+            composerImpl.Z()
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory)
+            } else {
+                composerImpl.i0()
+            }
+            b0.d_2.Y(setMeasurePolicy, composerImpl, columnPolicy)
+            b0.d_2.Y(setLocals, composerImpl, columnLocals)
+            if (composerImpl.O || composerImpl.K() != columnKey) {
+                U3.a.v(columnKey, composerImpl, columnKey, setCompositeKeyHash)
+            }
+            b0.d_2.Y(setModifier, composerImpl, columnMaterialized)
+            val textModifier = androidx.compose.foundation.layout.a.j(
+                androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f), 16f, 8f
+            )
+            val fontWeight = a1.x_2.J
+            val black = w_2.b
+            val textStyle = K_2(black, 0L, fontWeight, 0L, 3, 0L, 16744442)
+            F2_2.b(
+                (statusHolder.a as Y_2).value as String, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, textStyle, composerImpl, 48, 0, 65532
+            )
+            val spacing = 24f
+            I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing))
+            // T4.m_2 and j7.b_2 are in no file: written out below.
+            G1_2.a(
+                V.P_2(13, context, statusHolder), null, false, null, null, null, null, null, null, heldButtonLabel("Connect"),
+                composerImpl, 805306368, 510
+            )
+            I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing))
+            G1_2.a(
+                V.P_2(14, coroutineScope, statusHolder), null, false, null, null, null, null, null, null, heldButtonLabel("Query products"),
+                composerImpl, 805306368, 510
+            )
+            I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing))
+            G1_2.a(
+                purchase(activity), null, false, null, null, null, null, null, null, heldButtonLabel("Purchase"), composerImpl,
+                805306368, 510
+            )
+            // Closes the column first and then the box, the reverse of the order in which they
+            // were opened.
+            composerImpl.r(true)
+            composerImpl.r(true)
+            val scope = composerImpl.t()
+            if (scope != null) {
+                // A7.b_2 merges this restart block with other screens': written out.
+                scope.d = { c: n_2, _: Int -> PurchaseTestScreen(screenModifier, navController, purchaseViewModel, c, changed or 1, defaults) }
+            }
+        }
+
+        @JvmStatic
+        fun PrimaryButton(modifier: q_2, text: String, enabled: Boolean, onClick: Ed.a?, composer: n_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as r_2
+            composerImpl.X(1060458301)
+            var isEnabled = enabled
+            var clickHandler = onClick
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.g(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((defaults and 2) != 0) {
+                dirty = dirty or 0x30
+            } else if ((changed and 0x70) == 0) {
+                dirty = dirty or (if (composerImpl.g(text)) 32 else 16)
+            }
+            val enabledDefault = defaults and 4
+            if (enabledDefault != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.h(isEnabled)) 256 else 128)
+            }
+            val onClickDefault = defaults and 8
+            if (onClickDefault != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0x1c00) == 0) {
+                dirty = dirty or (if (composerImpl.i(onClick)) 2048 else 1024)
+            }
+            // 1170 is 2 + 16 + 128 + 1024, the value 2 in each of the four slots.
+            if ((dirty and 0x16db) == 1170 && composerImpl.A()) {
+                composerImpl.P()
+            } else {
+                if (enabledDefault != 0) {
+                    isEnabled = true
+                }
+                if (onClickDefault != 0) {
+                    // p7.a merges this default (a click that does nothing) with others: written out.
+                    clickHandler = Ed.a { Unit }
+                }
+                val buttonModifier = androidx.compose.foundation.layout.d_2.p(
+                    androidx.compose.foundation.layout.d_2.d(modifier, 1.0f)
+                )
+                composerImpl.V(-813385057)
+                // The click wrapper is rebuilt only when onClick's slot reads 4 (2048 at bits
+                // 10–12). A defaulted handler's slot reads 6, so its wrapper is built once.
+                val onClickChanged = (dirty and 0x1c00) == 2048
+                var clickCache = composerImpl.K()
+                if (onClickChanged || clickCache === b0.m_2.a) {
+                    // p7.k_2 merges this click wrapper with those of screens not built yet: written out.
+                    val handler = clickHandler
+                    clickCache = Ed.a { handler?.invoke() }
+                    composerImpl.f0(clickCache)
+                }
+                val handleClick = clickCache as Ed.a
+                composerImpl.r(false)
+                G1_2.h(
+                    handleClick, buttonModifier, isEnabled, null, null, null, null, null, null,
+                    j0.b_2.c(-1745151392, buttonLabel(text), composerImpl), composerImpl,
+                    (dirty and 0x380) or 0x30000000, 504
+                )
+            }
+            val scope = composerImpl.t()
+            if (scope != null) {
+                // p7.o merges this restart block with those of screens not built yet: written out.
+                scope.d = { c: n_2, _: Int -> PrimaryButton(modifier, text, isEnabled, clickHandler, c, changed or 1, defaults) }
+            }
+        }
+
+        @JvmStatic
         fun LinkText(modifier: q_2, text: String, onClick: Ed.a?, composer: n_2, changed: Int, defaults: Int) {
             val composerImpl = composer as r_2
             composerImpl.X(1416103843)
@@ -1562,6 +2024,69 @@ abstract class AppUtils {
             val scope = composerImpl.t()
             if (scope != null) {
                 scope.d = p7.o(changed, defaults, 7, clickHandler, text, modifier, isEnabled)
+            }
+        }
+
+        @JvmStatic
+        fun TitleText(modifier: q_2, textAlign: Int, text: String, highlighted: Boolean, composer: n_2, changed: Int, defaults: Int) {
+            val composerImpl = composer as r_2
+            composerImpl.X(1771363957)
+            var align = textAlign
+            var isHighlighted = highlighted
+            var dirty = if ((defaults and 1) != 0) {
+                changed or 6
+            } else if ((changed and 0xe) == 0) {
+                (if (composerImpl.g(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            // textAlign's slot is filled even when the parameter is defaulted. With its default
+            // bit set the slot reads 16, so the default never counts as a change.
+            if ((changed and 0x70) == 0) {
+                val alignFlags = if ((defaults and 2) == 0 && composerImpl.e(align)) 32 else 16
+                dirty = dirty or alignFlags
+            }
+            if ((defaults and 4) != 0) {
+                dirty = dirty or 0x180
+            } else if ((changed and 0x380) == 0) {
+                dirty = dirty or (if (composerImpl.g(text)) 256 else 128)
+            }
+            if ((dirty and 0x2db) == 146 && composerImpl.A()) {
+                composerImpl.P()
+            } else {
+                composerImpl.R()
+                if ((changed and 1) != 0 && !composerImpl.z()) {
+                    composerImpl.P()
+                    // Once the default applies, the align slot is cleared. The text call below
+                    // then receives 0 for that slot and checks alignment itself.
+                    if ((defaults and 2) != 0) {
+                        dirty = dirty and 0x70.inv()
+                    }
+                } else {
+                    if ((defaults and 2) != 0) {
+                        dirty = dirty and 0x70.inv()
+                        align = 5
+                    }
+                    // highlighted has no slot in dirty. It is never compared, only defaulted.
+                    if ((defaults and 8) != 0) {
+                        isHighlighted = false
+                    }
+                }
+                composerImpl.s()
+                val color = R7.a.b
+                val style = K_2.a(
+                    (composerImpl.l(O2_2.a) as M2_2).n, color, R7.c_2.f, a1.x_2.J, null, 0L, 0, 0L, null, null, 16777208
+                )
+                F2_2.b(
+                    text, modifier, 0L, 0L, null, null, null, 0L, null, g1.i_2(align), 0L, 0, false, 0, 0, null, style,
+                    composerImpl, ((dirty shr 6) and 0xe) or ((dirty shl 3) and 0x70) or ((dirty shl 24) and 0x70000000),
+                    0, 65020
+                )
+            }
+            val scope = composerImpl.t()
+            if (scope != null) {
+                // O7.f_2 merges this restart block with those of screens not built yet: written out.
+                scope.d = { c: n_2, _: Int -> TitleText(modifier, align, text, isHighlighted, c, changed or 1, defaults) }
             }
         }
 
@@ -1745,6 +2270,39 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun RequestConfirmDialog(composer: n_2, changed: Int) {
+            val composerImpl = composer as r_2
+            composerImpl.X(1017291856)
+            // The function takes no parameters, so changed == 0 together with A() is the entire
+            // skip test.
+            if (changed == 0 && composerImpl.A()) {
+                composerImpl.P()
+            } else {
+                val title = k9.g_2.d0(composerImpl, 2131951657)
+                val message = k9.g_2.d0(composerImpl, 2131952245)
+                val confirmLabel = k9.g_2.d0(composerImpl, 2131952146)
+                val alertHostState = composerImpl.l(J7.b_2.b) as g2_2
+                val showDialog = composerImpl.l(J7.b_2.c) as Ed.c_2
+                composerImpl.V(-1128835152)
+                val hostChanged = composerImpl.g(alertHostState)
+                var confirmCache = composerImpl.K()
+                // The confirm handler is rebuilt when composerImpl.g reports alertHostState as
+                // changed.
+                if (hostChanged || confirmCache === b0.m_2.a) {
+                    confirmCache = Q5.e_2(alertHostState, 1)
+                    composerImpl.f0(confirmCache)
+                }
+                val onConfirm = confirmCache as Ed.a
+                composerImpl.r(false)
+                showDialog.invoke(J7.c_2(title, message, confirmLabel, onConfirm))
+            }
+            val scope = composerImpl.t()
+            if (scope != null) {
+                scope.d = G5.k_2(changed, 12)
+            }
+        }
+
+        @JvmStatic
         fun ProfileAvatar(viewModel: ProfileViewModel, uri: Uri?, composer: n_2, changed: Int) {
             val composerImpl = composer as r_2
             composerImpl.X(473584663)
@@ -1833,6 +2391,63 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        fun ReportLoadingState(viewModel: ProfileViewModel, composer: n_2, changed: Int) {
+            val composerImpl = composer as r_2
+            composerImpl.X(1166823998)
+            // Runs on every composition: it reports true to the B7.f_2.b callback while J holds
+            // S5.l_2, and false otherwise.
+            val isLoading = b0.d_2.y(viewModel.J, composerImpl).value is S5.l_2
+            (composerImpl.l(B7.f_2.b) as Ed.c_2).invoke(isLoading)
+            val scope = composerImpl.t()
+            if (scope != null) {
+                scope.d = Q5.t_2(viewModel, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        fun AccountEmailField(viewModel: ProfileViewModel, composer: n_2, changed: Int) {
+            val composerImpl = composer as r_2
+            composerImpl.X(129281811)
+            val profile = viewModel.N
+            val email: String = profile?.c ?: ""
+            // The group opened by T is keyed on email and closed by r(false) below. A missing
+            // profile or email shows "".
+            composerImpl.T(527185309, email)
+            i9.a.j(
+                androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0f), false, email,
+                k9.g_2.d0(composerImpl, 2131951811), k9.g_2.d0(composerImpl, 2131951811), null, Q5.y_2.b,
+                composerImpl, 1572918, 32
+            )
+            composerImpl.r(false)
+            val scope = composerImpl.t()
+            if (scope != null) {
+                scope.d = Q5.t_2(viewModel, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun AccountNameField(viewModel: ProfileViewModel, composer: n_2, changed: Int) {
+            val composerImpl = composer as r_2
+            composerImpl.X(-1864571628)
+            val profile = viewModel.N
+            val name: String = profile?.b ?: ""
+            val context = composerImpl.l(LocalContext) as Context
+            // The group opened by T is keyed on name and closed by r(false) below. A missing
+            // profile or name shows "".
+            composerImpl.T(-1216188047, name)
+            i9.a.j(
+                androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0f), true, name,
+                k9.g_2.d0(composerImpl, 2131952351), k9.g_2.d0(composerImpl, 2131952351), Q5.y_2.c,
+                N0.Z_2(17, context, viewModel), composerImpl, 196662, 0
+            )
+            composerImpl.r(false)
+            val scope = composerImpl.t()
+            if (scope != null) {
+                scope.d = Q5.t_2(viewModel, changed, 2)
+            }
+        }
+
+        @JvmStatic
         fun addPointerInputChange(tracker: H0.f_2, change: G0.s_2) {
             // When G0.q_2.a holds, both axis trackers are cleared before any new samples are
             // added.
@@ -1907,5 +2522,93 @@ abstract class AppUtils {
             builder.invoke(descriptorBuilder)
             return de.g_2(serialName, kind, descriptorBuilder.c.size, sd.k_2.a1(typeParameters), descriptorBuilder)
         }
+
+        /**
+         * The least prominent button, a text button (the category panel's "deactivate account"), composed with
+         * the composer the caller hands in (its flags are the call's own and change nothing here).
+         */
+        @JvmStatic
+        fun TertiaryButton(modifier: n0.Modifier3, text: String, enabled: Boolean, onClick: Ed.ClickAction, composer: Composer, changed: Int, defaults: Int) {
+            val content: @Composable () -> Unit = {
+                TextButton(onClick = { onClick.invoke() }, modifier = n0.q_2.real(modifier), enabled = enabled) { Text(text) }
+            }
+            @Suppress("UNCHECKED_CAST")
+            ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+
+        // The names app.connection.SheetContentLambda calls: string is a string resource, filledContainer and
+        // wrappedContainer the sheets' columns (on the modifier their callers size, filled or wrapped).
+        @JvmStatic
+        fun string(composer: Composer, id: Int): String {
+            var text = ""
+            val content: @Composable () -> Unit = { text = stringResource(id) }
+            @Suppress("UNCHECKED_CAST")
+            ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            return text
+        }
+
+        @JvmStatic
+        fun filledContainer(modifier: Modifier?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+            containers.Containers.column(modifier, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun wrappedContainer(modifier: Modifier?, content: Any, composer: Composer, changed: Int, defaults: Int) =
+            containers.Containers.column(modifier, content, composer, changed, defaults)
+
+        // The blocks below are written out of merged lambdas (u7.e_2, P4.l_2, Q.a, A5.u_2, hb.k_2 kind 2, j7.d_2,
+        // T4.m_2, j7.b_2) whose other kinds belong to screens not built yet.
+
+        // The password's changes: spaces are dropped (the separator), the field keeps the new value and the
+        // text goes to onTextChanged.
+        private fun onPasswordChange(separator: Regex, onTextChanged: Ed.c_2, textState: Y_2): (TextFieldValue) -> Unit = { newValue ->
+            val text = separator.replace(newValue.text, "")
+            textState.value = b1.z_2.of(newValue.copy(text = text))
+            onTextChanged.invoke(text)
+        }
+
+        private fun passwordPlaceholder(placeholder: String?, hintColor: Long): @Composable () -> Unit = {
+            Text(placeholder ?: "", color = Color(hintColor.toULong()))
+        }
+
+        // The trailing button shows or hides the password.
+        private fun passwordToggle(passwordVisible: Y_2, hintColor: Long): @Composable () -> Unit = {
+            val visible = passwordVisible.value as Boolean
+            IconButton(onClick = { passwordVisible.value = !visible }) {
+                Icon(
+                    painterResource(if (visible) R.drawable.ic_password_shown else R.drawable.ic_password_hidden),
+                    contentDescription = null,
+                    tint = Color(hintColor.toULong()),
+                )
+            }
+        }
+
+        private fun buttonLabel(text: String): @Composable RowScope.() -> Unit = {
+            Text(text)
+        }
+
+        // The purchase test screen's purchase updates, billing client and purchase.
+        private fun purchaseUpdates(viewModel: SubscriptionViewModel) = PurchasesUpdatedListener { result, purchases ->
+            viewModel.onPurchasesUpdated(result, purchases)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun createBillingClient(context: Context, listener: PurchasesUpdatedListener): Function2<Any?, Any?, Any?> {
+            val effect: suspend (Any?) -> Unit = {
+                billingClient = BillingClient.newBuilder(context).setListener(listener).enablePendingPurchases().build()
+            }
+            return effect as Function2<Any?, Any?, Any?>
+        }
+
+        private fun purchase(activity: Activity?): () -> Unit = {
+            val product = subscriptionProduct
+            val offer = product?.subscriptionOfferDetails?.firstOrNull()
+            if (activity != null && product != null && offer != null) {
+                val details = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(product).setOfferToken(offer.offerToken).build()
+                billingClient?.launchBillingFlow(activity, BillingFlowParams.newBuilder().setProductDetailsParamsList(listOf(details)).build())
+            }
+        }
+
+        // j7.b_2's singletons: a button's label, as a composable lambda the library holds.
+        private fun heldButtonLabel(text: String): j0.a = j0.a(text.hashCode(), false, buttonLabel(text))
     }
 }

@@ -56,13 +56,12 @@ import app.request2.SaveProfileAction
 import app.request2.UpdateUserName
 import app.request2.UploadFileBytes
 import app.session.PrefsAndAuthProvider
-import app.util2.LinkAccountButton
-import app.util2.ProfileAvatar
+import app.util2.AppUtils
 import app.state.ErrorEvent
 import app.state.SuccessState
 import app.ui.theme.Dimens
 import components.InputField
-import app.util2.PrimaryButton
+import app.util2.AppUtils.Companion.PrimaryButton
 import app.auth.event.Success
 import coil.compose.AsyncImage
 import com.renrinix.app.R
@@ -114,7 +113,7 @@ fun MyAccountScreen(
     val photoUrl = profile?.avatarUrl ?: ""
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = Dimens.screenHorizontalPadding.dp)) {
         Spacer(Modifier.height(60.dp))
-        ProfileAvatar(viewModel, selectedImage.value)
+        AppUtils.ProfileAvatar(viewModel, selectedImage.value, b0.r_2.of(currentComposer), 0)
         TextButton(onClick = { photoDialogShown.value = true }) { Text(stringResource(R.string.account_change_photo)) }
         Spacer(Modifier.height(16.dp))
         Text(stringResource(R.string.account_profile))
@@ -129,7 +128,7 @@ fun MyAccountScreen(
         }
         Spacer(Modifier.height(24.dp))
         Text(stringResource(R.string.account_linked))
-        LinkAccountButton(socialAuthViewModel, viewModel)
+        AppUtils.LinkAccountButton(socialAuthViewModel, viewModel, b0.r_2.of(currentComposer), 0)
         OutlinedButton(onClick = { viewModel.handleEvent(ContactSupportAction.INSTANCE) }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
             Text(stringResource(R.string.contact_us))
         }

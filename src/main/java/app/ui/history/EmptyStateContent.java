@@ -25,7 +25,7 @@ import modifier.ModifierCompanion;
 import resources.ResourceStrings;
 
 import app.ui.helpers2.UiHelpersKt;
-import app.util2.TitleTexts;
+import app.util2.AppUtils;
 
 /**
  * A single class serves both content slots, and the mode field picks the body. Mode 0 draws only
@@ -90,7 +90,7 @@ public final class EmptyStateContent extends LambdaBase implements ContentSlot {
                 UiHelpersKt.ContentRow(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0f, 0.0f, 0.0f, Dimens.paddingBottom, 7), EmptyStateComposables.horizontalContent, composer2, 48, 0);
                 // The headline and the description both span the full width, so the text lines up
                 // however wide the image row is.
-                TitleTexts.TitleText(d_2.d(modifierCompanion, 1.0f), 0, ResourceStrings.stringResource(composer2, 2131952135), false, composer2, 6, 10);
+                AppUtils.TitleText(d_2.d(modifierCompanion, 1.0f), 0, ResourceStrings.stringResource(composer2, 2131952135), false, composer2, 6, 10);
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a.m(d_2.d(modifierCompanion, 1.0f), 0.0f, Dimens.paddingTop, 0.0f, 0.0f, 13);
                 app.ui.helpers3.UiHelpers.BodyText(3, 0, 0, composer2, ResourceStrings.stringResource(composer2, 2131952353), (n0.q_2) descriptionModifier);
                 DividerKt.VerticalSpacer(composer2, d_2.e(modifierCompanion, 100));

@@ -32,8 +32,8 @@ import app.report.ReportUiState
 import app.report.ReportViewModel
 import app.report.SubmitReport
 import app.ui.theme.Dimens
-import app.util2.PrimaryButton
-import app.util2.TitleText
+import app.util2.AppUtils.Companion.PrimaryButton
+import app.util2.AppUtils.Companion.TitleText
 import com.renrinix.app.R
 import components.InputField
 import providers.LocalLoadingHandler

@@ -1,7 +1,7 @@
 package android.support.v4.media.session;
 
 // An app composable the optimizer merged under this name: renderButton is the primary button, as b_2.l
-// (app.util2.InputFields.PrimaryButton), in the same argument order.
+// (app.util2.AppUtils.PrimaryButton), in the same argument order.
 public final class ButtonComposables {
     private ButtonComposables() {}
 

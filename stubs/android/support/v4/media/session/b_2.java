@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 // Helpers the optimizer merged under this name: X moves a pager's page state on by one (the cards'
 // and the players' swipe handlers call it); l is an app composable, the primary button
-// (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step (x, r, y and z its parts)
+// (app.util2.AppUtils.PrimaryButton), h the forgot-password new-password step (x, r, y and z its parts)
 // (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
 // pads a date part to two digits (kotlin.text's padStart(2, '0')); C is the context menu's wait for a
 // right-click down (C.kt), as its Java continuation resumes it; u, v, A, B, c, d, a, s and k are the
@@ -39,7 +39,7 @@ public final class b_2 {
 
     public static void l(n0.q_2 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
+        app.util2.AppUtils.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 
     // n is l's button under a second name (the photo sheet's take-photo button).

@@ -1,16 +1,13 @@
 package com.renrinix.app.test
 
 import android.os.Bundle
-import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.runtime.currentComposer
 import app.flow.NavigationAction
+import app.profile.ContentLambda
 import app.subscription.SubscriptionViewModel
 import app.ui4.MainActivity2
 import app.auth2.LazyValueSupplier
 import androidx.lifecycle.ViewModelProvider
-import app.util2.PurchaseTestScreen
-import b0.r_2
 
 /**
  * Google Play Billing's test screen: connect, list the subscription, buy it (PurchaseTestScreen);
@@ -31,11 +28,7 @@ class TestSubscriptionActivity : MainActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // ContentLambda kind 1, written out (its other kinds are other screens' and library
-        // internals): the screen over a navigation controller of its own.
-        setContent {
-            val composer = r_2.of(currentComposer)
-            PurchaseTestScreen(n0.n_2.a, Z7.l_2.a0(arrayOf(), composer), viewModelLazy.value, composer, 582, 0)
-        }
+        // ContentLambda kind 1: the screen over a navigation controller of its own.
+        i.d_2.a(this, ContentLambda(this, 1))
     }
 }
