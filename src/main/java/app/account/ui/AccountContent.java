@@ -102,7 +102,7 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     composeruntime.RenriNixUser userState = (composeruntime.RenriNixUser) this.userState;
                     Context context = this.context;
                     composeruntime.RenriNixUser selectedState = this.selectedState;
-                    contentrows.UiHelpersKt.ContentRow(null, composablelambdas.ComposableLambdaKt.c(-600064684, new app.report.ComposeLambda2(viewModel, userState, context, selectedState), composer), composer, 48, 1);
+                    contentrows.UiHelpersKt.ContentRow(null, composablelambdas.ComposableLambdaKt.c(-600064684, new app.report.ComposeLambda2(viewModel, (b0.Y_2) userState, context, (b0.Y_2) selectedState), composer), composer, 48, 1);
                     layoutsupport.DividerKt.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, horizontalPadding));
                     modifiers.Modifier3 weightModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     labels.UiHelpersKt.CounterLabel(5, 6, 0, composer, composeresources.ComposeHelpers.stringResource(composer, 2131951654), weightModifier);
