@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,24 +12,19 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.unit.dp
 import app.ui.helpers2.UpdateSystemBars
 import app.ui.theme.AppTheme
-import app.ui.util.UiHelpers
-import app.avatar.DrawContentLambda
 import app.flow.NavigationAction
 import app.ui4.MainActivity2
 import b0.r_2
-import app.actions.ActionLambda
+import app.report.ScreenLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -44,9 +38,8 @@ class TestUIActivity : MainActivity2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // ContentLambda kind 3 and report.ScreenLambda kind 5, written out (their other kinds are
-        // other screens' and library internals), with the blocks they build: the layer's draw
-        // (DrawContentLambda kind 1) and the capture (app.actions.ActionLambda kind 6).
+        // ContentLambda kind 3, written out (its other kinds are other screens' and library
+        // internals), with report.ScreenLambda kind 5 inside.
         setContent {
             val darkTheme = isSystemInDarkTheme()
             UpdateSystemBars(darkTheme, true)
@@ -55,16 +48,13 @@ class TestUIActivity : MainActivity2() {
             val bitmapState = remember { mutableStateOf<Bitmap?>(null) }
             val previewShown = remember { mutableStateOf(false) }
             val content: @Composable () -> Unit = {
-                // DrawContentLambda kind 1: the content recorded into the layer, then the layer drawn.
-                val draw = remember(graphicsLayer) { DrawContentLambda(x0.c_2(graphicsLayer), 1) }
-                Box(Modifier.drawWithContent { draw.invoke(object : M0.J_2, ContentDrawScope by this {}) }) {
-                    val capture = remember(graphicsLayer) {
-                        ActionLambda(object : Pd.F_2, CoroutineScope by scope {}, x0.c_2(graphicsLayer),
-                            b0.Y_2.of(bitmapState), b0.Y_2.of(previewShown), 6)
-                    }
-                    TestContent(this@TestUIActivity) { capture.invoke() }
-                    UiHelpers.BitmapPreview(bitmapState.value, b0.Y_2.of(previewShown))
+                // report.ScreenLambda kind 5: TestContent drawn through the layer (DrawContentLambda kind 1),
+                // its capture (app.actions.ActionLambda kind 6) and the capture's preview.
+                val screen = remember(graphicsLayer) {
+                    ScreenLambda(x0.c_2(graphicsLayer), this@TestUIActivity, b0.Y_2.of(bitmapState), b0.Y_2.of(previewShown),
+                        object : Pd.F_2, CoroutineScope by scope {})
                 }
+                screen.invoke(r_2.of(currentComposer), 0)
             }
             val composer = r_2.of(currentComposer)
             AppTheme.ApplyTheme(darkTheme, j0.b_2.c(874525834, content, composer), composer, 48, 0)

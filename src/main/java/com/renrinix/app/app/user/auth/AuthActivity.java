@@ -66,15 +66,11 @@ public final class AuthActivity extends MainActivity2 implements ActivityHost {
 
     /**
      * The auth screens inside the activity base's Content, which starts in the launching intent's
-     * theme and hands its block the theme mode, the snackbar host and the loading flag. The block is
-     * SnackbarScaffoldLambda's, written out (AuthFrame.kt) while its ScreenLambda is not built.
+     * theme and hands its block the theme mode, the snackbar host and the loading flag: the themed
+     * scaffold (SnackbarScaffoldLambda, report.ScreenLambda kind 2), then the loading overlay.
      */
     public static final void AuthContent(AuthActivity activity, R3.C_2 navController, b0.n_2 composer, int changed) {
-        Ed.h_2 content = (mode, hostState, loading, commonHostState, data, c, flags) -> {
-            AuthFrameKt.AuthScaffold(activity, navController, ((Number) mode).intValue(), (Y.g2_2) hostState, (Boolean) loading, (androidx.compose.runtime.Composer) c, 0);
-            return rd.E_2.a;
-        };
-        activity.Content(activity.darkTheme, content, (b0.Composer) composer, 0);
+        activity.Content(activity.darkTheme, new app.nav.screen.SnackbarScaffoldLambda(activity, navController), (b0.Composer) composer, 0);
     }
 
     /** The auth top bar over the same controller (AuthFrame.kt). */

@@ -6,8 +6,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -20,7 +18,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.nav.screen.NavVisibilityListener
-import app.ui.theme.AppTheme
 import app.compose.util.color
 import app.compose.util.themeColors
 import b0.r_2
@@ -31,27 +28,6 @@ fun AuthRoot(activity: AuthActivity) {
     val context = LocalContext.current
     val navController = remember { R3.C_2.create(context) }
     AuthActivity.AuthContent(activity, navController, r_2.of(currentComposer), 72)
-}
-
-/**
- * The frame of the auth screens, inside the activity base's Content (its theme mode, snackbar host
- * and loading flag): the themed scaffold with the top bar, the snackbar host and the auth graph
- * (report.ComposeLambda kind 10), then the loading overlay.
- */
-@Composable
-fun AuthScaffold(activity: AuthActivity, navController: R3.C_2, mode: Int, hostState: Y.g2_2, loading: Boolean) {
-    val themed: @Composable () -> Unit = {
-        Scaffold(
-            topBar = { AuthActivity.renderContent(activity, navController, r_2.of(currentComposer), 72) },
-            snackbarHost = { SnackbarHost(hostState.realState) },
-            containerColor = themeColors().system.backgroundColor.color(),
-        ) { padding ->
-            app.report.ComposeLambda(10, navController, activity).d(I.n0_2.of(padding), r_2.of(currentComposer), 0)
-        }
-    }
-    // Mode 0 is the dark theme, as the activity base starts it from the launching intent.
-    AppTheme.ApplyTheme(mode == 0, j0.b_2.c(-422556880, themed, currentComposer), r_2.of(currentComposer), 0, 0)
-    activity.Loading(loading, r_2.of(currentComposer), 0)
 }
 
 /**
