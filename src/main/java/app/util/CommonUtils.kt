@@ -170,6 +170,29 @@ abstract class CommonUtils {
     abstract fun tryCaptureView(view: View, pointerId: Int): Boolean
 
     companion object {
+        /** A count as the profile shows it: 999, then 1.2K, then 3.4M. */
+        @JvmStatic
+        fun formatCount(count: Int): String = when {
+            count >= 1_000_000 -> String.format(java.util.Locale.US, "%.1fM", count / 1_000_000.0)
+            count >= 1_000 -> String.format(java.util.Locale.US, "%.1fK", count / 1_000.0)
+            else -> count.toString()
+        }
+
+        /**
+         * A conversation's time (an ISO-8601 date and time) as the device's short date, or the text as
+         * it came when it is not one; none gives "".
+         */
+        @JvmStatic
+        fun formatTimestamp(timestamp: String?, context: android.content.Context): String {
+            if (timestamp == null) return ""
+            return try {
+                val millis = java.time.OffsetDateTime.parse(timestamp).toInstant().toEpochMilli()
+                android.text.format.DateFormat.getDateFormat(context).format(java.util.Date(millis))
+            } catch (e: java.time.format.DateTimeParseException) {
+                timestamp
+            }
+        }
+
         fun coerceFloatObjectInRange(
             value: Float, range: ClosedFloatingPointRange<Float>
         ): Comparable<*> {
@@ -943,7 +966,7 @@ abstract class CommonUtils {
                 modifier = modifier
                     .clip(listItemShape())
                     .background(backgroundColor, RectangleShape)
-                    .padding(horizontal = Dimens.screenPadding, vertical = Dimens.spacingMedium.dp)
+                    .padding(horizontal = Dimens.screenPadding.dp, vertical = Dimens.spacingMedium.dp)
                     .clickable { onClick(title) },
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -1147,7 +1170,7 @@ abstract class CommonUtils {
                 LoadingIndicator(
                     Modifier
                         .fillMaxSize()
-                        .padding(start = Dimens.screenPadding, end = Dimens.screenPadding)
+                        .padding(start = Dimens.screenPadding.dp, end = Dimens.screenPadding.dp)
                 )
             }
         }
@@ -1188,9 +1211,9 @@ abstract class CommonUtils {
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(
-                            start = Dimens.screenPadding,
+                            start = Dimens.screenPadding.dp,
                             top = Dimens.spacingMedium.dp,
-                            end = Dimens.screenPadding,
+                            end = Dimens.screenPadding.dp,
                             bottom = Dimens.spacingMedium.dp
                         )
                 ) {
