@@ -11,7 +11,6 @@ import Y.g2_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b0.T0_2;
 import b0.k0_2;
@@ -72,7 +71,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
      * Kind 0 stores by field, not by parameter name: firstState goes to second, secondState to
      * third, thirdState to fifth, and launcher to fourth.
      */
-    public ScreenLambda(Navigator navigator, b0.Y_2 firstState, i.g_2 launcher, b0.Y_2 secondState, b0.Y_2 thirdState) {
+    public ScreenLambda(ReportViewModel navigator, b0.Y_2 firstState, i.g_2 launcher, b0.Y_2 secondState, b0.Y_2 thirdState) {
         super(2);
         this.kind = 0;
         this.first = navigator;
@@ -141,7 +140,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         b0.Y_2 secondState = (b0.Y_2) this.second;
                         boolean stateChanged = composerImpl.g(secondState);
                         Object remembered = composerImpl.K();
-                        b0.T_2 empty = b0.m_2.a;
+                        Object empty = b0.m_2.a;
                         // The setter is rebuilt only when g(secondState) reports a change or K()
                         // returns the empty sentinel. Otherwise the same instance is reused across
                         // calls.
@@ -156,7 +155,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         ScreenEffectsKt.ActionEffect(firstAction, composerImpl, 0);
                         n0.q_2 contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
                         i.g_2 launcher = (i.g_2) this.fourth;
-                        Navigator navigator = (Navigator) this.first;
+                        ReportViewModel navigator = (ReportViewModel) this.first;
                         b0.Y_2 thirdState = (b0.Y_2) this.third;
                         T0_2 fifthState = (T0_2) this.fifth;
                         UiHelpersKt.PaddedContent(contentModifier, j0.b_2.c(384409216, new ComposeLambda2(navigator, launcher, thirdState, fifthState, 0), composerImpl), composerImpl, 48, 0);
@@ -212,7 +211,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         j0.a topContent = j0.b_2.c(-1963637772, new F.G_2(13, activity, navController), composerImpl3);
                         g2_2 hostState = (g2_2) this.fourth;
                         L1_2.a(null, topContent, null, j0.b_2.c(1414058486, new ScaffoldSlotContent(hostState, 1), composerImpl3), null, 0, 0L, 0L, null,
-                                j0.b_2.c(755602879, new ContentLambda(10, navController, activity), composerImpl3), composerImpl3, 805309488, 501);
+                                j0.b_2.c(755602879, new ComposeLambda(10, navController, activity), composerImpl3), composerImpl3, 805309488, 501);
                         FormState formState = (FormState) this.fifth;
                         j0.a hostContent = j0.b_2.c(1352011453, new BoxedContentLambda(formState, 0), composerImpl3);
                         G1_2.g((g2_2) this.first, null, hostContent, composerImpl3, 384, 2);
@@ -224,7 +223,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
             case 3:
                 {
                     b0.n_2 composer = (b0.n_2) composerArg;
-                    rd.E_2 unit = rd.E_2.a;
+                    Object unit = rd.E_2.a;
                     // Case 3 casts composerArg to b0.r_2 here and again below, so it fails the
                     // same way as the other cases if given another type.
                     if ((((Number) changedArg).intValue() & 11) != 2 || !((b0.r_2) composer).A()) {
@@ -289,9 +288,9 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                     b0.r_2 composerImpl4 = (b0.r_2) ((b0.n_2) composerArg);
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composerImpl4.A()) {
                         n0.n_2 modifier2 = n0.n_2.a;
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                        I.f_2 arrangement = I.l_2.c;
-                        n0.g_2 alignment = n0.b_2.Y;
+                        n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = I.l_2.c;
+                        androidx.compose.ui.Alignment.Horizontal alignment = n0.b_2.Y;
                         I.x_2 outerPolicy = I.v_2.a(arrangement, alignment, composerImpl4, 0);
                         int outerKey = composerImpl4.P;
                         k0_2 outerLocals = composerImpl4.n();
@@ -424,10 +423,10 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         // The action and BitmapPreview share bitmapState and secondState, so the
                         // preview reads whatever the action stores there.
                         ActionLambda action = new ActionLambda(scope, graphicsLayer, bitmapState, secondState, 6);
-                        TestUIActivity.TestContent((TestUIActivity) this.fourth, action, composerImpl5, 0);
+                        TestUIActivity.TestContent((TestUIActivity) this.fourth, (kotlin.jvm.functions.Function0) action, composerImpl5, 0);
                         // The value is cast to Bitmap without a check; any other non-null type in
                         // bitmapState throws ClassCastException.
-                        UiHelpers.BitmapPreview((Bitmap) bitmapState.getValue(), secondState, composerImpl5, 56);
+                        UiHelpers.BitmapPreview((Bitmap) bitmapState.getValue(), (androidx.compose.runtime.MutableState) secondState, composerImpl5, 56);
                         // Matches the single Z() of the box node.
                         composerImpl5.r(true);
                     } else {

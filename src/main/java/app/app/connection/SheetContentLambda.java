@@ -29,7 +29,7 @@ import app.character.CharacterClickHandler;
 
 import compose.ComposeHelpers;
 
-import composables.ComposeLambda;
+import app.report.ComposeLambda;
 
 import containers.Containers;
 

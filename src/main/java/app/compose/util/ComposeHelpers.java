@@ -76,6 +76,11 @@ public final class ComposeHelpers {
         app.ui2.AppEventsUtil.rule($changed, composer, n0.q_2.of(modifier), -372810316, 4, false);
     }
 
+    /** stringResource(id), under the name the sign-in screens' content (report/ScreenLambda kinds 3, 4) calls it by. */
+    public static final String getString(b0.n_2 composer, int id) {
+        return stringResource(composer, id);
+    }
+
     /** stringResource(id), under the name the call screen's sheets call it by. */
     public static final String stringResource(b0.n_2 composer, int id) {
         return app.compose.util.ComposeResources.stringResource((b0.r_2) composer, id);

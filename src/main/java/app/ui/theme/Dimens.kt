@@ -76,6 +76,8 @@ object Dimens {
     val spacingSmall = 8.dp
     val buttonPadding = 12.dp
     @JvmField val topSpacing = 8f
+    // Above the email sign-in's title (report/ScreenLambda kind 4).
+    @JvmField val titleSpacing = 24f
     // The profile sheet's sign-out line: its start and its top (report/ComposeLambda2 kind 5).
     @JvmField val startPadding = 16f
     @JvmField val topPadding = 8f
