@@ -10,4 +10,8 @@ class r_2(val realInfo: LazyListItemInfo) {
 
     @JvmField
     val n = realInfo.size
+
+    // g is the measured item's place: this stand-in holds the item's info only (no placeables), so it
+    // places nothing.
+    fun g(scope: K0.Y_2) {}
 }

@@ -8,12 +8,24 @@ import androidx.compose.ui.text.input.EditProcessor;
 
 // Stands for androidx.compose.ui.text.input.EditProcessor, under the name the app's code uses: s is
 // apply (the library's commands, those under b1 names as the ones they hold), its value under b1.z_2.
+// The name also stands for a stack node of foundation's UndoManager (Q.N0_2): b the node below, c the
+// value.
 @SuppressWarnings("rawtypes")
 public final class y_2 {
     public final EditProcessor real;
+    public final Object b;
+    public final Object c;
 
     public y_2(EditProcessor real) {
         this.real = real;
+        this.b = null;
+        this.c = null;
+    }
+
+    public y_2(int kind, Object next, Object value) {
+        this.real = null;
+        this.b = next;
+        this.c = value;
     }
 
     public b1.z_2 s(List commands) {

@@ -13,6 +13,12 @@ public final class A_2 {
         this.real = real;
     }
 
+    // onImeActionPerformed passes under this name too: invoke(action) hands the library the action.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object invoke(b1.k_2 action) {
+        return ((kotlin.jvm.functions.Function1) real).invoke(action.real());
+    }
+
     public Object invoke(b1.z_2 value) {
         return real.invoke(value.realValue);
     }

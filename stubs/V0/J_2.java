@@ -6,7 +6,21 @@ package V0;
 public final class J_2 {
     public static final int c = 0;
 
-    private J_2() {}
+    // A range boxed under this name (as a State<TextRange> holds it): a is its packed value.
+    public final long a;
+
+    public J_2(long range) {
+        this.a = range;
+    }
+
+    // e is TextRange.min, d TextRange.max.
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 
     // b is TextRange.collapsed and c TextRange.length, of a range packed with its start in the upper 32
     // bits.

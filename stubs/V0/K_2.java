@@ -17,6 +17,15 @@ public final class K_2 {
     // The style's span style (the field its getter reads).
     public final D_2 a_2;
 
+    // b is the style's colour (packed).
+    public long b() {
+        try {
+            return (Long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(realStyle);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public K_2(TextStyle realStyle) {
         this.realStyle = realStyle;
         this.a_2 = new D_2(realStyle.toSpanStyle());

@@ -15,6 +15,10 @@ public final class a implements i_2 {
         this.b = newCursorPosition;
     }
 
+    public a(String text, int newCursorPosition) {
+        this(new V0.g_2(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList())), newCursorPosition);
+    }
+
     @Override
     public CommitTextCommand real() {
         return command;

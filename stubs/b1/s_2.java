@@ -9,6 +9,11 @@ public final class s_2 {
         this.real = real;
     }
 
+    // k is originalToTransformed.
+    public int k(int offset) {
+        return real.originalToTransformed(offset);
+    }
+
     // e is transformedToOriginal.
     public int e(int offset) {
         return real.transformedToOriginal(offset);

@@ -26,5 +26,10 @@ class z_2 private constructor(realValue: TextFieldValue) : b1.TextFieldValue(rea
     companion object {
         @JvmStatic
         fun of(value: TextFieldValue) = z_2(value)
+
+        // a is copy in its defaults form (value, text, selection, mask): the composition is kept.
+        @JvmStatic
+        fun a(value: z_2, text: V0.g_2, selection: Long, mask: Int) =
+            z_2(TextFieldValue(text.real, TextRange((selection shr 32).toInt(), selection.toInt()), value.realValue.composition))
     }
 }

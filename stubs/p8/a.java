@@ -48,4 +48,9 @@ public abstract class a extends BiometricPrompt.AuthenticationCallback {
         int index = itemProvider.c(key);
         return index != -1 ? index : lastKnownIndex;
     }
+
+    // kotlin.io.ByteStreamsKt.readBytes.
+    public static byte[] s0(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

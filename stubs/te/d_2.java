@@ -63,4 +63,11 @@ public final class d_2 {
     public static void a0(Parcel parcel, List values, int id) {
         SafeParcelWriter.writeStringList(parcel, id, values, false);
     }
+
+    // And compose-ui-geometry's Rect(offset, size), both packed as floats (the x / width in the upper 32 bits).
+    public static androidx.compose.ui.geometry.Rect e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -19,6 +19,15 @@ public final class w_2 {
         this.a_2 = value;
     }
 
+    // d is the colour's alpha, b a copy with another alpha (u0.ColorOps).
+    public static float d(long color) {
+        return ColorOps.alpha(color);
+    }
+
+    public static long b(long color, float alpha) {
+        return ColorOps.withAlpha(color, alpha);
+    }
+
     public static boolean c(long a, long b) {
         return a == b;
     }

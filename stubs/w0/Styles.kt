@@ -7,15 +7,16 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-// Stand for androidx.compose.ui.graphics.drawscope's Stroke (h_2: width, miter, cap, join with the
+// Stand for androidx.compose.ui.graphics.drawscope's DrawStyle (e_2, holding the library's), Stroke (h_2: width, miter, cap, join with the
 // library's defaults for those the mask names; only the width is given here) and Fill (g_2.a), under
 // the names the app's code uses; each holds the library's style. Circles.draw is DrawScope.drawCircle
 // (colour, radius, centre: the scope's centre when bit 4 of the mask is set), which w0.d_2.t0 calls.
-class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
-    @JvmField val real: DrawStyle = Stroke(width = width, miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter)
-}
+open class e_2(@JvmField val real: DrawStyle)
 
-class g_2 private constructor(@JvmField val real: DrawStyle) {
+class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) :
+    e_2(Stroke(width = width, miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter))
+
+class g_2 private constructor(real: DrawStyle) : e_2(real) {
     companion object {
         @JvmField val a = g_2(Fill)
     }

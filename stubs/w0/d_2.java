@@ -41,8 +41,8 @@ public final class d_2 {
             this.c = layer == null ? null : new x0.c_2(layer);
         }
 
-        public final Canvas e() {
-            return canvas;
+        public final u0.t_2 e() {
+            return new u0.t_2(canvas);
         }
     }
 

@@ -55,6 +55,11 @@ public class v0_2 {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 
+    // Size(width, height), packed as the library packs it (the width's float bits in the upper 32).
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     // Constraints(minWidth, maxWidth, minHeight, maxHeight), packed.
     public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);

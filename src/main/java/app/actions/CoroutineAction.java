@@ -10,14 +10,14 @@ import B.q_2;
 import F.D0_2;
 import F.G0_2;
 
-import app.analytics.AnalyticsEvent;
-import app.auth.AuthViewModel;
-import app.authactions.AuthInputChanged;
-import app.authactions.SubmitAuthCode;
+import tracking.CharacterVoice;
+import app.translate.RegistrationViewModel;
+import app.events.NameChanged;
+import app.events.CodeSubmitted;
 import app.chat.ChatEffect;
 import app.chat.ChatOpened;
-import app.chat.ChatViewModel;
-import app.chat.SelectOption;
+import app.report.ReportViewModel;
+import app.report.PrepareFeedback;
 import app.connection.NavContent;
 import app.connection.NavState;
 import app.events.AoiEvents;
@@ -27,11 +27,11 @@ import app.events.RinaEvents;
 import app.events.SotaEvents;
 import app.auth.intent.LoginViewModel;
 import app.loginactions.SubmitLoginCode;
-import app.model.CharacterInfo;
+import app.model.avatar.AvatarModel;
 import app.options.OptionItem;
 import app.profile.ProfileEventHandler;
 import app.account.ui.ProfileViewModel;
-import app.profileactions.UploadImage;
+import app.request2.UploadFileBytes;
 import app.profileui.ProfileEvent;
 import app.profileui.ProfileSheetEvent;
 import app.section.Section;
@@ -39,12 +39,12 @@ import app.talk.ChatEffectHandler;
 import app.talk.CloseRequested;
 import app.talk.HidePrimarySheet;
 import app.talk.HideSecondarySheet;
-import app.talk.SendText;
+import app.character.SendMessage;
 import app.talk.ShowPrimarySheet;
 import app.talk.ShowSecondarySheet;
 import app.talk.TalkEvent;
-import app.talk.TalkViewModel;
-import app.tracker.Tracker;
+import app.character.CharacterViewModel;
+import app.adjust.AdjustPresets;
 
 import I.m0_2;
 import I.p0_2;
@@ -134,7 +134,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
      * Fixes label 23. The third capture is always V1.q_2.a, which receives every element drained
      * after a failure.
      */
-    public CoroutineAction(r0_2 onListLongClick, Xa.u_2 loadPreloadedItems) {
+    public CoroutineAction(r0_2 onListLongClick, Xa.SimpleActor loadPreloadedItems) {
         super(1);
         this.label = 23;
         V1.q_2 onUndelivered = V1.q_2.a;
@@ -245,8 +245,8 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
             if (keyboard != null) {
                 ((w0_2) keyboard).a();
             }
-            SubmitAuthCode action = new SubmitAuthCode((String) codeState.getValue());
-            ((AuthViewModel) this.capture2).onAction(action);
+            CodeSubmitted action = new CodeSubmitted((String) codeState.getValue());
+            ((RegistrationViewModel) this.capture2).onEvent(action);
         }
         return rd.E_2.a;
     }
@@ -260,10 +260,10 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
         Fd.m_2.f(text, "it");
         Boolean notEmpty = text.length() > 0;
         ((b0.Y_2) this.capture1).setValue(notEmpty);
-        AuthInputChanged action = new AuthInputChanged(text);
-        ((AuthViewModel) this.capture2).onAction(action);
-        AnalyticsEvent event = AuthEvents.inputChanged;
-        Tracker.logEvent((Context) this.capture3, event);
+        NameChanged action = new NameChanged(text);
+        ((RegistrationViewModel) this.capture2).onEvent(action);
+        CharacterVoice event = AuthEvents.inputChanged;
+        AdjustPresets.trackEvent((Context) this.capture3, event);
         return rd.E_2.a;
     }
 
@@ -285,9 +285,9 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
         // checked ones.
         try {
             byte[] bytes = null;
-            AnalyticsEvent analyticsEvent = null;
+            CharacterVoice analyticsEvent = null;
             Object found = null;
-            rd.E_2 unit = rd.E_2.a;
+            Object unit = rd.E_2.a;
             Object third = this.capture3;
             Object first = this.capture1;
             Object second = this.capture2;
@@ -402,7 +402,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                                 int size = items.size();
                                 q_2 contentType = new q_2(1, items);
                                 NavState navState = (NavState) second;
-                                R3.C_2 navController = (R3.C_2) third;
+                                navigation.AuthViewModel navController = (navigation.AuthViewModel) third;
                                 NavContent content = new NavContent(items, navState, navController, 0);
                                 scope.X(size, null, contentType, new j0.a(-632812321, true, content));
                             }
@@ -417,7 +417,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                     I.l0_2 offsetNode = (I.l0_2) first;
                     boolean rtlAware = offsetNode.b0;
                     K0.Z_2 placeable = (K0.Z_2) second;
-                    h1.b_2 density = (K0.O_2) third;
+                    K0.O_2 density = (K0.O_2) third;
                     if (rtlAware) {
                         K0.Y_2.f(placement, placeable, density.g0(offsetNode.Z), density.g0(offsetNode.a0));
                     } else {
@@ -430,7 +430,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                     m0_2 offsetNode = (m0_2) first;
                     boolean rtlAware = offsetNode.d0;
                     K0.Z_2 placeable = (K0.Z_2) second;
-                    h1.b_2 density = (K0.O_2) third;
+                    K0.O_2 density = (K0.O_2) third;
                     if (rtlAware) {
                         K0.Y_2.f(placement, placeable, density.g0(offsetNode.Z), density.g0(offsetNode.a0));
                     } else {
@@ -576,7 +576,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                         boolean clip = overflows && !Z7.l_2.D(layoutInput.f, 3);
                         if (clip) {
                             long bounds = textLayout.c;
-                            t0.d_2 clipRect = te.d_2.e(0L, v0_2.k((int) (bounds >> 32), (int) (0xffffffffL & bounds)));
+                            androidx.compose.ui.geometry.Rect clipRect = te.d_2.e(0L, v0_2.k((int) (bounds >> 32), (int) (0xffffffffL & bounds)));
                             // canvas.c() and the canvas.o() in the finally block are both guarded
                             // by the same clip flag. Keep them paired so an exception while
                             // drawing text still balances the canvas.
@@ -595,7 +595,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                         w0.e_2 drawStyle = styleDrawStyle == null ? w0.g_2.a : styleDrawStyle;
                         try {
                             u0.r_2 brush = foreground.c();
-                            g1.l_2 unspecified = g1.l_2.a;
+                            g1.n_2 unspecified = g1.n_2.a;
                             // A brush draws through V0.n_2.h with an alpha; otherwise a plain
                             // color goes through V0.n_2.g. When foreground is g1.l_2.a itself,
                             // alpha is 1.0F and color is u0.w_2.b.
@@ -1152,8 +1152,8 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                             found = bytes;
                         }
                         if (found != null) {
-                            UploadImage action = new UploadImage(bytes);
-                            ((ProfileViewModel) first).onAction(action);
+                            UploadFileBytes action = new UploadFileBytes(bytes);
+                            ((ProfileViewModel) first).handleEvent(action);
                         }
                     }
                     return unit;
@@ -1186,12 +1186,12 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 case 18: {
                     OptionItem item = (OptionItem) it;
                     Fd.m_2.f(item, "it");
-                    CharacterInfo character = (CharacterInfo) second;
+                    AvatarModel character = (AvatarModel) second;
                     Fd.m_2.c(character);
                     String itemText = item.text;
                     String label = itemText == null ? "" : itemText;
-                    SelectOption event = new SelectOption(character, label);
-                    ((ChatViewModel) first).onEvent(event);
+                    PrepareFeedback event = new PrepareFeedback(character, label);
+                    ((ReportViewModel) first).onEvent(event);
                     ((Ed.a) third).invoke();
                     return unit;
                 }
@@ -1201,29 +1201,29 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 case 19: {
                     String text = (String) it;
                     Fd.m_2.f(text, "text");
-                    CharacterInfo character = (CharacterInfo) first;
+                    AvatarModel character = (AvatarModel) first;
                     String id;
-                    if (character != null && (id = character.id) != null && id.equals("reimi")) {
+                    if (character != null && (id = character.avatarCode) != null && id.equals("reimi")) {
                         analyticsEvent = ReimiEvents.messageSent;
                         found = analyticsEvent;
-                    } else if (character != null && (id = character.id) != null && id.equals("boyfriend_sota")) {
+                    } else if (character != null && (id = character.avatarCode) != null && id.equals("boyfriend_sota")) {
                         analyticsEvent = SotaEvents.messageSent;
                         found = analyticsEvent;
-                    } else if (character != null && (id = character.id) != null && id.equals("girlfriend_aoi")) {
+                    } else if (character != null && (id = character.avatarCode) != null && id.equals("girlfriend_aoi")) {
                         analyticsEvent = AoiEvents.messageSent;
                         found = analyticsEvent;
                     } else if (character != null) {
-                        String characterId = character.id;
+                        String characterId = character.avatarCode;
                         if (characterId != null && characterId.equals("girlfriend_rina")) {
                             analyticsEvent = RinaEvents.messageSent;
                             found = analyticsEvent;
                         }
                     }
                     if (found != null) {
-                        Tracker.logEvent((Context) third, analyticsEvent);
+                        AdjustPresets.trackEvent((Context) third, analyticsEvent);
                     }
-                    SendText sendText = new SendText(text);
-                    ((TalkViewModel) second).handleUiEvent(sendText);
+                    SendMessage sendText = new SendMessage(text);
+                    ((CharacterViewModel) second).onEvent(sendText);
                     return unit;
                 }
                 // Handles label 20. Each event triggers at most one action: close, or set one of
@@ -1282,7 +1282,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                         }
                         String code = (String) codeState.getValue();
                         SubmitLoginCode action = new SubmitLoginCode(code);
-                        ((LoginViewModel) second).onAction(action);
+                        ((LoginViewModel) second).handleAction(action);
                     }
                     return unit;
                 }
@@ -1291,10 +1291,10 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 case 23: {
                     Throwable cause = (Throwable) it;
                     ((Ed.c_2) first).invoke(cause);
-                    Xa.u_2 actor = (Xa.u_2) second;
+                    Xa.SimpleActor actor = (Xa.SimpleActor) second;
                     ((Rd.g_2) actor.d).h(cause, false);
                     // Hands every message still queued to the undelivered-element callback.
-                    rd.E_2 handled;
+                    Object handled;
                     // The loop stops at the first null from Rd.o.a. Each element before that goes
                     // to third with the same cause.
                     do {
