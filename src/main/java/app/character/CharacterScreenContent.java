@@ -12,10 +12,9 @@ import app.model.avatar.AvatarModel;
 import b0.T_2;
 import b0.Y_2;
 import b0.k0_2;
-import composition.CompositionUpdates;
 import app.tasks.DispatchLambda;
 import app.dropdown.TextChangeHandler;
-import helpers.ComposeHelpers;
+import app.ui.helpers.ComposeHelpers;
 import app.report.ReportViewModel;
 import app.together.screens.BarcodeWriter;
 import app.ui.theme.Dimens;
@@ -113,7 +112,7 @@ public final class CharacterScreenContent extends Fd.n_2 implements Ed.e_2 {
             // The key hash is written only when composerImpl.O is set or the stored value differs,
             // so an unchanged hash costs no write.
             if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), columnKeyHash)) {
-                CompositionUpdates.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                app.color.ComposeHelpers.applyTo(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             M0.h_2 setModifier = M0.j_2.d;
             b0.d_2.Y(setModifier, composer, columnMaterialized);
@@ -140,14 +139,14 @@ public final class CharacterScreenContent extends Fd.n_2 implements Ed.e_2 {
             b0.d_2.Y(setMeasurePolicy, composer, boxMeasurePolicy);
             b0.d_2.Y(setCompositionLocals, composer, boxLocals);
             if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), boxKeyHash)) {
-                CompositionUpdates.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+                app.color.ComposeHelpers.applyTo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             b0.d_2.Y(setModifier, composer, boxMaterialized);
             // Each V(...) call here is paired with the r(false) after it. An early exit between
             // them leaves the group open.
             composerImpl.V(360279975);
             Object textChangeHandler = composerImpl.K();
-            T_2 empty = b0.m_2.a;
+            Object empty = b0.m_2.a;
             // The handler is built once and reused on every later pass, even if characterState or
             // nameState are different objects by then.
             if (textChangeHandler == empty) {

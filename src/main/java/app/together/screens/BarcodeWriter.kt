@@ -46,6 +46,43 @@ import androidx.compose.material.icons.filled.MoreVert
 
 object BarcodeWriter {
     /**
+     * The character screen's report dialog (app/character/CharacterScreenContent; no file holds it):
+     * shown while the state it is handed holds true, it asks to report the character under the given
+     * name; confirming starts the report's form for the character (PrepareFeedback) and closes it.
+     * The navigator and the kind are not used: a guess from the call.
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun ReportDialog(
+        modifier: Modifier,
+        navController: auth.AuthViewModel,
+        state: b0.Y_2,
+        kind: Int,
+        name: String,
+        character: app.model.avatar.AvatarModel?,
+        reportViewModel: app.report.ReportViewModel,
+    ) {
+        if (state.value != true) return
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { state.value = false },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    reportViewModel.onEvent(app.report.PrepareFeedback(character, name))
+                    state.value = false
+                }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.live_report)) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { state.value = false }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+                }
+            },
+            text = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.character_report_title, name)) },
+            modifier = n0.q_2.real(modifier),
+        )
+    }
+
+    /**
      * An icon button handing its action on (flow/RouteContentLambda kind 2 restarts it; no file holds
      * it or says which icon): a plain "more" icon; the action is given no value.
      */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.currentComposer
@@ -164,3 +165,92 @@ fun LabelPlaceholder(textAlign: Int, changed: Int, defaults: Int, composer: andr
 /** The plan screen's price: a text in the given style (ScreenComposables.StyledText's). */
 fun StyledLabel(textAlign: Int, changed: Int, defaults: Int, style: V0.K_2, composer: androidx.compose.runtime.Composer, text: String, modifier: n0.q_2?) =
     app.ui3.ScreenComposables.StyledText(textAlign, changed, defaults, style, composer, text, modifier)
+
+/**
+ * The character screen's scrolling body (app/character/CharacterScreenContent; no other file holds it):
+ * the character's chat messages in the screen's list, newest last, each of the character's with a
+ * "report" option (onOption gets it with the message as its text). The other callbacks the screen
+ * hands (typing, confirm, dismiss, switch) have no part here that a file shows: a guess from the call.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun ScrollableForm(
+    character: app.model.avatar.AvatarModel?,
+    viewModel: app.character.CharacterViewModel,
+    listState: J.A_2,
+    onTextChange: Ed.c_2,
+    onOption: Function1<*, *>,
+    onConfirm: Ed.a,
+    onDismiss: Ed.a,
+    onSwitch: Ed.c_2,
+) {
+    val items = viewModel.chatItems.collectAsState().value
+    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), listState.realState) {
+        items(items.size) { index ->
+            val data = items[index].data
+            val text = data?.message ?: data?.content ?: items[index].title ?: ""
+            Column(Modifier.fillMaxWidth()) {
+                androidx.compose.material3.Text(text)
+                if (data?.isAvatar == true) {
+                    androidx.compose.material3.TextButton(onClick = {
+                        (onOption as (Any?) -> Any?).invoke(app.options.OptionItem(text))
+                    }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.live_report)) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The character screen's confirm dialog (CharacterScreenContent; no file holds it): shown while the
+ * character has no name set yet for the chat (the view model's pending user), "back" leaves, "next"
+ * goes on after the given action ran. A guess from the call's names.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ShowConfirmDialog(
+    character: app.model.avatar.AvatarModel?,
+    viewModel: app.character.CharacterViewModel,
+    onBack: Ed.a,
+    onNext: Ed.a,
+    onConfirm: Function0<*>? = null,
+) {
+    val shown = remember { androidx.compose.runtime.mutableStateOf(character != null && viewModel.canSend.value.not()) }
+    if (!shown.value) return
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { shown.value = false },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = {
+                onConfirm?.invoke()
+                shown.value = false
+                onNext.invoke()
+            }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = {
+                shown.value = false
+                onBack.invoke()
+            }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) }
+        },
+        text = { androidx.compose.material3.Text(character?.name ?: "") },
+    )
+}
+
+/** A row showing the character screen's loading flag as a switch, with its label (CharacterScreenContent). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SwitchRowWithText(checked: Boolean, viewModel: app.character.CharacterViewModel) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.character_loading), Modifier.weight(1f))
+        androidx.compose.material3.Switch(checked = checked, onCheckedChange = null)
+    }
+}
+
+/** A row showing the character screen's visibility flag as a switch (CharacterScreenContent). */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SwitchRow(checked: Boolean?, viewModel: app.character.CharacterViewModel) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
+        androidx.compose.material3.Switch(checked = checked == true, onCheckedChange = null)
+    }
+}

@@ -175,4 +175,12 @@ public final class b_2 {
     public static void e(int changed, composeruntime.Composer composer, composeui.Modifier3 modifier) {
         layout.ModifierHost.box(changed, composer, modifier, -1040612585, 6);
     }
+
+    // An app composable the optimizer merged in too: j is the character screen's message field
+    // (app.character.ChatInputField).
+    @SuppressWarnings("rawtypes")
+    public static void j(n0.q_2 modifier, boolean enabled, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onSend, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.character.ChatInputField.MessageField(modifier, enabled, value, placeholder, onValueChange, onSend, composer, 0);
+    }
 }
