@@ -29,6 +29,11 @@ public class G0_2 {
         return logic.d == Z_2.Horizontal ? t0.c_2.b(0L, consumed, 2) : t0.c_2.b(0L, consumed, 1);
     }
 
+    // c is reverseIfNeeded for a number.
+    public float c(float delta) {
+        return reverse ? -delta : delta;
+    }
+
     public long g(float delta) {
         return d == Z_2.Horizontal ? t0.c_2.of(delta, 0F).a_2 : t0.c_2.of(0F, delta).a_2;
     }

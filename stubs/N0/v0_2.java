@@ -23,4 +23,9 @@ public final class v0_2 {
             value -> new a1.o((androidx.compose.ui.text.font.FontFamily.Resolver) value));
 
     private v0_2() {}
+
+    // a is ProvideCommonCompositionLocals (owner, URI handler, content): N0.CommonLocals.
+    public static void a(A_2 owner, i0_2 uriHandler, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        CommonLocals.Provide(owner, uriHandler, content, composer, 0);
+    }
 }

@@ -44,4 +44,15 @@ public final class l_2 extends m_2 {
     public static Object U0(int index, java.util.List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    // kotlin.collections.CollectionsKt.toIntArray.
+    @SuppressWarnings("unchecked")
+    public static int[] n1(java.util.Collection<? extends Number> numbers) {
+        int[] result = new int[numbers.size()];
+        int index = 0;
+        for (Number number : numbers) {
+            result[index++] = number.intValue();
+        }
+        return result;
+    }
 }

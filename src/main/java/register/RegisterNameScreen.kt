@@ -48,13 +48,9 @@ import state.RegisterState
 /**
  * The last register step (REGISTER_ENTER_NAME), under its own header since the screen hides the app
  * bar: "Skip" keeps the email's name (LoadAccountNameRequested), or the name typed in is saved
- * (LoadLanguageRequested); once saved the main app opens. The layout is written out of kind 10 of
- * app/lambdas/ComposeLambda, which merges it with blocks of screens not built yet; its sections
- * (AppUiKt's registrationFields, registrationActions, registrationOverlays), its header (ScreenLayouts'
- * toolbar, whose content is RegistrationComposables', and banner, with report/ComposeLambda's kind
- * 12 link) and the screen itself are missing
- * and written here as that kind draws them. Its first call (BarcodeWriter.statusBar, missing, that
- * nothing tells) is left out.
+ * (LoadLanguageRequested); once saved the main app opens. The layout is kind 10 of
+ * app/lambdas/ComposeLambda written out (nothing builds that kind yet); its sections are AppUiKt's
+ * registrationFields, registrationActions and registrationOverlays (app/ui/RegistrationParts.kt).
  */
 @Composable
 fun RegisterNameScreen(
@@ -82,57 +78,10 @@ fun RegisterNameScreen(
             Spacer(Modifier.height(80.dp))
             TitleText(n0.q_2.of(Modifier.fillMaxWidth()), 0, stringResource(2131951920), false, b0.r_2.of(currentComposer), 6, 10)
             Spacer(Modifier.height(80.dp))
-            RegistrationFields(viewModel)
+            app.ui.registrationFields(viewModel)
             Spacer(Modifier.weight(1f))
-            RegistrationActions(viewModel)
+            app.ui.registrationActions(viewModel)
         }
     }
-    RegistrationOverlays(viewModel)
-}
-
-// The name as typed: ui/actions/ActionLambda kind 1 keeps up to 50 characters and hands the view model
-// its MessageChanged.
-@Composable
-private fun RegistrationFields(viewModel: UserRegisterViewModel) {
-    val name = remember { b0.d_2.R("", b0.T_2.f) }
-    InputField(
-        Modifier.fillMaxWidth(),
-        text = name.value as String,
-        placeholder = stringResource(2131952351),
-        onTextChanged = ActionLambda(1, viewModel, name) as (String) -> Unit,
-    )
-}
-
-// Continue is enabled once a name is typed; it saves that name.
-@Composable
-private fun RegistrationActions(viewModel: UserRegisterViewModel) {
-    val context = LocalContext.current
-    val message = viewModel.messageState.collectAsState()
-    PrimaryButton(
-        n0.q_2.of(Modifier.fillMaxWidth().padding(bottom = 30.dp)), stringResource(R.string.register_name_submit),
-        message.value is ValidField && (message.value as ValidField).text.isNotEmpty(),
-        ButtonClickLambda(context, viewModel, 0), b0.r_2.of(currentComposer), 6, 0,
-    )
-}
-
-// The loading indicator while the name is saved; once saved the main app opens, and a message the
-// backend sent shows in the snackbar.
-@Composable
-private fun RegistrationOverlays(viewModel: UserRegisterViewModel) {
-    val isLoading = viewModel.registerState.collectAsState().value is RegisterState.Loading
-    LocalLoadingHandler.current(isLoading)
-    val context = LocalContext.current
-    val snackbarHostState = LocalSnackbarHostState.current
-    val scope = rememberCoroutineScope()
-    ObserveEvents(viewModel.events) { event ->
-        if (event == NavigateEvent) {
-            val activity = findActivity(context)
-            if (activity != null) {
-                activity.startActivity(CoroutineHelper.createLaunchIntent(activity, ComposeHelpers.isDarkThemeExtra(activity.intent)))
-                activity.finish()
-            }
-        } else if (event is ShowMessage) {
-            scope.launch(block = SubmitRequest(snackbarHostState, event, null))
-        }
-    }
+    app.ui.registrationOverlays(viewModel)
 }

@@ -18,7 +18,6 @@ import app.report.BodyLambda;
 import app.report.GenericLambdaAdapter;
 import app.socket.request.ResultUtils;
 import app.tasks.DispatchLambda;
-import app.tasks.WeightedModifier;
 import app.together.prewalk.PreWalkViewModel;
 import app.together.screens.BarcodeWriter;
 import app.translate.RegistrationComposables;
@@ -60,7 +59,6 @@ import Y.u1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import b0.T0_2;
@@ -140,10 +138,10 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
         y_2 rectangleShape = O_2.a_2;
         // The K() result is compared by identity with this marker in variants 3 and 13 to tell an
         // empty slot from a stored handler.
-        T_2 emptySlot = b0.m_2.a;
+        Object emptySlot = b0.m_2.a;
         I.y_2 columnScope = I.y_2.a;
         n0.n_2 baseModifier = n0.n_2.a;
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -200,7 +198,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     }
                     n0.n_2 base = n0.n_2.a;
                     n0.q_2 rootModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                    n0.i_2 topStart = n0.b_2.a;
+                    androidx.compose.ui.Alignment topStart = n0.b_2.a;
                     M_2 rootPolicy = I.q_2.e(topStart, false);
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     int rootHash = composerImpl.P;
@@ -243,9 +241,9 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     themeComposer.V(-1218223857);
                     // The V and r(false) calls bracket this read of the color provider; they stay
                     // paired around it.
-                    ThemeColors colors = (ThemeColors) themeComposer.l(AppTheme.colorProvider);
+                    app.ui.theme.RenriNixColors colors = (app.ui.theme.RenriNixColors) themeComposer.l(AppTheme.colorProvider);
                     themeComposer.r(false);
-                    long background = colors.system.background;
+                    long background = colors.system.backgroundColor;
                     n0.q_2 panelWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
                     float cornerRadius = 16;
                     // The panel is clipped with 16 on two corners and 0 on the others, capped at
@@ -275,9 +273,9 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     b0.d_2.Y(setModifier, composer, panelMaterialized);
                     float horizontalPadding = Dimens.horizontalPadding;
                     float verticalPadding = Dimens.verticalPadding;
-                    n0.q_2 columnModifier = AppEventsUtil.verticalScroll(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a.l(base,
-                            horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F), AppEventsUtil.rememberScrollState(composer));
-                    n0.g_2 centerHorizontally = n0.b_2.Z;
+                    n0.q_2 columnModifier = AppEventsUtil.scrollable(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a.l(base,
+                            horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F), AppEventsUtil.rememberScroll(composer));
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = n0.b_2.Z;
                     x_2 columnPolicy = I.v_2.a(I.l_2.c, centerHorizontally, composer, 54);
                     int columnHash = composerImpl.P;
                     k0_2 columnLocals = composerImpl.n();
@@ -317,8 +315,8 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                             1.0F), 0.0F, 2000, 1), contentPadding, contentPadding, contentPadding, contentPadding);
                     T0_2 listState = (T0_2) first;
                     NavState navState = (NavState) second;
-                    C_2 navController = (C_2) third;
-                    UiHelpers.scrollingList(listModifier, null, null, false, null, null, null, false, new CoroutineAction(listState, navState, navController, 4), composer, 12582912,
+                    navigation.AuthViewModel navController = (navigation.AuthViewModel) third;
+                    UiHelpers.AppLazyColumn(listModifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) new CoroutineAction(listState, navState, navController, 4), composer, 12582912,
                             126);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(base, verticalPadding));
                     // The three r(true) calls close the column, panel and root opened above,
@@ -380,11 +378,11 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                         ComposeHelpers.applyTo(hash, composerImpl, hash, setHash);
                     }
                     b0.d_2.Y(M0.j_2.d, composerImpl, materialized);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    n0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     K0.T_2 contentScale = K0.k_2.b;
                     // third must hold a String; it is cast without a null check and handed to
                     // remoteImage as is.
-                    ViewUtils.remoteImage(fillMaxSize, (String) third, contentScale, composerImpl, 390);
+                    app.ui.image.AvatarImages.avatar(fillMaxSize, (String) third, contentScale, composerImpl, 390);
                     // Closes the box opened above. remoteImage is its only child and fills it.
                     composerImpl.r(true);
                     return unit;
@@ -426,7 +424,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     // pixels through g0. Example: a 1080 px maximum with 16 px on each side leaves
                     // 1048.
                     int availableWidth = h1.a.h(constraints) - density.g0(horizontalPadding);
-                    I.h_2 arrangement = (I.h_2) third;
+                    I.HorizontalArrangement arrangement = new I.HorizontalArrangement((androidx.compose.foundation.layout.Arrangement.Horizontal) third);
                     int spacing = density.g0(arrangement.a());
                     ((K.a) second).getClass();
                     // Three columns have two gaps between them, so twice the spacing comes off.
@@ -517,7 +515,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     }
                     BarcodeWriter.statusBar(composer, 0);
                     n0.q_2 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.c,
-                            Dimens.screenPadding, 0.0F, 2);
+                            Dimens.contentPadding, 0.0F, 2);
                     x_2 columnPolicy = I.v_2.a(I.l_2.c, n0.b_2.Y, composer, 0);
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     int hash = composerImpl.P;
@@ -570,9 +568,9 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                         }
                     }
                     BarcodeWriter.statusBar(composer, 0);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    I.f_2 topArrangement = I.l_2.c;
-                    n0.g_2 startAlignment = n0.b_2.Y;
+                    n0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = I.l_2.c;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = n0.b_2.Y;
                     x_2 rootPolicy = I.v_2.a(topArrangement, startAlignment, composer, 0);
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     int rootHash = composerImpl.P;
@@ -630,7 +628,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     // Closes the header box, so the form column that follows becomes a sibling of
                     // the header inside the root column.
                     composerImpl.r(true);
-                    n0.q_2 formModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, Dimens.screenPadding, 0.0F, 2);
+                    n0.q_2 formModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, Dimens.contentPadding, 0.0F, 2);
                     x_2 formPolicy = I.v_2.a(topArrangement, startAlignment, composer, 0);
                     int formHash = composerImpl.P;
                     k0_2 formLocals = composerImpl.n();
@@ -680,8 +678,8 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                         }
                     }
                     float verticalPadding = q0_2.d;
-                    n0.q_2 columnModifier = AppEventsUtil.verticalScroll(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k((n0.q_2) second,
-                            0.0F, verticalPadding, 1), g0_2.Max), (WeightedModifier) first);
+                    n0.q_2 columnModifier = AppEventsUtil.scrollable(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.k((n0.q_2) second,
+                            0.0F, verticalPadding, 1), g0_2.Max), (androidx.compose.foundation.ScrollState) first);
                     x_2 columnPolicy = I.v_2.a(I.l_2.c, n0.b_2.Y, composer, 0);
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     int hash = composerImpl.P;
@@ -777,7 +775,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     float verticalPadding = Dimens.verticalPadding;
                     n0.q_2 dialogModifier = androidx.compose.foundation.layout.d_2.g(ViewHelpers.clip(dialogWidth, P.e_2.c(verticalPadding, verticalPadding, 0.0F, 12)), 0.0F,
                             Dimens.dialogMaxHeight, 1);
-                    n0.g_2 centerHorizontally = n0.b_2.Z;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = n0.b_2.Z;
                     ((I.y_2) first).getClass();
                     // Centers the dialog box horizontally within the parent column.
                     n0.q_2 alignedModifier = dialogModifier.g(new HorizontalAlignElement(centerHorizontally));
@@ -874,7 +872,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     }
                     BarcodeWriter.statusBar(composer, 0);
                     n0.q_2 toolbarModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.c,
-                            Dimens.screenPadding, 0.0F, 2);
+                            Dimens.contentPadding, 0.0F, 2);
                     n0_2 padding = (n0_2) third;
                     n0.q_2 modifier = (n0.q_2) second;
                     AuthViewModel viewModel = (AuthViewModel) first;

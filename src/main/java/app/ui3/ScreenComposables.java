@@ -446,4 +446,19 @@ public final class ScreenComposables {
         }
         Y.F2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, new g1.i_2(textAlign == 0 ? 1 : textAlign), 0L, 0, false, 0, 0, null, style, composer, 0, 0, mask);
     }
+
+    // title: a screen's bold title of the given size (sp, packed as TextUnit); subtitle: its line below
+    // (lambdas/ComposeLambda kinds 2 and 13), both over app.livecall.ui's SheetText.
+    public static void title(int textAlign, int changed, int defaults, long fontSize, b0.n_2 composer, String text, n0.q_2 modifier) {
+        app.livecall.ui.CallSheetsKt.SheetText(text, modifier, textAlign, (int) Float.intBitsToFloat((int) fontSize), 0L, true, composer, 0);
+    }
+
+    public static void subtitle(int textAlign, int changed, int defaults, b0.n_2 composer, String text, n0.q_2 modifier) {
+        app.livecall.ui.CallSheetsKt.SheetText(text, modifier, textAlign, 14, 0L, false, composer, 0);
+    }
+
+    // topBar: the scaffold's top room as a gap (lambdas/ComposeLambda kind 9; app.ui3.TopBars).
+    public static void topBar(I.n0_2 padding, b0.n_2 composer, int changed) {
+        TopBars.TopBarSpace(padding, composer, 0);
+    }
 }

@@ -10,6 +10,17 @@ import androidx.compose.ui.unit.dp
 // 1 default horizontal and vertical to 0). height, size, width and requiredHeight are SizeKt's height(dp), size(dp), width(dp) and requiredHeight(dp) for d_2, whose Java can't name it. (An object:
 // the app's Kotlin calls it too.)
 object a {
+    // e and f are PaddingValues' calculateEndPadding and calculateStartPadding (dp); o is width(IntrinsicSize).
+    @JvmStatic
+    fun e(padding: I.n0_2, layoutDirection: h1.k_2): Float = I.n0_2.real(padding).calculateEndPadding(layoutDirection.realDirection).value
+
+    @JvmStatic
+    fun f(padding: I.n0_2, layoutDirection: h1.k_2): Float = I.n0_2.real(padding).calculateStartPadding(layoutDirection.realDirection).value
+
+    @JvmStatic
+    fun o(modifier: Modifier, intrinsicSize: androidx.compose.foundation.layout.IntrinsicSize): n0.q_2 =
+        n0.q_2.of(n0.q_2.real(modifier).width(intrinsicSize))
+
     // d(modifier), between a picture's size and its clip (the avatar row's placeholder): taken as
     // SizeKt's wrapContentSize() with its defaults (a guess: nothing else tells which it is).
     @JvmStatic

@@ -5,6 +5,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.windowInsetsTopHeight
+import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.DisposableEffect
@@ -45,6 +47,30 @@ import app.ui.theme.RenriNixColors
 import androidx.compose.material.icons.filled.MoreVert
 
 object BarcodeWriter {
+    /**
+     * A gap the height of the status bar, above a screen that draws under it (lambdas/ComposeLambda
+     * kinds 9, 10 and the default put it first; no file holds it).
+     */
+    @JvmStatic
+    @Composable
+    fun statusBar() {
+        androidx.compose.foundation.layout.Spacer(
+            Modifier.windowInsetsTopHeight(androidx.compose.foundation.layout.WindowInsets.statusBars)
+        )
+    }
+
+    /** The pre-walk screen's body (lambdas/ComposeLambda kind 6): its panel (ContentPanel), with nothing to close. */
+    @JvmStatic
+    @Composable
+    fun preWalkContent(viewModel: app.together.prewalk.PreWalkViewModel) = ContentPanel(viewModel) {}
+
+    /** The pre-walk screen's start (lambdas/ComposeLambda kind 6): the given task runs once per view model. */
+    @JvmStatic
+    @Composable
+    fun preWalkEffects(viewModel: app.together.prewalk.PreWalkViewModel, start: () -> Any?) {
+        LaunchedEffect(viewModel) { start() }
+    }
+
     /**
      * The character screen's report dialog (app/character/CharacterScreenContent; no file holds it):
      * shown while the state it is handed holds true, it asks to report the character under the given

@@ -29,6 +29,11 @@ public abstract class ColorTokens {
    public static final long titleColor = g_2.G(20);
    // The notice sheet's text size (sp), under the name its caller reads (a guess, as SUBTITLE).
    public static final long subtle = g_2.G(14);
+   // lambdas/ComposeLambda's sizes (sp), under the names it reads (guesses: the usual steps): the walk
+   // intro's title and text, a dialog's header.
+   public static final long titleSize = g_2.G(20);
+   public static final long bodySize = g_2.G(14);
+   public static final long headerSize = g_2.G(18);
 
    // These values are computed but not stored.
    static {

@@ -78,6 +78,11 @@ object Dimens {
     @JvmField val topSpacing = 8f
     // Around the UI test screen's row of buttons (a guess: the usual step).
     @JvmField val contentPadding = 16f
+    // lambdas/ComposeLambda's sizes (guesses: the usual steps): the walk intro's description inset, the
+    // most a dialog's and the intro panel's height may take.
+    @JvmField val descriptionStart = 16f
+    @JvmField val dialogMaxHeight = 560f
+    @JvmField val panelMaxHeight = 640f
     val paddingTiny = 4.dp
     val paddingSmall = 8.dp
     val paddingMedium = 16.dp

@@ -27,6 +27,8 @@ public abstract class Palette {
    public static final long indicatorInactive = ColorKt.Color(0xFFC9CCE8);
    public static final long checkBoxAccent = ColorKt.Color(0xFF2BB673);
    public static final long imageButtonAccent = ColorKt.Color(0xFFEDEBFF);
+   // The walk intro's description (lambdas/ComposeLambda kind 2): a muted grey that reads on both sets.
+   public static final long descriptionColor = ColorKt.Color(0xFF6B6F80);
 
    // Text.
    public static final long textIntro = ColorKt.Color(0xFF5F6372);
