@@ -13,7 +13,9 @@ import androidx.compose.ui.text.input.EditProcessor;
 @SuppressWarnings("rawtypes")
 public final class y_2 {
     public final EditProcessor real;
-    public final Object b;
+    /** The flow a LiveKit track's event bus posts on (PlanScreenLambda kind 25 reads the name so); as the
+     * undo stack's node, the node below. */
+    public Object b;
     public final Object c;
 
     public y_2(EditProcessor real) {

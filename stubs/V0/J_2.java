@@ -6,11 +6,26 @@ package V0;
 public final class J_2 {
     public static final int c = 0;
 
-    // A range boxed under this name (as a State<TextRange> holds it): a is its packed value.
+    // A range boxed under this name (as a State<TextRange> holds it, and as the text field's effect key):
+    // a is its packed value.
     public final long a;
 
-    public J_2(long range) {
-        this.a = range;
+    private J_2() {
+        this.a = 0L;
+    }
+
+    public J_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof J_2 && ((J_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     // e is TextRange.min, d TextRange.max.

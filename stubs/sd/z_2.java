@@ -8,7 +8,8 @@ import io.ktor.http.HttpMessageBuilder;
 // flow's events to a handler while in composition (effects.ObserveEvents), r is a title
 // (app.util2.TitleTexts.TitleText), i the forgot-password email step (app.auth2.FpwScreen), d the voice
 // call's screen (app.ralvevex.ui.AudioCallScreenKt). e is activity-compose's BackHandler (its restart sets bit 0
-// of changed without updateChangedFlags, as the library's own does).
+// of changed without updateChangedFlags, as the library's own does). E, C, B, H, c and b are the voice
+// call's sections (app.ralvevex.ui.AudioCallSections, C AudioCallPanels' panel).
 public final class z_2 {
     private z_2() {}
 
@@ -54,6 +55,28 @@ public final class z_2 {
         r(modifier, textAlign, text, highlighted, composer, changed, defaults);
     }
 
+    public static void w(androidx.compose.ui.Modifier modifier, int textAlign, String text, boolean highlighted,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        r(n0.q_2.of(modifier), textAlign, text, highlighted, composer, changed, defaults);
+    }
+
+    // y is a line of text as u is (a score beside its button); I the round placeholder an avatar's
+    // picture loads over (app.ui2.AvatarPlaceholder).
+    public static void y(int textAlign, int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            androidx.compose.ui.Modifier modifier) {
+        u(textAlign, changed, defaults, composer, text, modifier);
+    }
+
+    // x is a line of text as u is (a member's name above its activity).
+    public static void x(int textAlign, int changed, int defaults, androidx.compose.runtime.Composer composer, String text,
+            androidx.compose.ui.Modifier modifier) {
+        u(textAlign, changed, defaults, composer, text, modifier);
+    }
+
+    public static void I(androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ImageViews.AvatarPlaceholder(composer, changed);
+    }
+
     public static void i(n0.q_2 modifier, I.n0_2 paddingValues, R3.C_2 navController, app.auth2.AuthViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.auth2.ForgotPasswordStepsKt.FpwScreen(modifier == null ? null : n0.q_2.real(modifier), paddingValues, navController, viewModel,
@@ -86,5 +109,31 @@ public final class z_2 {
 
     public static void e(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static void E(app.ralvevex.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallRoom(viewModel, composer, 0);
+    }
+
+    public static void C(app.model.avatar.AvatarModel avatar, app.ralvevex.ui.RalveVexViewModel viewModel, b0.Y_2 showAvatar, J.A_2 listState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallPanels.AudioCallPanel(avatar, viewModel, (b0.MutableValue) showAvatar, listState, composer, changed);
+    }
+
+    public static void B(app.model.avatar.AvatarModel avatar, app.ralvevex.ui.RalveVexViewModel viewModel, b0.Y_2 showAvatar,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallPicture(avatar, showAvatar, composer, 0);
+    }
+
+    public static void H(app.ralvevex.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallEndButton(composer, 0);
+    }
+
+    public static void c(Boolean isLoading, app.ralvevex.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallProgress(isLoading, composer, 0);
+    }
+
+    public static void b(Boolean isLoading, app.ralvevex.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ralvevex.ui.AudioCallSections.AudioCallStatus(isLoading, viewModel, composer, 0);
     }
 }

@@ -42,7 +42,7 @@ public final class d_2 {
         }
 
         public final u0.t_2 e() {
-            return new u0.t_2(canvas);
+            return canvas instanceof u0.t_2 ? (u0.t_2) canvas : new u0.CanvasWrapper(canvas);
         }
     }
 

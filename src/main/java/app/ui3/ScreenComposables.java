@@ -212,6 +212,36 @@ public final class ScreenComposables {
     }
 
     /** The report form's gaps (report/ComposeLambda2's): SpacesKt's. */
+    // report.ComposeLambda's parts: the photo preview, the gap before a row's link, the link, a body
+    // text (UiHelpers'), and the main content (ScreenParts').
+    public static void ImagePreview(Modifier modifier, int height, String path, String description, Composer composer, int changed, int defaults) {
+        ScreenParts.ImagePreview(modifier, height, path, description, composer, changed, defaults);
+    }
+
+    public static void RowPrefix(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
+        ScreenParts.RowPrefix(scope, composer, changed);
+    }
+
+    public static void LinkText(int textAlign, int changed, int defaults, long color, Composer composer, String text, Modifier modifier,
+            boolean underlined) {
+        ScreenParts.LinkLabel(text, modifier, underlined, composer, 0);
+    }
+
+    public static void BodyText(int textAlign, int changed, int defaults, Composer composer, String text, Modifier modifier) {
+        app.ui.helpers3.UiHelpers.BodyText(textAlign, changed, defaults, (b0.n_2) b0.r_2.of(composer), text, q_2.of(modifier));
+    }
+
+    public static void MainContent(q_2 modifier, n0_2 contentPadding, C_2 navController, String startDestination,
+            UserMenuViewModel userMenuViewModel, NavState navState, AuthViewModel authViewModel, HomeViewModel homeViewModel,
+            app.chat.ChatViewModel chatViewModel, app.profile.ProfileViewModel profileViewModel, app.friends.FriendsViewModel friendsViewModel,
+            app.notifications.NotificationsViewModel notificationsViewModel, app.settings.SettingsViewModel settingsViewModel,
+            app.together.TogetherViewModel togetherViewModel, app.walk.WalkViewModel walkViewModel, app.media.MediaViewModel mediaViewModel,
+            AvatarViewModel avatarViewModel, Composer composer, int changed, int changed1, int defaults) {
+        ScreenParts.MainContent(modifier, contentPadding, navController, startDestination, userMenuViewModel, navState, authViewModel,
+                homeViewModel, chatViewModel, profileViewModel, friendsViewModel, notificationsViewModel, settingsViewModel, togetherViewModel,
+                walkViewModel, mediaViewModel, avatarViewModel, composer, 0, 0);
+    }
+
     public static void SpacerSmall(Composer composer, int changed) {
         SpacesKt.SpacerSmall(composer, changed);
     }
@@ -230,6 +260,21 @@ public final class ScreenComposables {
 
     public static void PaddingSpacer(I.n0_2 padding, Composer composer, int changed) {
         SpacesKt.PaddingSpacer(padding, composer, changed);
+    }
+
+    /** The sign-in dashboard's head (report/ScreenLambda kind 3): a gap of the scaffold's top padding. */
+    public static void Header(I.n0_2 padding, Composer composer, int changed) {
+        SpacesKt.PaddingSpacer(padding, composer, changed);
+    }
+
+    /** The sign-in screens' title lines (report/ScreenLambda kinds 3, 4): PlainStyledText's. */
+    public static void TitleText(int style, int changed, int fontSizeSp, long color, Composer composer, String text, q_2 modifier, boolean singleLine) {
+        PlainStyledText(style, changed, fontSizeSp, color, composer, text, modifier, singleLine);
+    }
+
+    /** PaddingSpacer under the name the registration code step calls it by (AnimatedContentLambda). */
+    public static void ApplyPadding(I.n0_2 padding, Composer composer, int changed) {
+        PaddingSpacer(padding, composer, changed);
     }
 
     /** A gap between a row's items (the photo toast's): SpacesKt's. */
@@ -263,9 +308,24 @@ public final class ScreenComposables {
         app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
     }
 
+    /** app.ui.text's CaptionLabel (as UiHelpersKt's) under the name the info card's title calls it by. */
+    public static void CaptionLabel(Modifier modifier, int textAlign, String text, boolean underlined, Composer composer, int changed, int defaults) {
+        app.ui.helpers2.UiHelpersKt.CaptionLabel(modifier, textAlign, text, underlined, composer, changed, defaults);
+    }
+
     /** The player screen's top gap (SpacesKt.TopSpacer) in the column scope it gets. */
     public static void TopSpacer(I.y_2 scope, Composer composer, int changed) {
         SpacesKt.TopSpacer(scope, composer, 0);
+    }
+
+    /** TopSpacer under the name report/ComposeLambda2 kind 0 calls it by (the gap after the attachments' heading). */
+    public static void TitleLabel(I.y_2 scope, Composer composer, int changed) {
+        TopSpacer(scope, composer, changed);
+    }
+
+    /** paragraph under the name report/ComposeLambda2 kind 3 calls it by (a sheet's caption under its text). */
+    public static void renderCaption(int textAlign, int changed, int defaults, long color, Composer composer, String text, n0.q_2 modifier, boolean flag) {
+        paragraph(textAlign, changed, defaults, color, composer, text, modifier, flag);
     }
 
     /**

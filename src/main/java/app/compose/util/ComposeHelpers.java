@@ -81,9 +81,31 @@ public final class ComposeHelpers {
         return app.compose.util.ComposeResources.stringResource((b0.r_2) composer, id);
     }
 
+    /** The library's StateFlow.collectAsState, under the name the sign-in dashboard's biometric dialogs read it by. */
+    public static final app.runtime.ComputedState collectState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return state::getValue;
+    }
+
     /** stringResource(id, formatArgs), in the order the photo toast calls it. */
     public static final String stringResource(int id, Object[] formatArgs, b0.n_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(formatArgs, formatArgs.length), (b0.r_2) composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) under the name report.ComposeLambda calls it by. */
+    public static final String formattedStringResource(int id, Object[] formatArgs, b0.n_2 composer) {
+        return stringResource(id, formatArgs, composer);
+    }
+
+    /** stringResource under the name report/ScreenLambda's sign-in blocks call it by. */
+    public static final String getString(b0.n_2 composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** A full-width button of the sign-in screens that runs the action (report/ScreenLambda kind 4). */
+    public static final void ActionButton(n0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        SignInWithEmailKt.ActionButton(modifier, onClick, composer, $changed, $default);
     }
 
     /** The email sign-in's sections (SignInWithEmail.kt), under the names their restart block, app.chat.ui.ActionHandler, calls. */
@@ -160,5 +182,11 @@ public final class ComposeHelpers {
     /** The walk-together tab's bottom (app.connection.WalkTogetherBottom), under the name ComposeLambda kind 4 calls it by. */
     public static final void ContentBottom(app.connection.NavState state, b0.n_2 composer, int $changed) {
         app.connection.WalkTogetherBottomKt.WalkTogetherBottom(state, composer, $changed);
+    }
+
+    /** Stores a node's key hash and sets it on the node (the other ComposeHelpers' applyTo, for this name's callers). */
+    public static void applyTo(int value, b0.ComposerImpl composer, int hash, M0.h_2 setter) {
+        composer.f0(value);
+        composer.c(hash, setter);
     }
 }

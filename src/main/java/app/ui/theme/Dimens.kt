@@ -33,6 +33,8 @@ object Dimens {
     @JvmField val menuItemPaddingVertical = 8f
     // Below the report screens' row of their last section (read as a float by their Java content).
     @JvmField val sectionSpacing = 24f
+    // The email sign-in's gap under its title and above its form (report/ScreenLambda kind 4; a guess).
+    @JvmField val titleSpacing = 16f
     // Above the account screen's delete button (read as a float by its Java content).
     @JvmField val buttonSpacing = 16f
 
@@ -72,10 +74,13 @@ object Dimens {
     @JvmField val dividerSize = 1f
     @JvmField val paddingBottom = 24f
     @JvmField val paddingTop = 8f
-    val screenPadding = 16.dp
+    @JvmField val screenPadding = 16f
     val spacingSmall = 8.dp
     val buttonPadding = 12.dp
     @JvmField val topSpacing = 8f
+    // The profile sheet's sign-out line: its start and its top (report/ComposeLambda2 kind 5).
+    @JvmField val startPadding = 16f
+    @JvmField val topPadding = 8f
     // Around the UI test screen's row of buttons (a guess: the usual step).
     @JvmField val contentPadding = 16f
     // lambdas/ComposeLambda's sizes (guesses: the usual steps): the walk intro's description inset, the
@@ -95,11 +100,23 @@ object Dimens {
     @JvmField val itemSpacing = 8f
     // Under the walk-together intro's caption (a guess, as the list's spacing).
     @JvmField val captionBottom = 8f
+    // The walk theme info card (ui/content/ComposeContentLambda kind 1; guesses at the usual steps): its
+    // caption's bottom padding is the intro's, then its greatest height, its column's side padding and
+    // the gap under its header.
+    @JvmField val captionBottomPadding = captionBottom
+    @JvmField val cardMaxHeight = 480f
+    @JvmField val contentHorizontalPadding = 16f
+    @JvmField val smallSpacing = 8f
     // The sheets' and rows' gaps (app.connection.SheetContentLambda; the sizes guesses at the usual steps):
     // beside a row's picture, between a sheet's sections and under its title, the text's and the
     // buttons' side padding, above a sheet's second button, between a profile sheet's rows.
     @JvmField val itemGap = 8f
     @JvmField val sectionGap = 16f
+
+    // report.ComposeLambda's rows: between an icon and its text, between two buttons, before a time.
+    @JvmField val iconTextGap = 8f
+    @JvmField val buttonGap = 8f
+    @JvmField val textStartPadding = 4f
     @JvmField val titleGap = 16f
     @JvmField val textHorizontalPadding = 16f
     @JvmField val buttonHorizontalPadding = 16f

@@ -42,6 +42,12 @@ public final class b_2 {
         app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 
+    // n is l's button under a second name (the photo sheet's take-photo button).
+    public static void n(androidx.compose.ui.Modifier modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        l(n0.q_2.of(modifier), text, enabled, onClick, composer, changed, defaults);
+    }
+
     // l with a plain Function0 as its action (a Kotlin lambda class such as account.ui.DispatchTask).
     public static void l(androidx.compose.ui.Modifier modifier, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -64,6 +70,16 @@ public final class b_2 {
 
     public static void z(app.auth2.AuthViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         app.auth2.ForgotPasswordParts.SetPasswordButton(viewModel, composer, 0);
+    }
+
+    // w and q are the new password step's effects and its system back (app.auth2.ForgotPasswordSteps'
+    // NewPasswordEffects and StepBackHandler), as ui/content/ComposeContentLambda kind 4 calls them.
+    public static void w(app.screen.ScreenViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.ForgotPasswordStepsKt.NewPasswordEffects((app.auth2.AuthViewModel) viewModel, composer, 0);
+    }
+
+    public static void q(app.navigation.Navigator navigator, androidx.compose.runtime.Composer composer, int changed) {
+        app.auth2.ForgotPasswordStepsKt.StepBackHandler(navigator, composer, 0);
     }
 
     public static void h(n0.q_2 modifier, I.n0_2 paddingValues, R3.C_2 navController, app.auth2.AuthViewModel viewModel,

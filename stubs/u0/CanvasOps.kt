@@ -3,19 +3,12 @@ package u0
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Canvas
 
-// Stands for androidx.compose.ui.graphics.Canvas, under the name the app's code uses: s is drawPath, c
-// save, o restore, p clipRect in its defaults form. Holds the library's canvas (and is one).
-class t_2(@JvmField val real: Canvas) : Canvas by real {
-    fun s(path: N_2, paint: J2.q_2) = real.drawPath(path.realPath, paint.real)
+// The library's canvas under the name u0.t_2 (w0.d_2's canvas is one), and the clip t_2.p stands for.
+class CanvasWrapper(@JvmField val real: Canvas) : t_2, Canvas by real
 
-    fun c() = real.save()
-
-    fun o() = real.restore()
-
-    companion object {
-        @JvmStatic
-        fun p(canvas: t_2, rect: Rect) = canvas.real.clipRect(rect)
-    }
+object CanvasOps {
+    @JvmStatic
+    fun clip(canvas: Canvas, rect: Rect) = canvas.clipRect(rect)
 }
 
 // Stands for androidx.compose.ui.graphics.Shadow, under the name the app's code uses: d is None.
