@@ -55,6 +55,11 @@ public abstract class a extends BiometricPrompt.AuthenticationCallback {
         return index != -1 ? index : lastKnownIndex;
     }
 
+    // kotlin.io.ByteStreamsKt.readBytes.
+    public static byte[] s0(java.io.InputStream stream) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
+
     // compose-ui's Offset.isSpecified on a packed value: neither coordinate is the unspecified NaN.
     public static boolean d0(long packedValue) {
         return !Float.isNaN(t0.c_2.e(packedValue)) && !Float.isNaN(t0.c_2.f(packedValue));
