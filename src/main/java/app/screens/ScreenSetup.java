@@ -6,8 +6,8 @@ public final class ScreenSetup {
     private ScreenSetup() {
     }
 
-    /** Each sign-in screen's setup: the system bars' icons follow the app's theme (UpdateSystemBars). */
+    /** A sign-in screen's set-up (app.ui.setup's ScreenSetup), under the name the forgot-password and dashboard contents call it by. */
     public static void prepare(Composer composer, int changed) {
-        Hd.a.s(K4.a.D(composer), false, composer, 0, 2);
+        app.ui.setup.ScreenSetupKt.ScreenSetup(composer, changed);
     }
 }
