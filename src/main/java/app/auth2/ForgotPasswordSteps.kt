@@ -9,38 +9,36 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.auth.events.EnterConfirmPassword
 import app.auth.events.EnterEmail
-import app.auth.events.EnterPassword
 import app.auth.events.LoadProfile
-import app.auth.events.RequestLoad
 import app.ui.status.ShowLoading
 import app.ui.status.SuccessEvent
+import app.ui.content.ComposeContentLambda
 import app.ui.theme.Dimens
 import app.util2.InputTextField
 import app.util2.PrimaryButton
 import app.util2.TitleText
 import com.renrinix.app.R
 import components.InputField
-import components.RuleHint
 import effects.ObserveEvents
 import fieldrules.ErrorKind
-import fieldrules.FieldKind
 import fields.FieldState
 import fields.Invalid
-import fields.Ready
 import fields.Valid
 import layouts.ScreenSurface
 import providers.LocalLoadingHandler
 
 // The forgot-password steps whose screens are missing (FGP_ENTER_EMAIL as FpwScreen, FGP_NEW_PWD as
-// renderPaddedScaffold, as auth2/AuthScreenLambda names them), written as the view model's actions and
+// renderPaddedScaffold, as auth2/AuthScreenLambda names them; its content is ui/content/ComposeContentLambda
+// kind 4), written as the view model's actions and
 // states tell them; the code step between them is UiHelpers' ForgotPasswordScreen.
 
 /**
@@ -99,35 +97,15 @@ fun renderPaddedScaffold(modifier: Modifier = Modifier, paddingValues: PaddingVa
             navController.navigate("AUTH_DASHBOARD") { popUpTo("AUTH_DASHBOARD") { inclusive = true } }
         }
     }
-    // Leaving the step puts the form back as it started.
-    DisposableEffect(viewModel) { onDispose { AuthDisposable(viewModel, 1).dispose() } }
-    LoadingEffect(viewModel)
-    val rules = viewModel.validationState.collectAsState().value as Map<*, *>
-    val confirmation = viewModel.inputText.collectAsState().value as FieldState
-    val ready = viewModel.lengthValidity.collectAsState().value == Ready.INSTANCE
+    // The step's content is ui/content/ComposeContentLambda kind 4 (its effects there: NewPasswordEffects);
+    // entered is set once a password is typed (its rules show from then on).
+    val entered = remember { mutableStateOf(false) }
     ScreenSurface(modifier) {
-        Column(Modifier.fillMaxSize().padding(paddingValues).padding(horizontal = Dimens.screenHorizontalPadding.dp)) {
-            Spacer(Modifier.height(40.dp))
-            TitleText(n0.q_2.of(Modifier.fillMaxWidth()), 0, stringResource(R.string.fgp_new_password_title), false, b0.r_2.of(currentComposer), 6, 10)
-            Spacer(Modifier.height(24.dp))
-            PasswordField((rules[FieldKind.LENGTH] as FieldState?)?.text(), stringResource(R.string.register_password), false, "") {
-                viewModel.handleAction(EnterPassword(it))
-            }
-            RuleHint(Modifier.padding(top = Dimens.lengthRuleTopSpacing.dp), stringResource(R.string.register_rule_length), rules[FieldKind.LENGTH] !is Valid)
-            RuleHint(Modifier.padding(top = Dimens.formatRuleTopSpacing.dp), stringResource(R.string.register_rule_format), rules[FieldKind.FORMAT] !is Valid)
-            Spacer(Modifier.height(16.dp))
-            PasswordField(
-                confirmation.text(), stringResource(R.string.fgp_confirm_password),
-                confirmation is Invalid && confirmation.kind == ErrorKind.NotMatch, stringResource(R.string.fgp_password_mismatch),
-            ) {
-                viewModel.handleAction(EnterConfirmPassword(it))
-            }
-            Spacer(Modifier.height(40.dp))
-            PrimaryButton(
-                n0.q_2.of(Modifier.fillMaxWidth()), stringResource(R.string.fgp_set_password), ready,
-                Ed.a { viewModel.handleAction(RequestLoad.INSTANCE) }, b0.r_2.of(currentComposer), 6, 0,
-            )
+        val content = remember(viewModel, navController, paddingValues) {
+            ComposeContentLambda(viewModel, navController, I.n0_2.of(paddingValues), b0.Y_2.of(entered), 4)
         }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(b0.r_2.of(currentComposer), 0)
     }
 }
 
