@@ -23,6 +23,12 @@ public interface Y_2 extends T0_2, MutableState<Object>, h0_2, composeruntime.Re
         return state instanceof Y_2 ? (Y_2) state : new Of((State<Object>) state);
     }
 
+    /** A read-only state under the same names (the MORE body's menu list hands one to AccountContent). */
+    @SuppressWarnings("unchecked")
+    static Y_2 ofState(State<?> state) {
+        return state instanceof Y_2 ? (Y_2) state : new Of((State<Object>) state);
+    }
+
     /** The runtime's state under the app's state names (a plain State refuses writes). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     final class Of implements Y_2, composeruntime.RenriNixUser, compose.MutableState, b0.MutableState, b0.MutableValue, runtime.MutableState {

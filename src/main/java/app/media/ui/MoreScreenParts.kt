@@ -13,8 +13,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.wrapContentHeight
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.shape.CircleShape
@@ -30,7 +28,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,15 +43,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import app.account.ui.AccountContent
 import app.auth.BiometricCallback
 import app.auth.BiometricPromptCoroutine
 import app.auth.BiometricPromptLauncher
 import app.auth.BiometricSheetContent
-import app.auth.ScreenContentBuilder
 import app.auth.StateObserver
 import app.auth.UserMenuViewModel
 import app.auth.event.UiEventLanguageChanged
-import app.auth.event.UiEventRefresh
 import app.auth.intent.OpenSecuritySettingsAction
 import app.compose.util.color
 import app.compose.util.themeColors
@@ -68,7 +64,6 @@ import app.state2.LanguageChangedEvent
 import app.state2.SessionReset
 import app.state2.ThemeChangedEvent
 import app.ui.helpers3.UiHelpers.Companion.applyAppLanguage
-import app.ui.theme.Dimens
 import app.user.dashboard.state.ConfirmBiometric
 import app.user.dashboard.state.DisableBiometric
 import app.user.dashboard.state.EnrollBiometric
@@ -95,8 +90,8 @@ fun ContentBox(modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
 
 /**
  * The MORE screen's body: app/account/ui/AccountContent's variant 1 (a merged lambda whose other
- * variant is MY_ACCOUNT's), written out. The profile header and the menu list (ScreenContentBuilder
- * branch 0) in a column, then the language sheet, the sign-out sheet and the loading flag.
+ * variant is MY_ACCOUNT's). The profile header and the menu list (ScreenContentBuilder branch 0) in a
+ * column, then the language sheet, the sign-out sheet, the biometric sheets and the loading flag.
  */
 @Composable
 fun renderMainContent(
@@ -109,27 +104,10 @@ fun renderMainContent(
     navController: NavController,
     context: Context,
 ) {
-    Column {
-        renderProfileHeader(viewModel, accountViewModel)
-        val menu = ScreenContentBuilder(
-            b0.T0_2.of(menuItems), selectedItem, navController as R3.C_2, context, viewModel,
-            b0.Y_2.of(showProfileSheet), b0.Y_2.of(showImeSheet), 0
-        )
-        LazyColumn(Modifier.fillMaxWidth().padding(vertical = Dimens.verticalPadding.dp)) {
-            menu.invoke(J.h_2.of(this))
-        }
-    }
-    renderEditableField(showProfileSheet, viewModel)
-    // The sheet closes; a confirmed sign-out goes to the view model, whose logout ends in SessionReset.
-    renderDismissibleArea(Modifier.fillMaxWidth().wrapContentHeight(), showImeSheet.value) { confirmed ->
-        showImeSheet.value = false
-        if (confirmed) viewModel.onUiEvent(UiEventRefresh)
-    }
-    val userState = viewModel.userState.collectAsState()
-    renderSetupPrompt(userState.value) { viewModel.resetMenuSelection() }
-    renderBiometricDialog(userState.value, viewModel)
-    renderBiometricSetup(userState.value, viewModel)
-    renderSettingsToggle(viewModel)
+    AccountContent(
+        b0.Y_2.of(showProfileSheet), viewModel, b0.Y_2.of(showImeSheet), accountViewModel, b0.Y_2.ofState(menuItems),
+        selectedItem, navController as auth.AuthViewModel, context
+    ).invoke(b0.r_2.of(currentComposer), 0)
 }
 
 /** The member's photo, name and email above the menu. */
