@@ -5,8 +5,8 @@ package Hd;
 // (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting withNavigationBar), d a box holding its
 // content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the chat with a
 // character (app.character.ChatScreenKt), h the box a walk theme's detail section sits in (the same
-// ContentBox), m a row with its items at its end (app.ui.helpers2.EndVerticalLayout; the second value,
-// defaulted by bit 2 of the mask, is not read).
+// ContentBox), m a row with its items at its end (app.ui.helpers2's ContentWithAlignment: the second
+// value is its alignment, defaulted by bit 2 of the mask).
 public final class a {
     private a() {}
 
@@ -67,9 +67,9 @@ public final class a {
         app.livecall.ui.CallSheetsKt.ContentBox(modifier, content, composer, 0);
     }
 
-    public static void m(n0.q_2 modifier, Object unused, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+    public static void m(n0.q_2 modifier, Object alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.ui.helpers2.EndVerticalLayouts.EndVerticalLayout(modifier == null ? androidx.compose.ui.Modifier.Companion : n0.q_2.real(modifier),
-                content, composer, 0, 0);
+        app.ui.helpers2.UiHelpersKt.ContentWithAlignment(modifier == null ? androidx.compose.ui.Modifier.Companion : n0.q_2.real(modifier),
+                (androidx.compose.ui.Alignment.Vertical) alignment, content, composer, 0, (defaults & 2) != 0 ? 2 : 0);
     }
 }

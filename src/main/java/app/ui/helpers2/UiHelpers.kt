@@ -93,7 +93,8 @@ fun renderHeader(modifier: Modifier = Modifier, content: Function2<*, *, *>) {
 
 /**
  * A row that puts its content at its end (its content names the receiver $this$EndVerticalLayout:
- * the info card's close button), across at the given alignment, the top unless given.
+ * the info card's and the plan screen's close buttons, connection.EndButtons, which take the scope under
+ * its names), across at the given alignment, the top unless given.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -103,7 +104,7 @@ fun ContentWithAlignment(modifier: Modifier = Modifier, alignment: Alignment.Ver
         horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
         verticalAlignment = alignment ?: Alignment.Top,
     ) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, b0.r_2.of(currentComposer), 0)
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.u0_2.of(this), b0.r_2.of(currentComposer), 0)
     }
 }
 
