@@ -262,11 +262,6 @@ public final class ScreenComposables {
         SpacesKt.PaddingSpacer(padding, composer, changed);
     }
 
-    /** PaddingSpacer under the name the registration code step calls it by (AnimatedContentLambda). */
-    public static void ApplyPadding(I.n0_2 padding, Composer composer, int changed) {
-        PaddingSpacer(padding, composer, changed);
-    }
-
     /** The sign-in dashboard's head (report/ScreenLambda kind 3): a gap of the scaffold's top padding. */
     public static void Header(I.n0_2 padding, Composer composer, int changed) {
         SpacesKt.PaddingSpacer(padding, composer, changed);
@@ -275,6 +270,11 @@ public final class ScreenComposables {
     /** The sign-in screens' title lines (report/ScreenLambda kinds 3, 4): PlainStyledText's. */
     public static void TitleText(int style, int changed, int fontSizeSp, long color, Composer composer, String text, q_2 modifier, boolean singleLine) {
         PlainStyledText(style, changed, fontSizeSp, color, composer, text, modifier, singleLine);
+    }
+
+    /** PaddingSpacer under the name the registration code step calls it by (AnimatedContentLambda). */
+    public static void ApplyPadding(I.n0_2 padding, Composer composer, int changed) {
+        PaddingSpacer(padding, composer, changed);
     }
 
     /** A gap between a row's items (the photo toast's): SpacesKt's. */
