@@ -24,7 +24,7 @@ import app.translate.RegistrationViewModel
 import app.translate.SubmitRequest
 import app.ui.actions.ActionLambda
 import app.uievents.ShowMessage
-import app.util2.PrimaryButton
+import app.util2.AppUtils.Companion.PrimaryButton
 import com.renrinix.app.R
 import components.InputField
 import effects.ObserveEvents
