@@ -7,6 +7,14 @@ package V7;
 public final class f_2 {
     private f_2() {}
 
+    // e is navigation-compose's LocalOwnersProvider: the entry's lifecycle, view model store and saved state
+    // provided to its content, saved by the holder (a dialog host's entry, report/ScreenLambda kind 1).
+    public static void e(R3.l_2 entry, k0.b_2 saveableStateHolder, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder.real,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content, composer, 0);
+    }
+
     // L is FontLoadingStrategy's equals (0 blocking, 1 optional local, 2 async).
     public static boolean L(int strategy, int other) {
         return strategy == other;

@@ -3,9 +3,14 @@ package j0;
 import androidx.compose.runtime.Composer;
 
 // Stands for androidx.compose.runtime.internal.ComposableLambdaKt, under the name the app's code uses:
-// c is rememberComposableLambda (tracked), the library's body with j0.a as the remembered lambda.
+// c is rememberComposableLambda (tracked), the library's body with j0.a as the remembered lambda; b the same
+// (a dialog destination's content, report/ScreenLambda kind 1).
 public final class b_2 {
     private b_2() {}
+
+    public static a b(int key, Object block, Composer composer) {
+        return c(key, block, composer);
+    }
 
     public static a c(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();

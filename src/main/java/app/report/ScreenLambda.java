@@ -26,7 +26,7 @@ import app.auth2.AuthViewModel;
 import app.avatar.DrawContentLambda;
 import app.chat.ui.CenterHorizontalContent;
 import app.compose.util.ComposeHelpers;
-import app.forms.FormState;
+import app.form.FormState;
 import app.livecall.ui.ScaffoldSlotContent;
 import app.login.ScreenBinder;
 import app.nav.screen.BoxedContentLambda;

@@ -298,6 +298,16 @@ public final class ScreenComposables {
         SpacesKt.TopSpacer(scope, composer, 0);
     }
 
+    /** A title line (texts' titleText; report/ScreenLambda kinds 3, 4): the colour and the flag are the call's own. */
+    public static void TitleText(int textAlign, int changed, int defaults, long color, Composer composer, String text, Modifier modifier, boolean flag) {
+        texts.UiHelpersKt.titleText(textAlign, changed, 0, composer, text, modifier);
+    }
+
+    /** PaddingSpacer under the name report/ScreenLambda kind 3 calls it by (the dashboard's top, in the scaffold's padding). */
+    public static void Header(n0_2 padding, Composer composer, int changed) {
+        PaddingSpacer(padding, composer, changed);
+    }
+
     /** TopSpacer under the name report/ComposeLambda2 kind 0 calls it by (the gap after the attachments' heading). */
     public static void TitleLabel(I.y_2 scope, Composer composer, int changed) {
         TopSpacer(scope, composer, changed);
