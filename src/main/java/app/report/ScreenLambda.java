@@ -11,7 +11,6 @@ import Y.g2_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-
 import b0.T0_2;
 import b0.k0_2;
 
@@ -71,7 +70,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
      * Kind 0 stores by field, not by parameter name: firstState goes to second, secondState to
      * third, thirdState to fifth, and launcher to fourth.
      */
-    public ScreenLambda(ReportViewModel navigator, b0.Y_2 firstState, i.g_2 launcher, b0.Y_2 secondState, b0.Y_2 thirdState) {
+    public ScreenLambda(Navigator navigator, b0.Y_2 firstState, i.g_2 launcher, b0.Y_2 secondState, b0.Y_2 thirdState) {
         super(2);
         this.kind = 0;
         this.first = navigator;
@@ -155,7 +154,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         ScreenEffectsKt.ActionEffect(firstAction, composerImpl, 0);
                         n0.q_2 contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), Dimens.horizontalPadding, 0.0f, 2);
                         i.g_2 launcher = (i.g_2) this.fourth;
-                        ReportViewModel navigator = (ReportViewModel) this.first;
+                        Navigator navigator = (Navigator) this.first;
                         b0.Y_2 thirdState = (b0.Y_2) this.third;
                         T0_2 fifthState = (T0_2) this.fifth;
                         UiHelpersKt.PaddedContent(contentModifier, j0.b_2.c(384409216, new ComposeLambda2(navigator, launcher, thirdState, fifthState, 0), composerImpl), composerImpl, 48, 0);
@@ -289,8 +288,8 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                     if ((((Number) changedArg).intValue() & 11) != 2 || !composerImpl4.A()) {
                         n0.n_2 modifier2 = n0.n_2.a;
                         n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = I.l_2.c;
-                        androidx.compose.ui.Alignment.Horizontal alignment = n0.b_2.Y;
+                        I.f_2 arrangement = I.l_2.c;
+                        n0.g_2 alignment = n0.b_2.Y;
                         I.x_2 outerPolicy = I.v_2.a(arrangement, alignment, composerImpl4, 0);
                         int outerKey = composerImpl4.P;
                         k0_2 outerLocals = composerImpl4.n();
@@ -423,10 +422,10 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         // The action and BitmapPreview share bitmapState and secondState, so the
                         // preview reads whatever the action stores there.
                         ActionLambda action = new ActionLambda(scope, graphicsLayer, bitmapState, secondState, 6);
-                        TestUIActivity.TestContent((TestUIActivity) this.fourth, (kotlin.jvm.functions.Function0) action, composerImpl5, 0);
+                        TestUIActivity.TestContent((TestUIActivity) this.fourth, action, composerImpl5, 0);
                         // The value is cast to Bitmap without a check; any other non-null type in
                         // bitmapState throws ClassCastException.
-                        UiHelpers.BitmapPreview((Bitmap) bitmapState.getValue(), (androidx.compose.runtime.MutableState) secondState, composerImpl5, 56);
+                        UiHelpers.BitmapPreview((Bitmap) bitmapState.getValue(), secondState, composerImpl5, 56);
                         // Matches the single Z() of the box node.
                         composerImpl5.r(true);
                     } else {

@@ -262,6 +262,21 @@ public final class ScreenComposables {
         SpacesKt.PaddingSpacer(padding, composer, changed);
     }
 
+    /** The sign-in dashboard's head (report/ScreenLambda kind 3): a gap of the scaffold's top padding. */
+    public static void Header(I.n0_2 padding, Composer composer, int changed) {
+        SpacesKt.PaddingSpacer(padding, composer, changed);
+    }
+
+    /** The sign-in screens' title lines (report/ScreenLambda kinds 3, 4): PlainStyledText's. */
+    public static void TitleText(int style, int changed, int fontSizeSp, long color, Composer composer, String text, q_2 modifier, boolean singleLine) {
+        PlainStyledText(style, changed, fontSizeSp, color, composer, text, modifier, singleLine);
+    }
+
+    /** PaddingSpacer under the name the registration code step calls it by (AnimatedContentLambda). */
+    public static void ApplyPadding(I.n0_2 padding, Composer composer, int changed) {
+        PaddingSpacer(padding, composer, changed);
+    }
+
     /** A gap between a row's items (the photo toast's): SpacesKt's. */
     public static void HorizontalSpace(Composer composer, int changed) {
         SpacesKt.HorizontalSpace(composer, changed);
@@ -293,19 +308,14 @@ public final class ScreenComposables {
         app.media.ui.MediaScreensKt.renderMediumText(textAlign, changed, 0, composer, text, modifier);
     }
 
+    /** app.ui.text's CaptionLabel (as UiHelpersKt's) under the name the info card's title calls it by. */
+    public static void CaptionLabel(Modifier modifier, int textAlign, String text, boolean underlined, Composer composer, int changed, int defaults) {
+        app.ui.helpers2.UiHelpersKt.CaptionLabel(modifier, textAlign, text, underlined, composer, changed, defaults);
+    }
+
     /** The player screen's top gap (SpacesKt.TopSpacer) in the column scope it gets. */
     public static void TopSpacer(I.y_2 scope, Composer composer, int changed) {
         SpacesKt.TopSpacer(scope, composer, 0);
-    }
-
-    /** A title line (texts' titleText; report/ScreenLambda kinds 3, 4): the colour and the flag are the call's own. */
-    public static void TitleText(int textAlign, int changed, int defaults, long color, Composer composer, String text, Modifier modifier, boolean flag) {
-        texts.UiHelpersKt.titleText(textAlign, changed, 0, composer, text, modifier);
-    }
-
-    /** PaddingSpacer under the name report/ScreenLambda kind 3 calls it by (the dashboard's top, in the scaffold's padding). */
-    public static void Header(n0_2 padding, Composer composer, int changed) {
-        PaddingSpacer(padding, composer, changed);
     }
 
     /** TopSpacer under the name report/ComposeLambda2 kind 0 calls it by (the gap after the attachments' heading). */

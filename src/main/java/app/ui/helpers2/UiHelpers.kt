@@ -44,6 +44,19 @@ fun ContentRow(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
     }
 }
 
+/** ContentRow under the name the email sign-in's link row calls it by (report/ScreenLambda kind 4). */
+@Composable
+fun CenteredContent(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) = ContentRow(modifier, content)
+
+/** The report form's column (report/ScreenLambda kind 0): its content's items, one under another. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun PaddedContent(modifier: Modifier = Modifier, content: Function3<*, *, *, *>) {
+    Column(n0.q_2.real(modifier)) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.y_2.of(this), b0.r_2.of(currentComposer), 0)
+    }
+}
+
 /** app.ui.text's CaptionLabel under the name the walk-together intro calls it by. */
 @Composable
 fun CaptionText(modifier: Modifier = Modifier, textAlign: Int = 0, text: String, underlined: Boolean = false) =
@@ -66,6 +79,31 @@ fun ActionContent(messageRes: Int, iconRes: Int = com.renrinix.app.R.drawable.ic
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(iconRes), null)
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(messageRes))
+    }
+}
+
+/** A header's box, holding its content (the info card's header above its title). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun renderHeader(modifier: Modifier = Modifier, content: Function2<*, *, *>) {
+    androidx.compose.foundation.layout.Box(n0.q_2.real(modifier)) {
+        (content as Function2<Any?, Any?, Any?>).invoke(b0.r_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * A row that puts its content at its end (its content names the receiver $this$EndVerticalLayout:
+ * the info card's close button), across at the given alignment, the top unless given.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun ContentWithAlignment(modifier: Modifier = Modifier, alignment: Alignment.Vertical? = null, content: Function3<*, *, *, *>) {
+    androidx.compose.foundation.layout.Row(
+        n0.q_2.real(modifier).fillMaxWidth(),
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End,
+        verticalAlignment = alignment ?: Alignment.Top,
+    ) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, b0.r_2.of(currentComposer), 0)
     }
 }
 

@@ -1,8 +1,16 @@
+@file:JvmName("TitleTexts")
+
 package app.ui.text
 
-/** app.util2's TitleText under the name the sign-in dashboard's content (report/ScreenLambda kind 3) calls it by. */
-object TitleTexts {
-    @JvmStatic
-    fun Title(modifier: n0.q_2, textAlign: Int, text: String, highlighted: Boolean, composer: b0.n_2, changed: Int, defaults: Int) =
-        app.util2.TitleText(modifier, textAlign, text, highlighted, composer, changed, defaults)
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.compose.util.AuthTitle
+
+/**
+ * A sign-in screen's title (report/ScreenLambda kinds 3 and 4 name it): the screens' AuthTitle; the
+ * alignment and underline the calls leave at their defaults.
+ */
+@Composable
+fun Title(modifier: Modifier = Modifier, textAlign: Int = 0, text: String, underlined: Boolean = false) {
+    AuthTitle(text, n0.q_2.real(modifier))
 }
