@@ -13,6 +13,8 @@ public final class c_2 {
     }
 
     public final void c(Canvas canvas, c_2 parentLayer) {
-        real.draw$ui_graphics_release(canvas, parentLayer == null ? null : parentLayer.real);
+        // The library's canvas under the app's name (u0.CanvasWrapper) is handed on as itself.
+        Canvas libraryCanvas = canvas instanceof u0.CanvasWrapper ? ((u0.CanvasWrapper) canvas).real : canvas;
+        real.draw$ui_graphics_release(libraryCanvas, parentLayer == null ? null : parentLayer.real);
     }
 }
