@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 // Stands for androidx.compose.ui.graphics.layer.GraphicsLayer, under the name the app's code uses: c is
-// draw(canvas, parentLayer), the library's internal member. Holds the real layer.
+// draw(canvas, parentLayer), the library's internal member (a wrapped canvas handed on as the library's own).
+// Holds the real layer.
 public final class c_2 {
     public final GraphicsLayer real;
 
@@ -13,6 +14,6 @@ public final class c_2 {
     }
 
     public final void c(Canvas canvas, c_2 parentLayer) {
-        real.draw$ui_graphics_release(canvas, parentLayer == null ? null : parentLayer.real);
+        real.draw$ui_graphics_release(canvas instanceof u0.CanvasWrapper ? ((u0.CanvasWrapper) canvas).real : canvas, parentLayer == null ? null : parentLayer.real);
     }
 }
