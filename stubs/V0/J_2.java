@@ -6,7 +6,8 @@ package V0;
 public final class J_2 {
     public static final int c = 0;
 
-    // A range boxed (TextRange as a value: the text field's effect key), its packed value in a.
+    // A range boxed under this name (as a State<TextRange> holds it, and as the text field's effect key):
+    // a is its packed value.
     public final long a;
 
     private J_2() {
@@ -25,6 +26,15 @@ public final class J_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    // e is TextRange.min, d TextRange.max.
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 
     // b is TextRange.collapsed and c TextRange.length, of a range packed with its start in the upper 32

@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 // Helpers the optimizer merged under this name: X moves a pager's page state on by one (the cards'
 // and the players' swipe handlers call it); l is an app composable, the primary button
-// (app.util2.InputFields.PrimaryButton), h the forgot-password new-password step (x, r, y and z its parts)
+// (app.util2.AppUtils.PrimaryButton), h the forgot-password new-password step (x, r, y and z its parts)
 // (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
 // pads a date part to two digits (kotlin.text's padStart(2, '0')); C is the context menu's wait for a
 // right-click down (C.kt), as its Java continuation resumes it; u, v, A, B, c, d, a, s and k are the
@@ -39,7 +39,7 @@ public final class b_2 {
 
     public static void l(n0.q_2 modifier, String text, boolean enabled, Ed.a onClick, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.util2.InputFields.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
+        app.util2.AppUtils.PrimaryButton(modifier, text, enabled, onClick, (b0.n_2) b0.r_2.of(composer), changed, defaults);
     }
 
     // n is l's button under a second name (the photo sheet's take-photo button).
@@ -190,5 +190,13 @@ public final class b_2 {
     /** A merged app composable with only a modifier (progress/ComposableCallback kind 6); no file shows its body: a plain box. */
     public static void e(int changed, composeruntime.Composer composer, composeui.Modifier3 modifier) {
         layout.ModifierHost.box(changed, composer, modifier, -1040612585, 6);
+    }
+
+    // An app composable the optimizer merged in too: j is the character screen's message field
+    // (app.character.ChatInputField).
+    @SuppressWarnings("rawtypes")
+    public static void j(n0.q_2 modifier, boolean enabled, String value, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onSend, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.character.ChatInputField.MessageField(modifier, enabled, value, placeholder, onValueChange, onSend, composer, 0);
     }
 }
