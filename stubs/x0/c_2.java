@@ -13,6 +13,8 @@ public final class c_2 {
     }
 
     public final void c(Canvas canvas, c_2 parentLayer) {
-        real.draw$ui_graphics_release(canvas, parentLayer == null ? null : parentLayer.real);
+        // A canvas under the app's name (u0.CanvasWrapper) is drawn on as the library's own, which the layer needs.
+        real.draw$ui_graphics_release(canvas instanceof u0.CanvasWrapper ? ((u0.CanvasWrapper) canvas).real : canvas,
+                parentLayer == null ? null : parentLayer.real);
     }
 }
