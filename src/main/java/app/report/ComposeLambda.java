@@ -423,7 +423,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     n0.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
                     R3.C_2 navController = (R3.C_2) this.firstArg;
                     AuthActivity activity = (AuthActivity) this.secondArg;
-                    ComposeHelpers.Container(modifier, j0.b_2.c(-285685422, new E.q_2(it, navController, activity, 8), composer), composer, 54, 0);
+                    ComposeHelpers.Container(modifier, j0.b_2.c(-285685422, new app.lambdas.ComposeLambda(it, navController, activity, 8), composer), composer, 54, 0);
                 }
                 break;
             }
