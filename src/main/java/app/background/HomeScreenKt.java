@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.model.avatar.AvatarModel;
+import app.report.StateSetter;
 import app.components.SurfaceKt;
 import app.color.ComposeHelpers;
 import app.ui.helpers.ComposeHelpersKt;
@@ -26,6 +27,7 @@ import app.gesture.SwipeableState;
 import app.ui.theme.ColorDefaults;
 import app.ui.AppUiKt;
 import app.connection.NavState;
+import app.connection.PlayerRowLayout;
 import app.connection.ResetFlagHolder;
 import app.walktogether.WalkTogetherScreenKt;
 
@@ -149,21 +151,17 @@ public abstract class HomeScreenKt {
         PreWalkScreenKt.PreWalkScreen(modifierCompanion, navController, selectedModel != null ? selectedModel.avatarCode : null, preWalkViewModel, mutableState3, new ResetFlagHolder(mutableState3, 1), composeCompanion7,
                 28742, 0);
         // The URL dialog is composed only while mutableState5 holds true. The dismiss callback is
-        // cached like the states, so the same setter instance is passed on every pass.
+        // cached like the states, so the same StateSetter instance is passed on every pass.
         if ((Boolean) mutableState5.getValue()) {
             n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             String url = (String) urlState.getValue();
             composeCompanion7.V(938706208);
             Object obj6 = composeCompanion7.K();
             if (obj6 == composeCompanion6) {
-                // StateSetter's kind 18, written out (its other kinds are other screens').
-                obj6 = (Function0) () -> {
-                    mutableState5.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
+                obj6 = new StateSetter(mutableState5, 18);
                 composeCompanion7.f0(obj6);
             }
-            Function0 onDismiss = (Function0) obj6;
+            Ed.a onDismiss = (Ed.a) obj6;
             composeCompanion7.r(false);
             ComposeHelpersKt.UrlDialog(fillElement, url, onDismiss, composeCompanion7, 390);
         }
@@ -318,9 +316,7 @@ public abstract class HomeScreenKt {
         RecomposeScopeImpl updateScope = composeCompanion3.t();
         if (updateScope != null) {
             // The restart lambda captures the same arguments as this call.
-            // PlayerRowLayout's variant 1, written out: its variant 0 is the walk-together pager's.
-            final boolean restartEnabled = z;
-            updateScope.d = (c, g) -> { CharacterPager(f, f2, characters, viewModel, function1, restartEnabled, (Composer) c, b0.d_2.c0(i | 1), i2); return Unit.INSTANCE; };
+            updateScope.d = new PlayerRowLayout(f, f2, characters, viewModel, (Ed.c_2) function1, z, i, i2);
         }
     }
 
