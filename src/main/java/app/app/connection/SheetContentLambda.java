@@ -115,7 +115,7 @@ import ui.ComposedModifiers;
 import ui.Modifier2;
 import ui.Modifier3;
 
-import app.lambdas.ListState;
+import app.ui.platform.ViewModelState;
 
 import verification.VerificationViews;
 
@@ -502,9 +502,9 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 AuthViewModel authViewModel3 = (AuthViewModel) this.captured2;
                 VerificationViews.header(authViewModel3, composer8, 8);
                 ScreenComposables.verticalGap(70, composer8, 6);
-                // codeInput receives the captured ListState, so the entered code comes from that
-                // state rather than from this lambda.
-                VerificationViews.codeInput(authViewModel3, (ListState) this.captured3, composer8, 8);
+                // codeInput receives the captured keyboard controller, which hides once the code is
+                // complete; the entered code is kept by codeInput rather than by this lambda.
+                VerificationViews.codeInput(authViewModel3, (ViewModelState) this.captured3, composer8, 8);
                 ScreenComposables.bottomGap(composer8, 0);
                 MediaScreensKt.captionText(3, 6, 0, composer8, AppUtils.string(composer8, 2131952142), modifier29);
                 VerificationViews.footer(authViewModel3, composer8, 8);

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.jvm.LambdaBase;
 import app.jvm.ValueRef;
 import app.lambda.ComposableLambdas;
-import app.lambdas.ListState;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
@@ -426,7 +425,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
                     ScreenSetup.prepare(composer6, 0);
                     Modifier screenModifier3 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d_2.c,
                             Dimens.screenPadding, 0.0f, 2);
-                    ListState listState = (ListState) this.third;
+                    s0.i_2 listState = (s0.i_2) this.third;
                     ViewModelState viewModelState = (ViewModelState) this.second;
                     // The effect is keyed on the constant Unit value, so its key never differs
                     // between recompositions.

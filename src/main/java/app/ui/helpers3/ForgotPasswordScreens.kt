@@ -2,7 +2,6 @@
 
 package app.ui.helpers3
 
-import I.n0_2
 import V0.K_2
 import Y.F2_2
 import Y.M2_2
@@ -30,38 +29,12 @@ import b0.m_2
 import b0.n_2
 import b0.r_2
 import n0.q_2
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.unit.dp
 import otp.OTP_LENGTH
-import app.ui.helpers3.UiHelpers.Companion.ForgotPasswordContent
-import app.ui.helpers3.UiHelpers.Companion.ForgotPasswordLoadingEffect
 import app.ui.helpers3.UiHelpers.Companion.PinCodeInput
-import app.ui.helpers3.UiHelpers.Companion.ResendCodeButton
-import app.ui.helpers3.UiHelpers.Companion.SentToEmailText
 
-// The blocks below are written out of the merged lambdas the code screen names (Ae.j_2, J5.f_2 (as
+// The blocks below are written out of the merged lambdas the code screen's parts name (J5.f_2 (as
 // chat/NavigateActionLambda kind 5), E.h_2, A0_2), whose other kinds belong to screens not built yet;
-// Ae.j_2's and E.h_2's are missing, and are written as the screen's sections call them.
-
-// The code screen's content: under the bars, the email the code went to, the code field with its
-// error, the resend line; a tap outside the field hides the keyboard (auth2.flowCollectCoroutine).
-internal fun otpContent(viewModel: t_2, keyboardController: a1_2, focusManager: s0.i_2, paddingValues: n0_2): @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
-    val composer = r_2.of(currentComposer)
-    androidx.compose.foundation.layout.Column(
-        androidx.compose.ui.Modifier
-            .padding(I.n0_2.real(paddingValues))
-            .padding(horizontal = app.ui.theme.Dimens.screenHorizontalPadding.dp)
-            .pointerInput(Unit) { app.auth2.flowCollectCoroutine(this, keyboardController, focusManager) }
-    ) {
-        SentToEmailText(viewModel, composer, 0)
-        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.height(40.dp))
-        ForgotPasswordContent(viewModel, keyboardController, composer, 0)
-        ResendCodeButton(viewModel, composer, 0)
-    }
-    ForgotPasswordLoadingEffect(viewModel, composer, 0)
-}
+// E.h_2 is missing, and is written as the screen's sections call it.
 
 // A confirmed code opens the new password's step, over the dashboard (auth2.NavOptionsLambda's
 // dashboardNavigatorWithSave).

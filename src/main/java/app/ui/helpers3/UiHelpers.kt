@@ -1188,7 +1188,7 @@ abstract class UiHelpers {
             b0.d_2.f(app.auth2.CancelRequestJob(fpwViewModel, null), comp, Unit)
             k9.g_2.d(
                 screenModifier,
-                j0.b_2.c(1427814368, otpContent(fpwViewModel, keyboardController, focusManager, paddingValues), comp),
+                j0.b_2.c(1427814368, app.ui.content.ComposeContentLambda(fpwViewModel, keyboardController, focusManager, paddingValues, 5), comp),
                 comp, (changed and 0xe) or 0x30, 0
             )
             val scope = comp.t()
