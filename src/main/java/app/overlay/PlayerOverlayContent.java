@@ -31,6 +31,10 @@ public class PlayerOverlayContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         PlayerOverlayKt.PlayerOverlay(this, (androidx.compose.runtime.Composer) composer, 0);
+        // The sheet's details (SheetContentLambda case 11) read this content as the ImageRes they hand
+        // CharacterSelectLambda: kind 0 closes the sheet and reports the character, kind 1 starts the live call.
+        flows.ImageRes content = this instanceof flows.ImageRes ? (flows.ImageRes) this : new flows.ImageRes(playerOpen, character, viewModel, context, enabled, onDismiss);
+        new app.connection.SheetContentLambda(n0.n_2.a, character, content, 11).invoke(I.y_2.of((androidx.compose.foundation.layout.ColumnScope) columnScope), b0.r_2.of(composer), 0);
         return Unit.INSTANCE;
     }
 }
