@@ -21,4 +21,17 @@ public final class FormState {
         this.actionLabel = actionLabel;
         this.onAction = onAction;
     }
+
+    // Equal when all four are (a data class's equality): a state set to an equal card is not changed.
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FormState)) return false;
+        FormState o = (FormState) other;
+        return title.equals(o.title) && subtitle.equals(o.subtitle) && actionLabel.equals(o.actionLabel) && onAction.equals(o.onAction);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(title, subtitle, actionLabel, onAction);
+    }
 }

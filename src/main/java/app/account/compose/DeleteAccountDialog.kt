@@ -25,9 +25,9 @@ import kotlinx.coroutines.launch
 @Composable
 @Suppress("UNCHECKED_CAST")
 fun DeleteAccountDialog(visible: Boolean, holder: A2.d_2) {
+    val scope = rememberCoroutineScope()
     if (!visible) return
     val shown = holder.c as MutableState<Any?>
-    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = { shown.value = false },
         title = { Text(stringResource(R.string.account_delete)) },
