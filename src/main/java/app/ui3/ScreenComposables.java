@@ -212,8 +212,8 @@ public final class ScreenComposables {
     }
 
     /** The report form's gaps (report/ComposeLambda2's): SpacesKt's. */
-    // report.ComposeLambda's parts: the photo preview, the gap before a row's link, the link, a body
-    // text (UiHelpers'), and the main content (ScreenParts').
+    // report.ComposeLambda's parts: the photo preview, the gap before a row's link, the link (Labels'), a
+    // body text (UiHelpers'), and the main content (ScreenParts').
     public static void ImagePreview(Modifier modifier, int height, String path, String description, Composer composer, int changed, int defaults) {
         ScreenParts.ImagePreview(modifier, height, path, description, composer, changed, defaults);
     }
@@ -224,7 +224,7 @@ public final class ScreenComposables {
 
     public static void LinkText(int textAlign, int changed, int defaults, long color, Composer composer, String text, Modifier modifier,
             boolean underlined) {
-        ScreenParts.LinkLabel(text, modifier, underlined, composer, 0);
+        app.ui.text.Labels.LinkLabel(modifier, textAlign, text, underlined, composer, 0, 0);
     }
 
     public static void BodyText(int textAlign, int changed, int defaults, Composer composer, String text, Modifier modifier) {
@@ -517,8 +517,8 @@ public final class ScreenComposables {
         app.livecall.ui.CallSheetsKt.SheetText(text, modifier, textAlign, 14, 0L, false, composer, 0);
     }
 
-    // topBar: the scaffold's top room as a gap (lambdas/ComposeLambda kind 9; app.ui3.TopBars).
+    // topBar: the scaffold's top room as a gap (lambdas/ComposeLambda kind 9): SpacesKt's PaddingSpacer.
     public static void topBar(I.n0_2 padding, b0.n_2 composer, int changed) {
-        TopBars.TopBarSpace(padding, composer, 0);
+        SpacesKt.PaddingSpacer(padding, composer, 0);
     }
 }

@@ -7,13 +7,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.UserMenuViewModel
@@ -39,17 +36,6 @@ fun ImagePreview(modifier: Modifier = Modifier, height: Int = 240, path: String,
 @Composable
 fun RowScope.RowPrefix() {
     Spacer(Modifier.width(4.dp))
-}
-
-/** A tappable link text in the theme's primary colour, underlined when asked. */
-@Composable
-fun LinkLabel(text: String, modifier: Modifier, underlined: Boolean) {
-    Text(
-        text,
-        n0.q_2.real(modifier),
-        color = MaterialTheme.colorScheme.primary,
-        textDecoration = if (underlined) TextDecoration.Underline else null,
-    )
 }
 
 /**
