@@ -3,7 +3,6 @@ package app.compose.util
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -12,8 +11,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.sp
 import app.auth.action.ContinueWithToken
 import app.auth.action.UpdateLoginInput
 import app.auth.intent.LoginViewModel
@@ -22,9 +19,9 @@ import com.renrinix.app.R
 
 /**
  * The email log-in step's parts (lambdas/ComposeLambda kind 9 lays them out; no file holds them),
- * over LoginViewModel: its title, the field it keeps (UpdateLoginInput), the button that goes on
- * with what was typed (ContinueWithToken) and the spinner while it loads. stringResource is the app's
- * (app.ui.res) under the name that lambda calls it by.
+ * over LoginViewModel: its title (the sign-in screens' AuthTitle), the field it keeps (UpdateLoginInput),
+ * the button (AuthButton) that goes on with what was typed (ContinueWithToken) and the spinner while it
+ * loads. stringResource is the app's (app.ui.res) under the name that lambda calls it by.
  */
 object AuthComposables {
     @JvmStatic
@@ -34,7 +31,7 @@ object AuthComposables {
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun loginHeader(viewModel: LoginViewModel) {
-        Text(stringResource(R.string.email_login_title), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        AuthTitle(stringResource(R.string.email_login_title))
     }
 
     @JvmStatic
@@ -54,11 +51,9 @@ object AuthComposables {
     @Composable
     fun loginActions(viewModel: LoginViewModel) {
         val info = viewModel.userInfoState.collectAsState().value as? UserInfoState
-        Button(
-            onClick = { viewModel.handleAction(ContinueWithToken.INSTANCE) },
-            modifier = Modifier.fillMaxWidth(),
-            enabled = !info?.token.isNullOrBlank(),
-        ) { Text(stringResource(R.string.login)) }
+        AuthButton(stringResource(R.string.login), enabled = !info?.token.isNullOrBlank()) {
+            viewModel.handleAction(ContinueWithToken.INSTANCE)
+        }
     }
 
     @JvmStatic
