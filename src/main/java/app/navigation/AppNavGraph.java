@@ -42,7 +42,7 @@ import app.presentation.MainViewModel;
 
 import app.profile.ProfileViewModel;
 
-import routes.MainRouteContent;
+import app.ui.compose2.ScreenContentLambda;
 
 import app.ui3.ScreenComposables;
 
@@ -110,29 +110,30 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // Each route content object captures only the view models its screen needs. Within one
         // class the trailing int differs between objects, and no value repeats for a class in this
         // graph.
-        MainRouteContent homeContent = new MainRouteContent(this.$navController, this.$session, this.$navigator, this.$homeState, this.$profileState, 1);
+        ScreenContentLambda homeContent = new ScreenContentLambda(this.$navController, this.$session, this.$navigator, this.$homeState, this.$profileState, 1);
         // Route strings must equal those navigated to elsewhere. HOME, ACTIVITY, HOME_TOGETHER and
         // MORE are also the routes of the tab objects. Every ComposableLambdaImpl key in this
         // graph is distinct.
         ScreenComposables.addComposableDestination($this$NavHost, "HOME", (List) null, new ComposableLambdaImpl(-1150841445, true, homeContent), 126);
-        // ACTIVITY uses the five-argument MainRouteContent constructor, with no trailing int.
-        ScreenComposables.addComposableDestination($this$NavHost, "ACTIVITY", (List) null, new ComposableLambdaImpl(-598838894, true, new MainRouteContent(this.$navController, this.$session, this.$settings, this.$tabState, this.$detailState)), 126);
+        // ACTIVITY: kind 2 with the two profile view models where its casts take them (the
+        // five-argument constructor would swap them).
+        ScreenComposables.addComposableDestination($this$NavHost, "ACTIVITY", (List) null, new ComposableLambdaImpl(-598838894, true, new ScreenContentLambda(this.$navController, this.$session, this.$settings, this.$tabState, this.$detailState, 2)), 126);
         ScreenComposables.addComposableDestination($this$NavHost, "HOME_TOGETHER", (List) null, new ComposableLambdaImpl(2077801811, true, new TabRouteContent(this.$navController, this.$session, this.$homeState, this.$profileState, 2)), 126);
         ScreenComposables.addComposableDestination($this$NavHost, "MORE", (List) null, new ComposableLambdaImpl(459475220, true, new TabRouteContent(this.$navController, this.$session, this.$tabBarState, this.$favoriteState, 3)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "DETAIL", (List) null, new ComposableLambdaImpl(-1158851371, true, new SimpleRouteContent(this.$navController, this.$session, 2)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "MY_ACCOUNT", (List) null, new ComposableLambdaImpl(1517789334, true, new MainRouteContent(this.$navController, this.$session, this.$favoriteState, this.$tabBarState, this.$subscriptionState, 3)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "DETAIL", (List) null, new ComposableLambdaImpl(-1158851371, true, new PlainRouteContent(this.$navController, this.$session, 2)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "MY_ACCOUNT", (List) null, new ComposableLambdaImpl(1517789334, true, new ScreenContentLambda(this.$navController, this.$session, this.$favoriteState, this.$tabBarState, this.$subscriptionState, 3)), 126);
         ScreenComposables.addComposableDestination($this$NavHost, "MY_FAVORITE", (List) null, new ComposableLambdaImpl(-100537257, true, new AccountRouteContent(this.$navController, this.$session, this.$preferences, 2)), 126);
         // Shares $preferences with MY_FAVORITE, so both destinations see the same view model.
         ScreenComposables.addComposableDestination($this$NavHost, "MY_FAVORITE_FULL_SCREEN", (List) null, new ComposableLambdaImpl(-1718863848, true, new StandaloneRouteContent(3, this.$navController, this.$preferences)), 126);
         ScreenComposables.addComposableDestination($this$NavHost, "SAVED_ACTIVITIES", (List) null, new ComposableLambdaImpl(957776857, true, new TabRouteContent(this.$navController, this.$session, this.$accountState, this.$savedState, 4)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "MY_SUBSCRIPTION", (List) null, new ComposableLambdaImpl(-660549734, true, new SimpleRouteContent(this.$navController, this.$session, 0)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "MY_SUBSCRIPTION", (List) null, new ComposableLambdaImpl(-660549734, true, new PlainRouteContent(this.$navController, this.$session, 0)), 126);
         ScreenComposables.addComposableDestination($this$NavHost, "PASSWORD_AND_SECURITY", (List) null, new ComposableLambdaImpl(2044481384, true, new AccountRouteContent(this.$navController, this.$session, this.$passwordState, 1)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "INFO_TRIAL_FREE_WALK", (List) null, new ComposableLambdaImpl(426154793, true, new WalkRouteContent(this.$navController, this.$session, this.$homeState, 0)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "WALK_TOGETHER", (List) null, new ComposableLambdaImpl(-1192171798, true, new WalkRouteContent(this.$navController, this.$session, this.$homeState, 1)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "INFO_TRIAL_FREE_WALK", (List) null, new ComposableLambdaImpl(426154793, true, new OptionsRouteContent(this.$navController, this.$session, this.$homeState, 0)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "WALK_TOGETHER", (List) null, new ComposableLambdaImpl(-1192171798, true, new OptionsRouteContent(this.$navController, this.$session, this.$homeState, 1)), 126);
         // Reuses one static lambda that captures nothing from this graph.
         ScreenComposables.addComposableDestination($this$NavHost, "DETAIL_INFO_WALK", (List) null, DetailInfoWalkComposable.content, 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "CHOOSE_THEME_WALK", (List) null, new ComposableLambdaImpl(-133857684, true, new WalkRouteContent(this.$navController, this.$session, this.$homeState, 2)), 126);
-        ScreenComposables.addComposableDestination($this$NavHost, "SUBSCRIPTION_WALK", (List) null, new ComposableLambdaImpl(-1752184275, true, new SimpleRouteContent(this.$navController, this.$session, 1)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "CHOOSE_THEME_WALK", (List) null, new ComposableLambdaImpl(-133857684, true, new OptionsRouteContent(this.$navController, this.$session, this.$homeState, 2)), 126);
+        ScreenComposables.addComposableDestination($this$NavHost, "SUBSCRIPTION_WALK", (List) null, new ComposableLambdaImpl(-1752184275, true, new PlainRouteContent(this.$navController, this.$session, 1)), 126);
         ScreenComposables.addComposableDestination($this$NavHost, "TUTORIAL", (List) null, new ComposableLambdaImpl(924456430, true, new StandaloneRouteContent(2, this.$navController, this.$tutorialState)), 126);
         // The three {type} routes each take a one-entry argument list built from a NavRouteBuilder
         // constant, and they pass 124 instead of 126. A new {type} route needs both the list and

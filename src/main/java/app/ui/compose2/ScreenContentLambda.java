@@ -12,7 +12,8 @@ import app.avatar2.AvatarViewModel;
 
 import app.chat.page.ChatPageKt;
 
-import app.connection.ConsentScreens;
+import app.background.HomeScreenKt;
+import app.background.HomeViewModel;
 import app.connection.NavState;
 
 import app.chat.ProfileViewModel;
@@ -26,7 +27,6 @@ import b0.f0_2;
 import b0.r_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ import n0.q_2;
  * One Function4 serves four screens, chosen by kind. The three view-model fields are cast to
  * different types in each branch, so which type a field must hold depends on kind.
  */
-public final class ScreenContentLambda extends Lambda implements Function4 {
+public final class ScreenContentLambda extends Lambda<Object> implements Ed.g_2 {
     public final int kind;
     public final Object state;
     public final C_2 modifier;
@@ -64,7 +64,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
 
     // kind selects which screen this lambda renders
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+    public final Object i(Object o1, Object o2, Object o3, Object o4) {
         switch (kind) {
             case 0:
                 {
@@ -116,11 +116,11 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     R3.l_2 entry = (R3.l_2) o2;
                     b0.n_2 composer = (b0.n_2) o3;
                     f0_2.k((Number) o4, scope, "$this$composable", entry, "it");
-                    PreWalkViewModel preWalkViewModel = (PreWalkViewModel) callback;
-                    NavState connectionViewModel = (NavState) this.extra;
-                    // For kind 1, content must hold a TogetherViewModel, callback a
-                    // PreWalkViewModel and extra a ConnectionViewModel, or the casts throw.
-                    ConsentScreens.ConsentRoute((q_2) this.state, modifier, connectionViewModel, preWalkViewModel, (b0.Composer) composer, 37440, 0);
+                    NavState connectionViewModel = (NavState) callback;
+                    PreWalkViewModel preWalkViewModel = (PreWalkViewModel) this.extra;
+                    // For kind 1 (HOME), content must hold a HomeViewModel, callback a
+                    // NavState and extra a PreWalkViewModel, or the casts throw.
+                    HomeScreenKt.HomeRoute((q_2) this.state, modifier, (HomeViewModel) content, connectionViewModel, preWalkViewModel, (b0.Composer) composer, 37440, 0);
                     return Unit.INSTANCE;
                 }
             case 2:
