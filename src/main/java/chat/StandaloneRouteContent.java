@@ -3,16 +3,12 @@ package chat;
 import Ed.g_2;
 import Fd.n_2;
 import androidx.lifecycle.ViewModel;
-import b0.f0_2;
 import n0.q_2;
-import rd.E_2;
 
 /**
- * Content of the TUTORIAL (variant 2) and MY_FAVORITE_FULL_SCREEN (3) routes.
- * app.chat.NavHostContentLambda holds their bodies (its variants 2 and 3, the More and Activity
- * issues' screens); it comes in with them, and AppNavGraph then registers it in this one's place.
- * Until then TUTORIAL shows AppUi's tutorialScreen (that lambda's AppScreen) and
- * MY_FAVORITE_FULL_SCREEN the written BarcodeWriter.Screen (that lambda's default kind).
+ * Content of the TUTORIAL (variant 2) and MY_FAVORITE_FULL_SCREEN (3) routes, as AppNavGraph
+ * registers them: app.chat.NavHostContentLambda's kinds 2 and 3, which take the scope and entry
+ * under other names than the graph hands (AppUi's tutorialScreen, BarcodeWriter.Screen).
  */
 public final class StandaloneRouteContent extends n_2 implements g_2 {
     // Selects the route this instance is the content of.
@@ -29,16 +25,10 @@ public final class StandaloneRouteContent extends n_2 implements g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        B.l_2 emptyCallbackHolder = (B.l_2) obj;
+        // The routes' bodies are NavHostContentLambda's kinds 2 (the tutorial) and 3 (the open
+        // favourite's player); the entry goes on under the name it takes, the scope as its holder.
         R3.l_2 navigationEntry = (R3.l_2) obj2;
-        f0_2.k((Number) obj4, emptyCallbackHolder, "$this$composable", navigationEntry, "it");
-        if (this.variant == 2) {
-            // TUTORIAL: the tutorial page whose url Remote Config holds.
-            app.ui.AppUiKt.tutorialScreen(this.modifier, (app.ui.player.AppStateViewModel) this.viewModel, (b0.Composer) obj3, 64, 0);
-        } else if (this.variant == 3) {
-            // MY_FAVORITE_FULL_SCREEN: the open favourite's player.
-            app.together.screens.BarcodeWriter.Screen(this.modifier, (app.auth.flow.HomeViewModel) this.viewModel, (b0.Composer) obj3, 0);
-        }
-        return E_2.a;
+        return new app.chat.NavHostContentLambda(this.variant, this.modifier, this.viewModel)
+                .invoke(new app.actions.EmptyCallbackHolder(), new navigation.NavigationEntry(navigationEntry.entry), obj3, obj4);
     }
 }
