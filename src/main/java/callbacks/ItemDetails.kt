@@ -1,6 +1,7 @@
 package callbacks
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -18,14 +19,15 @@ import app.model.together.WalkThemeModel
 import app.theme.ThemeDetailsMapper
 import app.ui2.themeTime
 import com.renrinix.app.R
+import events.FavoriteEvent
 
-// The section's body: the theme's name, place, time and introduction, and the like, which flips the
-// marked state and hands the theme to onAction.
+// The section's body: the theme's name (a tap hands the theme to onAction), place, time and
+// introduction, and the like, which flips the marked state and hands onAction a FavoriteEvent.
 @Composable
 fun ItemDetails(item: WalkThemeModel, onAction: (Any?) -> Any?, markedState: b0.Y_2) {
     val details = ThemeDetailsMapper.toDetails(item)
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(details?.displayName ?: "", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        Text(details?.displayName ?: "", Modifier.clickable { onAction(item) }, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         Text(details?.avatarLocation ?: "", fontSize = 16.sp)
         if (details != null) {
             Text(themeTime(details), fontSize = 14.sp)
@@ -34,7 +36,7 @@ fun ItemDetails(item: WalkThemeModel, onAction: (Any?) -> Any?, markedState: b0.
         val marked = markedState.value == true
         IconButton(onClick = {
             markedState.value = !marked
-            onAction(item)
+            onAction(FavoriteEvent(item))
         }) {
             Image(
                 painterResource(if (marked) R.drawable.ic_favorite_selected else R.drawable.ic_favorite),

@@ -16,7 +16,6 @@ import app.prewalkscreen.PreWalkScreenKt;
 import effects.ObserveEventsKt;
 import app.ui.helpers.ComposeHelpersKt;
 import app.ui2.ViewUtils;
-import app.ui2.WalkThemeCards;
 import app.walktogether.WalkTogetherScreenKt;
 import app.model.together.WalkThemeModel;
 
@@ -149,9 +148,14 @@ public abstract class ConsentScreens {
         composerImpl.r(false);
         // Content is told it is active only while neither the sheet nor the pre-walk screen is
         // showing.
-        // ConsentLambda's kind 3, written out (its other kinds are other screens'): a tapped theme
-        // becomes the selected one and the walk-together sheet opens.
+        // ConsentLambda's kind 3, written out (its other kinds are other screens'): the cards'
+        // actions (the like, the last page) go to the view model; a tapped theme becomes the
+        // selected one and the walk-together sheet opens.
         Ed.c_2 onThemeSelected = theme -> {
+            if (theme instanceof app.ui4.Action) {
+                viewModel.onEvent((app.ui4.Action) theme);
+                return Unit.INSTANCE;
+            }
             ((b0.Y_2) selectedThemeState).setValue(theme);
             sheetVisibleState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -215,7 +219,7 @@ public abstract class ConsentScreens {
         // Shifting by 9 moves z's bits 0x380 to 0x70000 and function1's bits 0x1c00 to 0x380000.
         // These are VideoItemCard's sixth and seventh slots.
         int shifted = i << 9;
-        WalkThemeCards.VideoItemCard(true, cardModifier, walkThemeModel, viewModel, true, z, function1, composerImpl, 0x70000 & shifted | 0x7236 | shifted & 0x380000, 0);
+        ViewUtils.VideoItemCard(true, cardModifier, walkThemeModel, viewModel, true, z, function1, composerImpl, 0x70000 & shifted | 0x7236 | shifted & 0x380000, 0);
         b0.o0_2 scope = composerImpl.t();
         if (scope != null) {
             final boolean restartEnabled = z;

@@ -7,10 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth4.AvatarRepository
 import app.data.base.ApiResult
 import app.data.base.SuccessResult
-import app.auth4.FetchWeatherByCity
 import app.auth4.ToggleFavoriteByIdCoroutine
 import app.model.together.WalkThemeModel
-import app.model.together.WeatherModel
 import app.result.NoneStatus
 import app.result.ProcessingOutcome
 import app.result.Result
@@ -50,10 +48,6 @@ class NavState(
     @JvmField
     val walkThemes = MutableStateFlow<List<WalkThemeModel>>(emptyList())
 
-    // Today's weather of each theme's city (its details' avatarLocation), as the cards show it.
-    @JvmField
-    val weatherByCity = MutableStateFlow<Map<String, WeatherModel>>(emptyMap())
-
     val valueFlow = MutableStateFlow<Any?>(null)
     val valueStatusFlow = MutableStateFlow<p8.a>(NoneStatus.INSTANCE)
 
@@ -73,7 +67,7 @@ class NavState(
 
     /**
      * InitEvent (the route entering composition) and NavEvent (the tab shown again) both load the
-     * walk themes, then the weather of their cities; FavoriteEvent toggles a theme's favourite;
+     * walk themes; FavoriteEvent toggles a theme's favourite;
      * other actions are ignored.
      */
     fun onEvent(action: Action) {
@@ -87,15 +81,6 @@ class NavState(
                             walkThemes.value = result.data as List<WalkThemeModel>
                         }
                         collector.emit(result as ApiResult<*>)
-                    }
-                    val cities = walkThemes.value.mapNotNull { ThemeDetailsMapper.toDetails(it)?.avatarLocation }.distinct()
-                    for (city in cities) {
-                        FetchWeatherByCity(walkTogetherRepository, city).invoke().collect { result ->
-                            // A city without weather shows none; its error is not an event.
-                            if (result is SuccessResult<*>) {
-                                weatherByCity.value = weatherByCity.value + (city to result.data as WeatherModel)
-                            }
-                        }
                     }
                 }
             }

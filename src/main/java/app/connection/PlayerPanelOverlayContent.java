@@ -2,6 +2,7 @@ package app.connection;
 
 import app.model.together.WalkThemeDetailsModel;
 import app.model.together.WalkThemeModel;
+import app.ui2.ViewUtils;
 
 import b0.r_2;
 
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import rd.E_2;
 
 /**
- * The overlay over a theme card's media (kind 0; the class is missing): the theme's name, place and
- * time; a tap on the name hands the theme to onEvent.
+ * The overlay over a theme card's media (kind 0; the class is missing): the theme's detail section
+ * (ViewUtils.ItemDetailSection: name, place, time, introduction, the like), its taps to onEvent.
  */
 public final class PlayerPanelOverlayContent extends Fd.n_2 implements Ed.f_2 {
     public final WalkThemeDetailsModel details;
@@ -33,7 +34,7 @@ public final class PlayerPanelOverlayContent extends Fd.n_2 implements Ed.f_2 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            PanelOverlayKt.PanelOverlay(this.details, this.theme, this.onEvent, composer, 0);
+            ViewUtils.ItemDetailSection(this.theme, this.onEvent, composer, 0);
         }
         return E_2.a;
     }

@@ -3,7 +3,7 @@ package app.connection;
 import app.gesture.SwipeableState;
 import app.model.together.WalkThemeModel;
 import b0.d0_2;
-import app.ui2.WalkThemeCards;
+import app.ui2.ViewUtils;
 import app.ui.AppUiKt;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class PlayerSurfaceLayout extends Fd.n_2 implements Ed.e_2 {
                 composerImpl.f0(firstCallback);
             }
             composerImpl.r(false);
-            WalkThemeCards.VideoItemCard(false, AppUiKt.swipeable(firstModifier, this.player, (Ed.c_2) firstCallback, app.background.NoOpAction.instanceA, list), this.items, this.onItemClick, this.expanded, this.enabled, this.onToggle, composerImpl, 4614, 0);
+            ViewUtils.VideoItemCard(false, AppUiKt.swipeable(firstModifier, this.player, (Ed.c_2) firstCallback, app.background.NoOpAction.instanceA, list), this.items, this.onItemClick, this.expanded, this.enabled, this.onToggle, composerImpl, 4614, 0);
             // SwipePager's z indexes are 3 and 1, swapped on each turn, and only the first slot's
             // reaches this lambda: the second slot takes the other one, so the card on top is the
             // current theme's.
@@ -81,7 +81,7 @@ public final class PlayerSurfaceLayout extends Fd.n_2 implements Ed.e_2 {
                 composerImpl.f0(secondCallback);
             }
             composerImpl.r(false);
-            WalkThemeCards.VideoItemCard(false, AppUiKt.swipeable(secondModifier, this.player, (Ed.c_2) secondCallback, app.background.NoOpAction.instanceB, list), this.controls, this.onItemClick, this.visible, this.enabled, this.onToggle, composerImpl, 4614, 0);
+            ViewUtils.VideoItemCard(false, AppUiKt.swipeable(secondModifier, this.player, (Ed.c_2) secondCallback, app.background.NoOpAction.instanceB, list), this.controls, this.onItemClick, this.visible, this.enabled, this.onToggle, composerImpl, 4614, 0);
         } else {
             ((b0.r_2) composer).P();
         }

@@ -36,7 +36,7 @@ import java.time.Duration
 
 /**
  * The Walk Together tab as the launcher opens the main app for a signed-in member: the walk themes
- * the backend stand-in serves with their city's weather, a like, and a walk started with one.
+ * the backend stand-in serves, a like, and a walk prepared (with the city's weather) and started.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,11 +81,9 @@ class WalkTogetherTest : BackendTest() {
         compose.onNodeWithText("Home").performClick()
         compose.onNodeWithText("Walk together").performClick()
 
-        // Two characters have themes: the pager shows the first's on top, the next's under it,
-        // each with today's weather of its city where the stand-in has one.
+        // Two characters have themes: the pager shows the first's on top, the next's under it.
         waitFor("Morning park")
         compose.onNodeWithText("Riverside sketch walk").assertExists()
-        waitFor("Sunny, 14–22 °C")
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
@@ -104,10 +102,12 @@ class WalkTogetherTest : BackendTest() {
         assertEquals(listOf(1), favorites)
 
         // Choosing the theme opens the walk-together sheet, then the pre-walk screen with the
-        // character; starting fires the live call in walk mode with the avatar and the theme.
+        // character and today's weather of the theme's city; starting fires the live call in walk
+        // mode with the avatar and the theme.
         compose.onNodeWithText("Morning park").performClick()
         compose.onNodeWithText("Prepare the walk").performClick()
         waitFor("Reimi Aizawa")
+        waitFor("Sunny, 14–22 °C")
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Start walking").assertIsEnabled() }.isSuccess }
         compose.onNodeWithText("Start walking").performClick()
         compose.waitForIdle()
