@@ -10,7 +10,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
 import app.auth4.AvatarRepository
 import app.auth4.BackendTest
 import app.auth4.FavoriteActivitiesFlow
@@ -88,6 +93,14 @@ class WalkTogetherTest : BackendTest() {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         FileOutputStream(File("target/walk.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // Taps on the card's right part (the last root is the main activity's) page through its
+        // media; past the last page the pager tells the tab so, which leaves the tab as it is.
+        repeat(2) {
+            compose.onAllNodes(isRoot()).onLast().performTouchInput { click(Offset(width * 0.8f, height * 0.6f)) }
+            compose.waitForIdle()
+        }
+        assertTrue(compose.onAllNodesWithText("Prepare the walk").fetchSemanticsNodes().isEmpty())
 
         // The like of the card on top goes to the stand-in's favourite themes.
         compose.onAllNodesWithContentDescription("Like")[0].performClick()
