@@ -19,7 +19,7 @@ fun themeTime(details: WalkThemeDetailsModel): String =
 
 /** Today's weather: the condition, then the lowest and highest temperature. */
 @Composable
-fun WeatherText(weather: WeatherModel, color: Color = Color.White) {
+fun WeatherText(weather: WeatherModel, color: Color) {
     val day = (weather.forecast?.forecastList?.firstOrNull() as ForecastDayModel?)?.day ?: return
     Text(
         stringResource(R.string.walk_weather, day.condition?.text ?: "", day.minTemp ?: 0f, day.maxTemp ?: 0f),
