@@ -112,7 +112,8 @@ public final class ScreenComposables {
             composer.updateRememberedValue(graph);
         }
         composer.endReplaceGroup();
-        R3.A_2.NavHost(navController, start, Modifier.Companion, mainEnterTransition, mainExitTransition, mainPopEnterTransition, mainPopExitTransition, (Function1) graph, composer);
+        // The routes are drawn above the tab bar, so a sheet at their bottom stays in reach.
+        R3.A_2.NavHost(navController, start, ScreenParts.aboveBottomBar(contentPadding), mainEnterTransition, mainExitTransition, mainPopEnterTransition, mainPopExitTransition, (Function1) graph, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NavHostContent(modifier, contentPadding, navController, startDestination, homeViewModel, navState, authViewModel, userMenuViewModel, accountViewModel, profileViewModel, avatarViewModel, favoritesViewModel, loginViewModel, appStateViewModel, preWalkViewModel, mainViewModel, walkHistoryViewModel, $changed, $changed1, $default));

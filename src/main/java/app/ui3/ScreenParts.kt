@@ -2,10 +2,12 @@
 
 package app.ui3
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -31,6 +33,9 @@ fun ImagePreview(modifier: Modifier = Modifier, height: Int = 240, path: String,
         contentScale = ContentScale.Crop,
     )
 }
+
+/** Where the routes' NavHost ends: above the tab bar, the bottom of the padding the scaffold leaves it. */
+fun aboveBottomBar(contentPadding: PaddingValues): Modifier = Modifier.padding(bottom = contentPadding.calculateBottomPadding())
 
 /** The gap a row leaves before its link (the sign-in row's sign-up link). */
 @Composable

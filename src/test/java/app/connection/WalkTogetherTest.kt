@@ -104,7 +104,16 @@ class WalkTogetherTest : BackendTest() {
         assertEquals(listOf(1), favorites)
 
         // Choosing the theme opens the walk-together sheet, then the pre-walk screen with the
-        // character; starting fires the live call in walk mode with the avatar and the theme.
+        // character; each one's Close, above the tab bar, closes it.
+        compose.onNodeWithText("Morning park").performClick()
+        compose.onNodeWithText("Close").performClick()
+        assertTrue(compose.onAllNodesWithText("Prepare the walk").fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithText("Morning park").performClick()
+        compose.onNodeWithText("Prepare the walk").performClick()
+        waitFor("Reimi Aizawa")
+        compose.onNodeWithText("Close").performClick()
+        assertTrue(compose.onAllNodesWithText("Start walking").fetchSemanticsNodes().isEmpty())
+        // Starting fires the live call in walk mode with the avatar and the theme.
         compose.onNodeWithText("Morning park").performClick()
         compose.onNodeWithText("Prepare the walk").performClick()
         waitFor("Reimi Aizawa")
