@@ -16,6 +16,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import app.auth4.AvatarRepository
 import app.auth4.BackendTest
 import app.auth4.FetchFavoritesCoroutine
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -86,6 +89,17 @@ class HomeTest : BackendTest() {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         FileOutputStream(home).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // Reimi's sheet: its header, with her Walk together button, shows her name on one line.
+        compose.onNodeWithText("Reimi Aizawa").performClick()
+        waitFor("A singer who loves morning walks.")
+        for (name in compose.onAllNodesWithText("Reimi Aizawa").fetchSemanticsNodes()) {
+            val layouts = mutableListOf<TextLayoutResult>()
+            name.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            assertEquals(1, layouts.single().lineCount)
+        }
+        ShadowDialog.getLatestDialog().onBackPressed()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("A singer who loves morning walks.").fetchSemanticsNodes().isEmpty() }
 
         // A swipe sends the top card away: the second character is on top, the third under it.
         compose.onNodeWithText("Reimi Aizawa").performTouchInput {

@@ -40,7 +40,10 @@ import com.renrinix.app.R
 // The player sheet's header and action row, which start the walk together and the live calls:
 // the header card and the action buttons MediaScreensKt.kt's renderWithContext and renderSection call.
 
-/** The sheet's header: the character's icon, name and kind; a character one can walk with gets the walk-together button (action). */
+/**
+ * The sheet's header: the character's icon, name and kind; a character one can walk with gets the
+ * walk-together button (action) under them, so the name keeps the row's width.
+ */
 @Composable
 fun renderProfileCard(item: AvatarModel?, action: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -49,9 +52,9 @@ fun renderProfileCard(item: AvatarModel?, action: () -> Unit) {
         Column(Modifier.weight(1f)) {
             Text(item?.name ?: "", style = MaterialTheme.typography.titleLarge)
             Text(item?.categoryDesc ?: "", style = MaterialTheme.typography.bodyMedium)
-        }
-        if (item?.walkFlag == 1) {
-            OutlinedButton(onClick = action) { Text(stringResource(R.string.walk_together)) }
+            if (item?.walkFlag == 1) {
+                OutlinedButton(onClick = action) { Text(stringResource(R.string.walk_together)) }
+            }
         }
     }
 }
