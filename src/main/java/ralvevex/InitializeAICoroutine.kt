@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Launched after the START request went out: waits for the START reply's video metadata and joins
- * the attached LiveKit room with it. With no room attached it does nothing.
+ * the attached LiveKit room with it. With no room attached yet it does nothing: attachRoom joins the
+ * room when it comes.
  */
 class InitializeAICoroutine(val viewModel: RalveVexViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

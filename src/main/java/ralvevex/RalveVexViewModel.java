@@ -279,6 +279,11 @@ public abstract class RalveVexViewModel extends ViewModel {
         if (this.room == null) {
             this.room = room;
             Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new RoomCollectLambda(this, null), 3);
+            // The START reply's video room came first (the permissions were granted at the
+            // prompt): the room joins it now.
+            if (this.videoMetadata.getValue() != null) {
+                initializeAI();
+            }
         }
     }
 
@@ -462,10 +467,13 @@ public abstract class RalveVexViewModel extends ViewModel {
         }
     }
 
-    // Attaches the room and joins it once the START reply's video room arrives.
+    // Attaches the room and joins it once the START reply's video room arrives (at once when it is
+    // already there, through attachRoom).
     public final void connectToRoom(x0_2 room) {
         attachRoom(room);
-        initializeAI();
+        if (this.videoMetadata.getValue() == null) {
+            initializeAI();
+        }
     }
 
     // The avatar's video is on screen: starts the socket collection if it is still idle.

@@ -66,7 +66,6 @@ fun WalkScreen(modifier: Modifier, navController: NavHostController, viewModel: 
 @Composable
 fun WalkSceneContent(avatar: AvatarModel?, callType: String, enabled: Boolean, viewModel: SceneViewModel, photoTaken: b0.Y_2) {
     val progress by viewModel.progressState.collectAsState()
-    val scene by viewModel.sceneState.collectAsState()
     val listState = J.A_2(androidx.compose.foundation.lazy.rememberLazyListState())
     val view = LocalView.current
     val context = LocalContext.current
@@ -85,7 +84,6 @@ fun WalkSceneContent(avatar: AvatarModel?, callType: String, enabled: Boolean, v
             else -> R.string.live_connecting
         }
         SheetText(stringResource(status), Modifier.padding(horizontal = 12.dp), 5, 14, liveColors().text.hintColor, false)
-        (scene as? Loaded)?.let { SheetText(it.data.toString(), Modifier.padding(12.dp), 5, 14, 0L, false) }
         Box(Modifier.weight(1f)) {
             app.scene.ProgressSection(avatar, true, listState, viewModel, currentComposer, 0)
         }

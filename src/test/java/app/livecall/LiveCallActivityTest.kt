@@ -208,6 +208,9 @@ class LiveCallActivityTest : BackendTest() {
         waitFor { backend.account(email).dob != null }
         assertEquals("${year - 1}-12-31", backend.account(email).dob)
         assertEquals(1, backend.account(email).gender)
+        // Saved: the call listens again, and what is said reaches the socket and is answered.
+        Recognizer.setText("What song do you like?")
+        waitForText("Good question, Hana chan. You asked: \"What song do you like?\"")
     }
 
     @Test
@@ -232,11 +235,31 @@ class LiveCallActivityTest : BackendTest() {
         waitFor { compose.onAllNodes(hasText("Report this message")).fetchSemanticsNodes().isEmpty() }
     }
 
+    private fun reimiTheme(avatars: AvatarRepository): WalkThemeDetailsModel {
+        val themes = success<List<WalkThemeModel>>(avatars.fetchProfile().lastResult())
+        return themes.first { it.avatarCode == "reimi" }.walkThemes.first() as WalkThemeDetailsModel
+    }
+
+    @Test
+    fun walkWhosePermissionsComeAfterItsRoomAnswersSpeech() {
+        val activity = start("walk", reimiTheme(AvatarRepository(Xd.e_2(), client, 3))).get()
+        val viewModel = activity.sceneViewModel
+        // The START reply names the walk's room while the prompt is still up; granted, it joins.
+        waitFor { viewModel.roomSession != null }
+        grantPermissions(activity)
+        waitFor { viewModel.room?.connected == true }
+        Recognizer.setText("Where are we going?")
+        waitForText("Good question, Hana. You asked: \"Where are we going?\"")
+        // The scene's progress the room sends shows no data class's text.
+        viewModel.room!!.receiveData("{}".toByteArray(), "scene_progress")
+        waitFor { viewModel.sceneState.value is app.avatar.Loaded }
+        assertTrue(compose.onAllNodes(hasText("SceneData", substring = true)).fetchSemanticsNodes().isEmpty())
+    }
+
     @Test
     fun walkStartsTakesAPhotoAndSendsItsFiguresAtTheEnd() {
         val avatars = AvatarRepository(Xd.e_2(), client, 3)
-        val themes = success<List<WalkThemeModel>>(avatars.fetchProfile().lastResult())
-        val theme = themes.first { it.avatarCode == "reimi" }.walkThemes.first() as WalkThemeDetailsModel
+        val theme = reimiTheme(avatars)
         val activity = start("walk", theme).get()
         grantPermissions(activity)
         val viewModel = activity.sceneViewModel

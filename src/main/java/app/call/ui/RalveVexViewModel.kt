@@ -348,13 +348,16 @@ class RalveVexViewModel(
     private suspend fun audioStartedWork() {
     }
 
-    // The birth date and gender update failed or succeeded (MessageCollector): either way the chat
-    // starts again (sendStartEvent after the launch) and the sheet is already closed; the character
-    // view model's onError and onSessionStart launch empty bodies the same way.
+    // The birth date and gender update failed (MessageCollector): the chat starts again
+    // (sendStartEvent after the launch) and the sheet is already closed; the character view model's
+    // onError launches an empty body the same way.
     private suspend fun errorWork() {
     }
 
+    // The birth date and gender are saved (MessageCollector): the user is heard again, as once the
+    // room is joined (ensureUserSynced stopped recording for the sheet).
     private suspend fun sessionStartWork() {
+        startRecording()
     }
 
     // A reload loads the current avatar again, as CallTo does.
