@@ -240,12 +240,6 @@ public final class AppBackend {
         return byEmail(email);
     }
 
-    // Marks a Play purchase token paid: /payment/iap/google/verifyReceipt answers unpaid (HTTP 402)
-    // for every other token.
-    public synchronized void markPurchasePaid(String purchaseToken) {
-        content.markPurchasePaid(purchaseToken);
-    }
-
     // Each verification asked for: {accountId, productId, purchaseToken, paid}.
     public synchronized List<Map<String, Object>> receipts() {
         return content.receipts();

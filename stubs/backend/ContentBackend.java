@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import com.android.billingclient.api.BillingClient;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -104,7 +106,7 @@ final class ContentBackend {
         long updatedAt;
         String nickname;
         final List<Map<String, Object>> messages = new ArrayList<>();
-        // each {video, endedAtMs, seconds}, the calls made on the group's channel
+        // each {video, seenAtMs, seconds}, the calls made on the group's channel
         final List<Map<String, Object>> calls = new ArrayList<>();
 
         Group(int id, int accountId, String avatarCode, String channel) {
@@ -138,7 +140,8 @@ final class ContentBackend {
     }
 
     // One socket connection on a chat group's channel, and what was said on it: spoken messages
-    // make it a voice call, an opened video room without typed or spoken messages a video call.
+    // make it a voice call, an opened video room without typed or spoken messages a video call;
+    // record is its entry in the group's calls while it is one.
     static final class Call {
         final Group group;
         final long openedAt = System.currentTimeMillis();
@@ -146,7 +149,7 @@ final class ContentBackend {
         boolean spoken;
         boolean room;
         boolean walk;
-        boolean ended;
+        Map<String, Object> record;
 
         Call(Group group) {
             this.group = group;
@@ -165,7 +168,6 @@ final class ContentBackend {
     private final Map<String, Walk> walks = new LinkedHashMap<>();
     private final List<Map<String, Object>> reports = new ArrayList<>();
     private final List<Map<String, Object>> receipts = new ArrayList<>();
-    private final Set<String> paidTokens = new HashSet<>();
     private int nextId = 1;
 
     ContentBackend(AppBackend backend) {
@@ -205,10 +207,6 @@ final class ContentBackend {
         } else {
             hiddenThemes.add(themeId);
         }
-    }
-
-    void markPurchasePaid(String purchaseToken) {
-        paidTokens.add(purchaseToken);
     }
 
     List<Map<String, Object>> reports() {
@@ -310,8 +308,9 @@ final class ContentBackend {
             case "/walk-together/end-walk":
                 return endWalk(account, body);
             case "/payment/iap/google/verifyReceipt": {
+                // Play (its Billing stand-in) says whether the purchase was paid.
                 String token = required(body, "purchaseToken");
-                boolean paid = paidTokens.contains(token);
+                boolean paid = BillingClient.isPurchasePaid(text(body, "productId"), token);
                 receipts.add(obj("accountId", account.id, "productId", text(body, "productId"), "purchaseToken", token, "paid", paid));
                 if (!paid) {
                     throw new AppBackend.Failure(402, 402, "The purchase is not paid");
@@ -574,17 +573,23 @@ final class ContentBackend {
         return null;
     }
 
-    // The connection ended: a voice or video call joins its group's calls (a walk's or a chat's
-    // connection does not).
-    void endCall(Call call) {
+    // The connection as seen so far (its room opened, something said, or its end): a voice or
+    // video call is in its group's calls from its start, its kind and length kept up to date; a
+    // walk's or a chat's connection is not.
+    void seeCall(Call call) {
         boolean video = call.room && !call.typed && !call.spoken;
-        if (call.ended || call.walk || !(call.spoken || video)) {
+        if (call.walk || !(call.spoken || video)) {
+            call.group.calls.remove(call.record);
+            call.record = null;
             return;
         }
-        call.ended = true;
         long now = Math.max(System.currentTimeMillis(), call.group.updatedAt + 1);
         call.group.updatedAt = now;
-        call.group.calls.add(obj("video", video, "endedAtMs", now, "seconds", (now - call.openedAt) / 1000));
+        if (call.record == null) {
+            call.record = obj();
+            call.group.calls.add(call.record);
+        }
+        call.record.putAll(obj("video", video, "seenAtMs", now, "seconds", (now - call.openedAt) / 1000));
     }
 
     // AvatarChannelModel
@@ -636,7 +641,7 @@ final class ContentBackend {
                 if (!chat && !group.calls.isEmpty()) {
                     // The call's kind (AUDIO or VIDEO) is its content, its length in seconds the description.
                     Map<String, Object> call = group.calls.get(group.calls.size() - 1);
-                    long at = (Long) call.get("endedAtMs");
+                    long at = (Long) call.get("seenAtMs");
                     records.add(obj("id", group.id, "name", characters.get(group.avatarCode).name,
                             "lastCalledDate", Instant.ofEpochMilli(at).toString(), "desc", String.valueOf(call.get("seconds")),
                             "chat_group_id", group.id, "is_read", true, "type", "CALL_HISTORY",
@@ -701,6 +706,7 @@ final class ContentBackend {
             call.spoken |= !chat;
             Map<String, Object> mine = addMessage(group, false, text, null, chat);
             Map<String, Object> reply = addMessage(group, true, reply(group, text, text(request, "language")), (Long) mine.get("id"), chat);
+            seeCall(call);
             // The user's message as stored, then the character's answer.
             return List.of(obj("type", "chat.message", "code", 200, "message", "Success",
                             "data", obj("event", "on_completed_chat_message", "data", messageModel(mine))),
@@ -724,6 +730,7 @@ final class ContentBackend {
                 return List.of(chatEvent(lower ? "ask_nick_name" : "ASK_NICK_NAME", null));
             }
             call.room = true;
+            seeCall(call);
             String token = Long.toHexString(UUID.randomUUID().getLeastSignificantBits());
             return List.of(chatEvent(event, obj("wss", socketUrl + "rtc/" + group.channel, "token", token)));
         }

@@ -6,15 +6,19 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 // Stand-in for Google Play Billing's client (com.android.billingclient:billing), whose Play Store
 // service can't be had here. It connects at once and lists one product, the subscription
 // com.renrinix.app.sub.test.standard. A purchase answers at once through the app's listener, and
 // it stays unpaid (PENDING) unless a test's own call (payNextPurchase) makes the next one paid.
+// Play keeps each purchase made, which the app's backend asks about (isPurchasePaid).
 public class BillingClient {
     public static final String SUBSCRIPTION = "com.renrinix.app.sub.test.standard";
     private static volatile boolean payNext;
+    private static final Map<String, Purchase> purchases = new ConcurrentHashMap<>();
 
     public static final class ProductType {
         public static final String INAPP = "inapp";
@@ -64,6 +68,13 @@ public class BillingClient {
         payNext = true;
     }
 
+    // Play's answer to a server verifying a receipt: whether that purchase of that product is paid.
+    public static boolean isPurchasePaid(String productId, String purchaseToken) {
+        Purchase purchase = purchases.get(purchaseToken);
+        return purchase != null && purchase.getProducts().contains(productId)
+                && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED;
+    }
+
     public boolean isReady() {
         return ready;
     }
@@ -107,6 +118,7 @@ public class BillingClient {
         ProductDetails details = params.products.get(0).productDetails;
         Purchase purchase = new Purchase(details.getProductId(), UUID.randomUUID().toString(),
                 paid ? Purchase.PurchaseState.PURCHASED : Purchase.PurchaseState.PENDING);
+        purchases.put(purchase.getPurchaseToken(), purchase);
         BillingResult ok = new BillingResult(BillingResponseCode.OK, "");
         listener.onPurchasesUpdated(ok, Collections.singletonList(purchase));
         return ok;
