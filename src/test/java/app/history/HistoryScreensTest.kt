@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -12,7 +13,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import org.vosk.Recognizer
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.io.File
@@ -37,8 +42,6 @@ import app.model.together.WalkThemeDetailsModel
 import app.model.together.WalkThemeModel
 import app.socket.SocketManager
 import app.socket.request.SocketRequestDataModel
-import app.socket.request.SocketRequestEvent
-import app.socket.request.SocketRequestEventDataModel
 import app.util.JsonFormat
 import app.walk.request.RequestStartWalking
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
@@ -93,12 +96,8 @@ class HistoryScreensTest : BackendTest() {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
-    /**
-     * One connection on the member's chat channel with a character, as the app's socket opens it:
-     * an optional start (with the member's nickname, which opens the call's room), then each
-     * message, typed or spoken.
-     */
-    private fun converse(avatarCode: String, start: Boolean, vararg messages: Pair<String, Boolean>) {
+    /** One connection on the member's chat channel with a character, as the app's socket opens it: each message typed. */
+    private fun converse(avatarCode: String, vararg messages: String) {
         val group = success<AvatarChannelModel>(ChatGroupTask(repository, avatarCode).execute().lastResult())
         val socketUrl = success<SystemConfigModel>(SocketUrlFetcher(repository).fetch().lastResult()).value
         val socket = SocketManager(Xd.e_2(), prefs, client)
@@ -109,14 +108,9 @@ class HistoryScreensTest : BackendTest() {
                 val frames = Channel<String>(Channel.UNLIMITED)
                 val connection = launch { socket.connect().collect { frames.send(it) } }
                 frames.receive()
-                if (start) {
-                    socket.send(json.encodeToString(SocketRequestEvent.Companion.serializer(),
-                        SocketRequestEvent("START", SocketRequestEventDataModel(null, "name_input", "Hana", 1), UUID.randomUUID().toString())))
-                    frames.receive()
-                }
-                for ((text, typed) in messages) {
+                for (text in messages) {
                     socket.send(json.encodeToString(SocketRequestDataModel.Companion.serializer(),
-                        SocketRequestDataModel(typed, UUID.randomUUID().toString(), "en", text)))
+                        SocketRequestDataModel(true, UUID.randomUUID().toString(), "en", text)))
                     frames.receive()
                 }
                 socket.close().single()
@@ -150,12 +144,10 @@ class HistoryScreensTest : BackendTest() {
     }
 
     @Test
-    fun activityTabShowsChatsCallsAndWalksAndCallsBack() {
-        // Chats typed to two characters, a voice call with one and a video call with another, two walks.
-        converse("reimi", false, "Hello there" to true)
-        converse("boyfriend_sota", false, "Good morning" to true)
-        converse("reimi", true, "Shall we sing?" to false)
-        converse("girlfriend_aoi", true)
+    fun activityTabShowsChatsAndWalks() {
+        // Chats typed to two characters, two walks.
+        converse("reimi", "Hello there")
+        converse("boyfriend_sota", "Good morning")
         val themes = themes()
         walk("reimi", themes.first { it.avatarCode == "reimi" }, 1600)
         walk("girlfriend_aoi", themes.first { it.avatarCode == "girlfriend_aoi" }, 2400)
@@ -167,21 +159,65 @@ class HistoryScreensTest : BackendTest() {
         compose.onNodeWithText("Sota Kirishima").assertExists()
         screenshot(activity, "activity.png")
 
-        compose.onNodeWithText("Calls").performClick()
-        waitForText("Voice call")
-        compose.onNodeWithText("Video call").assertExists()
-        compose.onNodeWithText("Aoi Hoshino").assertExists()
-        // A call row calls back: the voice call opens the live call with the character.
-        compose.onNodeWithText("Voice call").performClick()
-        val call = shadowOf(activity).nextStartedActivity
-        assertEquals(LiveCallActivity::class.java.name, call.component!!.className)
-        assertEquals("audio", call.getStringExtra("action"))
-        val avatar = JsonFormat.json.decodeFromString(AvatarModel.Companion.serializer(), call.getStringExtra("avatar")!!) as AvatarModel
-        assertEquals("reimi", avatar.avatarCode)
-
         compose.onNodeWithText("Walks").performClick()
         waitForText("Walk together with Aoi Hoshino")
         compose.onNodeWithText("Walk together with Reimi Aizawa").assertExists()
+    }
+
+    /**
+     * From Home's sheet of the character on top after that many swipes, the call button's live call,
+     * as the member makes it (microphone and camera allowed): a nickname given, the room joined, then what is said.
+     */
+    private fun callFromHome(swipes: Int, name: String, button: String, said: String?) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val home = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("IS_DARK_THEME", false)).setup()
+        waitForText(name)
+        repeat(swipes) {
+            compose.onNodeWithText("Reimi Aizawa").performTouchInput {
+                down(center)
+                repeat(10) { moveBy(Offset(-20f, 0f)); advanceEventTime(100) }
+                up()
+            }
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Reimi Aizawa").fetchSemanticsNodes().isEmpty() }
+        }
+        compose.onNodeWithText(name).performClick()
+        compose.onNodeWithText(button).performScrollTo().performClick()
+        compose.waitForIdle()
+        val call = Robolectric.buildActivity(LiveCallActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        home.pause().stop().destroy()
+        waitForText("What should I call you?")
+        compose.onNodeWithText("Nickname").performTextInput("Hana chan")
+        compose.onNodeWithText("Send").performClick()
+        val viewModel = if (button == "Video call") call.get().getCallViewModel() else call.get().getAudioViewModel()
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.room?.connected == true }
+        said?.let {
+            Recognizer.setText(it)
+            compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("I'm", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        }
+        // The member leaves: the screen closes (the app leaves its socket open).
+        call.pause().stop().destroy()
+    }
+
+    @Test
+    fun callsMadeFromHomeShowInTheCallHistoryAndCallBack() {
+        callFromHome(0, "Reimi Aizawa", "Video call", null)
+        callFromHome(1, "Sota Kirishima", "Voice call", "Hello")
+
+        val activity = openMainApp()
+        compose.onNodeWithText("Activity").performClick()
+        compose.onNodeWithText("Calls").performClick()
+        waitForText("Voice call")
+        screenshot(activity, "calls.png")
+        // Each row calls back in its kind: the video call as a video call, the voice call as a voice call.
+        for ((kind, action, avatarCode) in listOf(Triple("Video call", "call", "reimi"), Triple("Voice call", "audio", "boyfriend_sota"))) {
+            compose.onNodeWithText(kind).performClick()
+            val call = shadowOf(activity).nextStartedActivity
+            assertEquals(LiveCallActivity::class.java.name, call.component!!.className)
+            assertEquals(action, call.getStringExtra("action"))
+            val avatar = JsonFormat.json.decodeFromString(AvatarModel.Companion.serializer(), call.getStringExtra("avatar")!!) as AvatarModel
+            assertEquals(avatarCode, avatar.avatarCode)
+        }
     }
 
     @Test
