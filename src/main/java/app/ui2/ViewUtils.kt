@@ -1906,7 +1906,7 @@ abstract class ViewUtils {
         ) {
             val impl = composer as b0.r_2
             impl.X(-1848287020)
-            val lengthState = (viewModel.ruleStates.value as Map<*, *>)[InputRule.LENGTH] as EditTextState?
+            val lengthState = (b0.d_2.y(viewModel.ruleStates, impl).value as Map<*, *>)[InputRule.LENGTH] as EditTextState?
             val error: String? = if (lengthState != null) lengthState.message() else null
             val context = impl.l(AndroidCompositionLocals_androidKt.b) as Context
             ga.b_2.g(

@@ -71,7 +71,8 @@ class RegistrationFlowTest {
         val controller = Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
         compose.onNodeWithText("Register").performClick()
         compose.onNode(hasSetTextAction() and hasText("Email")).performTextInput(email)
-        compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret123")
+        // Key by key, as a member types it (the field under the email's).
+        for (key in "secret123") compose.onAllNodes(hasSetTextAction())[1].performTextInput(key.toString())
         compose.onNode(hasText("Sign up") and !hasSetTextAction()).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Enter the code")).fetchSemanticsNodes().isNotEmpty() }
         return controller
