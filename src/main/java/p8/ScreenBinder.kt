@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.ui.results.HelpCenter
 import app.ui.results.ReportScreen
 import androidx.navigation.NavHostController
@@ -104,13 +103,14 @@ object ScreenBinder {
         }
     }
 
-    // The report form over a ReportViewModel of the route's entry, made by the activity's factory.
+    // The report form over the activity's ReportViewModel, made by its factory on the first visit
+    // (the factory saves the handle in the activity's saved state, once); each visit starts the
+    // form afresh (PrepareFeedback).
     @Composable
     private fun ReportForm(modifier: Modifier, navController: NavHostController) {
         val activity = app.media.ui.findActivity(LocalContext.current) as app.ui4.MainActivity2
-        val owner = checkNotNull(LocalViewModelStoreOwner.current)
-        val viewModel = remember(owner) {
-            ViewModelProvider(owner, app.ui4.ViewModelFactory(activity.mainViewModelFactory, activity))[app.report.ReportViewModel::class.java]
+        val viewModel = remember(activity) {
+            ViewModelProvider(activity, app.ui4.ViewModelFactory(activity.mainViewModelFactory, activity))[app.report.ReportViewModel::class.java]
         }
         Box(modifier) { ReportScreen(viewModel) { navController.popBackStack() } }
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
@@ -26,5 +27,15 @@ class ReportIssueTest : ShellTest() {
         val report = backend.reportedIssues().single { it["accountId"] == backend.account(email).id }
         assertEquals("Walk stops", report["title"])
         assertEquals("The walk stopped halfway", report["description"])
+
+        // Back to the menu, then the form again in the same shell: it starts afresh and sends a second report.
+        compose.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+        fromMenu("Report an issue")
+        compose.onNodeWithText("Thank you. Your report has been sent.").assertDoesNotExist()
+        compose.onNode(hasSetTextAction() and hasText("Title")).performTextInput("Map is blank")
+        compose.onNode(hasSetTextAction() and hasText("What happened?")).performTextInput("No streets show")
+        send.performClick()
+        compose.waitUntil(10_000) { backend.reportedIssues().count { it["accountId"] == backend.account(email).id } == 2 }
+        assertEquals("Map is blank", backend.reportedIssues().last { it["accountId"] == backend.account(email).id }["title"])
     }
 }
