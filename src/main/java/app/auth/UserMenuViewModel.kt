@@ -169,7 +169,8 @@ class UserMenuViewModel(
                             10,
                             UserMenuItemType.ROW_WITH_CHECK_BOX,
                             UserMenuAction.DARK_MODE,
-                            R.string.dark_mode
+                            R.string.dark_mode,
+                            null, commonRepository.preferences.getInt("theme_config", 1) == 0
                         ),
                         UserMenuItem(11, UserMenuItemType.SPACING, UserMenuAction.NONE, 0)
                     )
@@ -202,8 +203,8 @@ class UserMenuViewModel(
                 )
 
                 // Every init replaces the whole list, so earlier toggles are reset. Push
-                // notification is taken from pushNotificationsEnabled and biometric from the
-                // stored token.
+                // notification is taken from pushNotificationsEnabled, biometric from the stored
+                // token and dark mode from the stored theme.
                 mutablePlusListFlow.value = listOf(
                     UserMenuItem(12, UserMenuItemType.HEADER, UserMenuAction.NONE, R.string.others),
                     UserMenuItem(
@@ -264,6 +265,7 @@ class UserMenuViewModel(
 
             is UiEventDarkModeChanged -> {
                 val enabled = uiEvent.enabled
+                mutablePlusListFlow.value = ScreenComposables.replaceActionFlag(mutablePlusListFlow.value, UserMenuAction.DARK_MODE, enabled)
                 viewModelScope.launch {
                     // The repository expects 1 when dark mode is off and 0 when it is on
                     val mode = if (!enabled) 1 else 0

@@ -15,7 +15,7 @@ import app.util.ResultUtils;
 import Ed.Function2;
 
 /**
- * Loads the saved language once. It never suspends, so invoke finishes it synchronously.
+ * Loads the saved language and theme once. It never suspends, so invoke finishes it synchronously.
  */
 public final class UserLanguageLoadSuspend extends SuspendLambda implements Function2 {
     public final AppViewModel viewModel;
@@ -47,6 +47,8 @@ public final class UserLanguageLoadSuspend extends SuspendLambda implements Func
         // Null when the key is absent. Until this coroutine runs, userLanguage stays at its
         // default.
         appViewModel.userLanguage = appViewModel.commonRepository.preferences.getString("user_language", null);
+        // The stored theme (0 dark, 1 light, as ThemeConfigLoader reads it) the launch passes on.
+        appViewModel.pendingState = appViewModel.commonRepository.preferences.getInt("theme_config", 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.ui.test.performTextInput
 import app.auth.UserMenuViewModel
 import device.AndroidKeyStoreStandIn
 import app.auth4.BackendTest
+import app.start.launchFromLauncher
 import com.renrinix.app.app.main.MainActivity
 import com.renrinix.app.app.user.auth.AuthActivity
 import org.junit.Assert.assertEquals
@@ -61,13 +62,13 @@ class MoreTabTest : BackendTest() {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun openMore(): ActivityController<MainActivity> {
+    private fun openMore(fromLauncher: Boolean = false): ActivityController<MainActivity> {
         backend.createAccount(email, password, "Hana")
         signIn()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         // As the launcher's DelayedLaunch starts it.
-        val intent = Intent(app, MainActivity::class.java).putExtra("IS_DARK_THEME", false)
+        val intent = if (fromLauncher) launchFromLauncher() else Intent(app, MainActivity::class.java).putExtra("IS_DARK_THEME", false)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         compose.onNodeWithText("More").performClick()
@@ -147,9 +148,21 @@ class MoreTabTest : BackendTest() {
         val controller = openMore()
         // Above the header, inside the screen's box.
         val light = screenshot(controller, "more-light.png").getPixel(160, 63)
-        row("Dark mode").performClick()
+        row("Dark mode").assertIsOff().performClick()
         until { prefs.getInt("theme_config", 1) == 0 }
         until { Color.luminance(screenshot(controller, "more-dark.png").getPixel(160, 63)) < Color.luminance(light) }
+        row("Dark mode").assertIsOn().performClick()
+        until { prefs.getInt("theme_config", 0) == 1 }
+        until { screenshot(controller, "more-light-again.png").getPixel(160, 63) == light }
+        row("Dark mode").assertIsOff()
+    }
+
+    @Test
+    fun theLauncherOpensInTheStoredThemeWithTheRowShowingIt() {
+        prefs.edit().putInt("theme_config", 0).commit()
+        val controller = openMore(fromLauncher = true)
+        row("Dark mode").assertIsOn()
+        assertTrue(Color.luminance(screenshot(controller, "more-launched-dark.png").getPixel(160, 63)) < 0.5f)
     }
 
     @Test
