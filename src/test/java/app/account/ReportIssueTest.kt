@@ -35,7 +35,8 @@ class ReportIssueTest : ShellTest() {
         compose.onNode(hasSetTextAction() and hasText("Title")).performTextInput("Map is blank")
         compose.onNode(hasSetTextAction() and hasText("What happened?")).performTextInput("No streets show")
         send.performClick()
-        compose.waitUntil(10_000) { backend.reportedIssues().count { it["accountId"] == backend.account(email).id } == 2 }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Thank you. Your report has been sent.")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(2, backend.reportedIssues().count { it["accountId"] == backend.account(email).id })
         assertEquals("Map is blank", backend.reportedIssues().last { it["accountId"] == backend.account(email).id }["title"])
     }
 }

@@ -30,6 +30,7 @@ import com.renrinix.app.app.main.MainActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -123,7 +124,7 @@ class HomeTest : BackendTest() {
         assertEquals(listOf("tkg0k2"), Adjust.events.map { it.eventToken })
 
         // "Talk now" and the two call buttons start the live call with the character, each in its
-        // mode and in the shell's theme (the launcher asked for the dark one), after its event.
+        // mode and in the shell's theme (the launcher asked for the light one: no theme stored), after its event.
         for ((button, action, token) in listOf(Triple("Talk now", "chat", "bqez5m"), Triple("Video call", "call", "ozsfjn"), Triple("Voice call", "audio", "foagbq"))) {
             Adjust.events.clear()
             compose.onNodeWithText(button).performScrollTo().performClick()
@@ -132,7 +133,7 @@ class HomeTest : BackendTest() {
             assertEquals(LiveCallActivity::class.java.name, call.component!!.className)
             assertEquals(action, call.getStringExtra("action"))
             assertEquals("boyfriend_sota", (JsonFormat.json.decodeFromString(AvatarModel.Companion.serializer(), call.getStringExtra("avatar")!!) as AvatarModel).avatarCode)
-            assertTrue(call.getBooleanExtra("IS_DARK_THEME", false))
+            assertFalse(call.getBooleanExtra("IS_DARK_THEME", true))
             assertEquals(listOf(token), Adjust.events.map { it.eventToken })
         }
     }
