@@ -30,8 +30,8 @@ import com.renrinix.app.R
 /** The sections of the sign-in dashboard (AUTH_DASHBOARD) over the login view model. */
 object ScreenBinder {
     /**
-     * The dashboard's start: the public settings are read (whether Facebook sign-in shows) and the
-     * biometric state is checked; the keyboard is put away.
+     * The dashboard's start: the public settings are read (whether Facebook sign-in shows); the
+     * keyboard is put away.
      */
     @JvmStatic
     @Composable
@@ -39,11 +39,14 @@ object ScreenBinder {
         LaunchedEffect(viewModel) {
             keyboardController?.hide()
             viewModel.handleAction(LoadCache.INSTANCE)
-            viewModel.handleAction(CheckBiometric.INSTANCE)
         }
     }
 
-    /** The social sign-in buttons: Google's, and Facebook's unless the public settings turn it off. */
+    /**
+     * The social sign-in buttons: Google's, Facebook's unless the public settings turn it off, and the
+     * biometric one where the device has biometrics (biometricAvailable), which checks for a stored token
+     * (CheckBiometric).
+     */
     @JvmStatic
     @Composable
     fun TopSection(viewModel: LoginViewModel) {
@@ -52,6 +55,10 @@ object ScreenBinder {
         val facebookShown by viewModel.loadingState.collectAsState()
         if (facebookShown == true) {
             AuthButton(stringResource(R.string.continue_with_facebook)) { viewModel.handleAction(FacebookLogin(context)) }
+        }
+        val biometricShown by viewModel.biometricAvailable.collectAsState()
+        if (biometricShown == true) {
+            AuthButton(stringResource(R.string.fp_with_biometric)) { viewModel.handleAction(CheckBiometric.INSTANCE) }
         }
     }
 

@@ -1,7 +1,9 @@
 package app.plan
 
 /**
- * The state the registration code step's description names (AnimatedContentLambda's default kind): title
- * is where the code went.
+ * The registration code step's request as AnimatedContentLambda's default kind reads it: title is
+ * where the code went (session.SessionInfo is one).
  */
-data class PlanOption(val title: String?)
+interface PlanOption {
+    val title: String?
+}

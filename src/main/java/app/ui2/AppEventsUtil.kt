@@ -58,6 +58,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -169,11 +170,14 @@ import app.translate.OnResendCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 object AppEventsUtil {
-    /** The birth date sheet's field (BirthdayFields' OtpInputField; report/ComposableArgsLambda kind 3 restarts it under this name). */
+    /** The birth date sheet's field (report/ComposableArgsLambda kind 3 restarts it under this name): DropdownSelector, the placeholder its label. */
     @JvmStatic
     @Composable
-    fun OtpInputField(modifier: Modifier, options: ArrayList<String>, placeholder: String, onSelect: Function1<*, *>) =
-        app.ui2.OtpInputField(modifier, options, placeholder, onSelect)
+    fun OtpInputField(modifier: Modifier, options: ArrayList<String>, placeholder: String, onSelect: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val select = onSelect as (String) -> Any?
+        DropdownSelector(modifier, options, placeholder) { select(it) }
+    }
 
     private const val TAG = "T7.g"
 
@@ -969,7 +973,8 @@ object AppEventsUtil {
         if (logger.c(ke.a.DEBUG)) {
             logger.b(ke.a.DEBUG, "OTP", "compose UserRegisterOtpScreen")
         }
-        val uiState = userRegisterViewModel.uiState.asStateFlow().collectAsState()
+        // The code request the form's submit got back (its email the step names).
+        val uiState = rememberUpdatedState(userRegisterViewModel.pendingRequest)
         val keyboardController = LocalSoftwareKeyboardController.current
         val focusManager = LocalFocusManager.current
         RegisterEventsEffect(navHostController, userRegisterViewModel)

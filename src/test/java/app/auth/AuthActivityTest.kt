@@ -5,7 +5,10 @@ import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -31,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
@@ -85,11 +89,17 @@ class AuthActivityTest {
         compose.onNode(hasText("Sign in") and !hasSetTextAction()).performClick()
     }
 
-    @Test
+    // A phone's height: the biometric button is the dashboard's last (Robolectric's default screen ends above it).
+    @Test @Config(qualifiers = "h800dp")
     fun signingInWithEmailStoresTheSessionAndOpensTheMainApp() {
         backend.createAccount("hana@example.com", "password-1", "Hana")
         val controller = launch()
-        compose.onNodeWithText("Log in").assertExists()
+        // The dashboard (ui/content/ComposeContentLambda kind 2) offers its sign-in choices, and no
+        // biometric dialog for a member with no biometric token.
+        for (choice in listOf("Log in", "Continue with Google", "Sign in with email", "Register", "Sign in with biometrics")) {
+            compose.onNodeWithText(choice).assertIsDisplayed()
+        }
+        compose.onAllNodes(isDialog()).assertCountEquals(0)
         val decor = controller.get().window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))

@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
@@ -183,11 +184,13 @@ class SocialSignInTest : BackendTest() {
         return ReflectionHelpers.getStaticField<Any>(ShadowBiometricPrompt::class.java, "currentAuthenticateSession")
     }
 
-    @Test
+    // A phone's height: the biometric button is the dashboard's last (Robolectric's default screen ends above it).
+    @Test @Config(qualifiers = "h800dp")
     fun biometricSignInAfterEnrolment() {
         enrolBiometricThenSignOut()
         val auth = startSignIn()
-        // The dashboard finds the token and opens the prompt; the user's finger unlocks the cipher.
+        // The dashboard's biometric button finds the token and opens the prompt; the user's finger unlocks the cipher.
+        compose.onNodeWithText("Sign in with biometrics").performClick()
         val prompt = awaitPrompt()
         val callback = ReflectionHelpers.getField<BiometricPrompt.AuthenticationCallback>(prompt, "callback")
         val cipher = (auth.loginViewModel.value as LoginViewModel).biometricRepository.createCipher()
@@ -195,10 +198,11 @@ class SocialSignInTest : BackendTest() {
         assertSignedIn(auth, "Hana")
     }
 
-    @Test
+    @Test @Config(qualifiers = "h800dp")
     fun biometricPromptsNegativeButtonGoesToEmailSignIn() {
         enrolBiometricThenSignOut()
         startSignIn()
+        compose.onNodeWithText("Sign in with biometrics").performClick()
         awaitPrompt()
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(13, "Use email")
         await("the email sign-in") { compose.onAllNodesWithText("Log in with your email").fetchSemanticsNodes().isNotEmpty() }

@@ -1,8 +1,8 @@
 package app.auth.state;
 
-/** The biometric state under which the dashboard waits for its prompt: BiometricReady. */
+/** The biometric state under which the dashboard tells that biometric sign-in is not set up: BiometricDisabled. */
 public final class LoadingStatus {
-    public static final UserAccountState value = BiometricReady.INSTANCE;
+    public static final UserAccountState value = BiometricDisabled.INSTANCE;
 
     private LoadingStatus() {
     }

@@ -1,8 +1,8 @@
 package app.auth.state;
 
-/** The biometric state under which the dashboard offers the email sign-in: BiometricDisabled. */
+/** The biometric state under which the dashboard opens its prompt: BiometricReady. */
 public final class NoneState {
-    public static final UserAccountState value = BiometricDisabled.INSTANCE;
+    public static final UserAccountState value = BiometricReady.INSTANCE;
 
     private NoneState() {
     }

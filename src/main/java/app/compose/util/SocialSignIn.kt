@@ -38,7 +38,6 @@ import app.auth.intent.SignInEventHandler
 import app.auth.intent.SignInIntentLambda
 import app.session.PrefsAndAuthProvider
 import app.media.ui.findActivity
-import app.auth.state.BiometricReady
 import com.renrinix.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -117,17 +116,16 @@ fun GoogleSignInButton(viewModel: LoginViewModel, modifier: Modifier = Modifier)
 }
 
 /**
- * The dashboard's biometric sign-in: once CheckBiometric finds a token stored (BiometricReady), the
- * prompt opens on a fresh cipher (BiometricPromptCoroutine); BiometricCallback kind 2 signs in with
- * the cipher it unlocked, or goes to the email step when the user cancels.
+ * The dashboard's biometric sign-in: while shown (CheckBiometric found a token stored), the prompt
+ * opens on a fresh cipher (BiometricPromptCoroutine); BiometricCallback kind 2 signs in with the
+ * cipher it unlocked, or goes to the email step when the user cancels.
  */
 @Composable
-fun BiometricSignIn(navController: R3.C_2, viewModel: LoginViewModel) {
+fun BiometricSignIn(navController: R3.C_2, viewModel: LoginViewModel, shown: Boolean) {
     val activity = findActivity(LocalContext.current) as FragmentActivity
-    val state by viewModel.biometricState.collectAsState()
     val prompt = remember(activity, viewModel) {
         v.i_2(activity, ContextCompat.getMainExecutor(activity), BiometricCallback(navController, viewModel, 2))
     }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(state, BiometricPromptCoroutine(state == BiometricReady.INSTANCE, activity, viewModel, prompt, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(shown, BiometricPromptCoroutine(shown, activity, viewModel, prompt, null) as suspend CoroutineScope.() -> Unit)
 }

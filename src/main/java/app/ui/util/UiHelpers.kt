@@ -14,8 +14,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -25,14 +23,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.auth.intent.LaunchRequestLambda
 import app.auth.intent.LoginViewModel
 import app.auth.intent.RegisterNavigationAction
 import app.compose.util.AuthButton
@@ -87,46 +82,29 @@ object UiHelpers {
     fun paddingWithDefault(modifier: Modifier, padding: PaddingValues): n0.q_2 = n0.q_2.of(n0.q_2.real(modifier).padding(padding))
 
     /**
-     * The dashboard's biometric sign-in while its prompt is on its way (biometricState BiometricReady): a
-     * spinner over the screen; dismissing it clears the state.
+     * The dashboard's biometric sign-in when it is not set up (biometricState BiometricDisabled: no
+     * biometric token stored): it is turned on in More once signed in; dismissing it clears the state.
      */
     @JvmStatic
     @Composable
     fun showLoadingIndicator(visible: Boolean, onDismiss: () -> Any?) {
         if (!visible) return
-        androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss() }) {
-            androidx.compose.material3.CircularProgressIndicator()
-        }
-    }
-
-    /**
-     * The dashboard's biometric sign-in when it is not set up (biometricState BiometricDisabled): it is
-     * turned on after signing in, so the dialog leads to the email sign-in; either way the state clears.
-     */
-    @JvmStatic
-    @Composable
-    fun showSubmitButton(visible: Boolean, navigator: app.navigation.Navigator, viewModel: LoginViewModel) {
-        if (!visible) return
         androidx.compose.material3.AlertDialog(
-            onDismissRequest = { clearBiometricState(viewModel) },
-            confirmButton = {
-                androidx.compose.material3.TextButton({
-                    clearBiometricState(viewModel)
-                    R3.C_2.m(navigator, "SIGN_IN_WITH_EMAIL", null, 6)
-                }) { Text(stringResource(R.string.sign_in_with_email)) }
-            },
-            dismissButton = {
-                androidx.compose.material3.TextButton({ clearBiometricState(viewModel) }) { Text(stringResource(R.string.cancel)) }
-            },
+            onDismissRequest = { onDismiss() },
+            confirmButton = { androidx.compose.material3.TextButton({ onDismiss() }) { Text(stringResource(android.R.string.ok)) } },
             title = { Text(stringResource(R.string.fp_with_biometric)) },
-            text = { Text(stringResource(R.string.biometric_enable_text)) },
+            text = { Text(stringResource(R.string.biometric_not_set_text)) },
         )
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun clearBiometricState(viewModel: LoginViewModel) {
-        (viewModel.biometricState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = null
-    }
+    /**
+     * The dashboard's biometric sign-in once CheckBiometric finds a token stored (biometricState
+     * BiometricReady): the prompt, no dialog of its own (BiometricSignIn).
+     */
+    @JvmStatic
+    @Composable
+    fun showSubmitButton(visible: Boolean, navigator: app.navigation.Navigator, viewModel: LoginViewModel) =
+        BiometricSignIn(navigator, viewModel, visible)
 
     /**
      * The dashboard's biometric sign-in when the device cannot authenticate (biometricState
@@ -187,39 +165,22 @@ object UiHelpers {
     fun OverlaySection(viewModel: app.auth2.AuthViewModel) = app.auth2.LoadingEffect(viewModel)
 
     /**
-     * AUTH_DASHBOARD, the start of the sign-in screens: the social sign-in buttons, sign in with
-     * email, and the way to register.
+     * AUTH_DASHBOARD, the start of the sign-in screens (LoginDestinationContent variant 1): its content is
+     * ui/content/ComposeContentLambda kind 2, under the effects of the screen: the public settings read, the
+     * keyboard put away, a social sign-in followed on to the main app, the email step or the name step.
      */
     @JvmStatic
     @Composable
     fun NavHostScreen(modifier: Modifier = Modifier, padding: PaddingValues, navController: R3.C_2, viewModel: LoginViewModel) {
-        val keyboard = LocalSoftwareKeyboardController.current
-        val context = LocalContext.current
-        ScreenBinder.bind(viewModel, keyboard)
-        // A social sign-in goes on from here to the main app, the email step or the name step.
+        ScreenBinder.bind(viewModel, LocalSoftwareKeyboardController.current)
         SignInEvents(navController, viewModel, 0)
-        BiometricSignIn(navController, viewModel)
-        // A tap outside a field hides the keyboard (report/ScreenLambda kind 3's LaunchRequestLambda).
-        val focusManager = s0.i_2.of(LocalFocusManager.current)
-        Column(
-            modifier.fillMaxSize().padding(padding).padding(horizontal = 24.dp)
-                .pointerInput(Unit, LaunchRequestLambda(keyboard?.let { N0.a1_2.of(it) }, focusManager, null))
-                .verticalScroll(rememberScrollState())
-        ) {
-            Spacer(Modifier.height(50.dp))
-            AuthTitle(stringResource(R.string.login))
-            ScreenBinder.TopSection(viewModel)
-            AuthButton(stringResource(R.string.sign_in_with_email)) { R3.C_2.m(navController, "SIGN_IN_WITH_EMAIL", null, 6) }
-            Text(
-                stringResource(R.string.login_already_account),
-                modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
-                color = themeColors().text.textColor.color(),
-                textAlign = TextAlign.Center,
-            )
-            AuthLink(stringResource(R.string.register), Modifier.align(Alignment.CenterHorizontally), RegisterNavigationAction(context, navController, 0)::invoke)
-            ScreenBinder.Overlay(viewModel)
+        val content = androidx.compose.runtime.remember(viewModel, navController, padding, modifier) {
+            app.ui.content.ComposeContentLambda(viewModel, navController, I.n0_2.of(padding), n0.q_2.of(modifier), 2)
         }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>).invoke(b0.r_2.of(androidx.compose.runtime.currentComposer), 0)
     }
+
     /**
      * The report form's field (report/ComposeLambda2 kind 0): a text field with its hint, what is typed
      * going to onValueChange. The flags and empty slots the call leaves at their defaults (no error, no
@@ -246,15 +207,10 @@ object UiHelpers {
     // The sign-in dashboard's sections (ComposeLambda2 kind 8, which ui/content/ComposeContentLambda builds),
     // in the form it calls them: composer, changed and default flags handed over.
 
-    /** Its title and its start: the public settings read, the social and biometric sign-ins followed. */
+    /** Its title. */
     @JvmStatic
     fun renderLogin(navController: R3.C_2, viewModel: LoginViewModel, modifier: Modifier?, composer: Any, changed: Int, defaults: Int) =
-        b0.ComposerCalls.call(b0.r_2.of(composer)) {
-            ScreenBinder.bind(viewModel, LocalSoftwareKeyboardController.current)
-            SignInEvents(navController, viewModel, 0)
-            BiometricSignIn(navController, viewModel)
-            AuthTitle(stringResource(R.string.login))
-        }
+        b0.ComposerCalls.call(b0.r_2.of(composer)) { AuthTitle(stringResource(R.string.login)) }
 
     /** The way to sign in with an email. */
     @JvmStatic
