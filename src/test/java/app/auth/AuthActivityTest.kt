@@ -117,6 +117,15 @@ class AuthActivityTest {
         assertTrue(!prefs.getString("user_token", null).isNullOrEmpty())
     }
 
+    @Test @Config(qualifiers = "h800dp")
+    fun biometricsWithNoTokenStoredSayItIsNotTurnedOn() {
+        launch()
+        compose.onNodeWithText("Sign in with biometrics").performClick()
+        compose.onNodeWithText("Biometric sign-in is not turned on. Sign in, then turn it on in More.").assertIsDisplayed()
+        compose.onNodeWithText("OK").performClick()
+        compose.onAllNodes(isDialog()).assertCountEquals(0)
+    }
+
     @Test
     fun aWrongPasswordShowsTheServersAnswer() {
         backend.createAccount("ken@example.com", "password-1", "Ken")
