@@ -1,16 +1,15 @@
 package passwordreset;
 
 /**
- * Forgot-password event: the emailed code was accepted: the new password comes next.
+ * Forgot-password event: the emailed code was accepted: the new password comes next. The view model
+ * sends it as app.ui.status.DataEvent, which extends it.
  */
-public final class CodeVerifiedEvent implements ResetEvent {
-    public static final CodeVerifiedEvent INSTANCE = new CodeVerifiedEvent();
-
-    private CodeVerifiedEvent() {
+public class CodeVerifiedEvent implements ResetEvent {
+    protected CodeVerifiedEvent() {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "CodeVerifiedEvent";
     }
 }

@@ -8,7 +8,6 @@ import Y.M2_2
 import Y.O2_2
 import N0.a1_2
 import N0.v0_2
-import R3.C_2
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -22,7 +21,6 @@ import app.auth2.P
 import app.auth2.e
 import app.auth2.f
 import app.auth2.t_2
-import app.ui.status.DataEvent
 import b0.T_2
 import b0.Y_2
 import b0.m_2
@@ -32,20 +30,9 @@ import n0.q_2
 import otp.OTP_LENGTH
 import app.ui.helpers3.UiHelpers.Companion.PinCodeInput
 
-// The blocks below are written out of the merged lambdas the code screen's parts name (J5.f_2 (as
-// chat/NavigateActionLambda kind 5), E.h_2, A0_2), whose other kinds belong to screens not built yet;
-// E.h_2 is missing, and is written as the screen's sections call it.
-
-// A confirmed code opens the new password's step, over the dashboard (auth2.NavOptionsLambda's
-// dashboardNavigatorWithSave).
-internal fun onCodeVerified(navController: C_2): (Any?) -> Unit = { event ->
-    if (event == DataEvent) {
-        navController.navigate("FGP_NEW_PWD") {
-            popUpTo("AUTH_DASHBOARD") {}
-            launchSingleTop = true
-        }
-    }
-}
+// The blocks below are written out of the merged lambdas the code screen's parts name (E.h_2, A0_2),
+// whose other kinds belong to screens not built yet; E.h_2 is missing, and is written as the screen's
+// sections call it. (J5.f_2 is chat/NavigateActionLambda: kind 5 opens the new password's step.)
 
 // The code's cells (PinCodeInput, focused at once); the code as typed is kept in codeState, and once
 // all its digits are in, the keyboard hides and the code is checked.

@@ -1779,7 +1779,7 @@ abstract class UiHelpers {
         fun ForgotPasswordNavigationEffect(navController: C_2, viewModel: t_2, composer: n_2, changed: Int) {
             val comp = composer as r_2
             comp.X(1048370702)
-            sd.z_2.c0(viewModel.H, onCodeVerified(navController), comp, 8)
+            sd.z_2.c0(viewModel.H, app.chat.NavigateActionLambda(navController as navigation.AuthViewModel, 5), comp, 8)
             val scope = comp.t()
             if (scope != null) {
                 scope.d = app.auth2.AuthNavigationLambda(navController, viewModel, changed, 1)

@@ -3,4 +3,4 @@ package app.ui.status
 /**
  * One-off event: the request succeeded, go on to the next screen.
  */
-object SuccessEvent
+object SuccessEvent : passwordreset.ResetEvent
