@@ -28,6 +28,7 @@ import app.flow.SelectorLambda;
 import app.form.FormDefaults;
 import app.form.FormLocals;
 import app.form.FormState;
+import app.ui.player.PlayerScreenLambda;
 import app.context.ContextHolder;
 import app.progress.IndicatorStyles;
 import app.progress.IndicatorsKt;
@@ -318,9 +319,11 @@ public abstract class MainActivity2 extends BaseActivity {
 
         o0_2 updateScope = composer2.t();
         if (updateScope != null) {
-            // PlayerScreenLambda merges restart blocks whose other kinds pull screens not built
-            // yet, so the block calls Loading directly.
-            updateScope.d = (c, f) -> { Loading(isLoading, (Composer) c, b0.d_2.c0($changed | 1)); return rd.E_2.a; };
+            PlayerScreenLambda block = new PlayerScreenLambda(
+                    this,
+                    isLoading, $changed, 2
+            );
+            updateScope.d = block;
         }
     }
 
