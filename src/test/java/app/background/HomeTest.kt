@@ -7,9 +7,9 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -113,9 +113,13 @@ class HomeTest : BackendTest() {
         }
         compose.onNodeWithContentDescription("Like").assertIsOn()
 
-        // Its Instagram row hands the character's URL to the system, after the character's event.
+        // Its Instagram row hands the character's URL to the system, after the character's event: the
+        // row's icon is the clickable one just before the row's "Instagram".
         Adjust.events.clear()
-        compose.onAllNodesWithContentDescription("Instagram")[1].performClick()
+        val label = compose.onNodeWithText("Instagram").fetchSemanticsNode().boundsInRoot
+        val clickables = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+        val icon = clickables.indexOfFirst { it.boundsInRoot.right <= label.left && it.boundsInRoot.center.y in label.top..label.bottom }
+        compose.onAllNodes(hasClickAction())[icon].performClick()
         compose.waitForIdle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)

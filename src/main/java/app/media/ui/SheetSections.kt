@@ -19,11 +19,9 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
@@ -36,6 +34,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -55,7 +54,7 @@ import app.adjust.AdjustPresetsOne
 import app.adjust.AdjustPresetsTwo
 import app.adjust.AdjustTokens
 import app.background.HomeViewModel
-import app.background.NavigateLambda
+import app.background.SocialLinkRowContent
 import app.background.SocialLinkClickAction
 import app.model.avatar.AvatarModel
 import app.ui.theme.AppTheme
@@ -109,27 +108,17 @@ fun LazyRowContent(itemContentLayout: List<@Composable () -> Unit>, edgeSpacing:
         items(itemContentLayout) { item -> Box(Modifier.size(96.dp).clip(RoundedCornerShape(8.dp))) { item() } }
     }
 
-// SocialLinkRowContent's rows (kind 0 Instagram, 1 TikTok), written out: that class draws them with
-// UiHelpers' icon button (ClickableIcon), whose icon has no description to find it by. The icon opens
-// the link through NavigateLambda, which records the character's event first.
+// The social links' rows are SocialLinkRowContent's (kind 0 Instagram, 1 TikTok): the icon opens the
+// link through NavigateLambda, which records the character's event first.
 
 @Composable
-fun RowScope.renderPrimaryLink(uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) =
-    socialLinkRow(0, 2131231148, stringResource(2131952123), "https://www.instagram.com", uriHandler, item, context, url)
+fun RowScope.renderPrimaryLink(uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) {
+    SocialLinkRowContent(0, uriHandler, item, context, url).invoke(this, b0.r_2.of(currentComposer), 0)
+}
 
 @Composable
-fun RowScope.renderSecondaryLink(uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) =
-    socialLinkRow(1, 2131231213, stringResource(2131952124), "https://www.tiktok.com/", uriHandler, item, context, url)
-
-@Composable
-private fun socialLinkRow(kind: Int, icon: Int, headline: String, site: String, uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) {
-    IconButton(onClick = { NavigateLambda(kind, uriHandler, item, context, url).invoke() }) {
-        Icon(painterResource(icon), contentDescription = headline)
-    }
-    Spacer(Modifier.width(Dimens.small))
-    Text(headline, style = MaterialTheme.typography.titleSmall)
-    Spacer(Modifier.width(Dimens.regular))
-    Text(if (url.isEmpty()) "" else "/" + url.replace(site, "").replace("/", ""), style = MaterialTheme.typography.bodyMedium)
+fun RowScope.renderSecondaryLink(uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) {
+    SocialLinkRowContent(1, uriHandler, item, context, url).invoke(this, b0.r_2.of(currentComposer), 0)
 }
 
 /**
