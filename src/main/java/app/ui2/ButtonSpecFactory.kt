@@ -217,6 +217,19 @@ abstract class ButtonSpecFactory {
         }
 
         /**
+         * An icon toggle (ScreenComposables.ToggleButton: BottomSheetContent's like and links): checkedIcon while
+         * checked, else uncheckedIcon; a tap runs the event. Composer handed over.
+         */
+        @JvmStatic
+        fun renderIconToggle(modifier: Modifier?, checkedIcon: Int, uncheckedIcon: Int, checked: Boolean, enabled: Boolean,
+                             event: Function0<*>, composer: Any) =
+            b0.ComposerCalls.call(b0.r_2.of(composer)) {
+                androidx.compose.material3.IconToggleButton(checked, { event() }, modifier ?: Modifier, enabled) {
+                    androidx.compose.material3.Icon(painterResource(if (checked) checkedIcon else uncheckedIcon), null)
+                }
+            }
+
+        /**
          * renderHorizontalButton in the form report/ComposeLambda2 kind 6 calls it (the button over the account
          * photo): composer and flags handed over, enabled and selected at their defaults where the call leaves them.
          */

@@ -167,11 +167,11 @@ public final class ScreenComposables {
     }
 
     /**
-     * A round icon toggle (ui.lambdas.ActionLambda re-runs it): ButtonSpecFactory's, drawn in the button's active
-     * colour while selected.
+     * An icon toggle (ui.lambdas.ActionLambda re-runs it): BottomSheetContent's like (its on and off icons, the
+     * liked state) and links (one icon, never on). Bit 4 of defaults leaves it enabled.
      */
-    public static void ToggleButton(androidx.compose.ui.Modifier modifier, int iconSize, int painterResourceId, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui2.ButtonSpecFactory.renderHorizontalButton(modifier, iconSize, painterResourceId, enabled, selected, onClick, composer, changed, defaults);
+    public static void ToggleButton(androidx.compose.ui.Modifier modifier, int checkedIcon, int uncheckedIcon, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui2.ButtonSpecFactory.renderIconToggle(modifier, checkedIcon, uncheckedIcon, checked, (defaults & 16) != 0 || enabled, onClick, composer);
     }
 
     /** A text button with its icon (ui.lambdas.ForwardingLabelLambda re-runs it): TextButtonsKt's. */

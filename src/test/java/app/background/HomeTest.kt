@@ -7,11 +7,13 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -102,7 +104,9 @@ class HomeTest : BackendTest() {
         // Opening it shows its sheet; the like goes to the stand-in's favourites and the sheet shows it.
         compose.onNodeWithText("Sota Kirishima").performClick()
         waitFor("A calm barista who listens.")
-        compose.onNodeWithContentDescription("Like").assertIsOff().performClick()
+        // The like is the sheet's first toggle (its links are toggles too, never on).
+        val like = compose.onAllNodes(isToggleable())[0]
+        like.assertIsOff().performClick()
         val avatars = AvatarRepository(Xd.e_2(), client, 3)
         @Suppress("UNCHECKED_CAST")
         val sota = (viewModel.sessions.value as List<AvatarModel>).first { it.avatarCode == "boyfriend_sota" }
@@ -111,15 +115,17 @@ class HomeTest : BackendTest() {
             val records = success<FavoriteData>(result { FetchFavoritesCoroutine(avatars).collect(this) }).records as List<FavoriteItemModel>
             records.map { it.favoriteItemId } == listOf(sota.homeMedia.avatarHomeId)
         }
-        compose.onNodeWithContentDescription("Like").assertIsOn()
+        like.assertIsOn()
 
         // Its Instagram row hands the character's URL to the system, after the character's event: the
         // row's icon is the clickable one just before the row's "Instagram".
         Adjust.events.clear()
-        val label = compose.onNodeWithText("Instagram").fetchSemanticsNode().boundsInRoot
-        val clickables = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
-        val icon = clickables.indexOfFirst { it.boundsInRoot.right <= label.left && it.boundsInRoot.center.y in label.top..label.bottom }
-        compose.onAllNodes(hasClickAction())[icon].performClick()
+        val label = compose.onNodeWithText("Instagram").performScrollTo().fetchSemanticsNode().boundsInRoot
+        val beside = hasClickAction() and hasAnySibling(hasText("Instagram"))
+        val icon = compose.onAllNodes(beside).fetchSemanticsNodes().withIndex()
+            .filter { it.value.boundsInRoot.right <= label.left && it.value.boundsInRoot.center.y in label.top..label.bottom }
+            .maxBy { it.value.boundsInRoot.right }.index
+        compose.onAllNodes(beside)[icon].performClick()
         compose.waitForIdle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)

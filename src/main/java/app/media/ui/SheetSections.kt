@@ -29,14 +29,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -48,21 +45,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.action.ToggleLikeMediaAction
-import app.adjust.AdjustPresetsExtra
-import app.adjust.AdjustPresetsOne
-import app.adjust.AdjustPresetsTwo
-import app.adjust.AdjustTokens
-import app.background.HomeViewModel
 import app.background.SocialLinkRowContent
-import app.background.SocialLinkClickAction
 import app.model.avatar.AvatarModel
 import app.ui.theme.AppTheme
 import app.ui.theme.Dimens
 import app.ui.theme.RenriNixColors
-import app.ui2.ButtonSpecFactory
 import coil.compose.AsyncImage
-import com.renrinix.app.R
 
 // The player sheet's small pieces its moved-out sections call (the class holding them is missing):
 // texts, rows, the divider, a tag and the media row.
@@ -119,46 +107,6 @@ fun RowScope.renderPrimaryLink(uriHandler: UriHandler, item: AvatarModel, contex
 @Composable
 fun RowScope.renderSecondaryLink(uriHandler: UriHandler, item: AvatarModel, context: Context, url: String) {
     SocialLinkRowContent(1, uriHandler, item, context, url).invoke(this, b0.r_2.of(currentComposer), 0)
-}
-
-/**
- * BottomSheetContent's kind 0, written out (its kind 1 is the language sheet's, not built yet): the
- * character's icon, the like toggle and, while displaySocial is 1, the Instagram and TikTok buttons
- * (SocialLinkClickAction kinds 0 and 1).
- */
-@Composable
-fun CharacterActionsColumn(avatar: AvatarModel, viewModel: HomeViewModel, context: Context, uriHandler: UriHandler) {
-    val liked = remember(avatar.id) { mutableStateOf(avatar.favorite == true) }
-    Row(Modifier.fillMaxWidth().padding(top = Dimens.small), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(Dimens.regular)) {
-        IconToggleButton(checked = liked.value, onCheckedChange = { toggleLike(avatar, viewModel, context, liked) }) {
-            Icon(painterResource(if (liked.value) 2131231145 else 2131231143), contentDescription = stringResource(R.string.like))
-        }
-        if (avatar.displaySocial == 1) {
-            IconButton(onClick = { SocialLinkClickAction(avatar, context, uriHandler, 0).invoke() }) {
-                Icon(painterResource(2131231213), contentDescription = stringResource(2131952123))
-            }
-            IconButton(onClick = { SocialLinkClickAction(avatar, context, uriHandler, 1).invoke() }) {
-                Icon(painterResource(2131231148), contentDescription = stringResource(2131952124))
-            }
-        }
-    }
-}
-
-// ActionHandler's kind 4 (the like toggle), written out as BottomSheetContent is: the character's
-// event, then the like goes to the view model (ToggleLikeMediaAction) and the toggle flips.
-private fun toggleLike(avatar: AvatarModel, viewModel: HomeViewModel, context: Context, liked: androidx.compose.runtime.MutableState<Boolean>) {
-    val voice = when (avatar.avatarCode) {
-        "reimi" -> AdjustPresetsExtra.extraAdjustPreset5
-        "boyfriend_sota" -> AdjustPresetsTwo.presetE
-        "girlfriend_aoi" -> AdjustTokens.adjustTokenE
-        "girlfriend_rina" -> AdjustPresetsOne.presetE
-        else -> null
-    }
-    if (voice != null) {
-        ButtonSpecFactory.playCharacterVoice(context, voice)
-    }
-    viewModel.handleEvent(ToggleLikeMediaAction(avatar))
-    liked.value = !liked.value
 }
 
 // The theme's colours MediaScreensKt.kt's buttons and texts read (the AppTheme.colors it names
