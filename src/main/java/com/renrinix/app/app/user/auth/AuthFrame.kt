@@ -1,5 +1,6 @@
 package com.renrinix.app.app.user.auth
 
+import app.ui.compose.ComposeLambda
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -22,12 +23,15 @@ import app.compose.util.color
 import app.compose.util.themeColors
 import b0.r_2
 
-/** The setContent block: the controller the auth graph and its top bar share, then the frame. */
+/**
+ * The setContent block: the controller the auth graph and its top bar share, then the frame
+ * (ui/compose/ComposeLambda kind 13).
+ */
 @Composable
 fun AuthRoot(activity: AuthActivity) {
     val context = LocalContext.current
     val navController = remember { R3.C_2.create(context) }
-    AuthActivity.AuthContent(activity, navController, r_2.of(currentComposer), 72)
+    ComposeLambda(13, activity, navController).invoke(r_2.of(currentComposer), 0)
 }
 
 /**
