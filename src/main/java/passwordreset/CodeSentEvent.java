@@ -1,16 +1,15 @@
 package passwordreset;
 
 /**
- * Forgot-password event: the reset code was emailed: the code entry comes next.
+ * Forgot-password event: the reset code was emailed: the code entry comes next. The view model sends
+ * it as app.ui.status.SuccessEvent, which extends it.
  */
-public final class CodeSentEvent implements ResetEvent {
-    public static final CodeSentEvent INSTANCE = new CodeSentEvent();
-
-    private CodeSentEvent() {
+public class CodeSentEvent implements ResetEvent {
+    protected CodeSentEvent() {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "CodeSentEvent";
     }
 }

@@ -29,6 +29,7 @@ import app.util2.AppUtils.Companion.TitleText
 import com.renrinix.app.R
 import components.InputField
 import effects.ObserveEvents
+import app.chat.NavigateActionLambda
 import fieldrules.ErrorKind
 import fields.FieldState
 import fields.Invalid
@@ -76,14 +77,12 @@ fun FpwScreen(modifier: Modifier = Modifier, paddingValues: PaddingValues, navCo
     }
 }
 
-// The email step's navigation (auth2/AuthNavigationLambda kind 0 names it navigationContent).
+// The email step's navigation (auth2/AuthNavigationLambda kind 0 names it navigationContent):
+// chat/NavigateActionLambda kind 4 opens the code step once the code is sent.
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun FpwNavigationEffect(navController: NavHostController, viewModel: AuthViewModel) {
-    ObserveEvents(viewModel.eventFlow) { event ->
-        if (event == SuccessEvent) {
-            navController.navigate("FGP_ENTER_OTP")
-        }
-    }
+    ObserveEvents(viewModel.eventFlow, NavigateActionLambda(navController as navigation.AuthViewModel, 4) as (Any?) -> Any?)
 }
 
 /**
