@@ -26,10 +26,10 @@ public final class a {
         app.ui.helpers2.UiHelpersKt.UpdateSystemBars(isDarkTheme, (defaults & 2) == 0 && withNavigationBar, composer, 0, 0);
     }
 
-    // l is the profile's picture when it has none (AppUtils.ProfileAvatar): RemoteImage's grey circle of size dp
+    // l is the profile's picture when it has none (AppUtils.ProfileAvatar): CircleUrlImage's circle of size dp
     // with no address; the second value (0, defaulted by bit 1 of the mask) is not read.
     public static void l(int size, int unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui2.RemoteImages.RemoteImage(androidx.compose.ui.Modifier.Companion, null, size,
+        app.ui2.AppEventsUtil.CircleUrlImage(androidx.compose.ui.Modifier.Companion, null, size,
                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0, 0);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 public final class g_2 {
     private g_2() {}
 
-    // App composables the optimizer merged in too (AppUtils.ProfileAvatar's pictures, app.ui2.RemoteImages.RemoteImage,
+    // App composables the optimizer merged in too (AppUtils.ProfileAvatar's pictures, app.ui2.AppEventsUtil.CircleUrlImage,
     // round, size dp): d the picked picture's uri, e a stored picture's address (bit 3 of the mask defaults the
     // scale to Crop).
     public static void d(n0.q_2 modifier, android.net.Uri uri, int size, androidx.compose.runtime.Composer composer, int changed) {
@@ -16,7 +16,7 @@ public final class g_2 {
     public static void e(n0.q_2 modifier, String url, int size, androidx.compose.ui.layout.ContentScale contentScale,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.layout.ContentScale scale = (defaults & 8) != 0 ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : contentScale;
-        app.ui2.RemoteImages.RemoteImage(n0.q_2.real(modifier), url, size, scale, composer, 0, 0);
+        app.ui2.AppEventsUtil.CircleUrlImage(n0.q_2.real(modifier), url, size, scale, composer, 0, 0);
     }
 
     public static long G(int value) {

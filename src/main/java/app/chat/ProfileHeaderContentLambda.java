@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.walk.WalkHistoryItemModel;
 import app.ui.theme.Dimens;
 import app.ui.helpers3.UiHelpers;
-import app.ui2.RemoteImages;
+import app.ui2.AppEventsUtil;
 import app.ui2.ButtonSpecFactory;
 import containers.CenterLayoutsKt;
 import core.Unit;
@@ -103,7 +103,7 @@ public final class ProfileHeaderContentLambda extends LambdaBase implements Cont
                 }
                 Modifier2 modifier3 = Modifier2.INSTANCE;
                 WalkHistoryItemModel secure = this.profile;
-                RemoteImages.RemoteImage(modifier3, secure.themeIcon, 30, ImageScale.DEFAULT, composablescope3, 3462, 0);
+                AppEventsUtil.CircleUrlImage(modifier3, secure.themeIcon, 30, ImageScale.DEFAULT, composablescope3, 3462, 0);
                 DividerKt.Divider(composablescope3, androidx.compose.foundation.layout.d_2.n(modifier3, Dimens.imageGap));
                 // The nested column reuses this class with variant 1 and the same item, so the
                 // title matches the image.

@@ -8,7 +8,7 @@ import app.model.activity.ActivityModel;
 import app.model.together.WalkThemeDetailsModel;
 import app.ui.helpers3.UiHelpers;
 import app.ui.theme.Dimens;
-import app.ui2.RemoteImages;
+import app.ui2.AppEventsUtil;
 import app.ui2.ButtonSpecFactory;
 import app.util.CommonUtils;
 
@@ -96,7 +96,7 @@ public final class CenterVerticalContent extends LambdaBase implements ContentSl
                     ActivityModel uiState2 = this.uiState;
                     WalkThemeDetailsModel walkThemeDetailsModel2 = uiState2.theme;
                     // With no theme a null icon is passed and the label is still drawn.
-                    RemoteImages.RemoteImage(Modifier2.companion, walkThemeDetailsModel2 != null ? walkThemeDetailsModel2.themeIcon : null, 30, Palette.DEFAULT, composer3, 3462, 0);
+                    AppEventsUtil.CircleUrlImage(Modifier2.companion, walkThemeDetailsModel2 != null ? walkThemeDetailsModel2.themeIcon : null, 30, Palette.DEFAULT, composer3, 3462, 0);
                     I.e_2.b(composer3, androidx.compose.foundation.layout.d_2.n(Modifier2.companion, Dimens.spacingLarge));
                     // Spacing goes between icon and column; variant 1 then draws the title above
                     // variant 0's row.

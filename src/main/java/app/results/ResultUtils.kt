@@ -19,7 +19,7 @@ import app.model.together.MemberActivityModel
 import app.model.together.WalkThemeDetailsModel
 import app.model.together.WalkThemeModel
 import app.report.ReportViewModel
-import app.ui2.RemoteImage
+import app.ui2.AppEventsUtil.CircleUrlImage
 
 // The composables report/DispatchLambda restarts under this class (kinds 0, 3, 4, 5): held nowhere else,
 // written from their calls' shapes.
@@ -33,7 +33,7 @@ fun ReportScreen(modifier: app.ui.modifier.UiModifier, viewModel: ReportViewMode
 @Composable
 fun WalkThemeContent(avatar: AvatarModel, theme: WalkThemeModel, activity: MemberActivityModel) {
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        RemoteImage(Modifier, activity.themeIcon ?: theme.avatarIcon, 40, ContentScale.Crop)
+        CircleUrlImage(Modifier, activity.themeIcon ?: theme.avatarIcon, 40, ContentScale.Crop)
         Column(Modifier.padding(start = 8.dp)) {
             Text(avatar.name ?: "", fontWeight = FontWeight.Bold)
             Text(activity.description ?: "")

@@ -734,6 +734,7 @@ object AppEventsUtil {
         )
     }
 
+    @JvmStatic
     @Composable
     fun CircleUrlImage(modifier: Modifier, imageUrl: String?, size: Int, contentScale: ContentScale = ContentScale.Crop) {
         AsyncImage(

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import app.ui2.AppEventsUtil.CircleUrlImage
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -57,7 +58,7 @@ fun CallHistoryItemRow(item: ChatHistoryItemModel, modifier: Modifier = Modifier
 @Composable
 private fun HistoryRow(modifier: Modifier, icon: String?, texts: @Composable () -> Unit) {
     Row(modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        RemoteImage(Modifier, icon, 48, ContentScale.Crop)
+        CircleUrlImage(Modifier, icon, 48, ContentScale.Crop)
         Spacer(Modifier.width(12.dp))
         Column { texts() }
     }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui2.AppEventsUtil.CircleUrlImage
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -16,7 +17,7 @@ object ImageViews {
     @JvmStatic
     @Composable
     fun ThemeImage(modifier: Modifier = Modifier, url: String?, size: Int, contentScale: ContentScale) =
-        RemoteImage(modifier, url, size, contentScale)
+        CircleUrlImage(modifier, url, size, contentScale)
 
     /** An icon of the app's drawables at the given size in dp. */
     @JvmStatic

@@ -76,11 +76,11 @@ import validation.InputRule
 abstract class ViewUtils {
 
     companion object {
-        /** An avatar's round picture from its address at the modifier's size (report.ComposeLambda kind 9): RemoteImage's. */
+        /** An avatar's round picture from its address at the modifier's size (report.ComposeLambda kind 9): AppEventsUtil's CircleUrlImage. */
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun RemoteImage(modifier: androidx.compose.ui.Modifier, url: String?, contentScale: androidx.compose.ui.layout.ContentScale) =
-            app.ui2.RemoteImage(modifier, url, 100, contentScale)
+            AppEventsUtil.CircleUrlImage(modifier, url, 100, contentScale)
 
         /** A walk theme's details (app.connection.SheetContentLambda kind 0): ThemeDetailsViews' ThemeDetails. */
         @JvmStatic

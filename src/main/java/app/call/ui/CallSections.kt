@@ -40,7 +40,7 @@ import app.model.avatar.AvatarModel
 import app.ralvevex.ui.ComposableBlock
 import app.ralvevex.ui.LazyListBuilder
 import app.ui2.AppEventsUtil.DateOfBirthSheet
-import app.ui2.RemoteImage
+import app.ui2.AppEventsUtil.CircleUrlImage
 import b0.ComposerCalls
 import b0.r_2
 import com.renrinix.app.R
@@ -172,7 +172,7 @@ fun AvatarPicture(avatar: AvatarModel?, viewModel: RalveVexViewModel, showAvatar
         if (showAvatar.value == true) {
             val context = LocalContext.current
             Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
-                RemoteImage(Modifier.clickable { AvatarToggleAction(avatar, showAvatar, context, 1).invoke() },
+                CircleUrlImage(Modifier.clickable { AvatarToggleAction(avatar, showAvatar, context, 1).invoke() },
                     avatar?.avatarIcon, 160, ContentScale.Crop)
             }
         }

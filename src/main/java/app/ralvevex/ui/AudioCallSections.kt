@@ -23,7 +23,7 @@ import app.livecall.ui.SheetText
 import app.livecall.ui.liveColors
 import app.media.ui.findActivity
 import app.model.avatar.AvatarModel
-import app.ui2.RemoteImage
+import app.ui2.AppEventsUtil.CircleUrlImage
 import com.renrinix.app.R
 
 // The voice call's sections under the names (sd.z_2's) that AnimatedContentLambda kind 2 calls, in the
@@ -46,7 +46,7 @@ fun AudioCallRoom(viewModel: RalveVexViewModel) {
 fun AudioCallPicture(avatar: AvatarModel?, showAvatar: b0.Y_2) {
     if (showAvatar.value == true) {
         Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) {
-            RemoteImage(Modifier, avatar?.avatarIcon, 160, ContentScale.Crop)
+            CircleUrlImage(Modifier, avatar?.avatarIcon, 160, ContentScale.Crop)
         }
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
-import app.ui2.RemoteImage
+import app.ui2.AppEventsUtil.CircleUrlImage
 
 // The chat's message bubbles, which UiHelpers' and AppUtils' message items draw (under the optimizer's names E0.c_2,
 // Ee.g_2, W7.i_2, Z7.l_2) and no file holds: written. The user's own messages sit at the end in the
@@ -41,7 +41,7 @@ private fun colors(): RenriNixColors = AppTheme.colorProvider.realLocal.current 
 fun AvatarMessage(modifier: Modifier, avatarUrl: String?, text: String) {
     Row(modifier, horizontalArrangement = Arrangement.Start) {
         if (avatarUrl != null) {
-            RemoteImage(Modifier.clip(RoundedCornerShape(50)), avatarUrl, 32, ContentScale.Crop)
+            CircleUrlImage(Modifier.clip(RoundedCornerShape(50)), avatarUrl, 32, ContentScale.Crop)
             Spacer(Modifier.padding(start = 8.dp))
         }
         TextBubble(Modifier, text, false)

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.livecall.ui.SheetText
 import app.model.avatar.AvatarModel
 import app.model.chat.ChatMessageDataModel
-import app.ui2.RemoteImage
+import app.ui2.AppEventsUtil.CircleUrlImage
 import B.d0_2
 import F.W
 import G5.z_2
@@ -3004,7 +3004,7 @@ abstract class UiHelpers {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (fromAvatar) {
-                    RemoteImage(Modifier, avatar.avatarIcon, 32, ContentScale.Crop)
+                    CircleUrlImage(Modifier, avatar.avatarIcon, 32, ContentScale.Crop)
                 }
                 SheetText(message.message ?: message.content ?: "", Modifier.padding(horizontal = 8.dp), if (fromAvatar) 5 else 6, 14, 0L, false)
             }

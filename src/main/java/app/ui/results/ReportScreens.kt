@@ -134,7 +134,7 @@ fun AvatarWalkCard(avatar: app.model.avatar.AvatarModel, theme: app.model.togeth
         Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
     ) {
-        app.ui2.RemoteImage(Modifier, avatar.avatarIcon ?: theme.avatarIcon, 48, androidx.compose.ui.layout.ContentScale.Crop)
+        app.ui2.AppEventsUtil.CircleUrlImage(Modifier, avatar.avatarIcon ?: theme.avatarIcon, 48, androidx.compose.ui.layout.ContentScale.Crop)
         Text(avatar.name ?: "", Modifier.padding(start = 12.dp))
     }
 }
