@@ -218,14 +218,15 @@ abstract class ButtonSpecFactory {
 
         /**
          * An icon toggle (ScreenComposables.ToggleButton: BottomSheetContent's like and links): checkedIcon while
-         * checked, else uncheckedIcon; a tap runs the event. Composer handed over.
+         * checked, else uncheckedIcon, in its own colours; a tap runs the event. Composer handed over.
          */
         @JvmStatic
         fun renderIconToggle(modifier: Modifier?, checkedIcon: Int, uncheckedIcon: Int, checked: Boolean, enabled: Boolean,
                              event: Function0<*>, composer: Any) =
             b0.ComposerCalls.call(b0.r_2.of(composer)) {
                 androidx.compose.material3.IconToggleButton(checked, { event() }, modifier ?: Modifier, enabled) {
-                    androidx.compose.material3.Icon(painterResource(if (checked) checkedIcon else uncheckedIcon), null)
+                    androidx.compose.material3.Icon(painterResource(if (checked) checkedIcon else uncheckedIcon), null,
+                        tint = androidx.compose.ui.graphics.Color.Unspecified)
                 }
             }
 
