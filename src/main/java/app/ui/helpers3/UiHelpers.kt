@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import app.livecall.ui.SheetText
 import app.model.avatar.AvatarModel
 import app.model.chat.ChatMessageDataModel
-import app.ui2.RemoteImage
+import app.ui2.AppEventsUtil.CircleUrlImage
 import B.d0_2
 import F.W
 import G5.z_2
@@ -1779,7 +1779,7 @@ abstract class UiHelpers {
         fun ForgotPasswordNavigationEffect(navController: C_2, viewModel: t_2, composer: n_2, changed: Int) {
             val comp = composer as r_2
             comp.X(1048370702)
-            sd.z_2.c0(viewModel.H, onCodeVerified(navController), comp, 8)
+            sd.z_2.c0(viewModel.H, app.chat.NavigateActionLambda(navController as navigation.AuthViewModel, 5), comp, 8)
             val scope = comp.t()
             if (scope != null) {
                 scope.d = app.auth2.AuthNavigationLambda(navController, viewModel, changed, 1)
@@ -3004,7 +3004,7 @@ abstract class UiHelpers {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (fromAvatar) {
-                    RemoteImage(Modifier, avatar.avatarIcon, 32, ContentScale.Crop)
+                    CircleUrlImage(Modifier, avatar.avatarIcon, 32, ContentScale.Crop)
                 }
                 SheetText(message.message ?: message.content ?: "", Modifier.padding(horizontal = 8.dp), if (fromAvatar) 5 else 6, 14, 0L, false)
             }
