@@ -11,6 +11,9 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.ui.theme.AppTheme
+import app.ui.theme.RenriNixColors
 
 /** The state of the app's bottom sheets: one that stops half way only when partiallyExpandable. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -21,7 +24,8 @@ fun rememberAppSheetState(partiallyExpandable: Boolean, confirmChanges: Boolean)
 /**
  * The app's bottom sheet over the screen. It is shown while it is in composition (its callers decide
  * when); dismissible lets a tap outside or back close it, which only hides it until the caller's
- * state shows it again.
+ * state shows it again. It is drawn in the theme's sheet colour with the theme's text colour, as the
+ * app's own sheet (UiHelpers.AppBottomSheet) is.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -34,10 +38,13 @@ fun AppBottomSheet(
     dragHandle: @Composable () -> Unit,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val colors = AppTheme.colorProvider.realLocal.current as RenriNixColors
     ModalBottomSheet(
         onDismissRequest = {},
         modifier = modifier,
         sheetState = sheetState,
+        containerColor = Color(colors.bottomSheet.backgroundColor.toULong()),
+        contentColor = Color(colors.text.textColor.toULong()),
         dragHandle = if (showDragHandle) dragHandle else null,
         properties = ModalBottomSheetProperties(shouldDismissOnBackPress = dismissible),
     ) {

@@ -74,9 +74,11 @@ fun appColorScheme(): AppColorScheme {
     @Suppress("UNCHECKED_CAST")
     val colors = (AppTheme.colorProvider.realLocal as CompositionLocal<Any?>).current as RenriNixColors
     val edit = colors.textEdit
+    // AppEventsUtil.DropdownSelector draws the chosen value and the options in the dropdown's
+    // placeholder colour: the theme's dropdown text colour, as its label.
     return AppColorScheme(
         InputColorSet(edit.hintColor.asColor(), edit.backgroundColor.asColor(), edit.focusedBorderColor.asColor(), edit.textColor.asColor(), edit.errorColor.asColor()),
-        DropdownColorSet(colors.dropdown.textColor.asColor(), colors.dropdown.backgroundColor.asColor(), colors.dropdown.indicatorColor.asColor(), edit.hintColor.asColor()),
+        DropdownColorSet(colors.dropdown.textColor.asColor(), colors.dropdown.backgroundColor.asColor(), colors.dropdown.indicatorColor.asColor(), colors.dropdown.textColor.asColor()),
     )
 }
 

@@ -169,11 +169,12 @@ import app.translate.OnResendCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 object AppEventsUtil {
-    /** The birth date sheet's field (BirthdayFields' OtpInputField; report/ComposableArgsLambda kind 3 restarts it under this name). */
+    /** The birth date sheet's field, DropdownSelector under the name DatePickerSheet calls (report/ComposableArgsLambda kind 3 restarts it under this name). */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun OtpInputField(modifier: Modifier, options: ArrayList<String>, placeholder: String, onSelect: Function1<*, *>) =
-        app.ui2.OtpInputField(modifier, options, placeholder, onSelect)
+        DropdownSelector(modifier, options, placeholder) { (onSelect as (String) -> Any?)(it) }
 
     private const val TAG = "T7.g"
 

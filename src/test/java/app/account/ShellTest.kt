@@ -34,12 +34,12 @@ abstract class ShellTest : BackendTest() {
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
-    protected fun startSignedIn(name: String = "Hana") {
+    protected fun startSignedIn(name: String = "Hana", dark: Boolean = false) {
         backend.createAccount(email, password, name)
         signIn()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val intent = Intent(app, MainActivity::class.java).putExtra("IS_DARK_THEME", false)
+        val intent = Intent(app, MainActivity::class.java).putExtra("IS_DARK_THEME", dark)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         compose.waitForIdle()

@@ -25,6 +25,7 @@ import app.model.together.WalkThemeDetailsModel
 import app.model.together.WalkThemeModel
 import app.model.walk.WalkHistoryItemModel
 import app.model.walk.WalkHistoryResponseModel
+import app.ui.assertReadable
 import app.util.JsonFormat
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
 import com.adjust.sdk.Adjust
@@ -82,12 +83,12 @@ class LiveCallActivityTest : BackendTest() {
 
     // The extras the app's callers put (CallLauncher, WalkLambda): the avatar as JSON, the action
     // and the theme flag.
-    private fun start(action: String, theme: WalkThemeDetailsModel? = null) = Robolectric.buildActivity(LiveCallActivity::class.java,
+    private fun start(action: String, theme: WalkThemeDetailsModel? = null, dark: Boolean = false) = Robolectric.buildActivity(LiveCallActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), LiveCallActivity::class.java)
             .putExtra("avatar", JsonFormat.json.encodeToString(AvatarModel.Companion.serializer(), reimi))
             .putExtra("action", action)
             .apply { theme?.let { putExtra("theme", JsonFormat.json.encodeToString(WalkThemeDetailsModel.Companion.serializer(), it)) } }
-            .putExtra("IS_DARK_THEME", false)).setup().also { started += it }
+            .putExtra("IS_DARK_THEME", dark)).setup().also { started += it }
 
     // The app's threads post their results to the main looper, which Robolectric runs when asked.
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(TIMEOUT) {
@@ -193,9 +194,11 @@ class LiveCallActivityTest : BackendTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             compose.onAllNodes(hasText("Tell us about you")).fetchSemanticsNodes().isNotEmpty()
         }
+        compose.assertReadable("Tell us about you")
 
         val year = Calendar.getInstance().get(Calendar.YEAR)
         chooseInField("YYYY", "${year - 1}")
+        compose.assertReadable("${year - 1}")
         chooseInField("MM", "12")
         chooseInField("DD", "31")
         compose.onNodeWithText("Female").performClick()
@@ -212,13 +215,16 @@ class LiveCallActivityTest : BackendTest() {
 
     @Test
     fun aMessageOfTheCharacterIsReported() {
-        start("chat")
+        // In the dark theme: the sheet is drawn in its sheet colour, its texts in its text colour.
+        start("chat", dark = true)
         compose.onNodeWithText("Type a message").performTextInput("Hello there")
         waitFor { compose.onAllNodes(hasText("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Send").performClick()
         waitForText("Hi, Hana! I'm Reimi.")
         compose.onNodeWithText("Report").performClick()
         waitForText("Report this message")
+        compose.assertReadable("Report this message")
+        compose.assertReadable("Hi, Hana! I'm Reimi.")
         compose.onNodeWithText("Inaccurate").performClick()
         compose.onNodeWithText("Tell us more (optional)").performTextInput("That is not her name")
         compose.onNodeWithText("Send report").performClick()

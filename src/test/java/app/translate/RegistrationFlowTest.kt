@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.di.ApplicationComponent
+import app.ui.assertReadable
 import backend.AppBackend
 import com.renrinix.app.MainApplication
 import com.renrinix.app.app.user.auth.AuthActivity
@@ -63,10 +64,10 @@ class RegistrationFlowTest {
         get() = ((RuntimeEnvironment.getApplication() as MainApplication).b() as ApplicationComponent).sharedPreferences.get() as SharedPreferences
 
     /** As the splash starts it with no stored session, then the dashboard's register link. */
-    private fun register(email: String): ActivityController<AuthActivity> {
+    private fun register(email: String, dark: Boolean = false): ActivityController<AuthActivity> {
         assertNull(prefs.getString("user_token", null))
         val intent = Intent(RuntimeEnvironment.getApplication(), AuthActivity::class.java)
-            .putExtra("IS_DARK_THEME", false)
+            .putExtra("IS_DARK_THEME", dark)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val controller = Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
         compose.onNodeWithText("Register").performClick()
@@ -74,6 +75,7 @@ class RegistrationFlowTest {
         compose.onNode(hasSetTextAction() and hasText("Password")).performTextInput("secret123")
         compose.onNode(hasText("Sign up") and !hasSetTextAction()).performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Enter the code")).fetchSemanticsNodes().isNotEmpty() }
+        compose.assertReadable("Enter the code")
         return controller
     }
 
@@ -96,7 +98,7 @@ class RegistrationFlowTest {
 
     @Test
     fun aWrongCodeShowsTheCodesError() {
-        val controller = register("ren@example.com")
+        val controller = register("ren@example.com", dark = true)
         val code = backend.lastOtp("ren@example.com")
         compose.onNode(hasSetTextAction()).performTextInput(if (code == "000000") "111111" else "000000")
         compose.waitUntil(10_000) {

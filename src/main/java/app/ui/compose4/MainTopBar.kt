@@ -20,9 +20,11 @@ import app.ui.theme.RenriNixColors
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainTopBar(title: String, canGoBack: Boolean, onBack: () -> Any?) {
-    val colors = (AppTheme.colorProvider.realLocal.current as RenriNixColors).topAppBar
+    val theme = AppTheme.colorProvider.realLocal.current as RenriNixColors
+    val colors = theme.topAppBar
+    // The title in the theme's text colour: the dark set's titleColor is its bar's background.
     CenterAlignedTopAppBar(
-        title = { Text(title, color = Color(colors.titleColor.toULong())) },
+        title = { Text(title, color = Color(theme.text.textColor.toULong())) },
         navigationIcon = {
             if (canGoBack) {
                 IconButton(onClick = { onBack() }) {

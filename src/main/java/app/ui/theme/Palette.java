@@ -43,9 +43,12 @@ public abstract class Palette {
 
    // Surfaces and fields.
    public static final long textFieldBackground = ColorKt.Color(0xFFF3F4F8);
-   public static final long errorBackground = ColorKt.Color(0xFFFDECEC);
+   // A field's error background: a light red tint, so that it lies over either set's screen and the
+   // set's text colour reads on it.
+   public static final long errorBackground = ColorKt.Color(0x29E53935);
    public static final long errorBorder = ColorKt.Color(0xFFE57373);
-   public static final long error = ColorKt.Color(0xFFC62828);
+   // A field's error text and line, in both sets: a red that reads on white and on near-black.
+   public static final long error = ColorKt.Color(0xFFE53935);
    public static final long otpBackground = ColorKt.Color(0xFFEEF0FA);
    public static final long searchBackground = ColorKt.Color(0xFFF1F2F6);
    public static final long menuBackground = ColorKt.Color(0xFFF7F7FA);
@@ -54,7 +57,8 @@ public abstract class Palette {
    // Dark-only values: surfaces a step above textPrimary, and lighter greys for text on them.
    public static final long darkTopBarAccent = ColorKt.Color(0xFF2F3140);
    public static final long darkBottomBarBackground = ColorKt.Color(0xFF17181E);
-   public static final long darkButtonAccent = ColorKt.Color(0xFF3A3D52);
+   // A disabled button's background, under the set's dark text (textPrimary): a mid grey.
+   public static final long darkButtonAccent = ColorKt.Color(0xFF8E92A0);
    public static final long darkButtonMuted = ColorKt.Color(0xFF4A4D5E);
    public static final long darkTextIntro = ColorKt.Color(0xFFB8BCC8);
    public static final long darkTextTogether = ColorKt.Color(0xFFD0D3DD);
