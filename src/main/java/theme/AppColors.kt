@@ -96,7 +96,8 @@ object AppColors {
     @JvmField val iconTint: Long = Color(0xFF7A7F8C).value.toLong()
     val screenBackground: Long = Color.White.value.toLong()
     val primaryText: Long = Color(0xFF1E1F26).value.toLong()
-    // A character's placeholder picture behind its circle, and the character sheet's background.
+    // A character's placeholder picture behind its circle, and the character sheet's background: clear,
+    // so the sheet under it shows and its texts (in the theme's text colour) read in either theme.
     @JvmField val avatarBackground: Long = Color(0xFFECEDF2).value.toLong()
-    @JvmField val sheetBackground: Long = Color.White.value.toLong()
+    @JvmField val sheetBackground: Long = Color.Transparent.value.toLong()
 }

@@ -28,6 +28,7 @@ import app.util.JsonFormat
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
 import com.renrinix.app.app.main.MainActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.ui.assertReadable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,6 +103,7 @@ class HomeTest : BackendTest() {
         // Opening it shows its sheet; the like goes to the stand-in's favourites and the sheet shows it.
         compose.onNodeWithText("Sota Kirishima").performClick()
         waitFor("A calm barista who listens.")
+        compose.assertReadable("A calm barista who listens.")
         compose.onNodeWithContentDescription("Like").assertIsOff().performClick()
         val avatars = AvatarRepository(Xd.e_2(), client, 3)
         @Suppress("UNCHECKED_CAST")
