@@ -74,9 +74,11 @@ fun appColorScheme(): AppColorScheme {
     @Suppress("UNCHECKED_CAST")
     val colors = (AppTheme.colorProvider.realLocal as CompositionLocal<Any?>).current as RenriNixColors
     val edit = colors.textEdit
+    // AppEventsUtil.DropdownSelector draws the chosen value and the options in the dropdown's
+    // placeholder colour: the theme's dropdown text colour, as its label.
     return AppColorScheme(
         InputColorSet(edit.hintColor.asColor(), edit.backgroundColor.asColor(), edit.focusedBorderColor.asColor(), edit.textColor.asColor(), edit.errorColor.asColor()),
-        DropdownColorSet(colors.dropdown.textColor.asColor(), colors.dropdown.backgroundColor.asColor(), colors.dropdown.indicatorColor.asColor(), edit.hintColor.asColor()),
+        DropdownColorSet(colors.dropdown.textColor.asColor(), colors.dropdown.backgroundColor.asColor(), colors.dropdown.indicatorColor.asColor(), colors.dropdown.textColor.asColor()),
     )
 }
 
@@ -94,7 +96,8 @@ object AppColors {
     @JvmField val iconTint: Long = Color(0xFF7A7F8C).value.toLong()
     val screenBackground: Long = Color.White.value.toLong()
     val primaryText: Long = Color(0xFF1E1F26).value.toLong()
-    // A character's placeholder picture behind its circle, and the character sheet's background.
+    // A character's placeholder picture behind its circle, and the character sheet's background: clear,
+    // so the sheet under it shows and its texts (in the theme's text colour) read in either theme.
     @JvmField val avatarBackground: Long = Color(0xFFECEDF2).value.toLong()
-    @JvmField val sheetBackground: Long = Color.White.value.toLong()
+    @JvmField val sheetBackground: Long = Color.Transparent.value.toLong()
 }

@@ -32,6 +32,7 @@ import app.util.JsonFormat
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
 import com.renrinix.app.app.main.MainActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.ui.assertReadable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,6 +120,7 @@ class HomeTest : BackendTest() {
         // Opening it shows its sheet; the like goes to the stand-in's favourites and the sheet shows it.
         compose.onNodeWithText("Sota Kirishima").performClick()
         waitFor("A calm barista who listens.")
+        compose.assertReadable("A calm barista who listens.")
         // The like is the sheet's first toggle (its links are toggles too, never on).
         val like = compose.onAllNodes(isToggleable())[0]
         like.assertIsOff().performClick()
