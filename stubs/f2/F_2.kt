@@ -6,12 +6,12 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 
 // Stands for androidx.activity's ActivityResultContracts, which the optimizer merged under the name the app's
-// code uses: kind 2 is GetContent (a picture from the gallery), kind 3 StartIntentSenderForResult (one-tap
-// sign-in's sheet); each hands on to the library's.
+// code uses: kind 2 is StartActivityForResult (the photo picker's intent), kind 3 StartIntentSenderForResult
+// (one-tap sign-in's sheet); each hands on to the library's.
 @Suppress("UNCHECKED_CAST")
 class F_2(private val kind: Int) : ActivityResultContract<Any?, Any?>() {
     private val real: ActivityResultContract<Any?, Any?> =
-        (if (kind == 2) ActivityResultContracts.GetContent() else ActivityResultContracts.StartIntentSenderForResult())
+        (if (kind == 2) ActivityResultContracts.StartActivityForResult() else ActivityResultContracts.StartIntentSenderForResult())
             as ActivityResultContract<Any?, Any?>
 
     override fun createIntent(context: Context, input: Any?): Intent = real.createIntent(context, input)

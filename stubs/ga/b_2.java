@@ -25,10 +25,10 @@ public class b_2 {
         current = profile;
     }
 
-    // f is the MY_ACCOUNT screen (app.account.compose.MyAccountScreenKt).
-    public static void f(n0.q_2 modifier, R3.C_2 navController, app.account.ui.ProfileViewModel viewModel, app.auth.UserMenuViewModel userMenuViewModel,
+    // f is the MY_ACCOUNT screen (app.util2.AppUtils.MyAccountScreen).
+    public static void f(n0.q_2 modifier, R3.AuthViewModel navController, app.account.ui.ProfileViewModel viewModel, app.auth.UserMenuViewModel userMenuViewModel,
             app.auth.intent.LoginViewModel loginViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.account.compose.MyAccountScreenKt.MyAccountScreen(modifier, navController, viewModel, userMenuViewModel, loginViewModel, composer,
+        app.util2.AppUtils.MyAccountScreen(modifier, navController, viewModel, userMenuViewModel, loginViewModel, (b0.n_2) b0.r_2.of(composer),
                 changed, defaults);
     }
 

@@ -1,7 +1,8 @@
 package B
 
+import android.app.Activity
 import android.content.Context
-import android.net.Uri
+import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.DisposableEffectScope
 import app.account.ui.ProfileViewModel
 import app.auth.event.ShowLoginError
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The account screen's handlers (AppUtils): kind 15 the photo picker's result (the picked image is
+ * The account screen's handlers (AppUtils): kind 15 the photo picker's result (its picked image is
  * shown and its bytes uploaded), kind 16 the login view model's events (a login error's message in
  * the snackbar); kind 0 an animated content item's dispose effect (report/ComposeLambda2 kind 1): when
  * the item leaves, it is no longer among the visible ones and its target size goes.
@@ -23,7 +24,7 @@ class g_2(private val first: Any?, private val second: Any?, private val third: 
                 (third as B.p).d.l(second)
             }
             15 -> {
-                val uri = value as Uri? ?: return Unit
+                val uri = (value as ActivityResult).data?.data.takeIf { value.resultCode == Activity.RESULT_OK } ?: return Unit
                 @Suppress("UNCHECKED_CAST")
                 (second as b0.Y_2).value = uri
                 val context = third as Context

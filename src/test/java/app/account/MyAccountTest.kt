@@ -6,6 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
@@ -15,6 +18,7 @@ import androidx.compose.ui.test.performTextReplacement
 import com.renrinix.app.app.user.auth.AuthActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,34 +36,58 @@ import java.io.FileOutputStream
 class MyAccountTest : ShellTest() {
     private fun openAccount() {
         fromMenu("My account")
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText(email)).fetchSemanticsNodes().isNotEmpty() }
+        // The first commit's screen shows the email in its field.
+        awaitText(email)
+    }
+
+    private fun awaitText(text: String) =
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Links the device's Google account from the screen: one-tap's sheet answers with that account. */
+    private fun linkGoogle(id: String, accountEmail: String) {
+        com.google.android.gms.internal.auth_api.zbap.chooseAccount(id, accountEmail, "Hana G", null)
+        openAccount()
+        compose.onNodeWithText("Link your Google account").performScrollTo().performClick()
+        compose.waitForIdle()
+        val request = shadowOf(activity).lastIntentSenderRequest
+        val answer = shadowOf((request.intentSender as org.robolectric.fakes.RoboIntentSender).pendingIntent).savedIntent
+        compose.runOnUiThread { activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, answer) }
     }
 
     @Test
     fun theNameIsChangedOnTheStandIn() {
         startSignedIn("Hana")
         openAccount()
-        // The shell and the screen's two loads each fetch the details, and each answer sets the name
-        // being edited: the edit waits for the three answers.
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.requestCount("/member/profile/details") >= 3 }
-        repeat(5) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
+        // The screen's two loads each fetch the details, and each answer sets the name being edited:
+        // the edit waits for both answers.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.requestCount("/member/profile/details") >= 2 }
+        repeat(10) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle() }
         compose.onNode(hasSetTextAction() and hasText("Hana")).performTextReplacement("Hanako")
         compose.waitForIdle()
         val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         decor.draw(Canvas(bitmap))
         FileOutputStream(File("target/my_account.png")).use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
-        // Leaving the screen saves the edited name.
+        // Leaving the screen saves the edited name, and the More header shows it, also after a new start.
         compose.runOnUiThread { navController.popBackStack() }
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.account(email).name == "Hanako" }
+        awaitText("Hanako")
+        assertFalse(activity.isFinishing)
+        launch()
+        compose.onNodeWithText("More").performClick()
+        awaitText(email)
+        awaitText("Hanako")
     }
 
     @Test
     fun aPhotoFromTheGalleryIsUploadedAndSetAsTheAvatar() {
         startSignedIn()
         openAccount()
-        compose.onNodeWithText("Change photo").performClick()
+        // The sheet opens from the untitled icon button over the photo.
+        compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).performClick()
         compose.onNodeWithText("Choose from the gallery").performClick()
+        compose.waitForIdle()
         val picked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.action)
         val image = ByteArray(2048) { (it * 7).toByte() }
@@ -85,14 +113,7 @@ class MyAccountTest : ShellTest() {
     @Test
     fun googleIsLinkedAndUnlinked() {
         startSignedIn()
-        com.google.android.gms.internal.auth_api.zbap.chooseAccount("google-7", email, "Hana G", null)
-        openAccount()
-        compose.onNodeWithText("Link your Google account").performScrollTo().performClick()
-        compose.waitForIdle()
-        // One-tap's sheet answers with the chosen account.
-        val request = shadowOf(activity).lastIntentSenderRequest
-        val answer = shadowOf((request.intentSender as org.robolectric.fakes.RoboIntentSender).pendingIntent).savedIntent
-        compose.runOnUiThread { activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, answer) }
+        linkGoogle("google-7", email)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.account(email).social["google"] != null }
         assertEquals("google-7", backend.account(email).social["google"]!![0])
 
@@ -100,5 +121,28 @@ class MyAccountTest : ShellTest() {
         compose.onNodeWithText("Unlink your Google account").performScrollTo().performClick()
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.account(email).social["google"] == null }
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Link your Google account")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aGoogleAccountOfAnotherMemberIsNotLinkedAndSaysSo() {
+        backend.createAccount("other@example.com", password, "Other").social["google"] = arrayOf("google-9", "other@example.com")
+        startSignedIn()
+        linkGoogle("google-9", "other@example.com")
+        val message = "This google account is linked to another member"
+        awaitText(message)
+        assertNull(backend.account(email).social["google"])
+        // The snackbar goes by itself; one still showing keeps the next test's start busy.
+        compose.mainClock.advanceTimeBy(10_000)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(message)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun contactUsWritesToSupport() {
+        startSignedIn()
+        openAccount()
+        compose.onNodeWithText("Contact us").performScrollTo().performClick()
+        val mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertArrayEquals(arrayOf("support@mailbox.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL))
     }
 }

@@ -27,6 +27,7 @@ abstract class ShellTest : BackendTest() {
     val compose = createEmptyComposeRule()
 
     protected lateinit var activity: MainActivity
+    private var shell: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @After
     fun forgetAnalyticsReceivers() {
@@ -37,11 +38,18 @@ abstract class ShellTest : BackendTest() {
     protected fun startSignedIn(name: String = "Hana") {
         backend.createAccount(email, password, name)
         signIn()
+        launch()
+    }
+
+    /** The shell as the launcher starts it, in place of one already running. */
+    protected fun launch() {
+        shell?.pause()?.stop()?.destroy()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val intent = Intent(app, MainActivity::class.java).putExtra("IS_DARK_THEME", false)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shell = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = shell!!.get()
         compose.waitForIdle()
     }
 

@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The account screen's delete-account confirmation over its holder (android.support.v4.media.session.b_2.g):
- * shown while visible; Cancel hides it, Delete hides it and deletes the account as MyAccountScreen's
- * dialog does, the sign-in screens opening once it is gone.
+ * shown while visible; Cancel hides it, Delete hides it and deletes the account (deleteProfile),
+ * the sign-in screens opening once it is gone.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")

@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Ed.g_2 
                     f0_2.k((Number) o4, scope, "$this$composable", entry, "it");
                     UserMenuViewModel userMenuViewModel = (UserMenuViewModel) callback;
                     LoginViewModel loginViewModel = (LoginViewModel) this.extra;
-                    app.account.compose.MyAccountScreenKt.MyAccountScreen((q_2) this.state, modifier, (app.account.ui.ProfileViewModel) content, userMenuViewModel, loginViewModel, composer, 37440, 0);
+                    app.util2.AppUtils.MyAccountScreen((q_2) this.state, (R3.AuthViewModel) modifier, (app.account.ui.ProfileViewModel) content, userMenuViewModel, loginViewModel, composer, 37440, 0);
                     return Unit.INSTANCE;
                 }
         }
