@@ -38,11 +38,11 @@ abstract class ShellTest : BackendTest() {
     protected fun startSignedIn(name: String = "Hana", dark: Boolean = false) {
         backend.createAccount(email, password, name)
         signIn()
-        launch()
+        launch(dark)
     }
 
     /** The shell as the launcher starts it, in place of one already running. */
-    protected fun launch() {
+    protected fun launch(dark: Boolean = false) {
         shell?.pause()?.stop()?.destroy()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
