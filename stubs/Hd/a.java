@@ -4,7 +4,7 @@ package Hd;
 // (containers.OtpContainer); s keeps the system bars readable on the theme
 // (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting withNavigationBar), d a box holding its
 // content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the chat with a
-// character (app.character.ChatScreenKt), h the box a walk theme's detail section sits in (the same
+// character (app.character.CharacterChatKt), h the box a walk theme's detail section sits in (the same
 // ContentBox), m a row with its items at its end (app.ui.helpers2's ContentWithAlignment: the second
 // value is its alignment, defaulted by bit 2 of the mask).
 public final class a {
@@ -54,7 +54,7 @@ public final class a {
     public static void k(n0.q_2 modifier, R3.C_2 navController, app.character.CharacterViewModel viewModel, app.report.ReportViewModel reportViewModel,
             app.model.avatar.AvatarModel avatar, Ed.e_2 onReport, Ed.a onPrivacyPolicy, Ed.a onTermsOfUse, Ed.a onVideoCall, Ed.a onAudioCall,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.character.ChatScreenKt.ChatScreen(modifier, navController, viewModel, reportViewModel, avatar, onReport, onPrivacyPolicy, onTermsOfUse,
+        app.character.CharacterChatKt.CharacterChat(modifier, navController, viewModel, reportViewModel, avatar, onReport, onPrivacyPolicy, onTermsOfUse,
                 onVideoCall, onAudioCall, composer, 0);
     }
 

@@ -1,12 +1,10 @@
 package app.character;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The character screen's merged text lambdas (CharacterScreenContent builds kind 1, the message
  * field's onValueChange, once: it captures nothing and keeps nothing, as the field keeps its own text).
  */
-public final class CaseLambda implements Function1<Object, Object> {
+public final class CaseLambda implements Ed.c_2 {
     public final int kind;
     public final int arity;
 

@@ -7,8 +7,9 @@ import android.os.Looper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performScrollTo
@@ -100,13 +101,17 @@ class LiveCallActivityTest : BackendTest() {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    // The chat shows a spinner until its socket is open.
+    private fun waitForChat() = waitFor {
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNodes().isEmpty()
+    }
+
     @Test
     fun chatAnswersATypedMessageAndShowsItAsHistoryLater() {
         val first = start("chat")
         waitForText("Reimi Aizawa")
         compose.onNodeWithText("Type a message").performTextInput("Hello there")
-        // Send is enabled once the chat's socket is open.
-        waitFor { compose.onAllNodes(hasText("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        waitForChat()
         compose.onNodeWithText("Send").performClick()
         waitForText("Hi, Hana! I'm Reimi.")
         compose.onNodeWithText("Hello there").assertExists()
@@ -221,7 +226,7 @@ class LiveCallActivityTest : BackendTest() {
         // In the dark theme: the sheet is drawn in its sheet colour, its texts in its text colour.
         start("chat", dark = true)
         compose.onNodeWithText("Type a message").performTextInput("Hello there")
-        waitFor { compose.onAllNodes(hasText("Send") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        waitForChat()
         compose.onNodeWithText("Send").performClick()
         waitForText("Hi, Hana! I'm Reimi.")
         compose.onNodeWithText("Report").performClick()

@@ -207,9 +207,10 @@ fun StyledLabel(textAlign: Int, changed: Int, defaults: Int, style: V0.K_2, comp
 
 /**
  * The character screen's scrolling body (app/character/CharacterScreenContent; no other file holds it):
- * the character's chat messages in the screen's list, newest last, each of the character's with a
+ * the AI notice with the Terms of Use (onConfirm) and the Privacy Policy (onDismiss), then the
+ * character's chat messages in the screen's list, newest at the bottom, each of the character's with a
  * "report" option (onOption gets it with the message as its text). The other callbacks the screen
- * hands (typing, confirm, dismiss, switch) have no part here that a file shows: a guess from the call.
+ * hands (typing, switch) have no part here that a file shows: a guess from the call.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -224,16 +225,28 @@ fun ScrollableForm(
     onSwitch: Ed.c_2,
 ) {
     val items = viewModel.chatItems.collectAsState().value
-    androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), listState.realState) {
-        items(items.size) { index ->
-            val data = items[index].data
-            val text = data?.message ?: data?.content ?: items[index].title ?: ""
-            Column(Modifier.fillMaxWidth()) {
-                androidx.compose.material3.Text(text)
-                if (data?.isAvatar == true) {
-                    androidx.compose.material3.TextButton(onClick = {
-                        (onOption as (Any?) -> Any?).invoke(app.options.OptionItem(text))
-                    }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.live_report)) }
+    Column(Modifier.fillMaxSize()) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.live_ai_notice))
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.terms_of_use))
+            }
+            androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.privacy_policy))
+            }
+        }
+        // The view model lists the newest first.
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxSize(), listState.realState, reverseLayout = true) {
+            items(items.size) { index ->
+                val data = items[index].data
+                val text = data?.message ?: data?.content ?: items[index].title ?: ""
+                Column(Modifier.fillMaxWidth()) {
+                    androidx.compose.material3.Text(text)
+                    if (data?.isAvatar == true) {
+                        androidx.compose.material3.TextButton(onClick = {
+                            (onOption as (Any?) -> Any?).invoke(app.options.OptionItem(text))
+                        }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.live_report)) }
+                    }
                 }
             }
         }
@@ -241,9 +254,8 @@ fun ScrollableForm(
 }
 
 /**
- * The character screen's confirm dialog (CharacterScreenContent; no file holds it): shown while the
- * character has no name set yet for the chat (the view model's pending user), "back" leaves, "next"
- * goes on after the given action ran. A guess from the call's names.
+ * The character screen's confirm dialog (CharacterScreenContent; no file holds it): "back" leaves,
+ * "next" goes on after the given action ran. A guess from the call's names; nothing known opens it.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
@@ -254,7 +266,7 @@ fun ShowConfirmDialog(
     onNext: Ed.a,
     onConfirm: Function0<*>? = null,
 ) {
-    val shown = remember { androidx.compose.runtime.mutableStateOf(character != null && viewModel.canSend.value.not()) }
+    val shown = remember { androidx.compose.runtime.mutableStateOf(false) }
     if (!shown.value) return
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { shown.value = false },
@@ -275,20 +287,21 @@ fun ShowConfirmDialog(
     )
 }
 
-/** A row showing the character screen's loading flag as a switch, with its label (CharacterScreenContent). */
+/** The character screen's loading flag (CharacterScreenContent): a spinner over the screen while it holds. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun SwitchRowWithText(checked: Boolean, viewModel: app.character.CharacterViewModel) {
-    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.renrinix.app.R.string.character_loading), Modifier.weight(1f))
-        androidx.compose.material3.Switch(checked = checked, onCheckedChange = null)
+    if (!checked) return
+    androidx.compose.foundation.layout.Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        androidx.compose.material3.CircularProgressIndicator()
     }
 }
 
-/** A row showing the character screen's visibility flag as a switch (CharacterScreenContent). */
+/** The character screen's visibility flag (CharacterScreenContent): a switch while it holds. */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun SwitchRow(checked: Boolean?, viewModel: app.character.CharacterViewModel) {
+    if (checked != true) return
     androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.End) {
         androidx.compose.material3.Switch(checked = checked == true, onCheckedChange = null)
     }
