@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.vosk.Recognizer
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import io.livekit.android.room.track.VideoTrack
 import java.io.File
@@ -177,6 +178,8 @@ class LiveCallActivityTest : BackendTest() {
     }
 
     @Test
+    // At a phone's width, where the nickname dialog is measured at two widths and the year shows whole.
+    @Config(qualifiers = "w393dp-h800dp")
     fun callAsksForBirthDateAndGenderAndRefusesADateNotYetCome() {
         val activity = start("call").get()
         grantPermissions(activity)

@@ -142,5 +142,8 @@ fun NickNamePrompt(onSubmit: (String) -> Unit) {
                 Text(stringResource(R.string.live_send))
             }
         },
+        // At the platform's width the window measures a text field at two widths each pass, and its
+        // new layout asks for the next pass: the dialog never settles on a phone wider than 320dp.
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
     )
 }
