@@ -20,10 +20,15 @@ public final class c_2 {
         }
     }
 
-    // And kotlin's LazyKt: C is lazy(initializer) (the sign-in client AppUtils.LinkAccountButton makes on first use).
+    // And kotlin's LazyKt: C is lazy(initializer) (the sign-in client AppUtils.LinkAccountButton makes on first use),
+    // under rd.i_2, the Lazy name the button's click casts it to.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.Lazy C(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new rd.i_2() {
+            @Override public Object getValue() { return lazy.getValue(); }
+            @Override public boolean isInitialized() { return lazy.isInitialized(); }
+        };
     }
 
     // a is a call participant's message: their name over the text (app.ui.helpers3.MessageBubbles.NamedMessage).

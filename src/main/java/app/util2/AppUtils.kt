@@ -2361,6 +2361,8 @@ abstract class AppUtils {
             composerImpl.V(-335067352)
             if (linkState.value is W5.q_2) {
                 label = k9.g_2.d0(composerImpl, 2131952314)
+                // Linked here: the click unlinks, as the label says (the profile's account is loaded at the screen's start only).
+                linkedAccount.a = "google"
             }
             composerImpl.r(false)
             composerImpl.V(-335063340)
