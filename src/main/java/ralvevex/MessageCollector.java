@@ -84,7 +84,7 @@ public final class MessageCollector implements FlowCollector {
                 } else if (apiResult2 instanceof SuccessResult) {
                     SuccessResult successResult = (SuccessResult) apiResult2;
                     // uiState is updated before onUserLoaded so the hook sees the synced state.
-                    viewModel.uiState.setValue(new UserProfileState.Synced((UserDetailsModel) successResult.data));
+                    viewModel.uiState.setValue(new SyncedState((UserDetailsModel) successResult.data));
                     viewModel.onUserLoaded((UserDetailsModel) successResult.data);
                 }
                 return unit;

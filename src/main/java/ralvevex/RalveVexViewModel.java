@@ -386,7 +386,7 @@ public abstract class RalveVexViewModel extends ViewModel {
      * pendingUser, which uploadProfile reads; the chat session (chatSession, sessionConfig) is the
      * chat channel; roomSession is the video room of the last START reply, which initializeAI
      * waits for (null makes it wait for a new one); userProfileState is uiState, where the user's
-     * details arrive as UserProfileState.Synced.
+     * details arrive as SyncedState.
      */
     public final AvatarModel getAvatarModel() {
         return this.pendingUser;

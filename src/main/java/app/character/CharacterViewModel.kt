@@ -3,7 +3,7 @@ package app.character
 import ralvevex.RalveVexViewModel
 import ralvevex.LoadState
 import ralvevex.SpeechRecognitionState as RecognitionState
-import ralvevex.UserProfileState
+import ralvevex.SyncedState
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -261,8 +261,8 @@ class CharacterViewModel(
             eventFlow.collectLatest {
             }
         }
-        if (userProfileState.value is UserProfileState.Synced) {
-            requestProfileSetup((userProfileState.value as UserProfileState.Synced).userDetails)
+        if (userProfileState.value is SyncedState) {
+            requestProfileSetup((userProfileState.value as SyncedState).userDetails)
         }
     }
 

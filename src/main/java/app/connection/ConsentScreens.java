@@ -18,6 +18,7 @@ import app.ui.helpers.ComposeHelpersKt;
 import app.ui2.ViewUtils;
 import app.walktogether.WalkTogetherScreenKt;
 import app.model.together.WalkThemeModel;
+import app.report.StateSetter;
 
 import b0.Composer;
 import b0.ComposerImpl;
@@ -175,11 +176,7 @@ public abstract class ConsentScreens {
             // instance on every recomposition.
             Object dismissValue = composerImpl.K();
             if (dismissValue == empty) {
-                // StateSetter's kind 5, written out (its other kinds are other screens').
-                dismissValue = (Function0) () -> {
-                    urlDialogVisibleState.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                };
+                dismissValue = new StateSetter(urlDialogVisibleState, 5);
                 composerImpl.f0(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;

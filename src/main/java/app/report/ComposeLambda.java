@@ -575,7 +575,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     ChatHistoryItemModel itemHistory = (ChatHistoryItemModel) this.firstArg;
                     // firstArg must be non-null, though its avatar and user name may be null and
                     // then show as empty.
-                    AvatarModel avatarVO = itemHistory.avatar;
+                    AvatarModel avatarVO = itemHistory.avatarModel;
                     String username;
                     if (avatarVO == null || (username = avatarVO.shortName) == null) {
                         username = "";

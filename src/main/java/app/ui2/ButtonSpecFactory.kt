@@ -131,12 +131,11 @@ abstract class ButtonSpecFactory {
             ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
 
-        /** A call-history row (its content lambda names it here): HistoryCards' CallHistoryItemRow. */
+        /** A call-history row (its content lambda names it here): app.connection.SheetContentLambda kind 5 in a CenterVerticalLayout. */
         @JvmStatic
         @Composable
-        fun HistoryItemRow(item: app.model.chat.ChatHistoryItemModel, modifier: Modifier = Modifier, onClick: (Any?) -> Any?) {
-            CallHistoryItemRow(item, modifier, onClick)
-        }
+        fun HistoryItemRow(item: app.model.chat.ChatHistoryItemModel, modifier: Modifier = Modifier, onClick: (Any?) -> Any?) =
+            app.ui.layouts.CenterVerticalLayout(modifier, app.connection.SheetContentLambda(item, n0.q_2.of(modifier), onClick, 5))
 
         /** An icon of the app's drawables at the given size in dp (the history rows' clock). */
         @JvmStatic

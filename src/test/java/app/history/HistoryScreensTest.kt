@@ -11,6 +11,8 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -207,11 +209,16 @@ class HistoryScreensTest : BackendTest() {
         val activity = openMainApp()
         compose.onNodeWithText("Activity").performClick()
         compose.onNodeWithText("Calls").performClick()
-        waitForText("Voice call")
+        waitForText("Sota")
+        // Each row: the character's short name, the day of the call, the call button.
+        val today = android.text.format.DateFormat.getDateFormat(activity).format(java.util.Date())
+        compose.onAllNodesWithText(today).assertCountEquals(2)
         screenshot(activity, "calls.png")
-        // Each row calls back in its kind: the video call as a video call, the voice call as a voice call.
-        for ((kind, action, avatarCode) in listOf(Triple("Video call", "call", "reimi"), Triple("Voice call", "audio", "boyfriend_sota"))) {
-            compose.onNodeWithText(kind).performClick()
+        // Each row's button calls back in its kind: the voice call as a voice call, the video call as a video call
+        // (the newest first).
+        val callButtons = compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("Sota")))
+        for ((row, action, avatarCode) in listOf(Triple(0, "audio", "boyfriend_sota"), Triple(1, "call", "reimi"))) {
+            callButtons[row].performClick()
             val call = shadowOf(activity).nextStartedActivity
             assertEquals(LiveCallActivity::class.java.name, call.component!!.className)
             assertEquals(action, call.getStringExtra("action"))

@@ -361,7 +361,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 Containers.column(a.m(modifier3A, Dimens.contentPadding, 0.0f, 0.0f, 0.0f, 14), ComposableLambdas.create(-983380490, new ComposeLambda(16, chatHistoryItemModel, (Modifier3) this.captured2), composer5), composer5, 48, 0);
                 // A null callType, a match on VIDEO, or any value other than AUDIO selects the
                 // first icon.
-                String str4 = chatHistoryItemModel.type;
+                String str4 = chatHistoryItemModel.content;
                 // only an AUDIO call type gets the second icon
                 int callIcon = (str4 != null && StringMatch.matches(str4, "VIDEO", true)) || str4 == null || !StringMatch.matches(str4, "AUDIO", true) ? 2131231216 : 2131231171;
                 ButtonSpecFactory.iconButton(d_2.k(a.m(modifier25, Dimens.contentPadding, 0.0f, 0.0f, 0.0f, 14), 44), 25, callIcon, false, new CapturingClick(11, (Function1) this.captured3, chatHistoryItemModel), composer5, 48, 8);

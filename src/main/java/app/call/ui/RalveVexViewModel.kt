@@ -4,7 +4,7 @@ import rtcevents.RoomUpdateEvent as q_2
 import ralvevex.AvatarConnectionState
 import ralvevex.SpeechRecognitionState
 import ralvevex.SpeechRecognitionViewModel
-import ralvevex.UserProfileState
+import ralvevex.SyncedState
 import app.auth4.AvatarRepository
 import app.auth4.SessionRepository
 import app.model.chat.ChatMessage
@@ -202,7 +202,7 @@ class RalveVexViewModel(
             connectionState.value = AvatarConnectionState.Streaming
             onStreamReady()
             val state = userProfileState.value
-            if (state is UserProfileState.Synced) {
+            if (state is SyncedState) {
                 ensureUserSynced(state.userDetails)
             }
         }

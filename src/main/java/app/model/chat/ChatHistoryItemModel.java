@@ -17,9 +17,6 @@ public final class ChatHistoryItemModel {
     public static final ChatHistoryItemModelCompanion Companion = new ChatHistoryItemModelCompanion();
 
     public final int id;
-    // The character of the conversation as report.ComposeLambda kind 16 shows it; the response names only
-    // its avatarCode, so it stays unset.
-    public app.model.avatar.AvatarModel avatar;
 
     public final String name;
     public final String lastCalledDate;
