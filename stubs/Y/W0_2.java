@@ -12,7 +12,14 @@ public final class W0_2 {
             androidx.compose.material3.ModalBottomSheetProperties properties, Object content, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         ModalSheetsKt.modalSheet(onDismiss, n0.q_2.real(modifier), state, containerColor, properties,
-                (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0);
+                scoped((kotlin.jvm.functions.Function3) b0.r_2.content(content)), composer, 0);
+    }
+
+    // The sheet's column scope reaches the app's content under I.y_2, the name its slots cast it to.
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static kotlin.jvm.functions.Function3 scoped(kotlin.jvm.functions.Function3 content) {
+        return content == null ? null
+                : (kotlin.jvm.functions.Function3) (scope, c, changed) -> content.invoke(I.y_2.of((androidx.compose.foundation.layout.ColumnScope) scope), c, changed);
     }
 
     public static U1_2 f(boolean skipPartiallyExpanded, kotlin.jvm.functions.Function1 confirmValueChange,

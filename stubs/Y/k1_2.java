@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
 // NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content), b
 // NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
 // colors, interactionSource), with the library's flags. NavigationBar takes its colours and
-// elevation as value classes, which Java can't spell: it is reached by reflection.
+// elevation as value classes, which Java can't spell: it is reached by reflection. The bar's row
+// scope reaches the app's content under I.u0_2, the name its slots cast it to.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k1_2 {
     private k1_2() {}
@@ -30,7 +31,8 @@ public final class k1_2 {
             NavigationBarKt.class.getMethod("NavigationBar-HsRjFd4", Modifier.class, long.class, long.class, float.class, WindowInsets.class,
                             Function3.class, Composer.class, int.class, int.class)
                     .invoke(null, modifier == null ? null : n0.q_2.real(modifier), containerColor, contentColor, tonalElevation, windowInsets,
-                            b0.r_2.content(content), composer, changed, defaults);
+                            content == null ? null : (Function3) (scope, c, flags) -> ((Function3) b0.r_2.content(content))
+                                    .invoke(I.u0_2.of((RowScope) scope), c, flags), composer, changed, defaults);
         } catch (java.lang.reflect.InvocationTargetException ex) {
             if (ex.getCause() instanceof RuntimeException) throw (RuntimeException) ex.getCause();
             if (ex.getCause() instanceof Error) throw (Error) ex.getCause();
