@@ -14,7 +14,6 @@ import app.layout.ScreenLayouts;
 import app.model.avatar.AvatarModel;
 import app.model.together.MemberActivityModel;
 import app.model.together.WalkThemeModel;
-import app.report.BodyLambda;
 import app.report.GenericLambdaAdapter;
 import app.socket.request.ResultUtils;
 import app.tasks.DispatchLambda;
@@ -160,8 +159,8 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                         }
                     }
                     Ed.c_2 onEvent = (Ed.c_2) third;
-                    ContainerState state = (ContainerState) first;
-                    j0.a content = j0.b_2.c(1156688164, new BodyLambda(3, onEvent, state), composer);
+                    E.b_2 state = (E.b_2) first;
+                    j0.a content = j0.b_2.c(1156688164, new app.report.ComposeLambda(3, onEvent, state), composer);
                     // The body lambda is wrapped through j0.b_2.c with the composer and passed as
                     // the content of the state container, using the modifier from second.
                     StateContainer.content(state, (n0.q_2) second, content, composer, 384, 0);
@@ -624,7 +623,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     n0.q_2 bannerModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
                     Context context = (Context) third;
                     RegistrationViewModel viewModel = (RegistrationViewModel) first;
-                    ScreenLayouts.banner(bannerModifier, j0.b_2.c(-1311425211, new BodyLambda(12, context, viewModel), composer), composer, 54, 0);
+                    ScreenLayouts.banner(bannerModifier, j0.b_2.c(-1311425211, new app.report.ComposeLambda(12, context, viewModel), composer), composer, 54, 0);
                     // Closes the header box, so the form column that follows becomes a sibling of
                     // the header inside the root column.
                     composerImpl.r(true);

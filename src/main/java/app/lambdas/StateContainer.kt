@@ -1,24 +1,22 @@
 package app.lambdas
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The state a container part of a screen holds (ComposeLambda kind 0 hands it to StateContainer with
- * its body, report.BodyLambda kind 3). No file tells what it keeps: a plain holder.
+ * ComposeLambda kind 0's container: a context menu's column (its colours E.b_2, its body
+ * report.ComposeLambda kind 3, which fills the menu's scope and draws its items), its body handed the
+ * column's scope.
  */
-class ContainerState
-
-/** ComposeLambda kind 0's container: its body in a box under the given modifier. */
 object StateContainer {
     @JvmStatic
     @Composable
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun content(state: ContainerState, modifier: Modifier = Modifier, content: Any) {
-        Box(n0.q_2.real(modifier)) {
-            (content as Function2<Any?, Any?, Any?>).invoke(b0.r_2.of(currentComposer), 0)
+    fun content(colors: E.b_2, modifier: Modifier = Modifier, content: Any) {
+        Column(n0.q_2.real(modifier)) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.y_2.of(this), b0.r_2.of(currentComposer), 0)
         }
     }
 }

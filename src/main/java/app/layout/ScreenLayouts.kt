@@ -1,7 +1,6 @@
 package app.layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
@@ -11,8 +10,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * The screens' frames that lambdas/ComposeLambda lays its parts in: row (its content across, under the
- * given arrangement), toolbar (its content centred across the top) and banner (its content at the
- * end), each handing its content the scope and the composer as the merged lambdas take them.
+ * given arrangement), toolbar (its content centred across the top) and banner (its content across,
+ * at the end), each handing its content the scope and the composer as the merged lambdas take them.
  */
 object ScreenLayouts {
     @JvmStatic
@@ -37,8 +36,8 @@ object ScreenLayouts {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun banner(modifier: Modifier = Modifier, content: Any) {
-        Box(n0.q_2.real(modifier), contentAlignment = Alignment.CenterEnd) {
-            (content as Function2<Any?, Any?, Any?>).invoke(b0.r_2.of(currentComposer), 0)
+        Row(n0.q_2.real(modifier), horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.u0_2.of(this), b0.r_2.of(currentComposer), 0)
         }
     }
 }

@@ -37,7 +37,7 @@ fun ImagePreview(modifier: Modifier = Modifier, height: Int = 240, path: String,
 /** Where the routes' NavHost ends: above the tab bar, the bottom of the padding the scaffold leaves it. */
 fun aboveBottomBar(contentPadding: PaddingValues): Modifier = Modifier.padding(bottom = contentPadding.calculateBottomPadding())
 
-/** The gap a row leaves before its link (the sign-in row's sign-up link). */
+/** The gap a row leaves before its link (the register name step's Skip, report.ComposeLambda kind 12). */
 @Composable
 fun RowScope.RowPrefix() {
     Spacer(Modifier.width(4.dp))

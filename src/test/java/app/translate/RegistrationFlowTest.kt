@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 
-/** Registering from the sign-in dashboard: email and password, the emailed code, the name. */
+/** Registering from the sign-in dashboard: email and password, the emailed code, the name (or Skip). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RegistrationFlowTest {
@@ -95,6 +95,16 @@ class RegistrationFlowTest {
         assertEquals("Mio", backend.account("mio@example.com").name)
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.renrinix.app.app.main.MainActivity", next.component!!.className)
+    }
+
+    @Test
+    fun skippingTheNameStepKeepsTheEmailsName() {
+        val controller = register("kai@example.com")
+        compose.onNode(hasSetTextAction()).performTextInput(backend.lastOtp("kai@example.com"))
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Skip")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Skip").performClick()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); controller.get().isFinishing }
+        assertEquals("kai", backend.account("kai@example.com").name)
     }
 
     @Test
