@@ -9,13 +9,12 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.selection.selectableGroup
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -34,12 +33,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
@@ -54,6 +50,7 @@ import app.auth.event.UiEventLanguageChanged
 import app.auth.intent.OpenSecuritySettingsAction
 import app.compose.util.color
 import app.compose.util.themeColors
+import app.connection.SheetContentLambda
 import app.context.ContextHolder
 import app.language.Language
 import app.menu.UserMenuItem
@@ -68,7 +65,6 @@ import app.user.dashboard.state.ConfirmBiometric
 import app.user.dashboard.state.DisableBiometric
 import app.user.dashboard.state.EnrollBiometric
 import app.user.dashboard.state.PendingAction
-import coil.compose.AsyncImage
 import com.renrinix.app.R
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -77,6 +73,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import support.ValueRef
 import unnamed.AuthManager
 import app.account.ui.ProfileViewModel as AccountViewModel
 
@@ -110,22 +107,14 @@ fun renderMainContent(
     ).invoke(b0.r_2.of(currentComposer), 0)
 }
 
-/** The member's photo, name and email above the menu. */
+/**
+ * The member's photo, name and email above the menu: the first commit's SheetContentLambda kind 4 in
+ * the row ContentSlot draws. The photo goes in a ValueRef, as the caller's var was captured.
+ */
 @Composable
-fun renderProfileHeaderContent(avatar: String, username: String, email: String) {
-    val colors = themeColors().text
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        AsyncImage(
-            model = avatar.ifEmpty { null },
-            contentDescription = null,
-            modifier = Modifier.size(56.dp).clip(CircleShape).background(colors.hintColor.color()),
-            contentScale = ContentScale.Crop,
-        )
-        Column(Modifier.padding(start = 12.dp)) {
-            Text(username, color = colors.textColor.color(), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-            Text(email, color = colors.hintColor.color())
-        }
-    }
+fun RowScope.renderProfileHeaderContent(avatar: String, username: String, email: String) {
+    val avatarRef = ValueRef().apply { value = avatar }
+    SheetContentLambda(avatarRef, username, email, 4).invoke(I.u0_2.of(this), b0.r_2.of(currentComposer), 0)
 }
 
 /** The language sheet: English and Japanese, the one in label marked; choosing one closes it. */
