@@ -1,9 +1,9 @@
 package A2;
 
-// One optimizer name for three classes. The values the account screen's delete-account confirmation
+// One optimizer name for three classes. The values the account screen's delete-account sheet
 // captures, under the optimizer's name for its lambdas' holder (ComposeFunctionWrapper kind 3 restarts
 // b_2.g with it; account DispatchTask kinds 0 and 19 read it): b the context, c the state that shows the
-// dialog, d the account view model. Compose-ui's pointer-interop input handler (private to the library):
+// sheet, d the account view model. Compose-ui's pointer-interop input handler (private to the library):
 // c is whether the touch stream goes to the view (report/MultiActionLambda sets it).
 // ui/actions/ActionLambda's font matching names compose-ui-text's AsyncTypefaceCache (internal to the
 // library) by it too: b the typefaces of fonts that may change (Qb.b_2, up to 16), c those of blocking

@@ -21,7 +21,8 @@ fun modalSheet(
         onDismissRequest = onDismiss, modifier = modifier,
         sheetState = state?.realState ?: rememberModalBottomSheetState(),
         containerColor = Color(containerColor.toULong()), properties = properties ?: ModalBottomSheetProperties(),
-        content = content,
+        // The content gets the library's scope under the app's names of it (I.y_2's wrapper).
+        content = { content(I.y_2.of(this)) },
     )
 }
 

@@ -3,15 +3,16 @@ package dialogactions;
 import android.content.Context;
 
 /**
- * The values the account screen's delete-account confirmation captures (AccountContent variant 0
- * builds it, kind 13, and hands it to android.support.v4.media.session.b_2.g): b the context, c the
- * state that shows the dialog, d the account view model, under A2.d_2's fields.
+ * The account screen's delete-account sheet holder (AccountContent variant 0 builds it, kind 13, and
+ * hands it to android.support.v4.media.session.b_2.g): the context, the state that shows the sheet and
+ * the account view model, as the sheet's navigator (navigation.AppNavigator) holds them.
  */
-public final class DialogAction extends A2.d_2 {
+@SuppressWarnings("unchecked")
+public final class DialogAction extends navigation.AppNavigator {
     public final int kind;
 
     public DialogAction(Context context, Object state, Object viewModel, int i) {
-        super(context, state, viewModel);
+        super(context, (androidx.compose.runtime.MutableState<Boolean>) state, viewModel);
         this.kind = i;
     }
 }

@@ -103,7 +103,10 @@ class MyAccountTest : ShellTest() {
         startSignedIn()
         openAccount()
         compose.onNode(hasText("Delete account") and !hasSetTextAction()).performScrollTo().performClick()
-        compose.onNodeWithText("Delete").performClick()
+        // The sheet asks, offers to contact us, and has its own delete button under the screen's.
+        awaitText("Delete your account?")
+        compose.onNodeWithText("Contact us before you go").assertExists()
+        compose.onAllNodes(hasText("Delete account") and hasClickAction())[1].performClick()
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); activity.isFinishing }
         assertNull(backend.account(email))
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

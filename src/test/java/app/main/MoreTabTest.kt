@@ -12,6 +12,7 @@ import android.os.LocaleList
 import android.os.Looper
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -171,8 +172,9 @@ class MoreTabTest : BackendTest() {
         val logouts = backend.requestCount("/member/logout")
         row("Sign out").performClick()
         compose.waitForIdle()
-        // The sheet's button under the row.
-        compose.onAllNodesWithText("Sign out")[1].performClick()
+        // The sheet asks; its button (the row's text, as its title is) under the row.
+        compose.onNodeWithText("Do you want to sign out of this device?").assertExists()
+        compose.onAllNodes(hasText("Sign out") and hasClickAction())[1].performClick()
         until { controller.get().isFinishing && prefs.getString("user_token", null) == null }
         assertEquals(logouts + 1, backend.requestCount("/member/logout"))
         assertNull(prefs.getString("user_local", null))

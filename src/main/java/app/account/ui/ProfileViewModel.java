@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Holds profile screen state. photoState starts as PhotoIdle and screenState as ScreenReady.
  * One-off events go through eventChannel and are exposed as eventFlow.
  */
-public final class ProfileViewModel extends androidx.lifecycle.b_2 {
+public final class ProfileViewModel extends androidx.lifecycle.b_2 implements Q5.L_2 {
 
     public final SessionRepository userRepository;
     public final SessionRepository commonRepository;
@@ -67,6 +67,12 @@ public final class ProfileViewModel extends androidx.lifecycle.b_2 {
         screenState = Sd.W.b(ScreenReady.INSTANCE);
     }
 
+
+    // handleEvent under the name the account's sheet sends by (Q5.L_2.t).
+    @Override
+    public final void t(Object event) {
+        handleEvent((Action) event);
+    }
 
     /**
      * Dispatches a UI action. Most branches launch a job in viewModelScope, so it is cancelled
@@ -111,6 +117,8 @@ public final class ProfileViewModel extends androidx.lifecycle.b_2 {
             }
 
             Pd.I_2.A(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileJob(this, null), 3);
+        } else if (action instanceof R5.b_2) {
+            Pd.I_2.A(ViewModelKt.getViewModelScope(this), null, null, new DeleteAccountJob(this, null), 3);
         } else if (action instanceof LoadUserAction) {
             Pd.I_2.A(ViewModelKt.getViewModelScope(this), null, null, new LoadUserJob(this, null), 3);
         } else if (action instanceof ContactSupportAction) {

@@ -25,10 +25,12 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
@@ -54,6 +56,7 @@ import app.auth.event.UiEventLanguageChanged
 import app.auth.intent.OpenSecuritySettingsAction
 import app.compose.util.color
 import app.compose.util.themeColors
+import app.connection.SheetContentLambda
 import app.context.ContextHolder
 import app.language.Language
 import app.menu.UserMenuItem
@@ -63,6 +66,7 @@ import app.state2.AuthSuccess
 import app.state2.LanguageChangedEvent
 import app.state2.SessionReset
 import app.state2.ThemeChangedEvent
+import app.ui.helpers3.UiHelpers
 import app.ui.helpers3.UiHelpers.Companion.applyAppLanguage
 import app.user.dashboard.state.ConfirmBiometric
 import app.user.dashboard.state.DisableBiometric
@@ -77,6 +81,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
+import material.SheetStateHolder
 import unnamed.AuthManager
 import app.account.ui.ProfileViewModel as AccountViewModel
 
@@ -207,7 +212,7 @@ class ActionDispatcher(
     }
 }
 
-/** What the sign-out sheet reports: true when the member confirmed, false when it closed. */
+/** The sign-out sheet's close callback (its holder, a routing.RouteController): false when it closed. */
 typealias DismissCallback = (Boolean) -> Unit
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -221,6 +226,7 @@ fun dismissSheet(scope: CoroutineScope, sheetState: SheetState, callback: Dismis
     scope.launch { sheetState.hide() }.invokeOnCompletion { callback(false) }
 }
 
+/** The app's bottom sheet (UiHelpers.AppBottomSheet) while visible; onClose when it is closed. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun renderDismissContent(
@@ -228,28 +234,25 @@ fun renderDismissContent(
     isVisible: Boolean,
     sheetState: SheetState,
     onClose: () -> Unit,
-    content: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
 ) {
     if (isVisible) {
-        ModalBottomSheet(onDismissRequest = onClose, modifier = modifier, sheetState = sheetState,
-            containerColor = themeColors().bottomSheet.backgroundColor.color()) { content() }
+        UiHelpers.AppBottomSheet(n0.q_2.of(modifier), true, true, remember(sheetState) { SheetStateHolder(sheetState) }, onClose,
+            // The runtime's lambda, whose type hides its arity from Kotlin's cast to a function type.
+            { scope, composer, changed -> (content as ComposableLambda).invoke(scope, composer as Composer, changed as Int) },
+            b0.r_2.of(currentComposer), 0, 0)
     }
 }
 
-/** The sign-out sheet: its question, the sign-out button and cancel. */
+/**
+ * A sheet's content from app.connection.SheetContentLambda over its holder, the sheet's coroutine scope
+ * and state: kind 6, the sign-out sheet (the holder a routing.RouteController), unless told.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun renderDismissSheetContent(callback: DismissCallback, coroutineScope: CoroutineScope, sheetState: SheetState) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 24.dp).padding(bottom = 24.dp)) {
-        Text(stringResource(R.string.sign_out_confirm), color = themeColors().text.textColor.color(), fontSize = 18.sp)
-        Button(
-            onClick = { coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { callback(true) } },
-            modifier = Modifier.fillMaxWidth().padding(top = 16.dp)
-        ) { Text(stringResource(R.string.sign_out)) }
-        TextButton(onClick = { dismissSheet(coroutineScope, sheetState, callback) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.cancel))
-        }
-    }
+fun ColumnScope.renderDismissSheetContent(holder: Any, coroutineScope: CoroutineScope, sheetState: SheetState, kind: Int = 6) {
+    SheetContentLambda(holder, coroutines.ActionHandler.of(coroutineScope), remember(sheetState) { SheetStateHolder(sheetState) }, kind)
+        .invoke(I.y_2.of(this), b0.r_2.of(currentComposer), 0)
 }
 
 // The sheets the biometric renderers show, by the pending action the view model sets. The prompt

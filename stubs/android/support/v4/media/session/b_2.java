@@ -27,10 +27,11 @@ public final class b_2 {
         return media.MediaEntry.of((app.model.together.ThemeMediaModel) details.get(index));
     }
 
-    // g is the account screen's delete-account confirmation (AccountContent; ComposeFunctionWrapper kind 3
-    // restarts it): app.account.compose.DeleteAccountDialogKt's; the modifier is the screen's fill.
+    // g is the account screen's delete-account sheet (AccountContent; ComposeFunctionWrapper kind 3
+    // restarts it): app.account.compose.DeleteAccountSheetKt's; the holder is its navigator. The modifier (the
+    // screen's fill) is not the sheet's, as helpers3's ActionBottomSheet hands its sheet none.
     public static void g(n0.q_2 modifier, boolean visible, A2.d_2 holder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.account.compose.DeleteAccountDialogKt.DeleteAccountDialog(visible, holder, composer, 0);
+        app.account.compose.DeleteAccountSheetKt.DeleteAccountSheet(visible, (navigation.AppNavigator) holder, composer, 0);
     }
 
     public static void X(b0.d0_2 state) {
