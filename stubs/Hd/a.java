@@ -1,8 +1,9 @@
 package Hd;
 
-// App composables the optimizer merged under this name: c is the row a code field sits in
-// (containers.OtpContainer); s keeps the system bars readable on the theme
-// (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting withNavigationBar), d a box holding its
+// App composables the optimizer merged under this name: c is a column centring its content across
+// (app.ui.helpers2's CenterHorizontalColum, the name its content gives the receiver); s keeps the
+// system bars readable on the theme (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting
+// withNavigationBar), d a box holding its
 // content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the chat with a
 // character (app.character.CharacterChatKt), h the box a walk theme's detail section sits in (the same
 // ContentBox), m a row with its items at its end (app.ui.helpers2's ContentWithAlignment: the second
@@ -18,8 +19,8 @@ public final class a {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        containers.OtpContainerKt.OtpContainer(modifier == null ? null : n0.q_2.real(modifier),
-                (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0, defaults);
+        app.ui.helpers2.UiHelpersKt.CenterHorizontalColum(modifier == null ? androidx.compose.ui.Modifier.Companion : n0.q_2.real(modifier),
+                content, composer, 0, 0);
     }
 
     public static void s(boolean isDarkTheme, boolean withNavigationBar, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -5,8 +5,8 @@ import rd.E_2;
 
 /**
  * A PIN field's change (kinds 22 and 26, the PIN form's and the PIN entry's): the code as typed goes
- * to the code state, and the keyboard hides once all six digits are in. The sign-in code field's
- * (app.authfield.AuthFieldLambda) does the same.
+ * to the code state, and the keyboard hides once all six digits are in. The forgot-password code
+ * field's (app.authfield.AuthFieldLambda) does the same, then checks the code.
  */
 public class PinFieldLambda extends n_2 implements Ed.c_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public class PinFieldLambda extends n_2 implements Ed.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public Object invoke(Object obj) {
         String code = (String) obj;
         ((b0.Y_2) this.codeState).setValue(code);
         if (code.length() == 6 && this.keyboard != null) {

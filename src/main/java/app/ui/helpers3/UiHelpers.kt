@@ -2960,7 +2960,7 @@ abstract class UiHelpers {
             val context = comp.l(LocalContext) as Context
             Hd.a.c(
                 null,
-                j0.b_2.c(-1762429815, codeInput(isError, emailState, keyboardController, context, viewModel), comp),
+                j0.b_2.c(-1762429815, app.renrinix.ui.ContextMenuContentLambda(isError, emailState, keyboardController, context, viewModel, 7), comp),
                 comp, 48, 1
             )
             if (isError) {
