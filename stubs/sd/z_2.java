@@ -7,8 +7,9 @@ import io.ktor.http.HttpMessageBuilder;
 // merged in too: h is the one-line field with its error line (components.InputField), c0 hands a
 // flow's events to a handler while in composition (effects.ObserveEvents), r is a title
 // (app.util2.AppUtils.TitleText), i the forgot-password email step (app.auth2.FpwScreen), d the voice
-// call's screen (app.ralvevex.ui.AudioCallScreenKt). e is activity-compose's BackHandler (its restart sets bit 0
-// of changed without updateChangedFlags, as the library's own does). E, C, B, H, c and b are the voice
+// call's screen (app.ralvevex.ui.AudioCallScreenKt: the states app/actions/AnimatedContentLambda kind 2
+// reads, and it). e is activity-compose's BackHandler (its restart sets bit 0 of changed without
+// updateChangedFlags, as the library's own does). E, C, B, H, c and b are the voice
 // call's sections (app.ralvevex.ui.AudioCallSections, C AudioCallPanels' panel).
 public final class z_2 {
     private z_2() {}

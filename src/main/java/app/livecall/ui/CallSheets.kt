@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -108,20 +109,20 @@ fun CallTitle(title: String, modifier: Modifier = Modifier) {
 }
 
 /**
- * A call's screen: the character's name, how far the call has come, what both sides said (the
- * screen's message list), and End, which leaves the call.
+ * The call screens' body (app/actions/AnimatedContentLambda kinds 2 and 3) on the theme's background:
+ * its parts one under another, the first (the panel, with what both sides said) taking the height the
+ * others leave.
  */
 @Composable
-fun CallLayout(modifier: Modifier, title: String, status: String, messageList: @Composable () -> Unit, onEnd: () -> Unit) {
-    val colors = liveColors()
-    Column(modifier.background(colors.system.backgroundColor.asColor())) {
-        CallTitle(title)
-        SheetText(status, Modifier.padding(horizontal = 12.dp), 5, 14, colors.text.hintColor, false)
-        Box(Modifier.weight(1f).fillMaxWidth()) {
-            messageList()
-        }
-        androidx.compose.material3.Button(onClick = onEnd, Modifier.fillMaxWidth().padding(12.dp)) {
-            Text(stringResource(R.string.live_end_call))
+fun CallBody(modifier: Modifier, content: @Composable () -> Unit) {
+    Layout(content, modifier.background(liveColors().system.backgroundColor.asColor())) { parts, constraints ->
+        val loose = constraints.copy(minHeight = 0)
+        val rest = parts.drop(1).map { it.measure(loose) }
+        val left = (constraints.maxHeight - rest.sumOf { it.height }).coerceAtLeast(0)
+        val placed = parts.take(1).map { it.measure(loose.copy(maxHeight = left)) } + rest
+        layout(constraints.maxWidth, constraints.maxHeight) {
+            var y = 0
+            placed.forEach { it.placeRelative(0, y); y += it.height }
         }
     }
 }

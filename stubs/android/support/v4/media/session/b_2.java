@@ -3,12 +3,13 @@ package android.support.v4.media.session;
 // Helpers the optimizer merged under this name: X moves a pager's page state on by one (the cards'
 // and the players' swipe handlers call it); l is an app composable, the primary button
 // (app.util2.AppUtils.PrimaryButton), h the forgot-password new-password step (x, r, y and z its parts)
-// (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen); i0
-// pads a date part to two digits (kotlin.text's padStart(2, '0')); C is the context menu's wait for a
-// right-click down (C.kt), as its Java continuation resumes it; u, v, A, B, c, d, a, s and k are the
-// video call's sections (app.call.ui.CallSections); o a line of text with the given alignment (taken
-// as MediaScreensKt.renderMediumText: nothing else tells which text it is); Z a character's home
-// media page at an index (media.MediaEntry, null past its end).
+// (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen: the
+// states app/actions/AnimatedContentLambda kind 3 reads, and it); i0 pads a date part to two digits
+// (kotlin.text's padStart(2, '0')); C is the context menu's wait for a right-click down (C.kt), as its
+// Java continuation resumes it; u, v, A, B, c, d, a, s and k are the video call's sections
+// (app.call.ui.CallSections); o a line of text with the given alignment (taken as
+// MediaScreensKt.renderMediumText: nothing else tells which text it is); Z a character's home media
+// page at an index (media.MediaEntry, null past its end).
 public final class b_2 {
     private b_2() {}
 
