@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.profile.Profile
+import app.model.avatar.AvatarModel
 
 /** The line above a profile's actions. */
 @Composable
@@ -21,7 +21,7 @@ fun ActionsDivider() {
 
 /** A profile's actions sheet: shown while visible holds true, with the profile's name; its button closes it. */
 @Composable
-fun ProfileActionsSheet(profile: Profile?, state: ProfileActionsState, visible: MutableState<Any?>) {
+fun ProfileActionsSheet(profile: AvatarModel?, state: ProfileActionsState, visible: MutableState<Any?>) {
     if (visible.value != true) return
     Card(Modifier.fillMaxWidth().padding(16.dp)) {
         Column(Modifier.padding(16.dp)) {

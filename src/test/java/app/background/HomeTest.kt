@@ -45,7 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -102,8 +101,16 @@ class HomeTest : BackendTest() {
             name.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
             assertEquals(1, layouts.single().lineCount)
         }
-        ShadowDialog.getLatestDialog().onBackPressed()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("A singer who loves morning walks.").fetchSemanticsNodes().isEmpty() }
+        // The header's Walk together button (beside the label over her name), after her event, closes
+        // the sheet and opens the walk-together sheet.
+        val label = compose.onNodeWithText("Your character").fetchSemanticsNode().boundsInRoot
+        val name = compose.onAllNodesWithText("Reimi Aizawa").fetchSemanticsNodes().map { it.boundsInRoot }.filter { it.top >= label.bottom }.minBy { it.top }
+        Adjust.events.clear()
+        compose.onAllNodes(sheetIcons)[compose.sheetIconBounds().indexOfFirst { it.left >= name.right && it.center.y in label.top..name.bottom }].performClick()
+        waitFor("Prepare the walk")
+        assertTrue(compose.onAllNodesWithText("A singer who loves morning walks.").fetchSemanticsNodes().isEmpty())
+        assertEquals(listOf("wnlukf"), Adjust.events.map { it.eventToken })
+        compose.onNodeWithText("Close").performClick()
 
         // A swipe sends the top card away: the second character is on top, the third under it.
         compose.onNodeWithText("Reimi Aizawa").performTouchInput {
@@ -137,10 +144,10 @@ class HomeTest : BackendTest() {
         // Its Instagram row hands the character's URL to the system, after the character's event: the
         // row's icon is the clickable one just before the row's "Instagram".
         Adjust.events.clear()
-        val label = compose.onNodeWithText("Instagram").performScrollTo().fetchSemanticsNode().boundsInRoot
+        val instagram = compose.onNodeWithText("Instagram").performScrollTo().fetchSemanticsNode().boundsInRoot
         val beside = hasClickAction() and hasAnySibling(hasText("Instagram"))
         val icon = compose.onAllNodes(beside).fetchSemanticsNodes().withIndex()
-            .filter { it.value.boundsInRoot.right <= label.left && it.value.boundsInRoot.center.y in label.top..label.bottom }
+            .filter { it.value.boundsInRoot.right <= instagram.left && it.value.boundsInRoot.center.y in instagram.top..instagram.bottom }
             .maxBy { it.value.boundsInRoot.right }.index
         compose.onAllNodes(beside)[icon].performClick()
         compose.waitForIdle()
@@ -149,18 +156,22 @@ class HomeTest : BackendTest() {
         assertEquals("https://www.instagram.com/boyfriend_sota", opened.dataString)
         assertEquals(listOf("tkg0k2"), Adjust.events.map { it.eventToken })
 
-        // "Talk now" and the two call buttons start the live call with the character, each in its
-        // mode and in the shell's theme (the launcher asked for the light one: no theme stored), after its event.
-        for ((button, action, token) in listOf(Triple("Talk now", "chat", "bqez5m"), Triple("Video call", "call", "ozsfjn"), Triple("Voice call", "audio", "foagbq"))) {
+        // The action row's buttons (the lowest, left to right: talk now, the video call, the voice call)
+        // start the live call with the character, each in its mode and in the shell's theme (the
+        // launcher asked for the light one: no theme stored), after its events.
+        val row = compose.sheetActions()
+        assertEquals(3, row.size)
+        for ((button, expected) in row.zip(listOf("chat" to listOf("aenh4f", "bqez5m"), "call" to listOf("ozsfjn"), "audio" to listOf("foagbq")))) {
+            val (action, tokens) = expected
             Adjust.events.clear()
-            compose.onNodeWithText(button).performScrollTo().performClick()
+            button.performScrollTo().performClick()
             compose.waitForIdle()
             val call = shadowOf(app).nextStartedActivity
             assertEquals(LiveCallActivity::class.java.name, call.component!!.className)
             assertEquals(action, call.getStringExtra("action"))
             assertEquals("boyfriend_sota", (JsonFormat.json.decodeFromString(AvatarModel.Companion.serializer(), call.getStringExtra("avatar")!!) as AvatarModel).avatarCode)
             assertFalse(call.getBooleanExtra("IS_DARK_THEME", true))
-            assertEquals(listOf(token), Adjust.events.map { it.eventToken })
+            assertEquals(tokens, Adjust.events.map { it.eventToken })
         }
     }
 }

@@ -25,6 +25,7 @@ import java.io.FileOutputStream
 import java.util.UUID
 import app.auth4.AvatarRepository
 import app.auth4.BackendTest
+import app.background.sheetActions
 import app.auth4.ChatGroupTask
 import app.auth4.SocketUrlFetcher
 import app.auth4.StartWalkRequest
@@ -182,7 +183,7 @@ class HistoryScreensTest : BackendTest() {
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Reimi Aizawa").fetchSemanticsNodes().isEmpty() }
         }
         compose.onNodeWithText(name).performClick()
-        compose.onNodeWithText(button).performScrollTo().performClick()
+        compose.sheetActions()[if (button == "Video call") 1 else 2].performScrollTo().performClick()
         compose.waitForIdle()
         val call = Robolectric.buildActivity(LiveCallActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
         home.pause().stop().destroy()

@@ -19,15 +19,15 @@ import android.content.Context;
 import app.auth2.AuthViewModel;
 import app.authfield.AuthFieldLambda;
 import app.chat.ChatSheetState;
-import app.clicks.ProfileClickLambda;
+import app.character.CharacterClickHandler;
 import app.color.ComposeHelpers;
 import app.details.DetailsState;
 import app.header.HeaderState;
 import app.pinentry.PinEntryModel;
 import app.pinfield.PinFieldLambda;
 import app.pinform.PinFormModel;
-import app.profile.Profile;
-import app.profileactions.ProfileActionLambda;
+import app.model.avatar.AvatarModel;
+import app.background.LaunchLiveCallAction;
 import app.profileactions.ProfileActionsState;
 import app.ui.avatar.AvatarSizes;
 import app.ui.chat.ChatComposables;
@@ -76,7 +76,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
      * Always builds case 8, which the default branch handles. onFirstAction goes to fourth,
      * context to second and onSecondAction to third, which is where that branch reads them.
      */
-    public ContextMenuContentLambda(final Profile profile, final Ed.a onFirstAction, final Context context, final Ed.a onSecondAction, final boolean enabled) {
+    public ContextMenuContentLambda(final AvatarModel profile, final Ed.a onFirstAction, final Context context, final Ed.a onSecondAction, final boolean enabled) {
         super(3);
         this.caseIndex = 8;
         this.first = profile;
@@ -89,7 +89,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
     /**
      * Stores profile in first, label in second, details in third and state in fourth.
      */
-    public ContextMenuContentLambda(final Profile profile, final String label, final boolean enabled, final DetailsState details, final Y_2 state, final int caseIndex) {
+    public ContextMenuContentLambda(final AvatarModel profile, final String label, final boolean enabled, final DetailsState details, final Y_2 state, final int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.first = profile;
@@ -271,7 +271,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 b0.d_2.Y(M0.j_2.d, composer, boxModifier);
                 UiHelpersKt.renderAvatarBackground(composer, 0);
                 n0.q_2 avatarModifier = androidx.compose.foundation.layout.d_2.k(modifier, avatarSize);
-                Profile profile = (Profile) first;
+                AvatarModel profile = (AvatarModel) first;
                 AvatarImages.avatar(avatarModifier, profile != null ? profile.avatarIcon : null, contentScale, composer, 390);
                 composerImpl.r(true);
                 I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.spacing));
@@ -314,7 +314,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 // Unlike case 2, the avatar is not wrapped in a box and uses AvatarSizes.large.
                 I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 100));
                 n0.q_2 avatarModifier = androidx.compose.foundation.layout.d_2.k(modifier, AvatarSizes.large);
-                Profile profile = (Profile) first;
+                AvatarModel profile = (AvatarModel) first;
                 AvatarImages.avatar(avatarModifier, profile != null ? profile.avatarIcon : null, contentScale, composer, 390);
                 I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.spacing));
                 String name;
@@ -397,7 +397,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 n0.n_2 modifier = n0.n_2.a;
                 I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 100));
                 n0.q_2 avatarModifier = androidx.compose.foundation.layout.d_2.k(modifier, AvatarSizes.large);
-                Profile profile = (Profile) first;
+                AvatarModel profile = (AvatarModel) first;
                 AvatarImages.avatar(avatarModifier, profile != null ? profile.avatarIcon : null, contentScale, composer, 390);
                 I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.spacing));
                 String name;
@@ -414,7 +414,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.largeSpacing));
                     ChatComposables.renderInfoRow(composer, 0);
                     I.e_2.b(composer, y_2.a(column, modifier));
-                    ChatComposables.ChatBottomSheet((Profile) first, (ChatSheetState) third, (Y_2) fourth, false, null, null, composer, 3144, 48);
+                    ChatComposables.ChatBottomSheet((AvatarModel) first, (ChatSheetState) third, (Y_2) fourth, false, null, null, composer, 3144, 48);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 80));
                     composerImpl.r(false);
                 } else {
@@ -468,20 +468,20 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 n0.q_2 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
                 float smallButtonSize = 40;
                 n0.q_2 leftButtonModifier = androidx.compose.foundation.layout.d_2.k(paddedModifier, smallButtonSize);
-                Profile profile = (Profile) first;
+                AvatarModel profile = (AvatarModel) first;
                 Ed.a onFirstAction = (Ed.a) fourth;
                 Context context = (Context) second;
-                // The left button ignores enabled. Only the two ProfileActionLambda buttons
+                // The left button ignores enabled. Only the two LaunchLiveCallAction buttons
                 // receive it.
-                MediaScreensKt.renderFilterChip(leftButtonModifier, 18, 2131231147, false, new ProfileClickLambda(profile, onFirstAction, context, 4), composer, 48, 8);
+                MediaScreensKt.renderFilterChip(leftButtonModifier, 18, 2131231147, false, (kotlin.jvm.functions.Function0) new CharacterClickHandler(profile, onFirstAction, context, 4), composer, 48, 8);
                 n0.q_2 centerButtonModifier = androidx.compose.foundation.layout.d_2.k(modifier, 60);
                 Ed.a onSecondAction = (Ed.a) third;
                 boolean actionsEnabled = this.enabled;
                 // The centre and right buttons share profile, callback, context and enabled. Only
                 // variants 0 and 1 tell them apart.
-                MediaScreensKt.renderActionButton(centerButtonModifier, 24, 2131231194, false, new ProfileActionLambda(profile, onSecondAction, context, actionsEnabled, 0), composer, 54, 8);
+                MediaScreensKt.renderActionButton(centerButtonModifier, 24, 2131231194, false, new LaunchLiveCallAction(profile, onSecondAction, context, actionsEnabled, 0), composer, 54, 8);
                 MediaScreensKt.renderFilterChip(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a.m(modifier, spacing,
-                        0.0F, 0.0F, 0.0F, 14), smallButtonSize), 18, 2131231117, false, new ProfileActionLambda(profile, onSecondAction, context, actionsEnabled, 1), composer, 48,
+                        0.0F, 0.0F, 0.0F, 14), smallButtonSize), 18, 2131231117, false, new LaunchLiveCallAction(profile, onSecondAction, context, actionsEnabled, 1), composer, 48,
                         8);
                 return unit;
             }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.chat.ChatSheetState
-import app.profile.Profile
+import app.model.avatar.AvatarModel
 import com.renrinix.app.R
 
 /** The notice row of a profile's column: the character's answers are made by an AI. */
@@ -33,7 +33,7 @@ fun renderInfoRow() {
  */
 @Composable
 fun ChatBottomSheet(
-    profile: Profile?,
+    profile: AvatarModel?,
     state: ChatSheetState,
     visible: MutableState<Any?>,
     fullScreen: Boolean = false,

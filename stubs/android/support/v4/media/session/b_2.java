@@ -176,7 +176,7 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(app.profile.Profile profile, app.profileactions.ProfileActionsState state, b0.Y_2 visible,
+    public static void a(app.model.avatar.AvatarModel profile, app.profileactions.ProfileActionsState state, b0.Y_2 visible,
             androidx.compose.runtime.Composer composer, int changed) {
         app.profileactions.ProfileActionsKt.ProfileActionsSheet(profile, state, visible, composer, 0);
     }
