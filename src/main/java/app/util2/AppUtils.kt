@@ -2539,7 +2539,8 @@ abstract class AppUtils {
         }
 
         // The names app.connection.SheetContentLambda calls: string is a string resource, filledContainer and
-        // wrappedContainer the sheets' columns (on the modifier their callers size, filled or wrapped).
+        // wrappedContainer the sheets' boxes (on the modifier their callers size, filled or wrapped) holding
+        // their content (app.lambdas.ComposeLambda kinds 6 and 13, which take the composer alone).
         @JvmStatic
         fun string(composer: Composer, id: Int): String {
             var text = ""
@@ -2550,12 +2551,17 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun filledContainer(modifier: Modifier?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-            containers.Containers.column(modifier, content, composer, changed, defaults)
+            b0.ComposerCalls.call(composer) {
+                androidx.compose.foundation.layout.Box(if (modifier == null) Modifier else n0.q_2.real(modifier)) {
+                    (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
 
         @JvmStatic
         fun wrappedContainer(modifier: Modifier?, content: Any, composer: Composer, changed: Int, defaults: Int) =
-            containers.Containers.column(modifier, content, composer, changed, defaults)
+            filledContainer(modifier, content, composer, changed, defaults)
 
         // The blocks below are written out of merged lambdas (u7.e_2, P4.l_2, Q.a, A5.u_2, hb.k_2 kind 2, j7.d_2,
         // T4.m_2, j7.b_2) whose other kinds belong to screens not built yet.

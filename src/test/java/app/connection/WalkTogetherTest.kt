@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -114,22 +115,26 @@ class WalkTogetherTest : BackendTest() {
         }
         assertEquals(listOf(1), favorites)
 
-        // Choosing the theme opens the walk-together sheet, then the pre-walk screen with the
-        // character; each one's Close, above the tab bar, closes it.
+        // Choosing the theme opens the walk-together sheet, then the pre-walk sheet with the
+        // character; the first one's Close, above the tab bar, closes it, back the second.
         compose.onNodeWithText("Morning park").performClick()
         compose.onNodeWithText("Close").performClick()
         assertTrue(compose.onAllNodesWithText("Prepare the walk").fetchSemanticsNodes().isEmpty())
         compose.onNodeWithText("Morning park").performClick()
         compose.onNodeWithText("Prepare the walk").performClick()
         waitFor("Reimi Aizawa")
-        compose.onNodeWithText("Close").performClick()
-        assertTrue(compose.onAllNodesWithText("Start walking").fetchSemanticsNodes().isEmpty())
+        ShadowDialog.getLatestDialog().onBackPressed()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Start walking").fetchSemanticsNodes().isEmpty() }
         // The pre-walk screen shows today's weather of the theme's city; starting fires the live
         // call in walk mode with the avatar and the theme.
         compose.onNodeWithText("Morning park").performClick()
         compose.onNodeWithText("Prepare the walk").performClick()
         waitFor("Reimi Aizawa")
         waitFor("Sunny, 14–22 °C")
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val sheetBitmap = Bitmap.createBitmap(sheet.width, sheet.height, Bitmap.Config.ARGB_8888)
+        sheet.draw(Canvas(sheetBitmap))
+        FileOutputStream(File("target/prewalk.png")).use { sheetBitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithText("Start walking").assertIsEnabled() }.isSuccess }
         compose.onNodeWithText("Start walking").performClick()
         compose.waitForIdle()

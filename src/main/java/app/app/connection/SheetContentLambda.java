@@ -33,8 +33,6 @@ import app.report.ComposeLambda;
 
 import containers.Containers;
 
-import content.ContentLambda;
-
 import coroutines.ActionHandler;
 
 import core.UnitValue;
@@ -266,7 +264,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 PreWalkViewModel preWalkViewModel = (PreWalkViewModel) this.captured1;
                 // captured2 must be a String and captured3 a Context. Both are passed on to
                 // ContentLambda with the view model, inside a container that fills the sheet.
-                AppUtils.filledContainer(fillElement, ComposableLambdas.create(1699212898, new ContentLambda(preWalkViewModel, (String) this.captured2, (Context) this.captured3, 6), composerSheet), composerSheet, 54, 0);
+                AppUtils.filledContainer(fillElement, ComposableLambdas.create(1699212898, new app.lambdas.ComposeLambda(preWalkViewModel, (String) this.captured2, (Context) this.captured3, 6), composerSheet), composerSheet, 54, 0);
                 return UnitValue.INSTANCE;
             case 3:
                 ColumnContent columnScope3 = (ColumnContent) arg1;
@@ -408,7 +406,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // The modifier captured for this sheet is made to fill the full width before
                 // wrapping. The column scope is handed to ContentLambda so the inner content can
                 // use it, which is why this case resolves the scope's change bits.
-                AppUtils.wrappedContainer(d_2.p(d_2.d((Modifier3) this.captured1, 1.0f)), ComposableLambdas.create(-551579952, new ContentLambda(columnScope7, (ClickAction) this.captured2, (ValueState) this.captured3, 13), composerModal), composerModal, 48, 0);
+                AppUtils.wrappedContainer(d_2.p(d_2.d((Modifier3) this.captured1, 1.0f)), ComposableLambdas.create(-551579952, new app.lambdas.ComposeLambda(columnScope7, (ClickAction) this.captured2, (ValueState) this.captured3, 13), composerModal), composerModal, 48, 0);
                 return UnitValue.INSTANCE;
             case 8:
                 ColumnContent columnScope8 = (ColumnContent) arg1;

@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.ui.theme.AppTheme
 import app.ui.theme.RenriNixColors
 import androidx.compose.material.icons.filled.MoreVert
@@ -59,10 +60,36 @@ object BarcodeWriter {
         )
     }
 
-    /** The pre-walk screen's body (lambdas/ComposeLambda kind 6): its panel (ContentPanel), with nothing to close. */
+    /**
+     * The pre-walk sheet's body (lambdas/ComposeLambda kind 6; no file holds it): the character and the
+     * walk's theme as the view model loads them (its name, place, time, today's weather in its city and
+     * introduction), and "Start walking", which submits the walk.
+     */
     @JvmStatic
     @Composable
-    fun preWalkContent(viewModel: app.together.prewalk.PreWalkViewModel) = ContentPanel(viewModel) {}
+    fun preWalkContent(viewModel: app.together.prewalk.PreWalkViewModel) {
+        val walk = viewModel.walkState.collectAsState().value
+        val avatar = (viewModel.avatarState.collectAsState().value as? app.together.prewalk.AvatarSuccessState)?.avatarModel
+        Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(avatar?.name ?: "", fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            when (walk) {
+                is app.together.prewalk.SuccessState -> walk.themeDetails?.let { details ->
+                    Text(details.displayName ?: "", fontSize = 18.sp)
+                    Text(details.avatarLocation ?: "")
+                    Text(app.ui2.themeTime(details))
+                    walk.weather?.let { app.ui2.WeatherText(it, androidx.compose.ui.graphics.Color.Unspecified) }
+                    details.introduction?.let { Text(it) }
+                }
+                is app.together.prewalk.ErrorState -> Text(walk.message ?: "")
+                else -> androidx.compose.material3.CircularProgressIndicator()
+            }
+            androidx.compose.material3.Button(
+                onClick = { viewModel.handleEvent(app.together.prewalk.SubmitWalkEvent.INSTANCE) },
+                enabled = walk is app.together.prewalk.SuccessState && avatar != null,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text(stringResource(R.string.walk_start)) }
+        }
+    }
 
     /** The pre-walk screen's start (lambdas/ComposeLambda kind 6): the given task runs once per view model. */
     @JvmStatic
