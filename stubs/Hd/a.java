@@ -1,7 +1,8 @@
 package Hd;
 
-// App composables the optimizer merged under this name: c is the row a code field sits in
-// (containers.OtpContainer); s keeps the system bars readable on the theme
+// App composables the optimizer merged under this name: c is the column its content is centred across in
+// (app.ui.helpers2's CenterHorizontalColum, as the walk theme's details over its card, app.connection's
+// SheetContentLambda kind 0, name their scope; the forgotten password's code field sits in it); s keeps the system bars readable on the theme
 // (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting withNavigationBar), d a box holding its
 // content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the chat with a
 // character (app.character.CharacterChatKt), h the box a walk theme's detail section sits in (the same
@@ -18,7 +19,7 @@ public final class a {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void c(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        containers.OtpContainerKt.OtpContainer(modifier == null ? null : n0.q_2.real(modifier),
+        app.ui.helpers2.UiHelpersKt.CenterHorizontalColum(modifier == null ? null : n0.q_2.real(modifier),
                 (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0, defaults);
     }
 

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.model.together.WalkThemeModel
@@ -21,14 +20,14 @@ import app.ui2.themeTime
 import com.renrinix.app.R
 import events.FavoriteEvent
 
-// The section's body: the theme's name (a tap hands the theme to onAction), place, time and
-// introduction, and the like, which flips the marked state and hands onAction a FavoriteEvent.
+// The section's body, under the theme's name (SheetContentLambda kind 0 shows it): the theme's place
+// (a tap hands the theme to onAction), time and introduction, and the like, which flips the marked
+// state and hands onAction a FavoriteEvent.
 @Composable
 fun ItemDetails(item: WalkThemeModel, onAction: (Any?) -> Any?, markedState: b0.Y_2) {
     val details = ThemeDetailsMapper.toDetails(item)
     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(details?.displayName ?: "", Modifier.clickable { onAction(item) }, fontSize = 22.sp, fontWeight = FontWeight.Bold)
-        Text(details?.avatarLocation ?: "", fontSize = 16.sp)
+        Text(details?.avatarLocation ?: "", Modifier.clickable { onAction(item) }, fontSize = 16.sp)
         if (details != null) {
             Text(themeTime(details), fontSize = 14.sp)
         }

@@ -98,7 +98,7 @@ public final class PlayerPanelContent2 extends Lambda implements Function2 {
 				composerImpl.r(false);
 				androidx.compose.ui.layout.ContentScale contentScale = K0.k_2.a;
 				Ld.o.h(UiHelpers.loadVectorOrImageResource(2131230954, composerImpl, 0), null, fillElement, null, contentScale, 0.0f, null, composerImpl, 25016, 104);
-				Hd.a.c(fillElement, j0.b_2.c(-1461029487, new PlayerPanelOverlayContent(this.details, walkThemeModel, this.onEvent, 0), composerImpl), composerImpl, 54, 0);
+				Hd.a.c(fillElement, j0.b_2.c(-1461029487, new SheetContentLambda(this.details, walkThemeModel, this.onEvent, 0), composerImpl), composerImpl, 54, 0);
 			} else {
 				// Any other type of composerImpl.a throws here, so nothing in the panel is
 				// emitted.

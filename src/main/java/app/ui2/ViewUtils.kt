@@ -82,11 +82,6 @@ abstract class ViewUtils {
         fun RemoteImage(modifier: androidx.compose.ui.Modifier, url: String?, contentScale: androidx.compose.ui.layout.ContentScale) =
             AppEventsUtil.CircleUrlImage(modifier, url, 100, contentScale)
 
-        /** A walk theme's details (app.connection.SheetContentLambda kind 0): ThemeDetailsViews' ThemeDetails. */
-        @JvmStatic
-        @androidx.compose.runtime.Composable
-        fun themeDetails(theme: app.model.together.WalkThemeModel?, onSelect: Function1<Any?, Any?>) = ThemeDetails(theme, onSelect)
-
         @JvmField
         var animatorAlphaSupported: Boolean = true
 

@@ -115,19 +115,19 @@ class WalkTogetherTest : BackendTest() {
         }
         assertEquals(listOf(1), favorites)
 
-        // Choosing the theme opens the walk-together sheet, then the pre-walk sheet with the
-        // character; the first one's Close, above the tab bar, closes it, back the second.
-        compose.onNodeWithText("Morning park").performClick()
+        // Choosing the theme (a tap on its place) opens the walk-together sheet, then the pre-walk
+        // sheet with the character; the first one's Close, above the tab bar, closes it, back the second.
+        compose.onNodeWithText("Yoyogi Park").performClick()
         compose.onNodeWithText("Close").performClick()
         assertTrue(compose.onAllNodesWithText("Prepare the walk").fetchSemanticsNodes().isEmpty())
-        compose.onNodeWithText("Morning park").performClick()
+        compose.onNodeWithText("Yoyogi Park").performClick()
         compose.onNodeWithText("Prepare the walk").performClick()
         waitFor("Reimi Aizawa")
         ShadowDialog.getLatestDialog().onBackPressed()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Start walking").fetchSemanticsNodes().isEmpty() }
         // The pre-walk screen shows today's weather of the theme's city; starting fires the live
         // call in walk mode with the avatar and the theme.
-        compose.onNodeWithText("Morning park").performClick()
+        compose.onNodeWithText("Yoyogi Park").performClick()
         compose.onNodeWithText("Prepare the walk").performClick()
         waitFor("Reimi Aizawa")
         waitFor("Sunny, 14–22 °C")

@@ -223,7 +223,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 }
                 UiHelpersKt.titleText(3, 6, 0, composer, str, modifier3D);
                 Spacers.space(composer, d_2.e(modifier2, Dimens.sectionGap));
-                ViewUtils.themeDetails((WalkThemeModel) this.captured2, (Function1) this.captured3, composer, 8);
+                ViewUtils.ItemDetailSection((WalkThemeModel) this.captured2, (Function1) this.captured3, composer, 8);
                 return UnitValue.INSTANCE;
             case 1:
                 RowContent rowScope = (RowContent) arg1;

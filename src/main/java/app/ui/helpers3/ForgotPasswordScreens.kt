@@ -9,8 +9,6 @@ import Y.O2_2
 import N0.a1_2
 import N0.v0_2
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.auth.events.LoadSettings
@@ -35,8 +33,9 @@ import app.ui.helpers3.UiHelpers.Companion.PinCodeInput
 // sections call it. (J5.f_2 is chat/NavigateActionLambda: kind 5 opens the new password's step.)
 
 // The code's cells (PinCodeInput, focused at once); the code as typed is kept in codeState, and once
-// all its digits are in, the keyboard hides and the code is checked.
-internal fun codeInput(isError: Boolean, codeState: Y_2, keyboardController: a1_2, context: Context, viewModel: t_2): @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {
+// all its digits are in, the keyboard hides and the code is checked. A function of the column's scope,
+// the composer and its flags, as Hd.a.c calls its content.
+internal fun codeInput(isError: Boolean, codeState: Y_2, keyboardController: a1_2, context: Context, viewModel: t_2): Function3<Any?, Any?, Any?, Any?> = { _, composer, _ ->
     PinCodeInput(
         codeState.value as String,
         { code ->
@@ -46,7 +45,7 @@ internal fun codeInput(isError: Boolean, codeState: Y_2, keyboardController: a1_
                 viewModel.handleAction(VerifyOtp(code))
             }
         },
-        OTP_LENGTH, false, true, r_2.of(currentComposer), 0, 0,
+        OTP_LENGTH, false, true, r_2.of(composer), 0, 0,
     )
 }
 
