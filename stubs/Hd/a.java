@@ -1,8 +1,9 @@
 package Hd;
 
-// App composables the optimizer merged under this name: c is the column its content is centred across in
-// (app.ui.helpers2's CenterHorizontalColum, as the walk theme's details over its card, app.connection's
-// SheetContentLambda kind 0, name their scope; the forgotten password's code field sits in it); s keeps the system bars readable on the theme
+// App composables the optimizer merged under this name: c is the column its content is centred across
+// in (app.ui.helpers2's CenterHorizontalColum, as the walk theme's details over its card, app.connection's
+// SheetContentLambda kind 0, name their scope; the forgotten password's code field sits in it); s keeps
+// the system bars readable on the theme
 // (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting withNavigationBar), d a box holding its
 // content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the chat with a
 // character (app.character.CharacterChatKt), h the box a walk theme's detail section sits in (the same
