@@ -14,7 +14,7 @@ import app.host.ActivityHost;
  * the Login request code. Kind 8 holds the favourites' view model and their screen's controller:
  * select makes the favourite tapped the open one and opens the full-screen player.
  */
-public class CacheListenerHolder {
+public class CacheListenerHolder implements Ed.a {
     public final int kind;
     public final Object host;
     public final Object target;
@@ -64,12 +64,14 @@ public class CacheListenerHolder {
         }
     }
 
-    public final void startWalk() {
+    /** Kind 19, Home's walk-together sheet listener: on to the pre-walk screen. */
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 19:
                 ((androidx.compose.runtime.MutableState) this.host).setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
-                return;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -6,9 +6,9 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.util.ComposeHelpers;
+import app.effects.ConsentLambda;
 import app.gesture.SwipeDirection;
 import app.gesture.SwipeableState;
-import app.cache.CacheListenerHolder;
 import app.media.ui.MediaScreensKt;
 import app.ui.theme.ColorDefaults;
 import app.together.prewalk.PreWalkViewModel;
@@ -19,6 +19,7 @@ import app.ui2.ViewUtils;
 import app.walktogether.WalkTogetherScreenKt;
 import app.model.together.WalkThemeModel;
 import app.report.StateSetter;
+import sockets.SocketManager;
 
 import b0.Composer;
 import b0.ComposerImpl;
@@ -149,23 +150,8 @@ public abstract class ConsentScreens {
         composerImpl.r(false);
         // Content is told it is active only while neither the sheet nor the pre-walk screen is
         // showing.
-        // ConsentLambda's kind 3, written out (its other kinds are other screens'): the cards'
-        // actions (the like, the last page) go to the view model; a tapped theme becomes the
-        // selected one and the walk-together sheet opens.
-        Ed.c_2 onThemeSelected = theme -> {
-            if (theme instanceof app.ui4.Action) {
-                viewModel.onEvent((app.ui4.Action) theme);
-                return Unit.INSTANCE;
-            }
-            ((b0.Y_2) selectedThemeState).setValue(theme);
-            sheetVisibleState.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
-        ConsentContent(viewModel, !(Boolean) sheetVisibleState.getValue() && !(Boolean) preWalkVisibleState.getValue(), onThemeSelected, composerImpl, 8, 0);
-        // The sheet's listener is Home's (CacheListenerHolder kind 19: on to the pre-walk screen);
-        // SocketManager's kind 6 named here also holds the URL dialog's states, which the sheet
-        // does not open.
-        WalkTogetherScreenKt.WalkTogetherSheet(companion, navController, viewModel, sheetVisibleState, new CacheListenerHolder(19, sheetVisibleState, preWalkVisibleState), composerImpl, 3654, 0);
+        ConsentContent(viewModel, !(Boolean) sheetVisibleState.getValue() && !(Boolean) preWalkVisibleState.getValue(), new ConsentLambda(selectedThemeState, viewModel, sheetVisibleState, preWalkVisibleState, 3), composerImpl, 8, 0);
+        WalkTogetherScreenKt.WalkTogetherSheet(companion, navController, viewModel, sheetVisibleState, new SocketManager(sheetVisibleState, preWalkVisibleState, urlDialogVisibleState, urlState, 6), composerImpl, 3654, 0);
         WalkThemeModel walkThemeModel = (WalkThemeModel) selectedThemeState.getValue();
         PreWalkScreenKt.PreWalkScreen(companion, navController, walkThemeModel != null ? walkThemeModel.avatarCode : null, preWalkViewModel, preWalkVisibleState, new ResetFlagHolder(preWalkVisibleState, 0), composerImpl, 28742, 0);
         if ((Boolean) urlDialogVisibleState.getValue()) {

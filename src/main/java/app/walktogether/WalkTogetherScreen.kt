@@ -25,13 +25,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.cache.CacheListenerHolder
 import app.connection.NavState
 import com.renrinix.app.R
 
 /**
  * The walk-together sheet over the tab or Home's player (visible holds whether it shows): what a
- * walk together is, and the button that moves on to the pre-walk screen (listener, kind 19).
+ * walk together is, and the button that moves on to the pre-walk screen (listener: Home's
+ * CacheListenerHolder kind 19, the tab's sockets.SocketManager kind 6).
  */
 @Composable
 fun WalkTogetherSheet(
@@ -39,7 +39,7 @@ fun WalkTogetherSheet(
     navController: C_2,
     viewModel: NavState,
     visible: MutableState<Any?>,
-    listener: CacheListenerHolder,
+    listener: () -> Any?,
 ) {
     if (visible.value != true) return
     Box(
@@ -59,7 +59,7 @@ fun WalkTogetherSheet(
         ) {
             Text(stringResource(R.string.walk_together), fontSize = 22.sp, fontWeight = FontWeight.Bold)
             Text(stringResource(R.string.walk_together_intro))
-            Button(onClick = { listener.startWalk() }, modifier = Modifier.fillMaxWidth()) {
+            Button(onClick = { listener() }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.walk_prepare))
             }
             TextButton(onClick = { visible.value = false }, modifier = Modifier.fillMaxWidth()) {
