@@ -3,11 +3,10 @@ package Hd;
 // App composables the optimizer merged under this name: c is a column centring its content across
 // (app.ui.helpers2's CenterHorizontalColum, the name its content gives the receiver); s keeps the
 // system bars readable on the theme (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting
-// withNavigationBar), d a box holding its
-// content over what is drawn before it (app.livecall.ui.CallSheetsKt.ContentBox), k the chat with a
-// character (app.character.CharacterChatKt), h the box a walk theme's detail section sits in (the same
-// ContentBox), m a row with its items at its end (app.ui.helpers2's ContentWithAlignment: the second
-// value is its alignment, defaulted by bit 2 of the mask).
+// withNavigationBar), d the same column (its contents name the receiver $this$CenterHorizontalLayout), k
+// the chat with a character (app.character.CharacterChatKt), h the box a walk theme's detail section sits
+// in (app.livecall.ui.CallSheetsKt.ContentBox), m a row with its items at its end (app.ui.helpers2's
+// ContentWithAlignment: the second value is its alignment, defaulted by bit 2 of the mask).
 public final class a {
     private a() {}
 
@@ -48,8 +47,9 @@ public final class a {
         app.report.ActivityParts.ActivityRow(modifier, (kotlin.jvm.functions.Function3) b0.r_2.content(content), composer, 0, defaults);
     }
 
-    public static void d(n0.q_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.livecall.ui.CallSheetsKt.ContentBox(modifier, content, composer, 0);
+    @SuppressWarnings("rawtypes")
+    public static void d(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c(modifier, content, composer, changed, defaults);
     }
 
     public static void k(n0.q_2 modifier, R3.C_2 navController, app.character.CharacterViewModel viewModel, app.report.ReportViewModel reportViewModel,

@@ -1,7 +1,7 @@
 package app.avatar;
 
 import android.graphics.Bitmap;
-import app.action.ActionHandler;
+import app.connection.ActionHandler;
 import app.actions.KeyEvent;
 import app.compose.outline.ComposerCalls;
 import app.compose.util.ComposeHelpers;

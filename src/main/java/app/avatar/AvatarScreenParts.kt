@@ -23,13 +23,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.action.ActionHandler
+import app.connection.ActionHandler
 import app.livecall.ui.CallTitle
 import app.media.ui.findActivity
 import app.model.avatar.AvatarModel
@@ -38,7 +39,7 @@ import ralvevex.ConnectedProgress
 
 // The walk screen's parts that its body (AvatarScreenContent) composes, under the names it calls
 // them by (app.compose.util.ComposeHelpers); no file of the app holds them: written from the call's
-// shape, in the written WalkScreen's style. Nothing builds that body yet.
+// shape, in the written WalkScreen's style.
 
 /** A call screen keeps the display on while it is shown (the bodies' first call, b_2.i: a guess). */
 @Composable
@@ -50,13 +51,22 @@ fun KeepScreenOn() {
     }
 }
 
-/** The walk's end closes the screen. */
+/**
+ * The walk's room (LiveKit's room scope; the stand-in has none): once the microphone and camera may be
+ * used the room is made, and its content (app/actions/d_2 kind 11) hands it over and shows its video.
+ * The walk's end closes the screen.
+ */
 @Composable
 fun SceneEventHandler(viewModel: SceneViewModel) {
     val context = LocalContext.current
     val ended by viewModel.walkEnded.collectAsState()
     LaunchedEffect(ended) {
         if (ended) findActivity(context)?.finish()
+    }
+    val granted by viewModel.permissionsGranted.collectAsState()
+    if (granted) {
+        val room = remember { rtc.Room() }
+        app.actions.d_2(viewModel, 11).d(room, b0.r_2.of(currentComposer), 0)
     }
 }
 
@@ -73,7 +83,7 @@ fun AvatarContent(avatar: AvatarModel, viewModel: SceneViewModel, avatarState: b
         }
         Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { viewModel.handleEvent(SkipAction) }) { Text(stringResource(R.string.live_skip)) }
-            Button(onClick = actionHandler) { Text(stringResource(R.string.live_photo)) }
+            Button(onClick = { actionHandler.invoke() }) { Text(stringResource(R.string.live_photo)) }
             Button(onClick = { viewModel.handleEvent(EndWalkAction) }) { Text(stringResource(R.string.live_end_walk)) }
         }
     }
@@ -83,7 +93,7 @@ fun AvatarContent(avatar: AvatarModel, viewModel: SceneViewModel, avatarState: b
 @Composable
 fun ScreenshotPreview(bitmap: android.graphics.Bitmap?, widthDp: b0.Y_2) {
     if (bitmap == null) return
-    val width = (widthDp.value as? Number)?.toFloat() ?: ActionHandler.PREVIEW_WIDTH
+    val width = (widthDp.value as? Number)?.toFloat() ?: SceneUpdateTask.PREVIEW_WIDTH
     Image(bitmap.asImageBitmap(), null, Modifier.padding(12.dp).width(width.dp))
 }
 

@@ -5,7 +5,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.os.Handler
+import android.view.PixelCopy
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -123,11 +124,19 @@ class LiveCallActivityTest : BackendTest() {
         waitForText("Hi, Hana! I'm Reimi.")
         compose.onNodeWithText("Hello there").assertExists()
 
-        val decor = second.get().window.decorView
+        shoot(second.get(), "live_chat")
+    }
+
+    // Draws the screen as the user sees it, into target/NAME.png; drawn as a device does, the
+    // graphics layers the screen records hold what they show.
+    private fun shoot(activity: LiveCallActivity, name: String) {
+        val decor = activity.window.decorView
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-        decor.draw(Canvas(bitmap))
-        val out = File("target/live_chat.png")
-        FileOutputStream(out).use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
+        System.setProperty("robolectric.pixelCopyRenderMode", "hardware")
+        PixelCopy.request(activity.window, bitmap, { assertEquals(PixelCopy.SUCCESS, it) }, Handler(Looper.getMainLooper()))
+        shadowOf(Looper.getMainLooper()).idle()
+        System.clearProperty("robolectric.pixelCopyRenderMode")
+        FileOutputStream(File("target/$name.png")).use { assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) }
     }
 
     // As Android answers the permission request the screen makes: both asked for, both granted.
@@ -280,7 +289,12 @@ class LiveCallActivityTest : BackendTest() {
         waitFor { viewModel.room?.connected == true }
         viewModel.room!!.subscribe(VideoTrack("avatar"))
         waitForText("Walking together")
+        compose.onNodeWithText("Skip").performClick()
+        // The scene's next step is asked of the room.
+        waitFor { viewModel.room!!.lastPublishedTopic == "scene_progress" && String(viewModel.room!!.lastPublished!!).contains("skip") }
 
+        // Drawn, as a device draws each frame (a test draws none): the photo is what the scene recorded last.
+        shoot(activity, "live_walk")
         compose.onNodeWithText("Photo").performClick()
         // Uploaded, then saved as the member's photo with the character.
         waitFor { success<AvatarWalkDetailsModel>(avatars.uploadAvatar("reimi").lastResult()).images.isNotEmpty() }

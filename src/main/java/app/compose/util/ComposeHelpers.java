@@ -145,7 +145,7 @@ public final class ComposeHelpers {
         app.avatar.AvatarScreenPartsKt.SceneEventHandler(viewModel, composer, 0);
     }
 
-    public static final void AvatarContent(app.model.avatar.AvatarModel avatar, app.avatar.SceneViewModel viewModel, b0.Y_2 avatarState, J.A_2 listState, Ed.a onClick, app.action.ActionHandler actionHandler, b0.n_2 composer, int $changed) {
+    public static final void AvatarContent(app.model.avatar.AvatarModel avatar, app.avatar.SceneViewModel viewModel, b0.Y_2 avatarState, J.A_2 listState, Ed.a onClick, app.connection.ActionHandler actionHandler, b0.n_2 composer, int $changed) {
         app.avatar.AvatarScreenPartsKt.AvatarContent(avatar, viewModel, avatarState, listState, onClick, actionHandler, composer, 0);
     }
 

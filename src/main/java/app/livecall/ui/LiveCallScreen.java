@@ -177,7 +177,7 @@ public final class LiveCallScreen extends Fd.n_2 implements Ed.e_2 {
                     boolean enabled = this.enabled;
                     // The scene content receives the avatar, callType, enabled flag, view model
                     // and state.
-                    Hd.a.d(fillMaxSize, j0.b_2.c(-163997202, new E.h_2(avatar, type, enabled, sceneViewModel, state, 6),
+                    Hd.a.d(fillMaxSize, j0.b_2.c(-163997202, new app.renrinix.ui.ContextMenuContentLambda(avatar, type, enabled, sceneViewModel, state, 6),
                             composerImpl), composerImpl, 54, 0);
                     return unit;
                 }

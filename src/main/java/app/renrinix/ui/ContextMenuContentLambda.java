@@ -18,10 +18,9 @@ import android.content.Context;
 
 import app.auth2.AuthViewModel;
 import app.authfield.AuthFieldLambda;
-import app.chat.ChatSheetState;
+import app.avatar.SceneViewModel;
 import app.character.CharacterClickHandler;
 import app.color.ComposeHelpers;
-import app.details.DetailsState;
 import app.header.HeaderState;
 import app.pinentry.PinEntryModel;
 import app.pinfield.PinFieldLambda;
@@ -89,7 +88,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
     /**
      * Stores profile in first, label in second, details in third and state in fourth.
      */
-    public ContextMenuContentLambda(final AvatarModel profile, final String label, final boolean enabled, final DetailsState details, final Y_2 state, final int caseIndex) {
+    public ContextMenuContentLambda(final AvatarModel profile, final String label, final boolean enabled, final SceneViewModel details, final Y_2 state, final int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.first = profile;
@@ -414,7 +413,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, Dimens.largeSpacing));
                     ChatComposables.renderInfoRow(composer, 0);
                     I.e_2.b(composer, y_2.a(column, modifier));
-                    ChatComposables.ChatBottomSheet((AvatarModel) first, (ChatSheetState) third, (Y_2) fourth, false, null, null, composer, 3144, 48);
+                    ChatComposables.ChatBottomSheet((AvatarModel) first, (SceneViewModel) third, (Y_2) fourth, false, null, null, composer, 3144, 48);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, 80));
                     composerImpl.r(false);
                 } else {

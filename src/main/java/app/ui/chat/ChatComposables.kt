@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.chat.ChatSheetState
+import app.avatar.SceneViewModel
 import app.model.avatar.AvatarModel
 import com.renrinix.app.R
 
@@ -34,7 +34,7 @@ fun renderInfoRow() {
 @Composable
 fun ChatBottomSheet(
     profile: AvatarModel?,
-    state: ChatSheetState,
+    state: SceneViewModel,
     visible: MutableState<Any?>,
     fullScreen: Boolean = false,
     onDismiss: (() -> Unit)? = null,
