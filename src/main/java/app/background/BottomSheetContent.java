@@ -96,7 +96,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                     Function1 function1 = (Function1) this.callback;
                     Context ctx = (Context) this.context;
                     Modifier modifierE = androidx.compose.foundation.a.e(modifier, false, null, new ActionLambda(avatar, function1, ctx, 1), 7);
-                    AppEventsUtil.AvatarImage(modifierE, avatar.avatarIcon, 30, null, composer, 384, 8);
+                    AppEventsUtil.CircleUrlImage(modifierE, avatar.avatarIcon, 30, null, composer, 384, 8);
                     r_2 composerImpl = (r_2) composer;
                     // avatarCode is passed to T before the toggle, and r(false) follows it. Keep
                     // the two calls around the same block.

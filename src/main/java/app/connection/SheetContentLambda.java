@@ -245,7 +245,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // with crop scaling.
                 String str2 = (walkThemeModel == null || (walkThemeDetailsModelF = WalkThemes.details(walkThemeModel)) == null) ? null : walkThemeDetailsModelF.themeIcon;
                 ScaleMode scaleMode = ScaleModes.crop;
-                AppEventsUtil.avatarImage(modifier22, str2, 30, scaleMode, composer2, 3462, 0);
+                AppEventsUtil.CircleUrlImage(modifier22, str2, 30, scaleMode, composer2, 3462, 0);
                 Spacers.space(composer2, d_2.n(modifier22, Dimens.itemGap));
                 Containers.column(null, ComposableLambdas.create(1458195650, new ComposeLambda(4, (AvatarModel) this.captured1, (MemberActivityModel) this.captured3), composer2), composer2, 48, 1);
                 return UnitValue.INSTANCE;
@@ -323,7 +323,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 } else {
                     ComposeContextImpl composerImpl3b = (ComposeContextImpl) composer4;
                     composerImpl3b.startReplaceGroup(1301624091);
-                    AppEventsUtil.avatarImage(Modifier2.INSTANCE, (String) imageRef.value, 80, null, composerImpl3b, 390, 8);
+                    AppEventsUtil.CircleUrlImage(Modifier2.INSTANCE, (String) imageRef.value, 80, null, composerImpl3b, 390, 8);
                     composerImpl3b.endGroup(false);
                 }
                 Containers.column(a.m(d_2.d(Modifier2.INSTANCE, 1.0f), Dimens.contentPadding, 0.0f, 0.0f, 0.0f, 14), ComposableLambdas.create(-1497951927, new ComposeLambda(14, (String) this.captured2, (String) this.captured3), composer4), composer4, 48, 0);
@@ -352,7 +352,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 if (str3 == null) {
                     str3 = "";
                 }
-                AppEventsUtil.avatarImage(modifier25, str3, 44, null, composer5, 390, 8);
+                AppEventsUtil.CircleUrlImage(modifier25, str3, 44, null, composer5, 390, 8);
                 // fillWeight gives the text column the remaining row width, which keeps the call
                 // button at the row's end.
                 Modifier3 modifier3A = rowScope5.fillWeight(modifier25, true);

@@ -181,20 +181,6 @@ object AppEventsUtil {
 
     private const val TAG = "T7.g"
 
-    /**
-     * A round avatar of the given size in dp (the avatar sheet's header), loaded as the other avatars
-     * are (app.ui.image.avatar); without a scale it is cropped.
-     */
-    @JvmStatic
-    fun AvatarImage(modifier: Modifier, url: String?, size: Int, contentScale: ContentScale?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        app.ui.image.avatar(n0.q_2.real(modifier).size(size.dp), url, contentScale ?: ContentScale.Crop, composer, changed)
-    }
-
-    /** AvatarImage under the name the sheets' rows call it by. */
-    @JvmStatic
-    fun avatarImage(modifier: Modifier, url: String?, size: Int, contentScale: ContentScale?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        AvatarImage(modifier, url, size, contentScale, composer, changed, defaults)
-
     /** The character sheet's scroll: foundation's rememberScrollState and verticalScroll. */
     @JvmStatic
     fun rememberScroll(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {

@@ -54,7 +54,7 @@ fun SheetIconButton(modifier: Modifier, icon: Int, size: Int, tint: Long, onClic
 fun AvatarPlayer(avatar: AvatarModel?, onClick: () -> Any?, onRelease: () -> Any?) {
     DisposableEffect(avatar) { onDispose { onRelease() } }
     Box(Modifier.fillMaxWidth().clickable { onClick() }, contentAlignment = Alignment.Center) {
-        app.ui2.AppEventsUtil.AvatarImage(Modifier, avatar?.avatarIcon ?: "", 200, ContentScale.Crop, androidx.compose.runtime.currentComposer, 0, 0)
+        app.ui2.AppEventsUtil.CircleUrlImage(Modifier, avatar?.avatarIcon ?: "", 200, ContentScale.Crop)
     }
 }
 
