@@ -181,11 +181,11 @@ object AppEventsUtil {
 
     private const val TAG = "T7.g"
 
-    /** The character sheet's scroll: foundation's rememberScrollState and verticalScroll. */
+    /** The character sheet's scroll: rememberPageScrollState and verticalScrollWith, composer handed over. */
     @JvmStatic
     fun rememberScroll(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {
         var state: androidx.compose.foundation.ScrollState? = null
-        val content: @Composable () -> Unit = { state = androidx.compose.foundation.rememberScrollState() }
+        val content: @Composable () -> Unit = { state = rememberPageScrollState() }
         @Suppress("UNCHECKED_CAST")
         ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return state!!
@@ -193,7 +193,7 @@ object AppEventsUtil {
 
     @JvmStatic
     fun scrollable(modifier: Modifier, state: androidx.compose.foundation.ScrollState): n0.q_2 =
-        n0.q_2.of(n0.q_2.real(modifier).verticalScroll(state))
+        n0.q_2.of(verticalScrollWith(n0.q_2.real(modifier), state))
 
     /** rememberScroll and scrollable under the names the account screen's column calls them by (same shape). */
     @JvmStatic
