@@ -2079,16 +2079,6 @@ abstract class ViewUtils {
             )
         }
 
-        // compose5/DualContentLambda's other kinds: a text item. The content scale is passed on by the
-        // caller; no caller shows a picture to scale, so only the text is drawn.
-        @JvmStatic
-        @androidx.compose.runtime.Composable
-        fun TextItem(
-            modifier: androidx.compose.ui.Modifier, text: String, contentScale: androidx.compose.ui.layout.ContentScale
-        ) {
-            androidx.compose.material3.Text(text, n0.q_2.real(modifier))
-        }
-
         // The auth view a restart block (ui/content2/ContentLambda) names over the navigation
         // controller; no file holds its body: it shows the controller's route, as the auth screens do.
         @JvmStatic

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import n0.q_2;
 
 /**
- * $texture selects the target: 0 calls AppUiKt.TextItem, and any other value calls
- * ViewUtils.TextItem. Both get the same state, text and modifier.
+ * $texture selects the target: 0 calls AppUiKt.blurredImage, and any other value calls
+ * ViewUtils.TitleText. Both get the same state, text and modifier.
  */
 public final class DualContentLambda extends Lambda implements Function2 {
     public final int $$changed;
@@ -47,13 +47,13 @@ public final class DualContentLambda extends Lambda implements Function2 {
                 int iC0 = b0.d_2.c0(this.$$changed | 1);
                 String text = this.$text;
                 ContentScale modifier = this.$modifier;
-                AppUiKt.TextItem(this.$state, text, modifier, composer, iC0);
+                AppUiKt.blurredImage(this.$state, text, modifier, composer, iC0);
                 return Unit.INSTANCE;
             default:
                 int iC02 = b0.d_2.c0(this.$$changed | 1);
                 String text2 = this.$text;
                 ContentScale modifier2 = this.$modifier;
-                ViewUtils.TextItem(this.$state, text2, modifier2, composer, iC02);
+                ViewUtils.TitleText(this.$state, text2, modifier2, b0.r_2.of(composer), iC02);
                 return Unit.INSTANCE;
         }
     }
