@@ -40,7 +40,7 @@ public final class LabelContent extends support.LambdaBase implements functions.
                 runtime.Composer composer = (runtime.Composer) first;
                 ((Number) second).intValue();
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-                app.ui.AppUiKt.iconTitle(this.$labelId, this.$text, composer, updateChangedFlags);
+                app.ui.AppUiKt.iconChip(this.$labelId, this.$text, composer, updateChangedFlags);
                 return core.Unit.INSTANCE;
             }
         }
