@@ -181,25 +181,11 @@ object AppEventsUtil {
 
     private const val TAG = "T7.g"
 
-    /**
-     * A round avatar of the given size in dp (the avatar sheet's header), loaded as the other avatars
-     * are (app.ui.image.avatar); without a scale it is cropped.
-     */
-    @JvmStatic
-    fun AvatarImage(modifier: Modifier, url: String?, size: Int, contentScale: ContentScale?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        app.ui.image.avatar(n0.q_2.real(modifier).size(size.dp), url, contentScale ?: ContentScale.Crop, composer, changed)
-    }
-
-    /** AvatarImage under the name the sheets' rows call it by. */
-    @JvmStatic
-    fun avatarImage(modifier: Modifier, url: String?, size: Int, contentScale: ContentScale?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
-        AvatarImage(modifier, url, size, contentScale, composer, changed, defaults)
-
-    /** The character sheet's scroll: foundation's rememberScrollState and verticalScroll. */
+    /** The character sheet's scroll: rememberPageScrollState and verticalScrollWith, composer handed over. */
     @JvmStatic
     fun rememberScroll(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.ScrollState {
         var state: androidx.compose.foundation.ScrollState? = null
-        val content: @Composable () -> Unit = { state = androidx.compose.foundation.rememberScrollState() }
+        val content: @Composable () -> Unit = { state = rememberPageScrollState() }
         @Suppress("UNCHECKED_CAST")
         ((content as Any) as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return state!!
@@ -207,7 +193,7 @@ object AppEventsUtil {
 
     @JvmStatic
     fun scrollable(modifier: Modifier, state: androidx.compose.foundation.ScrollState): n0.q_2 =
-        n0.q_2.of(n0.q_2.real(modifier).verticalScroll(state))
+        n0.q_2.of(verticalScrollWith(n0.q_2.real(modifier), state))
 
     /** rememberScroll and scrollable under the names the account screen's column calls them by (same shape). */
     @JvmStatic
