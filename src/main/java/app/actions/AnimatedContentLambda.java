@@ -183,12 +183,12 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     n0.q_2 modifier = androidx.compose.foundation.layout.d_2.c;
                     // Both images share one fill modifier and content scale and are emitted in
                     // this order.
-                    AppUiKt.painterImage(UiHelpers.loadVectorOrImageResource(
+                    AppUiKt.image(UiHelpers.loadVectorOrImageResource(
                             R.drawable.cartoon, composer2, 0), null, modifier,
                             null, contentScale, 0.0f,
                             null, composer2, 25016, 104);
 
-                    AppUiKt.painterImage(UiHelpers.loadVectorOrImageResource(
+                    AppUiKt.image(UiHelpers.loadVectorOrImageResource(
                             R.drawable.appte, composer2, 0), null, modifier,
                             null, contentScale, 0.0f,
                             null, composer2, 25016, 104);
