@@ -165,6 +165,7 @@ class LiveCallActivityTest : BackendTest() {
         Recognizer.setText("What song do you like?")
         waitForText("Good question, Hana chan. You asked: \"What song do you like?\"")
         compose.onNodeWithText("What song do you like?").assertExists()
+        shoot(activity, "live_call")
 
         // The avatar toggle hides the character's picture and sends Reimi's toggle event.
         Adjust.events.clear()
@@ -184,6 +185,7 @@ class LiveCallActivityTest : BackendTest() {
         waitFor { activity.getAudioViewModel().room?.connected == true }
         Recognizer.setText("Hello")
         waitForText("Hi, Hana chan! I'm Reimi.")
+        shoot(activity, "live_voice")
     }
 
     private fun chooseInField(placeholder: String, option: String) {

@@ -1,6 +1,5 @@
 package app.call.ui
 
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -19,14 +18,14 @@ import ralvevex.AvatarConnectionState
 /**
  * The video call with a character (b_2.f, the live call's CALL mode): the call starts for the character
  * (CallTo) while the screen is shown, its room is made once the microphone and camera may be used
- * (b_2.B, which the body does not call), and the first commit's body, app/actions/AnimatedContentLambda
+ * (CallRoomScope; the body does not make it), and the first commit's body, app/actions/AnimatedContentLambda
  * kind 3, draws it with the states it reads: the picture shown, the message list, whether the call is
  * connecting (the progress, d) and whether it is not yet on (the status, c).
  */
 @Composable
 fun CallScreen(modifier: Modifier, navController: NavHostController, viewModel: RalveVexViewModel, avatar: AvatarModel?) {
     b0.d_2.f(CallToAvatarCoroutine(avatar, viewModel, null), currentComposer, avatar)
-    b_2.B(viewModel, currentComposer, 0)
+    CallRoomScope(viewModel)
     val granted by viewModel.permissionsGranted.collectAsState()
     val state by viewModel.connectionState.collectAsState()
     val showAvatar = remember { b0.Y_2.of(mutableStateOf<Any?>(true)) }
@@ -38,4 +37,18 @@ fun CallScreen(modifier: Modifier, navController: NavHostController, viewModel: 
         AnimatedContentLambda(viewModel, avatar, showAvatar, listState, b0.Y_2.ofState(connecting), b0.Y_2.ofState(notOn), 3)
     }
     CallBody(modifier) { body.invoke(b0.r_2.of(currentComposer), 0) }
+}
+
+/**
+ * The call's room (LiveKit's room scope; the stand-in has none): once the microphone and camera may be
+ * used the room is made, and its content (app/actions/d_2 kind 9) hands it over and draws what the
+ * room shows (b_2.B).
+ */
+@Composable
+private fun CallRoomScope(viewModel: RalveVexViewModel) {
+    val granted by viewModel.permissionsGranted.collectAsState()
+    if (granted) {
+        val room = remember { rtc.Room() }
+        app.actions.d_2(viewModel, 9).d(room, b0.r_2.of(currentComposer), 0)
+    }
 }

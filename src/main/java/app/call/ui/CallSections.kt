@@ -105,16 +105,15 @@ fun CallEndButton(viewModel: RalveVexViewModel, composer: Composer, changed: Int
     comp.t()?.d = ScreenStateLambda(viewModel, changed, 2)
 }
 
-/** B: once the microphone and camera may be used, the call's room is made and handed over. */
-fun CallRoom(viewModel: RalveVexViewModel, composer: Composer, changed: Int) {
+/**
+ * B: what the call's room shows (app/actions/d_2 kind 9 draws it once the room is handed over): the
+ * area the character's video fills. The LiveKit stand-in renders no frames, so the area stays empty.
+ */
+fun CallVideo(viewModel: RalveVexViewModel, composer: Composer, changed: Int) {
     val comp = r_2.of(composer)
     comp.X(-1244360265)
     ComposerCalls.call(comp) {
-        val granted by viewModel.permissionsGranted.collectAsState()
-        if (granted) {
-            val room = remember { rtc.Room() }
-            LaunchedEffect(room) { viewModel.handleEffect(RoomReady(room)) }
-        }
+        Box(Modifier.fillMaxSize())
     }
     comp.t()?.d = ScreenStateLambda(viewModel, changed, 3)
 }

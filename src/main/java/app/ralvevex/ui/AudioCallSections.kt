@@ -9,8 +9,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,13 +31,16 @@ import com.renrinix.app.R
 // from that order): E the room, C the panel (AudioCallPanel), B the picture, H the end button, c the
 // progress and b the status.
 
-/** E: once the microphone may be used, the call's room is made and handed over. */
+/**
+ * E: the call's room (LiveKit's room scope; the stand-in has none): once the microphone may be used the
+ * room is made, and its content (app/actions/d_2 kind 8) hands it over; a voice call shows none of it.
+ */
 @Composable
 fun AudioCallRoom(viewModel: RalveVexViewModel) {
     val granted by viewModel.permissionsGranted.collectAsState()
     if (granted == true) {
         val room = remember { rtc.Room() }
-        LaunchedEffect(room) { viewModel.handleEvent(RoomJoinedEvent(room)) }
+        app.actions.d_2(viewModel, 8).d(room, b0.r_2.of(currentComposer), 0)
     }
 }
 

@@ -6,10 +6,10 @@ package android.support.v4.media.session;
 // (app.auth2.renderPaddedScaffold), f the video call's screen (app.call.ui.CallScreenKt.CallScreen: the
 // states app/actions/AnimatedContentLambda kind 3 reads, and it); i0 pads a date part to two digits
 // (kotlin.text's padStart(2, '0')); C is the context menu's wait for a right-click down (C.kt), as its
-// Java continuation resumes it; u, v, A, B, c, d, a, s and k are the video call's sections
-// (app.call.ui.CallSections); o a line of text with the given alignment (taken as
-// MediaScreensKt.renderMediumText: nothing else tells which text it is); Z a character's home media
-// page at an index (media.MediaEntry, null past its end).
+// Java continuation resumes it; u, v, A, c, d, a, s and k are the video call's sections
+// (app.call.ui.CallSections), B what its room shows (app/actions/d_2 kind 9 draws it); o a line of
+// text with the given alignment (taken as MediaScreensKt.renderMediumText: nothing else tells which
+// text it is); Z a character's home media page at an index (media.MediaEntry, null past its end).
 public final class b_2 {
     private b_2() {}
 
@@ -111,7 +111,7 @@ public final class b_2 {
     }
 
     public static void B(app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        app.call.ui.CallSections.CallRoom(viewModel, composer, changed);
+        app.call.ui.CallSections.CallVideo(viewModel, composer, changed);
     }
 
     public static void c(boolean isLoading, app.call.ui.RalveVexViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
