@@ -2,10 +2,14 @@ package app.connection;
 
 import Fd.Lambda;
 
+import app.util2.AppUtils;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * The plan screen's button click (app/plan/ui/PlanScreenLambda kind 6), a shared instance as the
- * compiler makes for a lambda that captures nothing. No file tells what the button starts (no
- * billing flow is built), so it does nothing.
+ * compiler makes for a lambda that captures nothing: it buys the plan through the purchase the
+ * showing plan screen sets in AppUtils.
  */
 public final class ConnectionAction extends Lambda implements Ed.a {
     public static final ConnectionAction instance = new ConnectionAction();
@@ -16,6 +20,10 @@ public final class ConnectionAction extends Lambda implements Ed.a {
 
     @Override
     public final Object invoke() {
+        Function0 purchase = AppUtils.planPurchase;
+        if (purchase != null) {
+            purchase.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -934,11 +934,11 @@ object AppEventsUtil {
     }
 
     // SUBSCRIPTION_WALK (PlainRouteContent variant 1): the walks' subscription offer. Nothing tells
-    // it apart from MY_SUBSCRIPTION's, so it shows that screen.
+    // it apart from MY_SUBSCRIPTION's, so it shows that screen, the plan.
     @Composable
     @JvmStatic
     fun NavHostContent(modifier: Modifier = Modifier, navController: NavHostController) {
-        app.subscription.MySubscriptionScreen(modifier, navController)
+        app.plan.ui.PlanScreen(modifier, navController)
     }
 
     @Composable

@@ -187,6 +187,11 @@ abstract class AppUtils {
         @JvmField
         var subscriptionProduct: ProductDetails? = null
 
+        // The plan screen's purchase while it shows (app.plan.ui.PlanScreen): the plan's button
+        // (ConnectionAction) captures nothing.
+        @JvmField
+        var planPurchase: (() -> Unit)? = null
+
         @JvmField
         var traceTagApp: Long = 0L
 
@@ -2594,8 +2599,8 @@ abstract class AppUtils {
             Text(text)
         }
 
-        // The purchase test screen's purchase updates, billing client and purchase.
-        private fun purchaseUpdates(viewModel: SubscriptionViewModel) = PurchasesUpdatedListener { result, purchases ->
+        // The purchase test screen's purchase updates, billing client and purchase; the plan screen's updates and purchase too.
+        fun purchaseUpdates(viewModel: SubscriptionViewModel) = PurchasesUpdatedListener { result, purchases ->
             viewModel.onPurchasesUpdated(result, purchases)
         }
 
@@ -2607,7 +2612,7 @@ abstract class AppUtils {
             return effect as Function2<Any?, Any?, Any?>
         }
 
-        private fun purchase(activity: Activity?): () -> Unit = {
+        fun purchase(activity: Activity?): () -> Unit = {
             val product = subscriptionProduct
             val offer = product?.subscriptionOfferDetails?.firstOrNull()
             if (activity != null && product != null && offer != null) {
