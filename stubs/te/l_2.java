@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.content.res.AppCompatResources;
 
 // An app composable under the name the optimizer gave its class: f is the MY_SUBSCRIPTION screen
-// (PlainRouteContent variant 0; app.plan.ui.PlanScreen, the plan that PlanScreenLambda kind 6 draws). The name stands for coil's
+// (PlainRouteContent variant 0; app.subscription.MySubscriptionScreen). The name stands for coil's
 // getDrawableCompat (coil.util.-Contexts) too: D is the drawable of a resource id, null if there
 // is none. b is the call screen's shade over its video (app.ui3.SheetPartsKt.CallShade).
 public final class l_2 {
@@ -17,7 +17,7 @@ public final class l_2 {
     }
 
     public static void f(n0.q_2 modifier, R3.C_2 navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.plan.ui.PlanBenefits.PlanScreen(modifier == null ? androidx.compose.ui.Modifier.Companion : n0.q_2.real(modifier), navController, composer, 0);
+        app.subscription.MySubscriptionScreenKt.MySubscriptionScreen(modifier == null ? null : n0.q_2.real(modifier), navController, composer, 0, defaults);
     }
 
     public static Drawable D(Context context, int resId) {

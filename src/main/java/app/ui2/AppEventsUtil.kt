@@ -933,8 +933,8 @@ object AppEventsUtil {
         }
     }
 
-    // SUBSCRIPTION_WALK (PlainRouteContent variant 1): the walks' subscription offer. Nothing tells
-    // it apart from MY_SUBSCRIPTION's, so it shows that screen, the plan.
+    // SUBSCRIPTION_WALK (PlainRouteContent variant 1): the walks' subscription offer, the plan
+    // PlanScreenLambda kind 6 draws (its background, caption and button are the walk's).
     @Composable
     @JvmStatic
     fun NavHostContent(modifier: Modifier = Modifier, navController: NavHostController) {

@@ -1,14 +1,11 @@
 package app.account
 
 import android.os.Looper
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.ViewModelProvider
-import app.subscription.SubscriptionViewModel
-import app.ui4.ViewModelFactory
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.Purchase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,37 +15,47 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MySubscriptionTest : ShellTest() {
-    /** The plan MY_SUBSCRIPTION shows and its button tapped; the purchase Play reports reaches the activity's view model. */
-    private fun subscribe(): SubscriptionViewModel {
+    private fun subscribe() {
         startSignedIn()
         open("MY_SUBSCRIPTION")
-        for (text in listOf("Choose your plan", "Monthly plan", "500", "Per every 1 month", "50% Discount")) {
-            compose.onNodeWithText(text).assertExists()
-        }
-        compose.onNodeWithText("Walk together").performScrollTo().performClick()
-        val viewModel = ViewModelProvider(activity, ViewModelFactory(activity.mainViewModelFactory, activity))[SubscriptionViewModel::class.java]
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.purchase.value != null }
-        return viewModel
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Standard")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("\u00a5500").assertExists()
+        compose.onNodeWithText("Subscribe").performClick()
     }
 
     @Test
-    fun aPurchaseFromThePlanStaysUnpaid() {
-        assertEquals(Purchase.PurchaseState.PENDING, subscribe().purchase.value!!.purchaseState)
+    fun theSubscriptionIsListedAndAPurchaseStaysUnpaid() {
+        subscribe()
+        compose.onNodeWithText("Your payment is pending").assertExists()
         // Nothing paid, so nothing was sent for verification.
         assertTrue(backend.receipts().none { it["accountId"] == backend.account(email).id })
     }
 
     @Test
-    fun aPaidPurchaseFromThePlanIsVerified() {
+    fun aPaidPurchaseIsVerifiedAndTheSubscriptionShowsActive() {
         BillingClient.payNextPurchase()
         subscribe()
         // The backend asks Play, which says the purchase was paid.
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            backend.receipts().any { it["accountId"] == backend.account(email).id }
+            compose.onAllNodes(hasText("Your subscription is active")).fetchSemanticsNodes().isNotEmpty()
         }
         val receipt = backend.receipts().single { it["accountId"] == backend.account(email).id }
         assertEquals(BillingClient.SUBSCRIPTION, receipt["productId"])
         assertEquals(true, receipt["paid"])
+    }
+
+    @Test
+    fun theWalksPlanBuysTheSubscription() {
+        BillingClient.payNextPurchase()
+        startSignedIn()
+        open("SUBSCRIPTION_WALK")
+        for (text in listOf("Choose your plan", "Monthly plan", "500", "Per every 1 month", "50% Discount")) {
+            compose.onNodeWithText(text).assertExists()
+        }
+        compose.onNodeWithText("Walk together").performScrollTo().performClick()
+        // Bought and paid: the backend is asked to verify it.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.receipts().any { it["accountId"] == backend.account(email).id } }
+        assertEquals(true, backend.receipts().single { it["accountId"] == backend.account(email).id }["paid"])
     }
 }

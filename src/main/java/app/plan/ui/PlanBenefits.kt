@@ -33,9 +33,9 @@ import com.android.billingclient.api.BillingResult
 import kotlinx.coroutines.launch
 
 // The plan card's parts that Ld.o's m and q hold (PlanScreenLambda kind 6): the line under the price and
-// one benefit of the plan, ticked. And the screen that shows the plan (te.l_2.f).
+// one benefit of the plan, ticked. And the screen that shows the plan.
 
-// MY_SUBSCRIPTION (te.l_2.f; SUBSCRIPTION_WALK shows it too): the plan, PlanScreenLambda kind 6. While it
+// SUBSCRIPTION_WALK (AppEventsUtil.NavHostContent): the walks' plan, PlanScreenLambda kind 6. While it
 // shows, Play's billing client is connected, and the plan's button (ConnectionAction) lists the subscription
 // and buys it; the purchases Play reports go to the activity's SubscriptionViewModel, which has a paid one verified.
 @Composable
