@@ -919,12 +919,12 @@ object AppEventsUtil {
         }
     }
 
-    // SUBSCRIPTION_WALK (PlainRouteContent variant 1): the walks' subscription offer. Nothing tells
-    // it apart from MY_SUBSCRIPTION's, so it shows that screen.
+    // SUBSCRIPTION_WALK (PlainRouteContent variant 1): the walks' subscription offer, the plan
+    // PlanScreenLambda kind 6 draws (its background, caption and button are the walk's).
     @Composable
     @JvmStatic
     fun NavHostContent(modifier: Modifier = Modifier, navController: NavHostController) {
-        app.subscription.MySubscriptionScreen(modifier, navController)
+        app.plan.ui.PlanScreen(modifier, navController)
     }
 
     @Composable

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import com.android.billingclient.api.BillingClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,5 +43,19 @@ class MySubscriptionTest : ShellTest() {
         val receipt = backend.receipts().single { it["accountId"] == backend.account(email).id }
         assertEquals(BillingClient.SUBSCRIPTION, receipt["productId"])
         assertEquals(true, receipt["paid"])
+    }
+
+    @Test
+    fun theWalksPlanBuysTheSubscription() {
+        BillingClient.payNextPurchase()
+        startSignedIn()
+        open("SUBSCRIPTION_WALK")
+        for (text in listOf("Choose your plan", "Monthly plan", "500", "Per every 1 month", "50% Discount")) {
+            compose.onNodeWithText(text).assertExists()
+        }
+        compose.onNodeWithText("Walk together").performScrollTo().performClick()
+        // Bought and paid: the backend is asked to verify it.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.receipts().any { it["accountId"] == backend.account(email).id } }
+        assertEquals(true, backend.receipts().single { it["accountId"] == backend.account(email).id }["paid"])
     }
 }
