@@ -1109,6 +1109,7 @@ abstract class CommonUtils {
             return IntProgression.fromClosedRange(last, first, -step)
         }
 
+        @JvmStatic
         @Composable
         fun ContentText(modifier: Modifier, originText: String) {
             val textColor = LocalAppColors.current.text.primary
@@ -1537,13 +1538,6 @@ abstract class CommonUtils {
                 value > maximumValue -> maximumValue
                 else -> value
             }
-        }
-
-        // flag/FlagLambda's kind 4: a label.
-        @JvmStatic
-        @Composable
-        fun LabelText(modifier: Modifier, label: String) {
-            Text(label, n0.q_2.real(modifier), style = MaterialTheme.typography.labelLarge)
         }
     }
 

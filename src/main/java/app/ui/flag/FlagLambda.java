@@ -25,7 +25,7 @@ import runtime.Composer;
 
 /**
  * Restart lambda for text composables that take a modifier and a label. kind picks the target: 0
- * Caption, 1 Heading, 2 Label, 3 TitleView, 4 LabelText, 5 to 10 the ResultUtils texts, 11
+ * Caption, 1 iconTitleRow, 2 Label, 3 TitleView, 4 ContentText, 5 to 10 the ResultUtils texts, 11
  * LabelView and any other value HintView. Callers pass the number, so renumbering changes what
  * they draw, and any value above 11 falls through to HintView.
  */
@@ -58,7 +58,7 @@ public final class FlagLambda extends LambdaBase implements Function2 {
             }
             case 1: {
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                AppUiKt.Heading(this.modifier, this.label, composer, changedFlags);
+                AppUiKt.iconTitleRow(this.modifier, this.label, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -73,7 +73,7 @@ public final class FlagLambda extends LambdaBase implements Function2 {
             }
             case 4: {
                 int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                CommonUtils.LabelText(this.modifier, this.label, composer, changedFlags);
+                CommonUtils.ContentText(this.modifier, this.label, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
