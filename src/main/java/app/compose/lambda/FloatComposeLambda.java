@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * switchId picks the renderer: 0 compact, 1 compact alt, 2 detailed, and any other id detailed
- * alt.
+ * switchId picks the renderer: 0 OwnTextMessage, 1 OtherTextMessage, 2 OwnFlaggedTextMessage, and
+ * any other id OtherFlaggedTextMessage.
  */
 public final class FloatComposeLambda extends Lambda implements Function2 {
     public final int switchId;
@@ -36,22 +36,22 @@ public final class FloatComposeLambda extends Lambda implements Function2 {
             case 0: {
                 // Bit 0 is forced on the stored flags, so 6 becomes 7 before b0.d_2.c0.
                 final int changed = b0.d_2.c0(this.flags | 1);
-                UiHelpers.renderItemCompact(scale, composeFunction, composer1, changed);
+                UiHelpers.OwnTextMessage(scale, composeFunction, (b0.n_2) b0.r_2.of(composer1), changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int changed = b0.d_2.c0(this.flags | 1);
-                UiHelpers.renderItemCompactAlt(scale, composeFunction, composer1, changed);
+                UiHelpers.OtherTextMessage(scale, composeFunction, (b0.n_2) b0.r_2.of(composer1), changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int changed = b0.d_2.c0(this.flags | 1);
-                UiHelpers.renderItemDetailed(scale, composeFunction, composer1, changed);
+                UiHelpers.OwnFlaggedTextMessage(scale, composeFunction, (b0.n_2) b0.r_2.of(composer1), changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final int changed = b0.d_2.c0(this.flags | 1);
-                UiHelpers.renderItemDetailedAlt(scale, composeFunction, composer1, changed);
+                UiHelpers.OtherFlaggedTextMessage(scale, composeFunction, (b0.n_2) b0.r_2.of(composer1), changed);
                 return Unit.INSTANCE;
             }
         }

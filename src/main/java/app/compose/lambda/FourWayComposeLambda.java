@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * switchId picks the renderer: 0 renders the title, 1 the subtitle, 2 by type, and any other id
- * renders the avatar item.
+ * switchId picks the renderer: 0 OwnImageMessage, 1 OtherImageMessage, 2 OwnMessageItem, and any
+ * other id OtherMessageItem.
  */
 public final class FourWayComposeLambda extends Lambda implements Function2 {
     public final int switchId;
@@ -40,22 +40,22 @@ public final class FourWayComposeLambda extends Lambda implements Function2 {
                 // Bit 0 is always set on the stored flags before b0.d_2.c0. For example, 4 becomes
                 // 5.
                 final int changed = b0.d_2.c0(this.flags | 1);
-                UiHelpers.renderItemTitle(scale, composeFunction, modifierState, composer1, changed);
+                UiHelpers.OwnImageMessage(scale, composeFunction, modifierState, (b0.n_2) b0.r_2.of(composer1), changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int changed = b0.d_2.c0(this.flags | 1);
-                UiHelpers.renderItemSubtitle(scale, composeFunction, modifierState, composer1, changed);
+                UiHelpers.OtherImageMessage(scale, composeFunction, modifierState, (b0.n_2) b0.r_2.of(composer1), changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int changed = b0.d_2.c0(this.flags | 1);
-                UiHelpers.renderItemByType(scale, composeFunction, modifierState, composer1, changed);
+                UiHelpers.OwnMessageItem(scale, composeFunction, modifierState, (b0.n_2) b0.r_2.of(composer1), changed);
                 return Unit.INSTANCE;
             }
             default: {
                 final int changed = b0.d_2.c0(this.flags | 1);
-                UiHelpers.renderAvatarItem(scale, composeFunction, modifierState, composer1, changed);
+                UiHelpers.OtherMessageItem(scale, composeFunction, modifierState, (b0.n_2) b0.r_2.of(composer1), changed);
                 return Unit.INSTANCE;
             }
         }

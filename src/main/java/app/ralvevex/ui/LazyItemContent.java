@@ -8,8 +8,8 @@ import app.ui.theme.Dimens;
 import java.util.List;
 
 /**
- * This is the per-item content for a lazy column. Variant 0 draws with renderAvatarItem; variant 1
- * and any other value draw with renderItemByType.
+ * This is the per-item content for a lazy column. Variant 0 draws with OtherMessageItem; variant 1
+ * and any other value draw with OwnMessageItem.
  */
 public final class LazyItemContent extends Fd.n_2 implements Ed.g_2 {
     public final int variant;
@@ -71,7 +71,7 @@ public final class LazyItemContent extends Fd.n_2 implements Ed.g_2 {
                     }
                     AvatarModel avatarModel = this.avatarModel;
                     Fd.m_2.c(avatarModel);
-                    UiHelpers.renderAvatarItem(f, avatarModel, chatMessageDataModel, composerImpl, 576);
+                    UiHelpers.OtherMessageItem(f, avatarModel, chatMessageDataModel, composerImpl, 576);
                     I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(n0.n_2.a, Dimens.spacing));
                     composerImpl.r(false);
                     break;
@@ -94,7 +94,7 @@ public final class LazyItemContent extends Fd.n_2 implements Ed.g_2 {
                     // expression.
                     float f2 = (((Boolean) this.expandedState.getValue()).booleanValue() || ((Number) this.selectedState.getValue()).intValue() == 0) ? 1.0f : (((Number) this.selectedState.getValue()).intValue() == 1 && intValue == ((Number) this.selectedState.getValue()).intValue()) ? 0.5f : (((Number) this.selectedState.getValue()).intValue() == 1 && intValue > ((Number) this.selectedState.getValue()).intValue()) ? 1.0f : (((Number) this.selectedState.getValue()).intValue() == 1 && intValue < ((Number) this.selectedState.getValue()).intValue()) ? 0.0f : (((Number) this.selectedState.getValue()).intValue() != 1 && intValue == ((Number) this.selectedState.getValue()).intValue()) ? 0.5f : intValue < ((Number) this.selectedState.getValue()).intValue() ? 0.0f : 1.0f;
                     AvatarModel avatarModel2 = this.avatarModel;
-                    UiHelpers.renderItemByType(f2, avatarModel2, chatMessageDataModel2, composerImpl2, 576);
+                    UiHelpers.OwnMessageItem(f2, avatarModel2, chatMessageDataModel2, composerImpl2, 576);
                     I.e_2.b(composerImpl2, androidx.compose.foundation.layout.d_2.e(n0.n_2.a, Dimens.spacing));
                     composerImpl2.r(false);
                     break;
@@ -116,7 +116,7 @@ public final class LazyItemContent extends Fd.n_2 implements Ed.g_2 {
                     float f3 = (((Boolean) this.expandedState.getValue()).booleanValue() || ((Number) this.selectedState.getValue()).intValue() == 0) ? 1.0f : (((Number) this.selectedState.getValue()).intValue() == 1 && intValue == ((Number) this.selectedState.getValue()).intValue()) ? 0.5f : (((Number) this.selectedState.getValue()).intValue() == 1 && intValue > ((Number) this.selectedState.getValue()).intValue()) ? 1.0f : (((Number) this.selectedState.getValue()).intValue() == 1 && intValue < ((Number) this.selectedState.getValue()).intValue()) ? 0.0f : (((Number) this.selectedState.getValue()).intValue() != 1 && intValue == ((Number) this.selectedState.getValue()).intValue()) ? 0.5f : intValue < ((Number) this.selectedState.getValue()).intValue() ? 0.0f : 1.0f;
                     AvatarModel avatarModel3 = this.avatarModel;
                     Fd.m_2.c(avatarModel3);
-                    UiHelpers.renderItemByType(f3, avatarModel3, chatMessageDataModel3, composerImpl3, 576);
+                    UiHelpers.OwnMessageItem(f3, avatarModel3, chatMessageDataModel3, composerImpl3, 576);
                     I.e_2.b(composerImpl3, androidx.compose.foundation.layout.d_2.e(n0.n_2.a, Dimens.spacing));
                     composerImpl3.r(false);
                     break;
