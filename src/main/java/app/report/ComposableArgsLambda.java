@@ -93,7 +93,7 @@ public final class ComposableArgsLambda extends LambdaBase implements Function2 
                 int iC04 = ComposerKt.c0(this.flags | 1);
                 // Here onAction carries a String and modifier the Function1, which is the order
                 // the Function1 overload produces.
-                AppEventsUtil.OtpInputField((Modifier3) this.target, (ArrayList) this.controller, (String) this.onAction, (Function1) this.modifier, composer4, iC04);
+                AppEventsUtil.DropdownSelector((Modifier3) this.target, (ArrayList) this.controller, (String) this.onAction, (kotlin.jvm.functions.Function1) this.modifier, composer4, iC04);
                 return Unit.a;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -170,15 +170,6 @@ import app.translate.OnResendCoroutine
 import kotlinx.coroutines.CoroutineScope
 
 object AppEventsUtil {
-    /** The birth date sheet's field (report/ComposableArgsLambda kind 3 restarts it under this name): DropdownSelector, the placeholder its label. */
-    @JvmStatic
-    @Composable
-    fun OtpInputField(modifier: Modifier, options: ArrayList<String>, placeholder: String, onSelect: Function1<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val select = onSelect as (String) -> Any?
-        DropdownSelector(modifier, options, placeholder) { select(it) }
-    }
-
     private const val TAG = "T7.g"
 
     /** The character sheet's scroll: rememberPageScrollState and verticalScrollWith, composer handed over. */
@@ -973,6 +964,7 @@ object AppEventsUtil {
         }
     }
 
+    @JvmStatic
     @Composable
     fun DropdownSelector(modifier: Modifier, options: ArrayList<String>, selected: String, onSelect: (String) -> Unit) {
         val expanded = remember { mutableStateOf(false) }

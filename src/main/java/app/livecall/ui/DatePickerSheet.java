@@ -213,7 +213,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         }
                         Ed.c_2 onYearSelected = (Ed.c_2) yearHandler;
                         impl.r(false);
-                        AppEventsUtil.OtpInputField(yearModifier, years, "YYYY", onYearSelected, composer, 3520);
+                        AppEventsUtil.DropdownSelector(yearModifier, years, "YYYY", (kotlin.jvm.functions.Function1) onYearSelected, composer, 3520);
                         q_2 monthModifier = androidx.compose.foundation.layout.a.m(rowScope.a(modifier, true), Dimens.Small,
                                 0.0F, 0.0F, 0.0F, 14);
                         // A year that is empty or not numeric parses to null and is treated as 0.
@@ -253,7 +253,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         }
                         Ed.c_2 onMonthSelected = (Ed.c_2) monthHandler;
                         impl.r(false);
-                        AppEventsUtil.OtpInputField(monthModifier, months, "MM", onMonthSelected, composer, 3520);
+                        AppEventsUtil.DropdownSelector(monthModifier, months, "MM", (kotlin.jvm.functions.Function1) onMonthSelected, composer, 3520);
                         q_2 dayModifier = androidx.compose.foundation.layout.a.m(rowScope.a(modifier, true), Dimens.Small,
                                 0.0F, 0.0F, 0.0F, 14);
                         // The day list is not derived here. It is whatever list daysState
@@ -274,7 +274,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         }
                         Ed.c_2 onDaySelected = (Ed.c_2) dayHandler;
                         impl.r(false);
-                        AppEventsUtil.OtpInputField(dayModifier, days, "DD", onDaySelected, composer, 3520);
+                        AppEventsUtil.DropdownSelector(dayModifier, days, "DD", (kotlin.jvm.functions.Function1) onDaySelected, composer, 3520);
                         // This closes the row started above. The year, month and day fields must
                         // stay between that start and this call.
                         impl.r(true);
