@@ -33,7 +33,7 @@ public final class EnterExitSpecLambda extends Lambda implements Function2 {
                 long value1 = ((h1.j_2) obj1).a;
                 long value2 = ((h1.j_2) obj2).a;
                 Map map = F0_2.a;
-                long intPair = AppUiKt.combineIntPair(1, 1);
+                long intPair = AppUiKt.packInts(1, 1);
                 return C.e_2.m(400.0f, new h1.j_2(intPair), 1);
             }
 

@@ -37,7 +37,7 @@ public final class FlexMeasurePolicy implements K0.y_2 {
         this.source.getClass();
         // During lookahead the measured size is used directly instead of the animated one
         final long alignedSize = receiver.V()
-                ? AppUiKt.combineIntPair(accessor.a_2, accessor.b)
+                ? AppUiKt.packInts(accessor.a_2, accessor.b)
                 : ((h1.j_2) provider.getValue()).a;
         // The high 32 bits are the width and the low 32 bits the height, so 0x64_00000032 gives
         // 100 x 50.

@@ -135,7 +135,7 @@ public final class IntrinsicSizePolicy implements K0.M_2 {
             // If several children are flagged true, the last one's size ends up in selectedLong.
             if (stateHolder != null && (Boolean) stateHolder.state.getValue()) {
                 K0.Z_2 candidateLong = measure.A(constraints);
-                selectedLong = AppUiKt.combineIntPair(candidateLong.a_2, candidateLong.b);
+                selectedLong = AppUiKt.packInts(candidateLong.a_2, candidateLong.b);
                 placeables[i] = candidateLong;
             }
         }
@@ -221,7 +221,7 @@ public final class IntrinsicSizePolicy implements K0.M_2 {
         // Outside lookahead the measured size is published to policyState. For example, 300 x 200
         // is stored as (300 << 32) | 200.
         if (!receiver.V()) {
-            long calculatedOffsetLong = AppUiKt.combineIntPair(highestLong, selectedHeight);
+            long calculatedOffsetLong = AppUiKt.packInts(highestLong, selectedHeight);
             this.policyState.stateHolder.setValue(new h1.j_2(calculatedOffsetLong));
         }
         // Children are aligned within the final container width and height.

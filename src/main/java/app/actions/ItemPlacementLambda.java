@@ -30,7 +30,7 @@ public final class ItemPlacementLambda extends Lambda implements Function1 {
         // this.offset is passed as the container size. The layout direction is fixed to Ltr, so
         // alignment is never mirrored.
         final long resolvedDensity = density.a(
-                AppUiKt.combineIntPair(placeable.a_2, placeable.b),
+                AppUiKt.packInts(placeable.a_2, placeable.b),
                 this.offset,
                 h1.k_2.Ltr
         );

@@ -53,8 +53,8 @@ public final class PlaceableDrawLambda extends Lambda implements Function1 {
                         long calculatedOffsetInNanos = ((IntrinsicSizePolicy) this
                                 .cacheHolder).policyState.alignment
                                 .a(
-                                        AppUiKt.combineIntPair(placeable.a_2, placeable.b),
-                                        AppUiKt.combineIntPair(this.startIndex, this.endIndex),
+                                        AppUiKt.packInts(placeable.a_2, placeable.b),
+                                        AppUiKt.packInts(this.startIndex, this.endIndex),
                                         h1.k_2.Ltr);
                         // For example, 0x0000000A_00000014 unpacks to x = 10, y = 20.
                         K0.Y_2.d(scope, placeable, (int) (calculatedOffsetInNanos >> 32),
