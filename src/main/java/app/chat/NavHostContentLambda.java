@@ -105,7 +105,7 @@ public final class NavHostContentLambda extends LambdaBase implements Function4 
                 if (entry != null) {
                     // The entry and controller are captured so the screen content can reach both.
                     ComposableFunction content = ComposableLambdas.rememberLambda(-1425390790, new ComposeLambda(12, entry, navHostController), composer2);
-                    MediaScreensKt.EntryScreen(entry, (ThemeBuilder) this.$orders, content, composer2, 456);
+                    MediaScreensKt.provideLifecycleScope(entry, (ThemeBuilder) this.$orders, content, composer2, 456);
                 }
                 return Unit.INSTANCE;
 
