@@ -5,7 +5,8 @@ package Hd;
 // system bars readable on the theme (app.ui.helpers2.UpdateSystemBars, the mask's bit 1 defaulting
 // withNavigationBar), d the same column (its contents name the receiver $this$CenterHorizontalLayout), k
 // the chat with a character (app.character.CharacterChatKt), h the box a walk theme's detail section sits
-// in (app.livecall.ui.CallSheetsKt.ContentBox), m a row with its items at its end (app.ui.helpers2's
+// in (the first commit's AppUiKt.stackLayout, the only composable of a modifier and a content of no scope
+// that nothing called), m a row with its items at its end (app.ui.helpers2's
 // ContentWithAlignment: the second value is its alignment, defaulted by bit 2 of the mask).
 public final class a {
     private a() {}
@@ -65,7 +66,7 @@ public final class a {
     }
 
     public static void h(n0.q_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.livecall.ui.CallSheetsKt.ContentBox(modifier, content, composer, 0);
+        app.ui.AppUiKt.stackLayout(modifier == null ? androidx.compose.ui.Modifier.Companion : n0.q_2.real(modifier), content, composer, 0, 0);
     }
 
     public static void m(n0.q_2 modifier, Object alignment, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,

@@ -15,7 +15,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -67,14 +66,6 @@ fun SheetText(text: String, modifier: Modifier, textAlign: Int, fontSize: Int, c
 fun CallSnackbar(data: SnackbarData) {
     val colors = liveColors().snackBar
     Snackbar(data, containerColor = colors.backgroundColor.asColor())
-}
-
-/** A box holding content (a composable lambda of the decompiled callers) over what is drawn before it. */
-@Composable
-fun ContentBox(modifier: Modifier, content: Function2<Any?, Any?, Any?>) {
-    Box(modifier) {
-        content(currentComposer, 0)
-    }
 }
 
 /**
