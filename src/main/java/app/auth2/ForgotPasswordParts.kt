@@ -15,6 +15,7 @@ import app.auth.events.EnterEmail
 import app.auth.events.EnterPassword
 import app.auth.events.LoadProfile
 import app.auth.events.RequestLoad
+import app.ui.helpers3.UiHelpers
 import app.ui.theme.Dimens
 import app.util2.AppUtils.Companion.PrimaryButton
 import com.renrinix.app.R
@@ -34,7 +35,7 @@ import fields.Valid
 /** The email the reset code goes to. */
 @Composable
 fun EmailInput(viewModel: AuthViewModel) {
-    LoadingEffect(viewModel)
+    UiHelpers.ForgotPasswordLoadingEffect(viewModel, b0.r_2.of(currentComposer), 0)
     val input = viewModel.inputState.collectAsState().value as FieldState
     InputField(
         Modifier.fillMaxWidth(),
@@ -60,7 +61,7 @@ fun SendCodeButton(viewModel: AuthViewModel) {
 /** The new password; typing one sets entered (the rules show from then on). */
 @Composable
 fun NewPasswordInput(viewModel: AuthViewModel, entered: runtime.ValueState) {
-    LoadingEffect(viewModel)
+    UiHelpers.ForgotPasswordLoadingEffect(viewModel, b0.r_2.of(currentComposer), 0)
     val rules = viewModel.validationState.collectAsState().value as Map<*, *>
     PasswordField((rules[FieldKind.LENGTH] as FieldState?)?.text(), stringResource(R.string.register_password), false, "") {
         entered.value = true

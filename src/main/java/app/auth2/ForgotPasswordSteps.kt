@@ -19,9 +19,9 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.events.EnterEmail
 import app.auth.events.LoadProfile
-import app.ui.status.ShowLoading
 import app.ui.status.SuccessEvent
 import app.ui.content.ComposeContentLambda
+import app.ui.helpers3.UiHelpers
 import app.ui.theme.Dimens
 import app.util2.AppUtils.Companion.InputTextField
 import app.util2.AppUtils.Companion.PrimaryButton
@@ -35,7 +35,6 @@ import fields.FieldState
 import fields.Invalid
 import fields.Valid
 import layouts.ScreenSurface
-import providers.LocalLoadingHandler
 
 // The forgot-password steps whose screens are missing (FGP_ENTER_EMAIL as FpwScreen, FGP_NEW_PWD as
 // renderPaddedScaffold, as auth2/AuthScreenLambda names them; its content is ui/content/ComposeContentLambda
@@ -52,7 +51,7 @@ fun FpwScreen(modifier: Modifier = Modifier, paddingValues: PaddingValues, navCo
     FpwNavigationEffect(navController, viewModel)
     // Leaving the step clears the request's state and the field (the email stays as the last input).
     DisposableEffect(viewModel) { onDispose { AuthDisposable(viewModel, 0).dispose() } }
-    LoadingEffect(viewModel)
+    UiHelpers.ForgotPasswordLoadingEffect(viewModel, b0.r_2.of(currentComposer), 0)
     val input = viewModel.inputState.collectAsState().value as FieldState
     ScreenSurface(modifier) {
         Column(Modifier.fillMaxSize().padding(paddingValues).padding(horizontal = Dimens.screenHorizontalPadding.dp)) {
@@ -113,7 +112,7 @@ fun renderPaddedScaffold(modifier: Modifier = Modifier, paddingValues: PaddingVa
 @Composable
 fun NewPasswordEffects(viewModel: AuthViewModel) {
     DisposableEffect(viewModel) { onDispose { AuthDisposable(viewModel, 1).dispose() } }
-    LoadingEffect(viewModel)
+    UiHelpers.ForgotPasswordLoadingEffect(viewModel, b0.r_2.of(currentComposer), 0)
 }
 
 // The system back in a forgot-password step (b_2.q): the step before it.
@@ -129,11 +128,4 @@ internal fun PasswordField(text: String?, placeholder: String, isError: Boolean,
         n0.q_2.of(Modifier.fillMaxWidth()), true, text ?: "", placeholder, isError, errorText, true,
         Ed.c_2 { onTextChanged(it as String) }, b0.r_2.of(currentComposer), 0, 0,
     )
-}
-
-// The loading indicator while a request of the form runs.
-@Composable
-internal fun LoadingEffect(viewModel: AuthViewModel) {
-    val isLoading = viewModel.loadingState.collectAsState().value == ShowLoading
-    LocalLoadingHandler.current(isLoading)
 }

@@ -7,8 +7,8 @@ public final class UiHelper {
     private UiHelper() {
     }
 
-    /** The loading indicator while a request of the forgot-password steps runs (ForgotPasswordSteps' LoadingEffect). */
+    /** The loading indicator while the code step's request runs: the first commit's UiHelpers.ForgotPasswordLoadingEffect. */
     public static void renderLoadingState(ScreenViewModel viewModel, Composer composer, int changed) {
-        app.auth2.ForgotPasswordStepsKt.LoadingEffect((app.auth2.AuthViewModel) viewModel, composer, 0);
+        app.ui.helpers3.UiHelpers.ForgotPasswordLoadingEffect((app.auth2.AuthViewModel) viewModel, (b0.n_2) b0.r_2.of(composer), changed);
     }
 }

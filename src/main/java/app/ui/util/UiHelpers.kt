@@ -162,7 +162,8 @@ object UiHelpers {
 
     @JvmStatic
     @Composable
-    fun OverlaySection(viewModel: app.auth2.AuthViewModel) = app.auth2.LoadingEffect(viewModel)
+    fun OverlaySection(viewModel: app.auth2.AuthViewModel) =
+        app.ui.helpers3.UiHelpers.ForgotPasswordLoadingEffect(viewModel, b0.r_2.of(androidx.compose.runtime.currentComposer), 0)
 
     /**
      * AUTH_DASHBOARD, the start of the sign-in screens (LoginDestinationContent variant 1): its content is
