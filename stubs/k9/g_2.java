@@ -48,7 +48,7 @@ public class g_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(n0.q_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        // A content of no scope (ViewUtils' theme card) sits in a plain box (Hd.a.h's ContentBox).
+        // A content of no scope (ViewUtils' theme card) sits in a plain box (Hd.a.h, AppUiKt.stackLayout).
         boolean compiled = content instanceof androidx.compose.runtime.internal.ComposableLambda
                 || content instanceof lambdas.ComposableFunction && ((lambdas.ComposableFunction) content).isCompiled();
         if (!compiled && kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(content) == 2) {
