@@ -82,10 +82,10 @@ public final class ComposableCallback extends LambdaBase implements Function2 {
                 ScreenBinder.bindScreen(ComposerKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier);
                 return Unit.INSTANCE;
             case 9:
-                AppEventsUtil.DividerLine(ComposerKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier);
+                AppEventsUtil.PrimaryDivider(ComposerKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier);
                 return Unit.INSTANCE;
             case 10:
-                AppEventsUtil.VerticalDivider(ComposerKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier);
+                AppEventsUtil.SecondaryDivider(ComposerKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier);
                 return Unit.INSTANCE;
             case 11:
                 CoroutineHelper.launchCollector(ComposerKt.updateChangedFlags(this.changedFlags | 1), composer, this.modifier);

@@ -193,23 +193,13 @@ object AppEventsUtil {
     @JvmStatic
     fun withFocusModifier(modifier: Modifier, state: ScrollState): n0.q_2 = scrollable(modifier, state)
 
-    /** A horizontal rule across the given modifier (progress/ComposableCallback kind 9 restarts it). */
+    /** material3's horizontal divider with its defaults, restarted by progress/ComposableCallback's kind. */
     @JvmStatic
-    fun DividerLine(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3) =
-        rule(changed, composer, modifier, 1493207155, 9, false)
-
-    /** A vertical rule (progress/ComposableCallback kind 10 restarts it). */
-    @JvmStatic
-    fun VerticalDivider(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3) =
-        rule(changed, composer, modifier, -1120459628, 10, true)
-
-    /** material3's divider with its defaults, restarted by progress/ComposableCallback's kind. */
-    @JvmStatic
-    fun rule(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3, key: Int, kind: Int, vertical: Boolean) {
+    fun rule(changed: Int, composer: androidx.compose.runtime.Composer, modifier: composeui.Modifier3, key: Int, kind: Int) {
         val comp = b0.r_2.of(composer)
         comp.X(key)
         b0.ComposerCalls.call(comp) {
-            if (vertical) androidx.compose.material3.VerticalDivider(modifier) else androidx.compose.material3.HorizontalDivider(modifier)
+            androidx.compose.material3.HorizontalDivider(modifier)
         }
         comp.t()?.d = app.progress.ComposableCallback(modifier, changed, kind)
     }
@@ -896,6 +886,15 @@ object AppEventsUtil {
     fun SecondaryDivider(modifier: Modifier) {
         Spacer(modifier.background(Palette.dividerLight, RectangleShape))
     }
+
+    /** The dividers as progress/ComposableCallback (kinds 9, 10) restarts them. */
+    @JvmStatic
+    fun PrimaryDivider(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+        b0.ComposerCalls.call(composer) { PrimaryDivider(modifier) }
+
+    @JvmStatic
+    fun SecondaryDivider(changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier) =
+        b0.ComposerCalls.call(composer) { SecondaryDivider(modifier) }
 
     // The register email step's error (flow/RouteContentLambda's default kind restarts it): the
     // address's format error under the field, as the view model's name state holds it. The keyboard

@@ -73,7 +73,7 @@ public final class ComposeHelpers {
 
     /** A horizontal rule (material3's divider), as the plan sheets and progress/ComposableCallback kind 4 call it. */
     public static final void Divider(int $changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        app.ui2.AppEventsUtil.rule($changed, composer, n0.q_2.of(modifier), -372810316, 4, false);
+        app.ui2.AppEventsUtil.rule($changed, composer, n0.q_2.of(modifier), -372810316, 4);
     }
 
     /** stringResource(id), under the name the call screen's sheets call it by. */
