@@ -55,7 +55,7 @@ public final class LazyItemContent extends support.LambdaBase implements functio
                     // composer's group nesting breaks.
                     composerImpl.startReplaceableGroup(-1278133254);
                     callHistoryItem.getClass();
-                    AppUiKt.errorMessage("Jordan Example", composerImpl, 0);
+                    AppUiKt.messageBubble("Jordan Example", composerImpl, 0);
                     layout.DividerKt.Divider(composerImpl, SizeModifiers.requiredHeight(ModifierCompanion.INSTANCE, Dimens.itemSpacing));
                     composerImpl.end(false);
                 }

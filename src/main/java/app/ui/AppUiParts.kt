@@ -195,8 +195,3 @@ fun userRegisterContent(viewModel: RegistrationViewModel, context: Context, modi
     }
     reportLoadingState(viewModel)
 }
-
-/** A sample call's row in the call-history preview (LazyItemContent kind 0): the caller's name. */
-@Composable
-fun errorMessage(name: String) =
-    AppText(name, Modifier.fillMaxWidth().padding(horizontal = Dimens.paddingMedium, vertical = Dimens.paddingSmall))
