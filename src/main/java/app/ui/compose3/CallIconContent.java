@@ -1,6 +1,7 @@
 package app.ui.compose3;
 
 import android.graphics.PorterDuffColorFilter;
+import app.ui.AppUiKt;
 
 import app.ui.util.UiHelpers;
 
@@ -50,7 +51,7 @@ public final class CallIconContent extends Lambda implements Function2 {
                 // Blend-mode filter on API 29+, PorterDuff filter below.
                 u0.m_2 colorFilter = new u0.m_2(tint, 5, android.os.Build.VERSION.SDK_INT >= 29 ? u0.n_2.a_2.a(tint, 5) : new PorterDuffColorFilter(O_2.G(tint), O_2.K(5)));
                 // The description is always "call icon", whatever iconRes holds.
-                androidx.compose.foundation.ImageKt.Image(painter, "call icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
+                AppUiKt.image(painter, "call icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,7 +70,7 @@ public final class CallIconContent extends Lambda implements Function2 {
                 // The filter is rebuilt each time this branch runs. The SDK check picks the filter
                 // class at run time, and both paths use the same tint and mode 5.
                 u0.m_2 colorFilter = new u0.m_2(tint, 5, android.os.Build.VERSION.SDK_INT >= 29 ? u0.n_2.a_2.a(tint, 5) : new PorterDuffColorFilter(O_2.G(tint), O_2.K(5)));
-                androidx.compose.foundation.ImageKt.Image(painter, "call icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
+                AppUiKt.image(painter, "call icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
                 return Unit.INSTANCE;
             }
             // Reads changed into a local first but applies the same test as the other branches.
@@ -88,7 +89,7 @@ public final class CallIconContent extends Lambda implements Function2 {
                 q_2 modifier = androidx.compose.foundation.layout.d_2.k(n0.n_2.a, 18);
                 androidx.compose.ui.graphics.painter.Painter painter = UiHelpers.loadVectorOrImageResource(iconRes, composer, 0);
                 u0.m_2 colorFilter = new u0.m_2(tint, 5, android.os.Build.VERSION.SDK_INT >= 29 ? u0.n_2.a_2.a(tint, 5) : new PorterDuffColorFilter(O_2.G(tint), O_2.K(5)));
-                androidx.compose.foundation.ImageKt.Image(painter, "call icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
+                AppUiKt.image(painter, "call icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.ui.compose3;
 import Y.i0_2;
 
 import android.graphics.PorterDuffColorFilter;
+import app.ui.AppUiKt;
 
 import app.ui.util.UiHelpers;
 
@@ -48,7 +49,7 @@ public final class IconActionContent extends Lambda implements Function2 {
                 // Blend-mode filter on API 29+, PorterDuff filter below.
                 u0.m_2 colorFilter = new u0.m_2(tint, 5, android.os.Build.VERSION.SDK_INT >= 29 ? u0.n_2.a_2.a(tint, 5) : new PorterDuffColorFilter(O_2.G(tint), O_2.K(5)));
                 // The description "report icon" is fixed; only the tint differs between instances.
-                androidx.compose.foundation.ImageKt.Image(painter, "report icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
+                AppUiKt.image(painter, "report icon", modifier, null, null, 0.0F, colorFilter, composer, 440, 56);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.ui.compose3;
 
+import app.ui.AppUiKt;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.ui.util.UiHelpers;
@@ -38,7 +39,7 @@ public final class IconContent extends Lambda implements Function2 {
         q_2 modifier = androidx.compose.foundation.layout.d_2.q(n0.n_2.a, null, 3);
         // Draws resource 2131231153 with null in the second argument, unlike the icons elsewhere
         // that pass a label.
-        androidx.compose.foundation.ImageKt.Image(UiHelpers.loadVectorOrImageResource(2131231153, composer, 0), null, modifier, null, contentScale, 0.0F, null, composer, 25016, 104);
+        AppUiKt.image(UiHelpers.loadVectorOrImageResource(2131231153, composer, 0), null, modifier, null, contentScale, 0.0F, null, composer, 25016, 104);
         return Unit.INSTANCE;
     }
 }

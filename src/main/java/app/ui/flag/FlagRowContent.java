@@ -87,7 +87,7 @@ public final class FlagRowContent extends LambdaBase implements ContentSlot {
         TextBlock.Text(this.subtitle, textModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65020);
         Modifier3 flagModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d_2.k(modifier3, 24), 4, 0.0f, 0.0f, 0.0f, 14);
         // The painter is picked by flagIndex, and "flag" is the image's content description.
-        androidx.compose.foundation.ImageKt.Image(UiHelpers.flagPainter(this.flagIndex, composer, 0), "flag", flagModifier, null, null, 0.0f, null, composer, 440, 120);
+        AppUiKt.image(UiHelpers.flagPainter(this.flagIndex, composer, 0), "flag", flagModifier, null, null, 0.0f, null, composer, 440, 120);
         return Unit.INSTANCE;
     }
 }

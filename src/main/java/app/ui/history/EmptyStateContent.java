@@ -1,6 +1,7 @@
 package app.ui.history;
 
 import androidx.compose.foundation.layout.d_2;
+import app.ui.AppUiKt;
 
 import composeruntime.Composer;
 import composeruntime.ComposerImpl;
@@ -68,7 +69,7 @@ public final class EmptyStateContent extends LambdaBase implements ContentSlot {
                 Modifier imageModifier = d_2.k(ModifierCompanion.INSTANCE, 80);
                 // The content description "No history" is a fixed literal, not a string resource,
                 // so it is not translated with the rest of the screen.
-                androidx.compose.foundation.ImageKt.Image(UiHelpers.painterResource(2131231166, composer, 0), "No history", imageModifier, null, null, 0.0f, null, composer, 440, 120);
+                AppUiKt.image(UiHelpers.painterResource(2131231166, composer, 0), "No history", imageModifier, null, null, 0.0f, null, composer, 440, 120);
                 return unit;
             default:
                 // Image, title and description of the empty state

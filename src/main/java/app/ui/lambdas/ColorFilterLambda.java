@@ -4,6 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import app.ui.AppUiKt;
 
 import app.ui.util.UiHelpers;
 
@@ -73,7 +74,7 @@ public final class ColorFilterLambda extends Lambda implements Function2 {
                 }
                 // The tint, mode 5 and the platform filter built above are wrapped in one object
                 // and passed to Image.
-                androidx.compose.foundation.ImageKt.Image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
+                AppUiKt.image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
             }
             break;
         }
@@ -95,7 +96,7 @@ public final class ColorFilterLambda extends Lambda implements Function2 {
                     PorterDuff.Mode mode = ColorPalette.toPorterDuffMode(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.ImageKt.Image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
+                AppUiKt.image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
             }
             break;
         }
@@ -118,7 +119,7 @@ public final class ColorFilterLambda extends Lambda implements Function2 {
                     PorterDuff.Mode mode = ColorPalette.toPorterDuffMode(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                androidx.compose.foundation.ImageKt.Image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
+                AppUiKt.image(painter, "", modifier, null, null, 0.0f, new BlendModeColorFilter(color, 5, filter), $composer, 56, 56);
             }
         }
         }

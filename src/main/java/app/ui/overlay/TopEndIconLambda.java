@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 import core.Unit;
 
 import functions.ContentSlot;
+import app.ui.AppUiKt;
 
 import com.renrinix.app.R;
 
@@ -39,7 +40,7 @@ public final class TopEndIconLambda extends LambdaBase implements ContentSlot {
         // it emits nothing and returns.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
             Modifier modifier = d_2.p(d_2.n(ModifierCompanion.INSTANCE, 200));
-            androidx.compose.foundation.ImageKt.Image(UiHelpers.painterResource(R.drawable.login_banner, composer, 0), "", modifier, null, null, 0.0f, null, composer, 440, 120);
+            AppUiKt.image(UiHelpers.painterResource(R.drawable.login_banner, composer, 0), "", modifier, null, null, 0.0f, null, composer, 440, 120);
         } else {
             ((ComposerImpl) composer).P();
         }
