@@ -380,9 +380,9 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     n0.q_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     K0.T_2 contentScale = K0.k_2.b;
                     // third must hold a String; it is cast without a null check and handed to
-                    // remoteImage as is.
-                    app.ui.image.AvatarImages.avatar(fillMaxSize, (String) third, contentScale, composerImpl, 390);
-                    // Closes the box opened above. remoteImage is its only child and fills it.
+                    // TitleText as is.
+                    ViewUtils.TitleText(fillMaxSize, (String) third, contentScale, composerImpl, 390);
+                    // Closes the box opened above. TitleText is its only child and fills it.
                     composerImpl.r(true);
                     return unit;
                 }

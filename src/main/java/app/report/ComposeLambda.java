@@ -392,8 +392,8 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     sd.z_2.I(composer, 0);
                     n0.Modifier d = androidx.compose.foundation.layout.d_2.k(a, avatarSize);
                     AvatarModel $userDetail = (AvatarModel) this.firstArg;
-                    // A null model passes a null URL to RemoteImage.
-                    ViewUtils.RemoteImage(d, $userDetail != null ? $userDetail.avatarIcon : noImage, K0.k_2.a, composer, 390);
+                    // A null model passes a null URL to TitleText.
+                    ViewUtils.TitleText(n0.q_2.of(d), $userDetail != null ? $userDetail.avatarIcon : noImage, K0.k_2.a, composer, 390);
                     boxComposer.r(true);
                     I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(a, Dimens.sectionGap));
                     String username;

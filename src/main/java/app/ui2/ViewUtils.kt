@@ -76,12 +76,6 @@ import validation.InputRule
 abstract class ViewUtils {
 
     companion object {
-        /** An avatar's round picture from its address at the modifier's size (report.ComposeLambda kind 9): AppEventsUtil's CircleUrlImage. */
-        @JvmStatic
-        @androidx.compose.runtime.Composable
-        fun RemoteImage(modifier: androidx.compose.ui.Modifier, url: String?, contentScale: androidx.compose.ui.layout.ContentScale) =
-            AppEventsUtil.CircleUrlImage(modifier, url, 100, contentScale)
-
         @JvmField
         var animatorAlphaSupported: Boolean = true
 
