@@ -38,10 +38,14 @@ fun WalkScreen(modifier: Modifier, navController: NavHostController, viewModel: 
     }
     val granted by viewModel.permissionsGranted.collectAsState()
     val progress by viewModel.progressState.collectAsState()
+    // The START reply's room (the room joins it once it may): after each reply the progress is idle,
+    // and the walk goes on.
+    val joined by viewModel.videoMetadata.collectAsState()
     val status = when {
         !granted -> R.string.live_waiting_permissions
         progress == ConnectedProgress -> R.string.live_on_walk
         progress == PreparingProgress -> R.string.live_preparing
+        joined != null -> R.string.live_on_walk
         else -> R.string.live_connecting
     }
     val shown = remember { b0.Y_2.of(mutableStateOf(false)) }

@@ -11,7 +11,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -165,6 +167,8 @@ class LiveCallActivityTest : BackendTest() {
         Recognizer.setText("What song do you like?")
         waitForText("Good question, Hana chan. You asked: \"What song do you like?\"")
         compose.onNodeWithText("What song do you like?").assertExists()
+        // Answered in the joined room: the call is on, not connecting.
+        compose.onNodeWithText("On call").assertExists()
         shoot(activity, "live_call")
 
         // The avatar toggle hides the character's picture and sends Reimi's toggle event.
@@ -186,6 +190,24 @@ class LiveCallActivityTest : BackendTest() {
         Recognizer.setText("Hello")
         waitForText("Hi, Hana chan! I'm Reimi.")
         shoot(activity, "live_voice")
+    }
+
+    @Test
+    fun callListFollowsTheNewestReply() {
+        val activity = start("call").get()
+        grantPermissions(activity)
+        waitForText("What should I call you?")
+        compose.onNodeWithText("Nickname").performTextInput("Hana chan")
+        compose.onNodeWithText("Send").performClick()
+        waitFor { activity.getCallViewModel().room?.connected == true }
+        // Three questions and their answers: more rows than the list shows at once.
+        listOf("What song do you like?", "Where do you live?", "What do you eat?").forEach {
+            Recognizer.setText(it)
+            waitForText("You asked: \"$it\"")
+        }
+        compose.onNodeWithText("Good question, Hana chan. You asked: \"What do you eat?\"").assertIsDisplayed()
+        compose.onNodeWithText("What song do you like?").assertIsNotDisplayed()
+        shoot(activity, "live_call_list")
     }
 
     private fun chooseInField(placeholder: String, option: String) {
@@ -275,6 +297,9 @@ class LiveCallActivityTest : BackendTest() {
         waitFor { viewModel.room?.connected == true }
         Recognizer.setText("Where are we going?")
         waitForText("Good question, Hana. You asked: \"Where are we going?\"")
+        // The reply leaves the progress idle; the room is joined, so the walk goes on.
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onNodeWithText("Walking together").assertExists()
         // The scene's progress the room sends shows no data class's text.
         viewModel.room!!.receiveData("{}".toByteArray(), "scene_progress")
         waitFor { viewModel.sceneState.value is app.avatar.Loaded }

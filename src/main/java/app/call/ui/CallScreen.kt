@@ -28,11 +28,15 @@ fun CallScreen(modifier: Modifier, navController: NavHostController, viewModel: 
     CallRoomScope(viewModel)
     val granted by viewModel.permissionsGranted.collectAsState()
     val state by viewModel.connectionState.collectAsState()
+    // The call is on once the START reply has named its room (joined once it may be), as the voice
+    // call's, or the video streams; a reply does not take it back to connecting.
+    val joined by viewModel.videoMetadata.collectAsState()
+    val on = joined != null || state is AvatarConnectionState.Streaming
     val showAvatar = remember { b0.Y_2.of(mutableStateOf<Any?>(true)) }
     val list = rememberLazyListState()
     val listState = remember(list) { J.A_2(list) }
-    val connecting = rememberUpdatedState(granted && state !is AvatarConnectionState.Streaming)
-    val notOn = rememberUpdatedState(state !is AvatarConnectionState.Streaming)
+    val connecting = rememberUpdatedState(granted && !on)
+    val notOn = rememberUpdatedState(!on)
     val body = remember(viewModel, avatar, listState) {
         AnimatedContentLambda(viewModel, avatar, showAvatar, listState, b0.Y_2.ofState(connecting), b0.Y_2.ofState(notOn), 3)
     }

@@ -218,7 +218,10 @@ fun CallEventsBinding(viewModel: RalveVexViewModel, isPlaying: MutableState<Any?
     comp.t()?.d = app.report.ComposableArgsLambda(viewModel, b0.Y_2.of(isPlaying), b0.Y_2.of(isPlayerVisible), onFinish, changed, 7)
 }
 
-/** k: what both sides said, while visible holds; the rows are LazyListBuilder kind 1's. */
+/**
+ * k: what both sides said, while visible holds; the rows are LazyListBuilder kind 1's, its flag the
+ * should-scroll state that scrollToLatest reads as the messages change.
+ */
 fun CallMessages(visible: Boolean, avatar: AvatarModel?, viewModel: RalveVexViewModel, listState: J.A_2, composer: Composer, changed: Int) {
     val comp = r_2.of(composer)
     comp.X(-2067399342)
@@ -228,9 +231,11 @@ fun CallMessages(visible: Boolean, avatar: AvatarModel?, viewModel: RalveVexView
             val messages by viewModel.messages.collectAsState()
             items.value = messages
             val selected = remember { b0.Y_2.of(mutableStateOf<Any?>(0)) }
-            val expanded = remember { b0.Y_2.of(mutableStateOf<Any?>(true)) }
+            val shouldScroll = remember { b0.Y_2.of(mutableStateOf<Any?>(true)) }
+            // The list follows the newest message (an empty list has no row to scroll to).
+            if (messages.isNotEmpty()) LaunchedEffect(messages) { scrollToLatest(shouldScroll, listState, items) }
             LazyColumn(Modifier.fillMaxSize().padding(12.dp), listState.realState) {
-                LazyListBuilder(items, selected, avatar, expanded, 1).invoke(J.h_2.of(this))
+                LazyListBuilder(items, selected, avatar, shouldScroll, 1).invoke(J.h_2.of(this))
             }
         }
     }

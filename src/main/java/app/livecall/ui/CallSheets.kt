@@ -102,13 +102,17 @@ fun CallTitle(title: String, modifier: Modifier = Modifier) {
 /**
  * The call screens' body (app/actions/AnimatedContentLambda kinds 2 and 3) on the theme's background:
  * its parts one under another, the first (the panel, with what both sides said) taking the height the
- * others leave.
+ * others leave, and at least half: the others share the other half, measured from the last (the
+ * status, End) up, so that the picture gets what they leave and the list keeps rows to show.
  */
 @Composable
 fun CallBody(modifier: Modifier, content: @Composable () -> Unit) {
     Layout(content, modifier.background(liveColors().system.backgroundColor.asColor())) { parts, constraints ->
         val loose = constraints.copy(minHeight = 0)
-        val rest = parts.drop(1).map { it.measure(loose) }
+        var spare = constraints.maxHeight / 2
+        val rest = parts.drop(1).reversed().map { part ->
+            part.measure(loose.copy(maxHeight = spare)).also { spare = (spare - it.height).coerceAtLeast(0) }
+        }.reversed()
         val left = (constraints.maxHeight - rest.sumOf { it.height }).coerceAtLeast(0)
         val placed = parts.take(1).map { it.measure(loose.copy(maxHeight = left)) } + rest
         layout(constraints.maxWidth, constraints.maxHeight) {
