@@ -27,11 +27,15 @@ public final class a {
         app.ui.helpers2.UiHelpersKt.UpdateSystemBars(isDarkTheme, (defaults & 2) == 0 && withNavigationBar, composer, 0, 0);
     }
 
-    // l is the profile's picture when it has none (AppUtils.ProfileAvatar): CircleUrlImage's circle of size dp
-    // with no address; the second value (0, defaulted by bit 1 of the mask) is not read.
+    // l is the profile's picture when it has none (AppUtils.ProfileAvatar): the placeholder drawable on the avatar
+    // background, clipped to a circle of size dp, as the first commit's sheet draws an empty avatar
+    // (connection/SheetContentLambda kind 4); the second value (0, defaulted by bit 1 of the mask) is not read.
     public static void l(int size, int unused, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui2.AppEventsUtil.CircleUrlImage(androidx.compose.ui.Modifier.Companion, null, size,
-                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 0, 0);
+        app.ui.AppUiKt.image(resources.UiHelpers.painter(2131231100, composer, 0), "circle image",
+                androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(resources.UiHelpers.clipTo(
+                        androidx.compose.foundation.layout.d_2.k(ui.Modifier2.INSTANCE, size), shapes.Shapes.circle),
+                        theme.AppColors.avatarBackground, graphics.DefaultShapes.rectangle), 8),
+                null, scaling.ScaleModes.crop, 0.0f, null, composer, 24632, 104);
     }
 
     // A is the chat's bar (app.character.ChatCallBarKt): the character, its view model, the video call,

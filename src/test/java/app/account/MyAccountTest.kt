@@ -1,16 +1,21 @@
 package app.account
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -19,10 +24,12 @@ import com.renrinix.app.app.user.auth.AuthActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,14 +86,18 @@ class MyAccountTest : ShellTest() {
         awaitText("Hanako")
     }
 
+    /** The photo sheet's row with this text: the sheet opens from the untitled icon button over the photo. */
+    private fun fromPhotoSheet(row: String) {
+        compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).performClick()
+        compose.onNodeWithText(row).performClick()
+    }
+
     @Test
     fun aPhotoFromTheGalleryIsUploadedAndSetAsTheAvatar() {
         startSignedIn()
         openAccount()
-        // The sheet opens from the untitled icon button over the photo.
-        compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text) and
-            SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription)).performClick()
-        compose.onNodeWithText("Choose from the gallery").performClick()
+        fromPhotoSheet("Choose from the gallery")
         compose.waitForIdle()
         val picked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picked.intent.action)
@@ -96,6 +107,46 @@ class MyAccountTest : ShellTest() {
         shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(uri))
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.account(email).avatarUrl != null }
         assertArrayEquals(image, backend.uploaded(backend.account(email).avatarUrl))
+    }
+
+    @Test
+    fun aPhotoFromTheCameraIsUploadedAndSetAsTheAvatar() {
+        startSignedIn()
+        openAccount()
+        fromPhotoSheet("Take a photo")
+        compose.waitForIdle()
+        val picked = shadowOf(activity).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(u8.ImagePickerActivity::class.java, picked.intent).setup().get()
+        // A new user is asked for the camera and grants it; the camera answers with a bitmap and no Uri.
+        val ask = shadowOf(picker).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        picker.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val capture = shadowOf(picker).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+        val photo = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888)
+        shadowOf(picker).receiveResult(capture.intent, Activity.RESULT_OK, Intent().putExtra("data", photo))
+        assertTrue(picker.isFinishing)
+        shadowOf(activity).receiveResult(picked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); backend.account(email).avatarUrl != null }
+        // The upload is the photo as a JPEG, within the builder's 1080 x 1080.
+        val uploaded = backend.uploaded(backend.account(email).avatarUrl)
+        val image = BitmapFactory.decodeByteArray(uploaded, 0, uploaded.size)
+        assertEquals(1080, image.width)
+        assertEquals(810, image.height)
+    }
+
+    @Test
+    fun withNoPhotoThePlaceholderShows() {
+        startSignedIn()
+        openAccount()
+        val node = compose.onNodeWithContentDescription("circle image").fetchSemanticsNode()
+        val decor = activity.window.decorView
+        val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(screen))
+        // The picture's centre is drawn over the screen's own background, seen at the screen's left edge.
+        val bounds = node.boundsInWindow
+        assertTrue(bounds.width > 0f)
+        assertNotEquals(screen.getPixel(1, bounds.center.y.toInt()), screen.getPixel(bounds.center.x.toInt(), bounds.center.y.toInt()))
     }
 
     @Test
