@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
@@ -44,6 +46,7 @@ import kotlinx.coroutines.launch
  * token is verified (VerifyReceiptCoroutine, /payment/iap/google/verifyReceipt), one still pending
  * shows so. The screen is missing; it is written as the billing code's parts tell.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MySubscriptionScreen(modifier: Modifier = Modifier, navController: NavHostController) {
     val context = LocalContext.current
@@ -82,7 +85,8 @@ fun MySubscriptionScreen(modifier: Modifier = Modifier, navController: NavHostCo
         })
         onDispose { client.endConnection() }
     }
-    Column(modifier.fillMaxSize().padding(horizontal = Dimens.screenHorizontalPadding.dp)) {
+    // Below the shell's top bar, as the plan screen (PlanScreen) begins.
+    Column(modifier.fillMaxSize().padding(top = TopAppBarDefaults.TopAppBarExpandedHeight).padding(horizontal = Dimens.screenHorizontalPadding.dp)) {
         Spacer(Modifier.height(24.dp))
         TitleText(n0.q_2.of(Modifier.fillMaxWidth()), 0, stringResource(R.string.subscription_title), false, b0.r_2.of(currentComposer), 6, 10)
         Spacer(Modifier.height(16.dp))

@@ -1,8 +1,13 @@
 package app.account
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.android.billingclient.api.BillingClient
@@ -19,6 +24,9 @@ class MySubscriptionTest : ShellTest() {
         startSignedIn()
         open("MY_SUBSCRIPTION")
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Standard")).fetchSemanticsNodes().isNotEmpty() }
+        // The title begins below the shell's top bar (the back arrow's bar).
+        val bar = compose.onNodeWithContentDescription("Back").onParent().fetchSemanticsNode().boundsInRoot
+        assertTrue(compose.onNodeWithText("My subscription").fetchSemanticsNode().boundsInRoot.top >= bar.bottom)
         compose.onNodeWithText("\u00a5500").assertExists()
         compose.onNodeWithText("Subscribe").performClick()
     }
@@ -43,6 +51,17 @@ class MySubscriptionTest : ShellTest() {
         val receipt = backend.receipts().single { it["accountId"] == backend.account(email).id }
         assertEquals(BillingClient.SUBSCRIPTION, receipt["productId"])
         assertEquals(true, receipt["paid"])
+    }
+
+    @Test
+    fun thePlansCloseGoesBack() {
+        startSignedIn()
+        open("SUBSCRIPTION_WALK")
+        // The close mark, the plan's one button with no word, is tapped where it shows: not under the top bar.
+        compose.onNode(hasClickAction() and SemanticsMatcher("no word") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config })
+            .performClick()
+        compose.waitForIdle()
+        assertEquals("HOME", navController.currentDestination?.route)
     }
 
     @Test

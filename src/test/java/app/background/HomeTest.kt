@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -67,6 +69,16 @@ class HomeTest : BackendTest() {
     }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** What the node shows, as its window's view draws it. */
+    private fun SemanticsNodeInteraction.pixels(): Bitmap {
+        val node = fetchSemanticsNode()
+        val view = (node.root as ViewRootForTest).view
+        val window = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(window))
+        val b = node.boundsInRoot
+        return Bitmap.createBitmap(window, b.left.toInt(), b.top.toInt(), b.width.toInt(), b.height.toInt())
+    }
 
     @Test
     fun browseLikeOpenALinkAndCall() {
@@ -130,7 +142,8 @@ class HomeTest : BackendTest() {
         compose.assertReadable("A calm barista who listens.")
         // The like is the sheet's first toggle (its links are toggles too, never on).
         val like = compose.onAllNodes(isToggleable())[0]
-        like.assertIsOff().performClick()
+        val unliked = like.assertIsOff().pixels()
+        like.performClick()
         val avatars = AvatarRepository(Xd.e_2(), client, 3)
         @Suppress("UNCHECKED_CAST")
         val sota = (viewModel.sessions.value as List<AvatarModel>).first { it.avatarCode == "boyfriend_sota" }
@@ -140,6 +153,8 @@ class HomeTest : BackendTest() {
             records.map { it.favoriteItemId } == listOf(sota.homeMedia.avatarHomeId)
         }
         like.assertIsOn()
+        // Liked, it shows another picture (its own word and colour).
+        assertFalse(unliked.sameAs(like.pixels()))
 
         // Its Instagram row hands the character's URL to the system, after the character's event: the
         // row's icon is the clickable one just before the row's "Instagram".

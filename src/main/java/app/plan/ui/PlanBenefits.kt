@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
@@ -38,6 +40,7 @@ import kotlinx.coroutines.launch
 // SUBSCRIPTION_WALK (AppEventsUtil.NavHostContent): the walks' plan, PlanScreenLambda kind 6. While it
 // shows, Play's billing client is connected, and the plan's button (ConnectionAction) lists the subscription
 // and buys it; the purchases Play reports go to the activity's SubscriptionViewModel, which has a paid one verified.
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PlanScreen(modifier: Modifier, navController: NavHostController) {
     val activity = findActivity(LocalContext.current) as MainActivity2
@@ -59,7 +62,8 @@ fun PlanScreen(modifier: Modifier, navController: NavHostController) {
             client.endConnection()
         }
     }
-    Box(modifier) { PlanScreenLambda(navController, 6).invoke(b0.r_2.of(currentComposer), 0) }
+    // The shell's top bar shows over this route, which gets no scaffold padding: the plan begins below it.
+    Box(modifier.padding(top = TopAppBarDefaults.TopAppBarExpandedHeight)) { PlanScreenLambda(navController, 6).invoke(b0.r_2.of(currentComposer), 0) }
 }
 
 @Composable
