@@ -120,12 +120,16 @@ fun AvatarSheet(avatar: AvatarModel, viewModel: SceneViewModel, avatarState: b0.
     }
 }
 
-/** The device's ringtone while the scene's sound is asked for (playAudio) and the room connects. */
+/**
+ * The device's ringtone while the scene's sound is asked for (playAudio) and the room connects: until
+ * the START reply names the room (as the walk's status), not again when a reply leaves the progress idle.
+ */
 @Composable
 fun PlayRingtone(viewModel: SceneViewModel) {
     val playing by viewModel.audioPlaying.collectAsState()
     val progress by viewModel.progressState.collectAsState()
-    if (!playing || progress == ConnectedProgress) return
+    val joined by viewModel.videoMetadata.collectAsState()
+    if (!playing || progress == ConnectedProgress || joined != null) return
     val context = LocalContext.current
     DisposableEffect(Unit) {
         val ringtone = RingtoneManager.getRingtone(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE))
