@@ -171,6 +171,15 @@ class LiveCallActivityTest : BackendTest() {
         compose.onNodeWithText("On call").assertExists()
         shoot(activity, "live_call")
 
+        // Two more: the list follows the newest reply, below the rows it showed.
+        listOf("Where do you live?", "What do you eat?").forEach {
+            Recognizer.setText(it)
+            waitForText("You asked: \"$it\"")
+        }
+        compose.onNodeWithText("Good question, Hana chan. You asked: \"What do you eat?\"").assertIsDisplayed()
+        compose.onNodeWithText("What song do you like?").assertIsNotDisplayed()
+        shoot(activity, "live_call_list")
+
         // The avatar toggle hides the character's picture and sends Reimi's toggle event.
         Adjust.events.clear()
         compose.onNodeWithText("Hide avatar").performClick()
@@ -190,24 +199,6 @@ class LiveCallActivityTest : BackendTest() {
         Recognizer.setText("Hello")
         waitForText("Hi, Hana chan! I'm Reimi.")
         shoot(activity, "live_voice")
-    }
-
-    @Test
-    fun callListFollowsTheNewestReply() {
-        val activity = start("call").get()
-        grantPermissions(activity)
-        waitForText("What should I call you?")
-        compose.onNodeWithText("Nickname").performTextInput("Hana chan")
-        compose.onNodeWithText("Send").performClick()
-        waitFor { activity.getCallViewModel().room?.connected == true }
-        // Three questions and their answers: more rows than the list shows at once.
-        listOf("What song do you like?", "Where do you live?", "What do you eat?").forEach {
-            Recognizer.setText(it)
-            waitForText("You asked: \"$it\"")
-        }
-        compose.onNodeWithText("Good question, Hana chan. You asked: \"What do you eat?\"").assertIsDisplayed()
-        compose.onNodeWithText("What song do you like?").assertIsNotDisplayed()
-        shoot(activity, "live_call_list")
     }
 
     private fun chooseInField(placeholder: String, option: String) {
