@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -133,6 +134,7 @@ public final class ProfileViewModel extends androidx.lifecycle.b_2 implements Q5
                 Application application = this.application;
                 application.startActivity(intent);
             } catch (ActivityNotFoundException e) {
+                Toast.makeText(this.application, "No email app found", Toast.LENGTH_SHORT).show();
             }
 
         }
