@@ -1148,7 +1148,11 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                         // Upload runs only when a stream was opened. Checked exceptions from
                         // openInputStream leave through rethrow$ unchanged.
                         if (stream != null) {
-                            bytes = p8.a.s0(stream);
+                            try {
+                                bytes = p8.a.s0(stream);
+                            } finally {
+                                stream.close();
+                            }
                             found = bytes;
                         }
                         if (found != null) {
