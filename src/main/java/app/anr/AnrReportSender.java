@@ -68,7 +68,7 @@ public abstract class AnrReportSender {
                 reportArray.put(sortedReports.get(((IntIterator) it2).nextInt()));
             }
             // The request is still made when reportArray is empty.
-            ReportUtils.sendReports("anr_reports", reportArray, new ReportUploadCallback(0, sortedReports));
+            ReportUtils.sendReports("anr_reports", reportArray, new ReportUploadCallback(0, new ArrayList(sortedReports.subList(0, Math.min(sortedReports.size(), 5)))));
         } catch (Throwable throwable) {
             CrashGuard.handleThrowable(throwable, AnrReportSender.class);
         }
