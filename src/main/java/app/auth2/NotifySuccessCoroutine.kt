@@ -4,8 +4,8 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 
 suspend fun notifySuccessCoroutine(snackbarHostState: SnackbarHostState) {
-    // Indefinite duration keeps the snackbar shown, so this suspends until it is dismissed.
-    snackbarHostState.showSnackbar("success", duration = SnackbarDuration.Indefinite)
+    // Short duration hides the snackbar on its own, so this suspends only until it times out or is dismissed.
+    snackbarHostState.showSnackbar("success", duration = SnackbarDuration.Short)
 }
 
 /**
