@@ -24,6 +24,6 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption, so getAccessToken continues from
         // the state saved here.
         this.label |= Integer.MIN_VALUE;
-        return TokenManager.getAccessToken(null, null, this);
+        return TokenManager.INSTANCE.getAccessToken(null, null, this);
     }
 }
