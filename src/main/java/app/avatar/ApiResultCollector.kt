@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Hands each result of an ApiResult flow to one of four callbacks: Loading to onLoading, an
  * ErrorResult to onError and its message to setErrors, a SuccessResult to setSuccess (without its
- * data: the one caller, the screenshot upload, only counts successes).
+ * data).
  */
 class ApiResultCollector<T>(
     private val onError: (ErrorResult) -> Unit,

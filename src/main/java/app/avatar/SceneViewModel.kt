@@ -18,6 +18,7 @@ import app.auth4.SessionRepository
 import app.auth4.StartWalkRequest
 import app.auth4.endWalk
 import app.data.base.ApiResult
+import app.data.base.ErrorResult
 import app.data.base.SuccessResult
 import app.data.upload.ImageUploadResponse
 import app.auth4.saveImage
@@ -98,7 +99,7 @@ class SceneViewModel(
     val walkEnded = MutableStateFlow(false)
 
     private val _screenshotCount = MutableStateFlow(0)
-    /** The photos of this walk (taken and uploaded), and how many the toast counts to. */
+    /** The photos taken on this walk, and how many the toast counts to. */
     val screenshotCount: StateFlow<Int> get() = _screenshotCount
     val maxAttempts = 3
     private val retryCount = MutableStateFlow(0)
@@ -185,6 +186,7 @@ class SceneViewModel(
                 // Clears the previous selection so that loadScene does not reuse a payload from an
                 // earlier walk.
                 scenePayload = null
+                walkId = null
                 avatarModel = event.avatarModel
                 sceneResources = event.themeDetailsModel
 
@@ -225,8 +227,8 @@ class SceneViewModel(
             is TakeScreenShot -> {
                 viewModelScope.launch {
                     val bitmap = event.bitmap
-                    // The counter rises once here for every screenshot taken and once more in
-                    // setSuccess for every upload that succeeds; WalkWith resets it to 0.
+                    // The counter rises once here for every screenshot taken; WalkWith resets it
+                    // to 0.
                     val attemptsLeft = _screenshotCount.value + 1
                     _screenshotCount.value = attemptsLeft
 
@@ -259,7 +261,7 @@ class SceneViewModel(
                         onError = { isViewing },
                         onLoading = { isViewing },
                         setErrors = { isViewing },
-                        setSuccess = { _screenshotCount.value += 1 },
+                        setSuccess = { },
                     )
                     uploadFlow.collect {
                         collector.emit(it as ApiResult<Any?>)
@@ -457,7 +459,7 @@ class SceneViewModel(
         val seconds = ((System.currentTimeMillis() - walkStartedAt) / 1000).toInt()
         viewModelScope.launch {
             avatarRepository.endWalk(id, java.time.Instant.now().toString(), 0, 0, seconds, 0).collect {
-                if (it is SuccessResult<*>) {
+                if (it is SuccessResult<*> || it is ErrorResult) {
                     walkEnded.value = true
                 }
             }
