@@ -60,7 +60,7 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
                 case 0:
                     // The current value is passed as the previous one, so a repeated key decodes
                     // against what was already read.
-                    records = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], records);
+                    records = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], records);
                     seen1 = 1;
                     break;
                 default:
@@ -89,7 +89,7 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
 
         // Uses the same element serializer as decoding, at index 0, so the encoded form reads
         // back.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ResponseActivityLog.CHILD_SERIALIZERS[0], log.records);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ResponseActivityLog.CHILD_SERIALIZERS[0], log.records);
 
         compositeEncoder.endStructure(serialDescriptor);
     }
