@@ -45,7 +45,7 @@ public final class MediaLoopCoroutine extends SuspendLambda implements Function2
             this.$player.setLooping(true);
             this.$player.start();
         } else if (this.$player.isPlaying()) {
-            this.$player.stop();
+            this.$player.pause();
         }
         return Unit.INSTANCE;
     }
