@@ -27,6 +27,7 @@ import app.user.UserDetailsModel
 import app.util.CommonUtils
 import app.util.JsonSerializers
 import app.util.LoggerFactory
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -72,6 +73,7 @@ class CharacterViewModel(
 
     internal val eventChannel = Channel<Any>()
     private val eventFlow = eventChannel.receiveAsFlow()
+    private var eventCollectorJob: Job? = null
     val loadState = MutableStateFlow<LoadState>(LoadState.Idle)
     private val messagesById = hashMapOf<Long, ChatMessageDataModel>()
     private val profileState = MutableStateFlow<LoadState>(LoadState.Idle)
@@ -114,6 +116,11 @@ class CharacterViewModel(
             // The last message has no later message to trigger its header, so it gets one here
             // unless that date already has one.
             if (i == messages.size - 1 && !currentDates.contains(dateTimeString)) {
+                dateTimeMap.forEach { entry ->
+                    if (entry.key != dateTimeString && !currentDates.contains(entry.key)) {
+                        chatItems.add(MessageDisplayModel(0, entry.value, null))
+                    }
+                }
                 val dateString =
                     CommonUtils.formatDateOrToday(dateTime, today, application)
                 chatItems.add(
@@ -255,9 +262,9 @@ class CharacterViewModel(
         viewModelScope.launch {
             loadPage(1)
         }
-        viewModelScope.launch {
-            // Each element of a channel goes to only one active collector. Each call starts
-            // another collector that runs until viewModelScope is cancelled.
+        if (eventCollectorJob?.isActive != true) eventCollectorJob = viewModelScope.launch {
+            // Each element of a channel goes to only one active collector. A collector is started
+            // only when none is running, and runs until viewModelScope is cancelled.
             eventFlow.collectLatest {
             }
         }
@@ -267,7 +274,7 @@ class CharacterViewModel(
     }
 
     override fun onError(message: String) {
-        viewModelScope.launch {
+        if (eventCollectorJob?.isActive != true) eventCollectorJob = viewModelScope.launch {
             eventFlow.collectLatest {
             }
         }
@@ -275,7 +282,7 @@ class CharacterViewModel(
     }
 
     override fun onSessionStart() {
-        viewModelScope.launch {
+        if (eventCollectorJob?.isActive != true) eventCollectorJob = viewModelScope.launch {
             eventFlow.collectLatest {
             }
         }
