@@ -63,7 +63,7 @@ public final class ComposeHelpers {
 
     /** The themed frame of app.container.ContainerKt, under the name the call screen calls it by. */
     public static final void ThemedSurface(n0.q_2 modifier, kotlin.jvm.functions.Function2 content, b0.n_2 composer, int $changed, int $default) {
-        app.container.ContainerKt.Container(modifier, content, composer, 0, 0);
+        app.container.ContainerKt.Container(modifier, content, composer, $changed, $default);
     }
 
     /** The walk's video area (SceneVideo.kt), under the name its room block calls it by. */
