@@ -50,13 +50,13 @@ public final class MainContent extends LambdaBase implements Function2 {
                 // Created once with the value 0, so the first tab starts out selected.
                 remembered = d_2.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(remembered);
+                navController.addListener(new NavVisibilityListener(topBarVisible, (MutableIntState) remembered, this.activity));
             }
             composerImpl.end(false);
             MutableIntState selectedIndex = (MutableIntState) remembered;
             MainActivity mainActivity = this.activity;
             Object unit = Unit.INSTANCE;
             d_2.f(new ViewModelEventEffect(mainActivity, null), composer, unit);
-            navController.addListener(new NavVisibilityListener(topBarVisible, selectedIndex, mainActivity));
             ComposableFunction content = b_2.c(772295006, new SnackbarScaffoldContent(mainActivity, navController, topBarVisible, this.tabs, selectedIndex), composer);
             int classInit = MainActivity.$r8$clinit;
             mainActivity.Content(this.showBottomBar, content, composer, 560);
