@@ -11,7 +11,7 @@ internal suspend fun flingJob(
 ) {
     // The card follows the finger: the target is kept within ±maxX and ±maxY, so a drag never
     // animates the card past those bounds.
-    val target = (state.offset.value + velocity).let { value ->
+    val target = (state.offset.targetValue + velocity).let { value ->
         Offset(
             value.x.coerceIn(-state.maxX, state.maxX),
             value.y.coerceIn(-state.maxY, state.maxY)
