@@ -17,7 +17,7 @@ internal suspend fun swipeSettleJob(
     onSettled: () -> Unit,
     onDirection: (SwipeDirection) -> Unit
 ) {
-    val release = state.offset.value
+    val release = state.offset.targetValue
     val maxX = state.maxX
     val maxY = state.maxY
 
@@ -40,9 +40,8 @@ internal suspend fun swipeSettleJob(
         state.resetOffset()
         onSettled()
     } else {
-        // The axis and sign come from the live offset rather than the clamped one, so clamping
-        // only feeds the deadzone test.
-        val realOffset = state.offset.value
+        // The axis and sign come from the clamped offset, so a listed direction is never chosen.
+        val realOffset = finalOffset
         when {
             // Equal magnitudes, including both zero, fall to the vertical branch.
             kotlin.math.abs(realOffset.x) > kotlin.math.abs(realOffset.y) -> {
