@@ -19,7 +19,7 @@ object ScreenLayouts {
     @Suppress("UNCHECKED_CAST")
     fun row(modifier: Modifier = Modifier, arrangement: Arrangement.Horizontal = Arrangement.Start, content: Any) {
         Row(n0.q_2.real(modifier), horizontalArrangement = arrangement, verticalAlignment = Alignment.CenterVertically) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, b0.r_2.of(currentComposer), 0)
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(I.u0_2.of(this), b0.r_2.of(currentComposer), 0)
         }
     }
 
