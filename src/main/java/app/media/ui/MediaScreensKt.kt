@@ -1309,7 +1309,7 @@ fun renderSettingsToggle(viewModel: UserMenuViewModel) {
 @Composable
 fun renderMediaList(item : AvatarModel?) {
     // An empty list only logs; nothing is drawn.
-    if (item?.socialMedia?.isEmpty() == true) {
+    if (item?.socialMedia.isNullOrEmpty()) {
         logcat("HOME", LogPriority.DEBUG) { "no media item" }
     } else {
         val items = item?.socialMedia!!
