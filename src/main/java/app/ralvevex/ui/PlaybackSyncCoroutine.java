@@ -38,13 +38,13 @@ public final class PlaybackSyncCoroutine extends xd.i_2 implements Ed.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         // Playback loops only while showPanel and shouldPlay are both true. In every other case a
-        // playing player is stopped. A stopped MediaPlayer needs prepare() again before start()
-        // can succeed.
+        // playing player is paused, so a later start() resumes it (a stopped MediaPlayer would
+        // need prepare() again first).
         if (this.$showPanel && ((Boolean) this.$shouldPlay.getValue()).booleanValue()) {
             this.$player.setLooping(true);
             this.$player.start();
         } else if (this.$player.isPlaying()) {
-            this.$player.stop();
+            this.$player.pause();
         }
         return rd.E_2.a;
     }
