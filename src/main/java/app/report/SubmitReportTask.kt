@@ -18,7 +18,8 @@ class SubmitReportTask(val viewModel: ReportViewModel, continuation: Continuatio
         var attachmentUrl = ""
         val uri = viewModel.attachmentUri
         if (uri != null) {
-            val bytes = viewModel.application.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: ByteArray(0)
+            val bytes = viewModel.application.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                ?: run { viewModel.show(ErrorResult(400, "The attachment could not be read")); return }
             val upload = viewModel.commonRepository.uploadFile(uri.lastPathSegment ?: "attachment", bytes).lastOrNull()
             if (upload !is SuccessResult<*>) {
                 viewModel.show(upload as? ErrorResult ?: ErrorResult(400, "The attachment could not be read"))
