@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.first
  */
 class SocketDataSource(private val socketManager: SocketManager) {
     suspend fun load(request: String?): String {
-        request?.let { socketManager.send(it) }
         var connected = false
         return socketManager.connect().first { frame ->
             val seen = connected
+            if (!seen) request?.let { socketManager.send(it) }
             connected = true
             seen
         }
