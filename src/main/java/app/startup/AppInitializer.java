@@ -84,6 +84,7 @@ public final class AppInitializer {
     }
     public final Object initialize(Class<?> component,HashSet<Class<?>> initializing){
         boolean tracingEnabled = Tracer.isEnabled();
+        synchronized (sLock) {
         try {
             if(tracingEnabled){
                 Trace.beginSection(component.getSimpleName());
@@ -128,6 +129,7 @@ public final class AppInitializer {
             return result;
         }finally {
             Trace.endSection();
+        }
         }
 
     }
