@@ -286,8 +286,8 @@ object BarcodeWriter {
                 modifier = Modifier.fillMaxSize(),
                 update = { view ->
                     when (LifecycleEventSwitchMap.`$SwitchMap$androidx$lifecycle$p`[(lifecycle.value as Lifecycle.Event).ordinal]) {
-                        1 -> view.onPause()
-                        2 -> view.onResume()
+                        1 -> { view.onPause(); player.pause() }
+                        2 -> { view.onResume(); player.play() }
                     }
                 },
             )
