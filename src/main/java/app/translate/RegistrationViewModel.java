@@ -241,5 +241,6 @@ public final class RegistrationViewModel extends androidx.lifecycle.b_2 {
                 new rd.m_2(PasswordRule.LENGTH, new InvalidField("", ValidationError.InvalidFormat)),
                 new rd.m_2(PasswordRule.LENGTH, new InvalidField("", ValidationError.InvalidFormat))
         ));
+        updateSubmitState();
     }
 }
