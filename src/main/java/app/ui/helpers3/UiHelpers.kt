@@ -1341,7 +1341,7 @@ abstract class UiHelpers {
                             // inIndex points at row j of this channel and batch. Adding k*channels
                             // steps down k rows in the same channel.
                             val inIndex = i * inLength * channels + rowOffset + c
-                            out[outIndex] = Float.MIN_VALUE
+                            out[outIndex] = Float.NEGATIVE_INFINITY
                             for (k in 0 until poolSize) {
                                 out[outIndex] = Math.max(out[outIndex], input[k * channels + inIndex])
                             }
@@ -2462,7 +2462,7 @@ abstract class UiHelpers {
                 for (i in 0 until rows) {
                     val start = i * cols
                     val end = start + cols
-                    var maxVal = Float.MIN_VALUE
+                    var maxVal = Float.NEGATIVE_INFINITY
                     for (j in start until end) {
                         val v = matrix[j]
                         if (v > maxVal) maxVal = v
