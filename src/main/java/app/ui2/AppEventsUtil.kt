@@ -440,7 +440,9 @@ object AppEventsUtil {
         } else {
             // The duplicate has its own position, so the source buffer's position and limit do not
             // move.
-            memory.duplicate().get(buffer, offset, length)
+            val duplicate = memory.duplicate()
+            duplicate.position(ri)
+            duplicate.get(buffer, offset, length)
         }
 
         chunk.c(length)
@@ -669,7 +671,7 @@ object AppEventsUtil {
         ) {
             Row(modifier = Modifier.fillMaxWidth()) {
                 // The header takes the remaining row width, leaving room for the unread dot.
-                ItemHeader(modifier.weight(1f).padding(top = Dimens.spaceSm)) {
+                ItemHeader(Modifier.weight(1f).padding(top = Dimens.spaceSm)) {
                     ItemTitle(item)
                 }
                 // The dot appears only for unread items. A null subtitle is shown as empty text.
@@ -1149,9 +1151,9 @@ object AppEventsUtil {
         when (frameType) {
             FrameType.BINARY -> io.ktor.websocket.m_2(FrameType.BINARY, data, fin, rsv1, rsv2)
             FrameType.TEXT -> io.ktor.websocket.r_2(FrameType.TEXT, data, fin, rsv1, rsv2)
-            // Control frames ignore the given fin and rsv flags and always pass false for them.
-            FrameType.CLOSE -> io.ktor.websocket.n_2(FrameType.CLOSE, data, false, false, false)
-            FrameType.PING -> io.ktor.websocket.p(FrameType.PING, data, false, false, false)
+            // Control frames ignore the given fin and rsv flags and always pass true for fin and false for the rsv flags.
+            FrameType.CLOSE -> io.ktor.websocket.n_2(FrameType.CLOSE, data, true, false, false)
+            FrameType.PING -> io.ktor.websocket.p(FrameType.PING, data, true, false, false)
             FrameType.PONG -> io.ktor.websocket.q_2(data, io.ktor.websocket.w_2.a)
         }
 }
