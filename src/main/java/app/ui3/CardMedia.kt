@@ -120,6 +120,8 @@ fun PlayerSetup(
     if (entry != null && entry.type == 2) {
         LaunchedEffect(tag, entry.source) {
             player.seekTo(startPosition)
+        }
+        LaunchedEffect(tag, entry.source, playWhenReady, autoPlay) {
             player.playWhenReady = playWhenReady && autoPlay
         }
         AndroidView(
