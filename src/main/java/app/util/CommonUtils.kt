@@ -1060,7 +1060,7 @@ abstract class CommonUtils {
                 val contentPolicyStart = originText.indexOf(contentPolicy, 0, ignoreCase = true)
                 val contentPolicyEnd = contentPolicy.length + contentPolicyStart
                 addStyle(SpanStyle(textDecoration = TextDecoration.Underline), contentPolicyStart, contentPolicyEnd)
-                addStringAnnotation(tagContentPolicy, contentPolicy, contentPolicyStart, contentPolicyEnd)
+                addStringAnnotation(tagContentPolicy, tagContentPolicy, contentPolicyStart, contentPolicyEnd)
                 val termsStart = originText.indexOf(termsOfUse, 0, ignoreCase = true)
                 val termsEnd = termsOfUse.length + termsStart
                 addStyle(SpanStyle(textDecoration = TextDecoration.Underline), termsStart, termsEnd)
@@ -1068,7 +1068,7 @@ abstract class CommonUtils {
                 val feedbackStart = originText.indexOf(submitYourFeedback, 0, ignoreCase = true)
                 val feedbackEnd = submitYourFeedback.length + feedbackStart
                 addStyle(SpanStyle(textDecoration = TextDecoration.Underline), feedbackStart, feedbackEnd)
-                addStringAnnotation(tagSubmitFeedback, submitYourFeedback, feedbackStart, feedbackEnd)
+                addStringAnnotation(tagSubmitFeedback, tagSubmitFeedback, feedbackStart, feedbackEnd)
             }
             val style = MaterialTheme.typography.labelLarge.copy(
                 color = textColor,
