@@ -160,9 +160,13 @@ public final class MainActivity extends MainActivity2 {
 		Context ctx = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalContext());
 		// The listener receives the drawer setter, the visibility and title states, and the
 		// context, so every destination change can update all of them.
-		navHostController.b(
-			new NavDestinationListener(setDrawerOpen, (compose.MutableState) isVisibleState, activity, (compose.MutableState) topBarTitleState, ctx
-		));
+		Object listenerValue = composerImpl.K();
+		if (listenerValue == empty) {
+			listenerValue = new NavDestinationListener(setDrawerOpen, (compose.MutableState) isVisibleState, activity, (compose.MutableState) topBarTitleState, ctx
+			);
+			composerImpl.f0(listenerValue);
+			navHostController.b((NavDestinationListener) listenerValue);
+		}
 		// Visibility is read from state here, so changing it re-runs this call and animates the
 		// bar in or out.
 		androidx.compose.animation.a.c(
