@@ -21,8 +21,8 @@ class NotificationService : FirebaseMessagingService() {
         val event = msg.data["event"]
         intent.putExtra("event", event)
         val pending = PendingIntent.getActivity(
-            this, 0,
-            intent, PendingIntent.FLAG_IMMUTABLE
+            this, event.hashCode(),
+            intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val channelId = getString(R.string.default_notification_channel_id)
         val builder = NotificationCompat.Builder(this, channelId)
