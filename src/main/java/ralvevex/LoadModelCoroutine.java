@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class LoadModelCoroutine extends SuspendLambda implements Function2 {
@@ -66,9 +66,10 @@ public final class LoadModelCoroutine extends SuspendLambda implements Function2
         // Loading runs on its own single-thread executor and this coroutine returns at once.
         // Completion is reported through the callback and the listener, with the handler bound to
         // the main looper.
-        Executor newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Handler handler = new Handler(Looper.getMainLooper());
         newSingleThreadExecutor.execute(new ModelLoadTask(this.viewModel.application, str, str2, handler, taskCallback, fetchCompleteListener));
+        newSingleThreadExecutor.shutdown();
         return Unit.INSTANCE;
     }
 }
