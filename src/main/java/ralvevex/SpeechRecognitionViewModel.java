@@ -140,10 +140,11 @@ public abstract class SpeechRecognitionViewModel extends RalveVexViewModel imple
                 // recognizer's sample rate.
                 AudioRecord audioRecord = new AudioRecord(6, 16000, 16, 2, recorder.bufferSize * 2);
                 recorder.audioRecord = audioRecord;
-                // State 0 means uninitialized. The record is released before throwing, and
-                // recorder stays null, so a later call tries again from scratch.
+                // State 0 means uninitialized. The record and the recognizer are released before
+                // throwing, and recorder stays null, so a later call tries again from scratch.
                 if (audioRecord.getState() == 0) {
                     audioRecord.release();
+                    recognizer.close();
                     throw new IOException("Failed to initialize recorder. Microphone might be already in use.");
                 }
                 this.recorder = recorder;
