@@ -19,6 +19,7 @@ import app.model.together.WalkThemeModel
 import app.model.together.WeatherModel
 import app.model.walk.WalkHistoryItemModel
 import app.model.walk.WalkHistoryResponseModel
+import app.socket.SocketDataSource
 import app.socket.SocketManager
 import app.socket.request.SocketRequestDataModel
 import app.util.JsonFormat
@@ -184,5 +185,12 @@ class ContentFunctionsTest : BackendTest() {
         val calls = success<List<ChatHistoryItemModel>>(result { AvatarChatHistoryLoader(repository).invoke(this) })
         // The connection had spoken messages: a voice call.
         assertEquals(listOf("CALL_HISTORY" to "AUDIO"), calls.map { it.type to it.content })
+
+        // Closed, the socket has no session, as a new one: a load sends its request once connected
+        // and returns the frame that answers it, the message as stored.
+        val loaded = runBlocking {
+            withTimeout(20_000) { SocketDataSource(socket).load(message("Hello there", true)).also { socket.close().single() } }
+        }
+        assertEquals("Hello there", (json.decodeFromString(MessageResponseModel.Companion.serializer(), loaded) as MessageResponseModel).data.data.message)
     }
 }
