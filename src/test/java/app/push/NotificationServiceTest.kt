@@ -35,6 +35,15 @@ class NotificationServiceTest {
         assertEquals(StartActivity::class.java.name, tap.component!!.className)
         assertEquals("hg19n5", tap.getStringExtra("event"))
 
+        // A second push with another event while the first notification is still shown: its tap
+        // carries its own event, not the first one's.
+        val second = Intent(app, NotificationService::class.java).putExtra("event", "k2m7p4")
+            .putExtra("gcm.notification.title", "Reimi called")
+        Robolectric.buildService(NotificationService::class.java, second).create().startCommand(0, 2)
+        val secondTap = shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getString(Notification.EXTRA_TITLE) == "Reimi called" }.contentIntent).savedIntent
+        assertEquals("k2m7p4", secondTap.getStringExtra("event"))
+
         // The tap opens the launcher, which reports the message's event to Adjust.
         Robolectric.buildActivity(StartActivity::class.java, tap).setup()
         shadowOf(Looper.getMainLooper()).idle()
