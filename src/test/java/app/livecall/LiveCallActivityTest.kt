@@ -316,6 +316,8 @@ class LiveCallActivityTest : BackendTest() {
         compose.onNodeWithText("Photo").performClick()
         // Uploaded, then saved as the member's photo with the character.
         waitFor { success<AvatarWalkDetailsModel>(avatars.uploadAvatar("reimi").lastResult()).images.isNotEmpty() }
+        // One photo, counted once (the toast's "Photo 1/3").
+        assertEquals(1, viewModel.screenshotCount.value)
         compose.onNodeWithText("End walk").performClick()
         waitFor { activity.isFinishing }
         val walk = success<WalkHistoryResponseModel>(togetherPage(1, 20, repository).lastResult()).records.single() as WalkHistoryItemModel
