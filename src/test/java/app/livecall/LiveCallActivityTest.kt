@@ -22,7 +22,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.auth4.AvatarRepository
 import app.auth4.BackendTest
+import app.auth4.endWalk
 import app.auth4.togetherPage
+import app.avatar.SceneViewModel
 import app.model.avatar.AvatarModel
 import app.model.together.AvatarWalkDetailsModel
 import app.model.together.WalkThemeDetailsModel
@@ -322,5 +324,18 @@ class LiveCallActivityTest : BackendTest() {
         waitFor { activity.isFinishing }
         val walk = success<WalkHistoryResponseModel>(togetherPage(1, 20, repository).lastResult()).records.single() as WalkHistoryItemModel
         assertTrue(walk.description, walk.description.contains(theme.displayName))
+    }
+
+    @Test
+    fun walkEndedElsewhereStillClosesItsScreen() {
+        val activity = start("walk", reimiTheme(AvatarRepository(Xd.e_2(), client, 3))).get()
+        grantPermissions(activity)
+        val viewModel = activity.sceneViewModel
+        // The walk ends on the backend first (as from another device): ending it here is refused.
+        val walkId = SceneViewModel::class.java.getDeclaredField("walkId").apply { isAccessible = true }
+        waitFor { walkId.get(viewModel) != null }
+        success<Boolean>(repository.endWalk(walkId.get(viewModel) as String, "2026-05-01T18:30:00Z", 0, 0, 60, 0).lastResult())
+        compose.onNodeWithText("End walk").performClick()
+        waitFor { activity.isFinishing }
     }
 }
