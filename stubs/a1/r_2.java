@@ -17,13 +17,13 @@ public final class r_2 extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((r_2) create(obj, (vd.e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((r_2) create(obj, (vd.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Ee.g_2.L0(obj);
         loader.load();
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

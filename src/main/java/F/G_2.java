@@ -26,7 +26,7 @@ public final class G_2 extends Fd.n_2 implements Ed.e_2 {
         b0.r_2 composer = (b0.r_2) ((b0.n_2) composerArg);
         if ((((Number) changedArg).intValue() & (kind == 4 ? 3 : 11)) == 2 && composer.A()) {
             composer.P();
-            return rd.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
             ((app.sheet.BottomSheetScreen) this.second).Content((app.connection.NavState) this.first, composer, 0);
@@ -36,6 +36,6 @@ public final class G_2 extends Fd.n_2 implements Ed.e_2 {
         } else {
             AuthActivity.renderContent((AuthActivity) this.first, (R3.C_2) this.second, composer, 72);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,9 +45,9 @@ public final class MenuItemsContent extends Fd.n_2 implements Ed.g_2 {
         UserMenuItem item = (UserMenuItem) this.items.get(((Number) index).intValue());
         MenuRowKt.MenuRow(item, (app.media.ui.LanguageOption) this.actions, () -> {
             onClick(item);
-            return rd.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (androidx.compose.runtime.Composer) composer, 0);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void onClick(UserMenuItem item) {

@@ -7,7 +7,7 @@ import R3.C_2;
 import app.chat.ui.ChatInputViewModel;
 import b0.f0_2;
 import n0.q_2;
-import rd.E_2;
+import kotlin.Unit;
 
 /** The SIGN_IN_WITH_EMAIL destination of the auth graph: the email sign-in screen. */
 public final class SignInEmailContent extends n_2 implements g_2 {
@@ -33,6 +33,6 @@ public final class SignInEmailContent extends n_2 implements g_2 {
         b0.n_2 composer = (b0.n_2) obj3;
         f0_2.k((Number) obj4, scope, "$this$composable", navigationEntry, "it");
         app.compose.util.ComposeHelpers.ChatInputScreen(this.modifier, this.gridDensity, this.navController, this.viewModel, composer, 4608, 0);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

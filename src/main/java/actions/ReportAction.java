@@ -21,6 +21,6 @@ public final class ReportAction extends Fd.n_2 implements Ed.a {
     @Override
     public final Object invoke() {
         this.callback.onSelected((String) this.text.getValue());
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

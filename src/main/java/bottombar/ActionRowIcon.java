@@ -5,7 +5,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * A bottom bar item's icon: of its four drawables, the first two are the light theme's (plain,
@@ -38,6 +38,6 @@ public final class ActionRowIcon extends Fd.n_2 implements Ed.e_2 {
             int icon = this.alternate ? (this.selected ? this.fourthIcon : this.thirdIcon) : (this.selected ? this.secondIcon : this.firstIcon);
             ImageKt.Image(PainterResources_androidKt.painterResource(icon, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * An image tile's content in its box: the drawable it was given.
@@ -26,6 +26,6 @@ public final class ImageTileContent extends Fd.n_2 implements Ed.f_2 {
         } else {
             ImageKt.Image(PainterResources_androidKt.painterResource(this.res, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

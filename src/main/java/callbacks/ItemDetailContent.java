@@ -6,7 +6,7 @@ import app.model.together.WalkThemeModel;
 
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * A walk theme's detail section (kind 2): its theme, place, time and introduction, and its like.
@@ -35,6 +35,6 @@ public final class ItemDetailContent extends Fd.n_2 implements Ed.e_2 {
         } else {
             ItemDetailsKt.ItemDetails(this.item, this.onAction, this.markedState, composer, 0);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

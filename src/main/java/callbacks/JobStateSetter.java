@@ -1,6 +1,6 @@
 package callbacks;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Keeps the job a theme card's player runs in its state (kind 1).
@@ -18,6 +18,6 @@ public final class JobStateSetter extends Fd.n_2 implements Ed.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package callbacks;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * A dropdown menu entry's click (app.dropdown.DropdownMenuContent, kind 1): hands the entry's text
@@ -27,6 +27,6 @@ public final class MenuItemClick extends Fd.n_2 implements Ed.a {
         this.onItemSelected.invoke(this.item);
         this.selectedState.setValue(this.item);
         this.expandedState.setValue(Boolean.FALSE);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

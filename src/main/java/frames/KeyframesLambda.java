@@ -7,7 +7,7 @@ import functions.Function1;
 
 import kotlinjvm.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * The keyframes of the loading dots: total is duration plus delay. Each cycle holds 0 until the delay

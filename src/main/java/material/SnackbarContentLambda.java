@@ -19,7 +19,7 @@ import java.util.List;
 
 import navigation.AuthViewModel;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * The main screen inside its theme (kind 0): a scaffold with the top bar, the tab bar while a tab
@@ -68,7 +68,7 @@ public final class SnackbarContentLambda extends Fd.n_2 implements Ed.e_2, Ed.f_
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.A()) {
             composer.P();
-            return E_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -80,19 +80,19 @@ public final class SnackbarContentLambda extends Fd.n_2 implements Ed.e_2, Ed.f_
                 // The common host shows the info card a screen sets (its FormState).
                 Y.G1_2.g(this.snackbarCommonHostState, null, j0.b_2.c(1322190549, new BoxedContentLambda(this.currentSnackbarData, 1), composer), composer, 384, 2);
                 this.activity.Loading(this.loading, composer, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainActivity.TopBarContent(this.activity, this.navController, composer, 64);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // NavVisibilityListener shows the tab bar only on the four tab routes.
                 androidx.compose.animation.a.c(((Boolean) this.bottomBarVisible.getValue()).booleanValue(), null, null, null, null,
                         j0.b_2.c(-1476383245, new AnimatedBottomBarContent(this.activity, this.mode, this.tabs, this.selectedIndex, this.navController), composer),
                         composer, 196608, 30);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 Y.G1_2.g(this.snackbarHostState, null, ComposableSingletons.cachedLambda, composer, 384, 2);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -118,6 +118,6 @@ public final class SnackbarContentLambda extends Fd.n_2 implements Ed.e_2, Ed.f_
                 (app.presentation.MainViewModel) host.mainViewModelHolder.getValue(),
                 (app.chat.ProfileViewModel) host.chatProfileViewModelHolder.getValue(),
                 composer, 0, 0, 1);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import Ee.g_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import vd.Continuation;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import speech.ModelLoadTask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation2;
 

@@ -23,7 +23,7 @@ import app.model.avatar.AvatarChannelModel;
 
 import app.user.UserDetailsModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation2;
 

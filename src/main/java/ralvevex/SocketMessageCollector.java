@@ -33,7 +33,7 @@ import Fd.Intrinsics;
 
 import vd.Continuation;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes cast the value to String, so any other type fails here. Each call handles the value

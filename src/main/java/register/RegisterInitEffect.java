@@ -24,13 +24,13 @@ public final class RegisterInitEffect extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RegisterInitEffect) create((kotlinx.coroutines.CoroutineScope) obj, (e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((RegisterInitEffect) create((kotlinx.coroutines.CoroutineScope) obj, (e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Ee.g_2.L0(obj);
         this.viewModel.onEvent(InitForm.INSTANCE);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

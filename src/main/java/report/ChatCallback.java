@@ -29,6 +29,6 @@ public final class ChatCallback extends Fd.n_2 implements Ed.e_2 {
         ReportViewModel reportViewModel = (ReportViewModel) this.activity.reportState.getValue();
         reportViewModel.onEvent(new PrepareFeedback((AvatarModel) avatar, (String) message));
         this.sheetState.setValue(Boolean.TRUE);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.connection.NavState;
 import app.together.prewalk.PreWalkViewModel;
 import b0.f0_2;
 import n0.q_2;
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Content of the HOME_TOGETHER (variant 2), MORE (3) and SAVED_ACTIVITIES (4) routes, whose
@@ -49,6 +49,6 @@ public final class TabRouteContent extends n_2 implements g_2 {
             // SAVED_ACTIVITIES: the saved walk themes under the shell's padding.
             SavedActivitiesComposables.SavedActivitiesScreen(this.modifier, this.navController, (I.n0_2) this.first, (MainViewModel) this.second, (b0.Composer) obj3, 0, 0);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Text content by kind; kind 17 is a bottom bar item's label, the string resource it was given.
@@ -30,7 +30,7 @@ public final class LabelContent extends Fd.n_2 implements Ed.e_2 {
                     String label = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
                     Y.F2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

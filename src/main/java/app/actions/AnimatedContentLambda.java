@@ -38,7 +38,7 @@ import Ed.Function2;
 import Fd.Intrinsics;
 import Fd.Lambda;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda with five bodies chosen by switchCase. What each Object field holds depends on
@@ -166,7 +166,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                             composerImpl, 12582912, 64);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Two images, then three visibility blocks in sequence. Each block receives the state
@@ -243,7 +243,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                             30);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Calls run in a fixed order. owner is read twice but is the same
@@ -277,7 +277,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                             viewModel, composer3, 64);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Same sequence as case 2 but for CallViewModel, with one extra call at the end.
@@ -306,7 +306,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     android.support.v4.media.session.b_2.v(viewModel, composer4, 8);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Plan screen body for RegistrationViewModel. It emits a layout node directly, so the
@@ -314,7 +314,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             default: {
                 Composer composer5 = (Composer) p1;
                 int skipFlags = ((Number) p2).intValue() & 0xB;
-                Object unit = Unit.a;
+                Object unit = Unit.INSTANCE;
                 // Returns early only when the flags equal 2 and the composer allows skipping;
                 // otherwise the whole body runs.
                 if (skipFlags == 2) {

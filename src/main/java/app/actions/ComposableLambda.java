@@ -21,7 +21,7 @@ public final class ComposableLambda extends support.LambdaBase implements Ed.e_2
         b0.r_2 composer = (b0.r_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
             composer.P();
-            return rd.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             Object value = ((State) this.captured).getValue();
@@ -29,6 +29,6 @@ public final class ComposableLambda extends support.LambdaBase implements Ed.e_2
                 app.media.ui.MediaScreensKt.renderMediumText(5, 0, 0, composer, value.toString(), null);
             }
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -152,7 +152,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
         if (failure != null) {
             Pd.I_2.t(failure, (vd.j_2) this.capture3);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -223,7 +223,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 ((LivekitRtc$AddTrackRequest) request.b).addSimulcastCodecs(backupSimulcastCodec);
             }
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -248,7 +248,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
             CodeSubmitted action = new CodeSubmitted((String) codeState.getValue());
             ((RegistrationViewModel) this.capture2).onEvent(action);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -264,7 +264,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
         ((RegistrationViewModel) this.capture2).onEvent(action);
         CharacterVoice event = AuthEvents.inputChanged;
         AdjustPresets.trackEvent((Context) this.capture3, event);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -276,7 +276,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
         U1_2 state = (U1_2) this.capture2;
         N0_2 block = new N0_2(state, value, null);
         Pd.I_2.A((Pd.F_2) this.capture1, null, null, block, 3).z(new L0_2(state, (Ed.a) this.capture3, 1));
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -287,7 +287,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
             byte[] bytes = null;
             CharacterVoice analyticsEvent = null;
             Object found = null;
-            Object unit = rd.E_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             Object third = this.capture3;
             Object first = this.capture1;
             Object second = this.capture2;

@@ -6,7 +6,7 @@ import Fd.Lambda;
 
 import app.ui.AppUiKt;
 
-import rd.Unit;
+import kotlin.Unit;
 
 public final class ItemPlacementLambda extends Lambda implements Function1 {
 
@@ -37,6 +37,6 @@ public final class ItemPlacementLambda extends Lambda implements Function1 {
 
         K0.Y_2.e(scope, placeable, resolvedDensity);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

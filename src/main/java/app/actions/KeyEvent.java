@@ -18,6 +18,6 @@ public final class KeyEvent extends Fd.n_2 implements Ed.a {
     public final Object invoke() {
         Object value = this.state.getValue();
         this.state.setValue(!Boolean.TRUE.equals(value));
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import Fd.Lambda;
 
 import app.ui.AppUiKt;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 places measured children; kind 1 records keys for an index range. The meaning of
@@ -61,7 +61,7 @@ public final class PlaceableDrawLambda extends Lambda implements Function1 {
                                 (int) (calculatedOffsetInNanos & 0xffffffffL));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.h_2 scope = (L.h_2) input;
@@ -91,7 +91,7 @@ public final class PlaceableDrawLambda extends Lambda implements Function1 {
                         first++;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
         java.util.Map emptyMap = sd.u_2.a;
         Object composeCompanion = b0.m_2.a;
         n0.n_2 modifier2 = n0.n_2.a;
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured2 = this.b;
         switch (this.a_2) {
             case 0:

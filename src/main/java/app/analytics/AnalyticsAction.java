@@ -25,7 +25,7 @@ public final class AnalyticsAction extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AnalyticsAction analyticsAction = (AnalyticsAction) create(obj, (vd.e_2) obj2);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         analyticsAction.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class AnalyticsAction extends xd.i_2 implements Ed.e_2 {
         for (Object provider : analyticsViewModel.adjustProviders) {
             ((AdjustProvider) provider).trackEvent(analyticsViewModel.application, this.event);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import Fd.m_2;
 import Sd.W;
 import Sd.h_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 collects the save result; any other kind collects the initial language request.
@@ -47,7 +47,7 @@ public final class AuthStateCollector implements Sd.f_2 {
                         return e;
                     }
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ApiResult apiResult = (ApiResult) value;
@@ -75,7 +75,7 @@ public final class AuthStateCollector implements Sd.f_2 {
                     ErrorResult errorResult = (ErrorResult) apiResult;
                     this.viewModel.loadState.setValue(new AuthError(errorResult.code, errorResult.message));
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import b0.Y_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import s.Q0_2;
 
@@ -40,7 +40,7 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
         // invoke runs the body at once on a fresh instance; the body never suspends, so Unit is
         // always returned.
         BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
-        kotlin.Unit unit = E_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
             }
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

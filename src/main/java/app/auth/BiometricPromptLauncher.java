@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import b0.Y_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import s.Q0_2;
 
@@ -35,7 +35,7 @@ public final class BiometricPromptLauncher extends xd.i_2 implements Ed.e_2 {
         // The body runs at once on a fresh instance and never suspends, so invoke always returns
         // Unit.
         BiometricPromptLauncher launcher = (BiometricPromptLauncher) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
-        kotlin.Unit unit = E_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class BiometricPromptLauncher extends xd.i_2 implements Ed.e_2 {
             this.promptHelper.b(promptInfo, null);
         }
 
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

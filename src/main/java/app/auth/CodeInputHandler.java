@@ -4,7 +4,7 @@ import app.search.SearchQuery;
 
 import Fd.m_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Turns text input into a new SearchQuery; both kinds behave the same.
@@ -30,7 +30,7 @@ public final class CodeInputHandler extends Fd.n_2 implements Ed.c_2 {
                 UserMenuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.getSearchQuery().setValue(new SearchQuery(text));
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
@@ -38,7 +38,7 @@ public final class CodeInputHandler extends Fd.n_2 implements Ed.c_2 {
                 UserMenuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.getSearchQuery().setValue(new SearchQuery(text));
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

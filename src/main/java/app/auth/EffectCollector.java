@@ -22,7 +22,7 @@ public final class EffectCollector extends xd.i_2 implements Ed.e_2 {
         // Each call builds a fresh instance bound to the given continuation and runs it at once,
         // so no state carries over between runs.
         EffectCollector effectCollector = (EffectCollector) create((Pd.F_2) obj, (vd.e_2) obj2);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effectCollector.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class EffectCollector extends xd.i_2 implements Ed.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         this.viewModel.onUiEvent(app.auth.event.UiEventInit.INSTANCE);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class ErrorHandler extends xd.i_2 implements Ed.f_2 {
         switch (branch) {
             case 0:
                 ErrorHandler errorHandler = new ErrorHandler(this.this$0, continuation2, 0);
-                kotlin.Unit unit = rd.E_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 errorHandler.invokeSuspend(unit);
                 return unit;
             default:
                 ErrorHandler errorHandler2 = new ErrorHandler(this.this$0, continuation2, 1);
-                kotlin.Unit unit2 = rd.E_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 errorHandler2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -37,7 +37,7 @@ public final class ErrorHandler extends xd.i_2 implements Ed.f_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UserMenuViewModel userMenuViewModel = this.this$0;
         // Both branches do the same thing: they clear loading on any error.
         switch (this.branch) {

@@ -23,7 +23,7 @@ public final class InitLoader extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         InitLoader initLoader = (InitLoader) create((kotlinx.coroutines.CoroutineScope) obj, (vd.e_2) obj2);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         initLoader.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class InitLoader extends xd.i_2 implements Ed.e_2 {
         // run concurrently. Launch order does not decide which one finishes first.
         I_2.A(V_2.l(userMenuViewModel), null, null, new LoadUserJob(userMenuViewModel, null), 3);
         I_2.A(V_2.l(userMenuViewModel), null, null, new LoadMenuJob(userMenuViewModel, null), 3);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import Sd.j0_2;
 
 import java.util.List;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Applies the result of a push-notification toggle to the menu and to the view model flag.
@@ -44,6 +44,6 @@ public final class NotificationToggleCollector implements Sd.f_2 {
             flow2.setValue(ScreenComposables.replaceActionFlag((List) flow2.getValue(), UserMenuAction.PUSH_NOTIFICATION, enabled));
             this.viewModel.pushNotificationsEnabled = enabled;
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

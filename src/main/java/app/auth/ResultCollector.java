@@ -53,7 +53,7 @@ public final class ResultCollector implements Sd.f_2 {
                     } while (!stateFlow.k(value, new SearchQuery("")));
                     userMenuViewModel.onRequestSucceeded();
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.data.base.ApiResult apiResult2 = (app.data.base.ApiResult) obj;
                 boolean a2 = Fd.m_2.a(apiResult2, app.data.base.Loading.INSTANCE);
@@ -75,7 +75,7 @@ public final class ResultCollector implements Sd.f_2 {
                     } while (!stateFlow2.k(value2, new SearchQuery("")));
                     userMenuViewModel2.onRequestSucceeded();
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -86,7 +86,7 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
                 // Exactly one trailing item is appended after the menu rows, whatever the list
                 // size.
                 LazyColumn.g.b(1, result);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Authentication navigation graph
             default: {
@@ -147,7 +147,7 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
                 // 124 in place of 126.
                 app.ui3.ScreenComposables.addComposableDestination(NavHost, "PRIVACY_POLICY?type={type}", q, new j0.a(1316647470, true, privacyPolicyContent), 124);
 
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class StateObserver extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateObserver stateObserver = (StateObserver) create((kotlinx.coroutines.CoroutineScope) obj, (vd.e_2) obj2);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stateObserver.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class StateObserver extends xd.i_2 implements Ed.e_2 {
         // The state must be a ThemeChangedEvent at run time, otherwise this cast throws
         // ClassCastException. The style is boxed to an Integer for the callback.
         this.onResult.invoke(new Integer(((app.state2.ThemeChangedEvent) this.state).style));
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.state2.ThemeChangedEvent;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Logs the new theme index and sends a ThemeChangedEvent.
@@ -35,6 +35,6 @@ public final class ThemeCollector implements Sd.f_2 {
 
         Object send = this.viewModel.getLogoutChannel().send(new ThemeChangedEvent(this.themeIndex), continuation);
         // A suspension marker is returned unchanged; otherwise Unit is returned.
-        return send != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? E_2.a : send;
+        return send != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : send;
     }
 }

@@ -5,7 +5,7 @@ import app.state2.AuthResult;
 
 import b0.d_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Renders one biometric screen with the same content and view model.
@@ -35,19 +35,19 @@ public final class ThemeContentLambda extends Fd.n_2 implements Ed.e_2 {
                 // Bit 0 is always set in changed before d_2.c0, in every branch.
                 int updateChangedFlags = d_2.c0(this.changed | 1);
                 MediaScreensKt.renderBiometricSetup(this.content, this.viewModel, composer, updateChangedFlags);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = d_2.c0(this.changed | 1);
                 MediaScreensKt.renderBiometricSetup(this.content, this.viewModel, composer, updateChangedFlags2);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = d_2.c0(this.changed | 1);
                 MediaScreensKt.renderBiometricDialog(this.content, this.viewModel, composer, updateChangedFlags3);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = d_2.c0(this.changed | 1);
                 MediaScreensKt.renderBiometricDialog(this.content, this.viewModel, composer, updateChangedFlags4);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.state2.AuthResult;
 
 import b0.d_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Renders the setup prompt with the given content and click action.
@@ -35,11 +35,11 @@ public final class ThemeLambda extends Fd.n_2 implements Ed.e_2 {
                 // Bit 0 is always set in changed before d_2.c0.
                 int updateChangedFlags = d_2.c0(this.changed | 1);
                 MediaScreensKt.renderSetupPrompt(this.content, (kotlin.jvm.functions.Function0) this.colors, composer, updateChangedFlags);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = d_2.c0(this.changed | 1);
                 MediaScreensKt.renderSetupPrompt(this.content, (kotlin.jvm.functions.Function0) this.colors, composer, updateChangedFlags2);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class UserMenuResultCollector implements Sd.f_2 {
     @Override
     public final Object b(Object obj, vd.e_2 continuation) {
         UserMenuViewModel userMenuViewModel = this.viewModel;
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 app.data.base.ApiResult apiResult3 = (app.data.base.ApiResult) obj;

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.ui.helpers3.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import app.auth.events.CancelRequest;
 
 import continuations.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendLambda;
 

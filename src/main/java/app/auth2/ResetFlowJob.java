@@ -4,7 +4,7 @@ import app.auth.events.ResetFlow;
 
 import continuations.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendLambda;
 

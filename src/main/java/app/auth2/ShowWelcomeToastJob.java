@@ -7,7 +7,7 @@ import app.ui2.ButtonSpecFactory;
 
 import continuations.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendLambda;
 

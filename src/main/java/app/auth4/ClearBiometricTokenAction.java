@@ -26,7 +26,7 @@ public final class ClearBiometricTokenAction extends xd.i_2 implements Ed.e_2 {
     public final Object invoke(Object object, Object object2) {
         // The first argument is cast to kotlin.Unit but create ignores it.
         ClearBiometricTokenAction biometricTokenAction = (ClearBiometricTokenAction) create((kotlin.Unit) object, (vd.e_2) object2);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         biometricTokenAction.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class ClearBiometricTokenAction extends xd.i_2 implements Ed.e_2 {
         // later.
         editor.remove("biometric_token").apply();
 
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SaveBiometricTokenAction extends xd.i_2 implements Ed.e_2 {
     {
         // A first argument that is not a BiometricTokenResult throws ClassCastException here.
         SaveBiometricTokenAction promptInfo = (SaveBiometricTokenAction) create((BiometricTokenResult) object, (vd.e_2) object2);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         promptInfo.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SaveBiometricTokenAction extends xd.i_2 implements Ed.e_2 {
 
         // A null token string removes the key, as putString with null does.
         editor.putString("biometric_token", biometricToken.token).apply();
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

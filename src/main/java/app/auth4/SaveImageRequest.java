@@ -29,7 +29,7 @@ public final class SaveImageRequest extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveImageRequest) create(obj, (vd.e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((SaveImageRequest) create(obj, (vd.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SaveImageRequest extends xd.i_2 implements Ed.e_2 {
         } else {
             Ee.g_2.L0(obj);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

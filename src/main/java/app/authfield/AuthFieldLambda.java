@@ -21,6 +21,6 @@ public final class AuthFieldLambda extends PinFieldLambda {
         if (code.length() == 6) {
             ((AuthViewModel) this.model).handleAction(new VerifyOtp(code));
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class AvatarSaveContinuation extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AvatarSaveContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (vd.e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((AvatarSaveContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (vd.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class AvatarSaveContinuation extends xd.i_2 implements Ed.e_2 {
         if (this.$avatarModel != null && this.$walkThemeDetails != null) {
             this.$viewModel.handleEvent(new WalkWith(this.$avatarModel, this.$walkThemeDetails));
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class AvatarScreenContent extends Fd.n_2 implements Ed.e_2 {
             ComposeHelpers.AvatarSheet(this.$this_AvatarScreen, sceneViewModel, this.$avatarState, composer, 456);
             ComposeHelpers.PlayRingtone(sceneViewModel, composer, 8);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
                 // Order matters: the layer is drawn only after this frame's content has been
                 // recorded into it.
                 AppUtils.copyMeasurement(new w0.d_2(contentScope), layer);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M0.J_2 contentScope2 = (M0.J_2) obj;
@@ -39,7 +39,7 @@ public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
                 x0.c_2 layer2 = this.graphicsLayer;
                 w0.d_2.N(contentScope2, layer2, recordCallback2);
                 AppUtils.copyMeasurement(new w0.d_2(contentScope2), layer2);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

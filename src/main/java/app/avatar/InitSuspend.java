@@ -19,7 +19,7 @@ public final class InitSuspend extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((InitSuspend) create((Pd.F_2) obj, (vd.e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((InitSuspend) create((Pd.F_2) obj, (vd.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class InitSuspend extends xd.i_2 implements Ed.e_2 {
         sceneViewModel.playAudio();
         sceneViewModel.onToastDismiss();
         sceneViewModel.restoreUserProfile();
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ public final class RecordCallback extends Fd.n_2 implements Ed.c_2 {
                 w0.d_2 record = (w0.d_2) obj;
                 Fd.m_2.f(record, "$this$record");
                 this.drawScope.a();
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.d_2 record2 = (w0.d_2) obj;
                 Fd.m_2.f(record2, "$this$record");
                 this.drawScope.a();
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

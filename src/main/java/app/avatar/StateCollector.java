@@ -33,31 +33,31 @@ public final class StateCollector implements Sd.f_2 {
                     // value in place.
                     sceneViewModel.pendingScene = (String) ((SuccessResult) result).data;
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ApiResult result2 = (ApiResult) obj;
                 // Both success and error send RequestFinished; any other result is ignored.
                 if (!(result2 instanceof SuccessResult) && !(result2 instanceof ErrorResult)) {
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object objC = this.$viewModel.eventChannel.c(RequestFinished.INSTANCE, eVar);
                 // When the send suspends, the suspension marker is returned as is so the coroutine
                 // can resume later.
-                return objC == wd.a.COROUTINE_SUSPENDED ? objC : rd.E_2.a;
+                return objC == wd.a.COROUTINE_SUSPENDED ? objC : kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean z9 = ((ApiResult) obj) instanceof SuccessResult;
                 if (!z9) {
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object objC2 = this.$viewModel.eventChannel.c(ImageSaved.INSTANCE, eVar);
-                return objC2 == wd.a.COROUTINE_SUSPENDED ? objC2 : rd.E_2.a;
+                return objC2 == wd.a.COROUTINE_SUSPENDED ? objC2 : kotlin.Unit.INSTANCE;
             }
             default: {
                 ApiResult it = (ApiResult) obj;
                 if (!(it instanceof SuccessResult)) {
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SceneViewModel sceneViewModel2 = this.$viewModel;
                 SessionRepository sessionRepository = sceneViewModel2.userRepository;
@@ -69,7 +69,7 @@ public final class StateCollector implements Sd.f_2 {
                 Fd.m_2.f(imageUrl, "url");
                 // Save the uploaded image URL, then report the outcome through collector variant 2
                 Object objC3 = Sd.W.l(new Sd.h_2(new SaveImageRequest(str, imageUrl, sessionRepository, null), 3), sessionRepository.remote).c(new StateCollector(sceneViewModel2, 2), eVar);
-                return objC3 == wd.a.COROUTINE_SUSPENDED ? objC3 : rd.E_2.a;
+                return objC3 == wd.a.COROUTINE_SUSPENDED ? objC3 : kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class ToastContentLambda extends Fd.n_2 implements Ed.f_2 {
                     MediaScreensKt.LabelText(0, 6, 4, composer, ComposeHelpers.stringResource(2131952214, new Object[]{String.valueOf(this.first), String.valueOf(this.second)}, composer), modifier);
                     ScreenComposables.HorizontalSpace(composer, 0);
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.y_2 centerScope = (I.y_2) obj;
@@ -67,7 +67,7 @@ public final class ToastContentLambda extends Fd.n_2 implements Ed.f_2 {
                     // The container's content is variant 0, built with the same first and second.
                     ContextHolder.ToastContainer(androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 0.85f), j0.b_2.c(375594117, new ToastContentLambda(this.first, this.second, 0), composer2), composer2, 54, 0);
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B.A_2 animatedScope = (B.A_2) obj;
@@ -77,7 +77,7 @@ public final class ToastContentLambda extends Fd.n_2 implements Ed.f_2 {
                 Fd.m_2.f(animatedScope, "$this$AnimatedVisibility");
                 // The column's content is variant 1, built with the same first and second.
                 UiHelpersKt.CenterHorizontalColum(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0f)), j0.b_2.c(1096102997, new ToastContentLambda(this.first, this.second, 1), composer3), composer3, 54, 0);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import Pd.I_2;
 
 import androidx.lifecycle.V_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import xd.i_2;
 
@@ -27,7 +27,7 @@ public final class AvatarLoadAction extends i_2 implements Ed.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy made by create, not this instance.
         AvatarLoadAction avatarLoadAction = (AvatarLoadAction) create((F_2) obj, (vd.e_2) obj2);
-        kotlin.Unit unit = E_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         avatarLoadAction.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class AvatarLoadAction extends i_2 implements Ed.e_2 {
         avatarViewModel.getClass();
         // The view model is read from the field at run time, so create must pass it on unchanged.
         I_2.A(V_2.l(avatarViewModel), null, null, new LoadAvatarContinuation(avatarViewModel, null), 3);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn scope. kind 0 pairs ItemKeyProvider 18 with RowItemContent kind 0. Any other
@@ -44,7 +44,7 @@ public final class LazyListBuilder extends n_2 implements Ed.c_2 {
                 ItemKeyProvider keyProvider = new ItemKeyProvider(18, list);
                 RowItemContent rowItemContent = new RowItemContent(list, this.context, this.checkable, 0);
                 lazyListScope.X(size, null, keyProvider, new j0.a(-632812321, true, rowItemContent));
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 h_2 lazyListScope2 = (h_2) obj;
                 m_2.f(lazyListScope2, "$this$LazyColumn");
@@ -52,7 +52,7 @@ public final class LazyListBuilder extends n_2 implements Ed.c_2 {
                 ItemKeyProvider keyProvider2 = new ItemKeyProvider(19, list);
                 RowItemContent rowItemContent2 = new RowItemContent(list, this.context, this.checkable, 1);
                 lazyListScope2.X(size2, null, keyProvider2, new j0.a(-632812321, true, rowItemContent2));
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import Fd.n_2;
 
 import app.ui.AppUiKt;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * kind 0 shows the error dialog, kind 1 the history list, and any other value the loading
@@ -34,13 +34,13 @@ public final class MenuItemContent extends n_2 implements Ed.e_2 {
                 // Bit 0 is forced on in changed before it is passed on, the same way in all three
                 // branches.
                 AppUiKt.showErrorDialogIfNeeded(avatarViewModel, composer, b0.d_2.c0(changed | 1));
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUiKt.historyList(avatarViewModel, composer, b0.d_2.c0(changed | 1));
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUiKt.showLoadingIndicator(avatarViewModel, composer, b0.d_2.c0(changed | 1));
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Draws one lazy-list row. kind 0 draws HistoryItemRow with a CallLauncher. Any other kind draws
@@ -82,7 +82,7 @@ public final class RowItemContent extends n_2 implements g_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 c_2 lazyItemScope2 = (c_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -109,7 +109,7 @@ public final class RowItemContent extends n_2 implements g_2 {
                 } else {
                     ((r_2) composer2).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ import Ed.Function1;
 
 import Fd.Lambda;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 serves three behaviours, chosen by kind. The types cast out of owner, callback and

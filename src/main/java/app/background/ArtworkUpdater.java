@@ -43,6 +43,6 @@ public final class ArtworkUpdater extends Fd.n_2 implements Ed.e_2 {
         Y_2 titleState = this.titleState;
         // Calls ChatSessionEffect again with the captured arguments and the given composer.
         ScreenComposables.ChatSessionEffect(this.playlist, this.repository, this.enabled, this.mediaInfo, this.player, this.onFinished, titleState, this.onResult, composer, changed);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import Ed.Function2;
 
 import Fd.Lambda;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites, chosen by kind. Kind 0 renders renderSection, and every other

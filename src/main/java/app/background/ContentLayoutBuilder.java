@@ -89,6 +89,6 @@ public final class ContentLayoutBuilder extends Fd.n_2 implements Ed.e_2 {
             impl.r(false);
             ScreenComposables.AvatarCard(swipeToDismissModifier2, this.showFooter, this.footerPlaylist, this.state, this.onSelect, this.isWide, (Ed.a) remembered2, impl, 1577472, 0);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MediaItemLoader extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MediaItemLoader loader = (MediaItemLoader) create((Pd.F_2) obj, (vd.e_2) obj2);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class MediaItemLoader extends xd.i_2 implements Ed.e_2 {
             ((C4.g_2) player).B(5, this.positionSource.m());
             ((P2.G_2) player).m0(true);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

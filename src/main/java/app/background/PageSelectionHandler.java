@@ -46,7 +46,7 @@ public final class PageSelectionHandler extends Fd.n_2 implements Ed.c_2 {
                     VoicePlayer.play(this.context, characterVoice);
                 }
                 android.support.v4.media.session.b_2.X(this.pager);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Fd.m_2.f((app.gesture.SwipeDirection) obj, "<anonymous parameter 0>");
                 int page2 = this.pager.m();
@@ -57,7 +57,7 @@ public final class PageSelectionHandler extends Fd.n_2 implements Ed.c_2 {
                     VoicePlayer.play(this.context, characterVoice2);
                 }
                 android.support.v4.media.session.b_2.X(this.pager);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,10 +18,10 @@ public final class PagerResetAction extends Fd.n_2 implements Ed.a {
         switch (this.mode) {
             case 0:
                 android.support.v4.media.session.b_2.X(this.pager);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 android.support.v4.media.session.b_2.X(this.pager);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

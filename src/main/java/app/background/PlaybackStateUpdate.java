@@ -42,6 +42,6 @@ public final class PlaybackStateUpdate extends Fd.n_2 implements Ed.e_2 {
         Ed.c_2 callback = this.callback;
         // Calls ActivityEffect again with the captured arguments and the given composer.
         ScreenComposables.ActivityEffect(this.playlist, this.enabled, this.player, this.repository, this.dataStore, job, callback, composer, changed);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class PlaybackSyncSuspend extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackSyncSuspend task = (PlaybackSyncSuspend) create((Pd.F_2) obj, (vd.e_2) obj2);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body never suspends, so its result is dropped and Unit is returned directly.
         task.invokeSuspend(unit);
         return unit;
@@ -81,6 +81,6 @@ public final class PlaybackSyncSuspend extends xd.i_2 implements Ed.e_2 {
                 }
             }
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

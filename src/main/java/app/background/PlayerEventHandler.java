@@ -67,6 +67,6 @@ public final class PlayerEventHandler extends Fd.n_2 implements Ed.e_2 {
                 }
             }
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PlayerSetupAction extends Fd.n_2 implements Ed.e_2 {
         // The first argument must be a b0.n_2 or the cast throws ClassCastException; the second
         // argument is ignored.
         ScreenComposables.PlayerSetup(this.tag, this.state, this.player, this.playWhenReady, this.autoPlay, this.session, this.startPosition, (b0.n_2) obj, changedFlags);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

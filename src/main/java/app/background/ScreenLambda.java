@@ -10,7 +10,7 @@ import Ed.Function2;
 
 import Fd.Lambda;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 each select one renderer. Every other kind falls back to ItemNotice.

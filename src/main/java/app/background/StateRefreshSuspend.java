@@ -19,7 +19,7 @@ public final class StateRefreshSuspend extends xd.i_2 implements Ed.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy once. The body never suspends, so Unit is returned directly.
         StateRefreshSuspend task = (StateRefreshSuspend) create((Pd.F_2) obj, (vd.e_2) obj2);
-        Object unit = rd.E_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class StateRefreshSuspend extends xd.i_2 implements Ed.e_2 {
         Ee.g_2.L0(obj);
         // Sends ReloadAction.INSTANCE to the view model every time the task runs.
         this.state.handleEvent(ReloadAction.INSTANCE);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ViewResetAction extends Fd.n_2 implements Ed.c_2 {
                 Fd.m_2.f((SwipeDirection) it, "it");
                 break;
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

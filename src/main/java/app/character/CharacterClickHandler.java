@@ -105,6 +105,6 @@ public final class CharacterClickHandler extends Fd.n_2 implements Ed.a {
         }
         // This runs after playVoice returns.
         this.onDone.invoke();
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -202,6 +202,6 @@ public final class CharacterScreenContent extends Fd.n_2 implements Ed.e_2 {
             BarcodeWriter.ReportDialog(companion, this.navController, this.characterState, 1, name, this.character, this.theme, composer, 2362822);
             UiHelpersKt.SyncLoadingState(this.viewModel, this.theme, composer, 72);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class CharacterSelectionEffect extends xd.i_2 implements Ed.e_2 {
     
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CharacterSelectionEffect) create(scope, (vd.e_2) continuation)).invokeSuspend(rd.E_2.a);
+        return ((CharacterSelectionEffect) create(scope, (vd.e_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     
     @Override
@@ -35,6 +35,6 @@ public final class CharacterSelectionEffect extends xd.i_2 implements Ed.e_2 {
         if (avatarModel != null) {
             this.viewModel.onEvent(new CharacterSelected(avatarModel));
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.AppUiKt;
 import app.ui.helpers.ComposeHelpersKt;
 import app.ui.player.AppStateViewModel;
 import app.ui.compose.ComposeLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function4;
 import internal.Intrinsics;

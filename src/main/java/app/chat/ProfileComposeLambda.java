@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.ui.helpers.ComposeHelpersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import internal.LambdaBase;

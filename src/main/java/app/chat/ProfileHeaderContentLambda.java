@@ -8,7 +8,7 @@ import app.ui.helpers3.UiHelpers;
 import app.ui2.AppEventsUtil;
 import app.ui2.ButtonSpecFactory;
 import containers.CenterLayoutsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 import internal.Intrinsics;
 import internal.LambdaBase;

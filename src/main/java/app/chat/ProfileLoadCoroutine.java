@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.lifecycle.V_2;
 import continuations.Continuation2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Delay;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -61,7 +61,7 @@ public final class AutoPlayCoroutine extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AutoPlayCoroutine) create((Pd.F_2) obj, (vd.e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((AutoPlayCoroutine) create((Pd.F_2) obj, (vd.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -120,6 +120,6 @@ public final class AutoPlayCoroutine extends xd.i_2 implements Ed.e_2 {
                 }
             }
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,27 +55,27 @@ public final class ComposeFunctionWrapper extends Fd.n_2 implements Ed.e_2 {
                 // Every case sets bit 0 of $$changed through c0 and passes $$changed1 unchanged.
                 int changed = b0.d_2.c0(this.$$changed | 1);
                 ConsentScreens.ConsentContent((NavState) this.$showConsentDialog, this.$enabled, (Ed.c_2) this.$value, (b0.Composer) composer, changed, this.$$changed1);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = b0.d_2.c0(this.$$changed | 1);
                 UiHelpers.IconTextRow((n0.q_2) this.$showConsentDialog, (String) this.$value, this.$enabled, composer, changed2, this.$$changed1);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed3 = b0.d_2.c0(this.$$changed | 1);
                 AppUiKt.checkableItem((n0.q_2) this.$showConsentDialog, this.$enabled, (StringCallback) this.$value, composer, changed3, this.$$changed1);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 int changed4 = b0.d_2.c0(this.$$changed | 1);
                 android.support.v4.media.session.b_2.g((n0.q_2) this.$showConsentDialog, this.$enabled, (A2.d_2) this.$value, composer, changed4, this.$$changed1);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 int changed5 = b0.d_2.c0(this.$$changed | 1);
                 MediaScreensKt.renderDismissibleArea((n0.q_2) this.$showConsentDialog, this.$enabled, (c2.a) this.$value, composer, changed5, this.$$changed1);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed6 = b0.d_2.c0(this.$$changed | 1);
                 ToggleRowKt.ToggleRow((n0.q_2) this.$showConsentDialog, this.$enabled, (Ed.c_2) this.$value, composer, changed6, this.$$changed1);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

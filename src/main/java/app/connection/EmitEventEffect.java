@@ -19,7 +19,7 @@ public final class EmitEventEffect extends coroutineimpl.SuspendLambda implement
 
     @Override // functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmitEventEffect) create(scope, (coroutine.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+        return ((EmitEventEffect) create(scope, (coroutine.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // coroutineimpl.SuspendLambda
@@ -28,6 +28,6 @@ public final class EmitEventEffect extends coroutineimpl.SuspendLambda implement
         // Throws if the coroutine was resumed with a failure, before any event is sent.
         resultutils.ResultUtils.throwOnFailure(value);
         this.$viewModel.handleEvent(events.NavEvent.INSTANCE);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class EndButtons extends support.LambdaBase implements functions.Co
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RowScope rowScope = (RowScope) first;
@@ -57,7 +57,7 @@ public final class EndButtons extends support.LambdaBase implements functions.Co
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RowScope rowScope = (RowScope) first;
@@ -70,7 +70,7 @@ public final class EndButtons extends support.LambdaBase implements functions.Co
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

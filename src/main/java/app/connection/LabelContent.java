@@ -34,14 +34,14 @@ public final class LabelContent extends support.LambdaBase implements functions.
                 // dropped.
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 contexts.ContextHolder.showLabel(this.$labelId, this.$text, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) first;
                 ((Number) second).intValue();
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.$$changed | 1);
                 app.ui.AppUiKt.iconChip(this.$labelId, this.$text, composer, updateChangedFlags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class LazyItemContent extends support.LambdaBase implements functio
                     layout.DividerKt.Divider(composerImpl, SizeModifiers.requiredHeight(ModifierCompanion.INSTANCE, Dimens.itemSpacing));
                     composerImpl.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) first;
@@ -86,7 +86,7 @@ public final class LazyItemContent extends support.LambdaBase implements functio
                     ScreenComposables.RenderAppRoot(activityModel, composerImpl, 8);
                     composerImpl.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

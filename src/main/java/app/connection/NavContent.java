@@ -73,7 +73,7 @@ public final class NavContent extends support.LambdaBase implements functions.Fu
                     AppUiKt.productCard(walkThemeDetailsModel, new app.tasks.DispatchLambda((NavState) this.$content, walkThemeDetailsModel, this.$navigator, 2), composerImpl, 8);
                     composerImpl.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 animations.NavGraphScope navGraphScope = (animations.NavGraphScope) first;
@@ -83,7 +83,7 @@ public final class NavContent extends support.LambdaBase implements functions.Fu
                 // failed check can name the missing argument.
                 runtime.ComposableChecks.verifyComposable((Number) fourth, navGraphScope, "$this$composable", navigationEntry, "it");
                 passwords.UiHelpers.ForgotPasswordScreen((Modifier) this.$owner, this.$navigator, (app.auth2.AuthViewModel) this.$content, composer, 576, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 animations.NavGraphScope navGraphScope = (animations.NavGraphScope) first;
@@ -91,7 +91,7 @@ public final class NavContent extends support.LambdaBase implements functions.Fu
                 runtime.Composer composer = (runtime.Composer) third;
                 runtime.ComposableChecks.verifyComposable((Number) fourth, navGraphScope, "$this$composable", navigationEntry, "it");
                 containers.ContentLayoutsKt.NavigationScreen((Modifier) this.$owner, this.$navigator, (app.auth.flow.HomeViewModel) this.$content, composer, 576, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This branch is for a grid item scope, not a lazy-list scope. The flag handling
@@ -119,7 +119,7 @@ public final class NavContent extends support.LambdaBase implements functions.Fu
                     AppUiKt.itemCard(favoriteModel, SizeModifiers.fillMaxSize, new app.cache.CacheListenerHolder(8, (app.auth.flow.HomeViewModel) this.$content, this.$navigator), composerImpl, 56);
                     composerImpl.end(false);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,24 +22,24 @@ public final class NavigationAction extends support.LambdaBase implements ClickA
         switch (this.classId) {
             case 0:
                 this.$navigator.navigateBack();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$navigator.navigateBack();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$navigator.navigateBack();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 AuthViewModel authViewModel = this.$navigator;
                 // Cases 3 and 4 both go to HOME_TOGETHER and differ only in the classId given to
                 // the follow-up lambda.
                 authViewModel.navigate("HOME_TOGETHER", new app.chat.NavigateActionLambda(authViewModel, 0));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 AuthViewModel authViewModel = this.$navigator;
                 authViewModel.navigate("HOME_TOGETHER", new app.chat.NavigateActionLambda(authViewModel, 1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Unlike the other cases, this returns a new NavigatorHost instead of Unit. Callers
             // that use the result depend on this.
@@ -52,15 +52,15 @@ public final class NavigationAction extends support.LambdaBase implements ClickA
             }
             case 6:
                 this.$navigator.navigateBack();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // The mask 6 leaves the second and third navigate arguments at their defaults. The
                 // null passed here is not used.
                 AuthViewModel.navigate$default(this.$navigator, "FGP_ENTER_EMAIL", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AuthViewModel.navigate$default(this.$navigator, "SIGN_IN_WITH_EMAIL", null, 6);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,19 +36,19 @@ public final class PlayerContentWrapper extends Fd.n_2 implements Ed.e_2 {
                 // stored 4 becomes 5. All four cases follow this same rule.
                 int changed = b0.d_2.c0(this.$$changed | 1);
                 ViewUtils.PlayerView(this.$modifier, this.$player, composer, changed);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = b0.d_2.c0(this.$$changed | 1);
                 BarcodeWriter.ExoPlayerView(this.$modifier, this.$player, composer, changed2);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int changed3 = b0.d_2.c0(this.$$changed | 1);
                 AppUiKt.videoPlayer(this.$modifier, this.$player, composer, changed3);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed4 = b0.d_2.c0(this.$$changed | 1);
                 ScreenComposables.VideoPlayerView(this.$modifier, this.$player, composer, changed4);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,6 @@ public final class PlayerControlsContent extends Fd.n_2 implements Ed.e_2 {
         // Only flags gets bit 0 set before c0. changedFlags passes through c0 unchanged. Swapping
         // them would change the flags the callee receives.
         ViewUtils.VideoPlayerSection(this.autoPlay, this.item, this.config, this.fullscreen, this.muted, this.playlist, this.player, this.onClick, this.stateHolder, this.job, this.onSelect, composer, b0.d_2.c0(this.flags | 1), b0.d_2.c0(this.changedFlags));
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

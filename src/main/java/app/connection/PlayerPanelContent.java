@@ -25,7 +25,7 @@ public final class PlayerPanelContent extends Fd.n_2 implements Ed.c_2 {
             case 0:
                 SurfaceView surfaceView = (SurfaceView) obj;
                 Fd.m_2.f(surfaceView, "it");
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.h_2 lazyListScope = (J.h_2) obj;
                 Fd.m_2.f(lazyListScope, "$this$LazyColumn");
@@ -33,7 +33,7 @@ public final class PlayerPanelContent extends Fd.n_2 implements Ed.c_2 {
                 // The item count, the key provider and the item content all read the same list, so
                 // keys and rows stay aligned.
                 lazyListScope.X(list.size(), null, new ItemKeyProvider(2, list), new j0.a(-632812321, true, new LazyItemContent(0, list)));
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -70,12 +70,12 @@ public final class PlayerRowLayout extends Fd.n_2 implements Ed.e_2 {
                 ((Number) obj2).intValue();
                 // Only flags gets bit 0 set. changedFlags is passed as given.
                 ConsentScreens.SwipePager(this.paddingStart, this.spacing, (NavState) this.config, this.items, this.enabled, this.onClick, (b0.Composer) composer, b0.d_2.c0(this.flags | 1), this.changedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.n_2 composer2 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 HomeScreenKt.CharacterPager(this.paddingStart, this.spacing, this.items, (HomeViewModel) this.config, this.onClick, this.enabled, (b0.Composer) composer2, b0.d_2.c0(this.flags | 1), this.changedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

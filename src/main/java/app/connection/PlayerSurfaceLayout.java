@@ -85,6 +85,6 @@ public final class PlayerSurfaceLayout extends Fd.n_2 implements Ed.e_2 {
         } else {
             ((b0.r_2) composer).P();
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class PositionCallback extends Fd.n_2 implements Ed.a {
             case 0:
                 long position = ((G_2) this.player).W();
                 this.positionSink.n(position);
-                Object unit = rd.E_2.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 long position2 = ((G_2) this.player).W();
                 this.positionSink.n(position2);
-                Object unit2 = rd.E_2.a;
+                Object unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
         }
     }

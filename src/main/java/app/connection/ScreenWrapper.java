@@ -43,7 +43,7 @@ public final class ScreenWrapper extends support.LambdaBase implements functions
                 // $$default is passed through unchanged, so parameters that used defaults on the
                 // first call use them again.
                 app.together.screens.BarcodeWriter.WalkTogetherHost(this.$modifier, authViewModel, navState, composer, updateChangedFlags, this.$$default);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) first;
@@ -52,7 +52,7 @@ public final class ScreenWrapper extends support.LambdaBase implements functions
                 AuthViewModel authViewModel = this.$navigator;
                 NavState navState = this.$viewModel;
                 contexts.ContextHolder.renderContext(this.$modifier, authViewModel, navState, composer, updateChangedFlags, this.$$default);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) first;
@@ -61,7 +61,7 @@ public final class ScreenWrapper extends support.LambdaBase implements functions
                 AuthViewModel authViewModel = this.$navigator;
                 NavState navState = this.$viewModel;
                 app.ui2.ButtonSpecFactory.ButtonRow(this.$modifier, authViewModel, navState, composer, updateChangedFlags, this.$$default);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,19 +24,19 @@ public final class SeekListener extends Fd.n_2 implements Ed.c_2 {
             case 0:
                 Fd.m_2.f((SwipeDirection) p0, "<anonymous parameter 0>");
                 android.support.v4.media.session.b_2.X(this.$state);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Fd.m_2.f((SwipeDirection) p0, "<anonymous parameter 0>");
                 android.support.v4.media.session.b_2.X(this.$state);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // upper 32 bits of the packed value
                 this.$state.n((int) (((j_2) p0).a >> 32));
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // p0 must be a Number. Fractions are truncated by intValue.
                 this.$state.n(((Number) p0).intValue());
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

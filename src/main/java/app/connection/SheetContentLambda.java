@@ -35,7 +35,7 @@ import containers.Containers;
 
 import coroutines.ActionHandler;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.ui.compose4.DispatchLambda;
 
@@ -207,7 +207,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier2 modifier2 = Modifier2.INSTANCE;
@@ -224,7 +224,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 UiHelpersKt.titleText(3, 6, 0, composer, str, modifier3D);
                 Spacers.space(composer, d_2.e(modifier2, Dimens.sectionGap));
                 ViewUtils.ItemDetailSection((WalkThemeModel) this.captured2, (Function1) this.captured3, composer, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContent rowScope = (RowContent) arg1;
                 ComposeContext composer2 = (ComposeContext) obj2;
@@ -235,7 +235,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 if ((iIntValue2 & 81) == 16) {
                     if (((ComposeContextImpl) composer2).isSkipping()) {
                         ((ComposeContextImpl) composer2).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier2 modifier22 = Modifier2.INSTANCE;
@@ -248,7 +248,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 AppEventsUtil.CircleUrlImage(modifier22, str2, 30, scaleMode, composer2, 3462, 0);
                 Spacers.space(composer2, d_2.n(modifier22, Dimens.itemGap));
                 Containers.column(null, ComposableLambdas.create(1458195650, new ComposeLambda(4, (AvatarModel) this.captured1, (MemberActivityModel) this.captured3), composer2), composer2, 48, 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ColumnContent columnScope2 = (ColumnContent) arg1;
                 ComposeContext composerSheet = (ComposeContext) obj2;
@@ -257,7 +257,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 if ((iIntValue3 & 81) == 16) {
                     if (((ComposeContextImpl) composerSheet).isSkipping()) {
                         ((ComposeContextImpl) composerSheet).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 n0.q_2 fillElement = d_2.c;
@@ -265,7 +265,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // captured2 must be a String and captured3 a Context. Both are passed on to
                 // ContentLambda with the view model, inside a container that fills the sheet.
                 AppUtils.filledContainer(fillElement, ComposableLambdas.create(1699212898, new app.lambdas.ComposeLambda(preWalkViewModel, (String) this.captured2, (Context) this.captured3, 6), composerSheet), composerSheet, 54, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ColumnContent columnScope3 = (ColumnContent) arg1;
                 ComposeContext composer3 = (ComposeContext) obj2;
@@ -274,7 +274,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 if ((iIntValue4 & 81) == 16) {
                     if (((ComposeContextImpl) composer3).isSkipping()) {
                         ((ComposeContextImpl) composer3).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier2 modifier23 = Modifier2.INSTANCE;
@@ -293,7 +293,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // The secondary button's action gets the coroutine handler, the sheet state and
                 // the same navigator that the contact link and primary button use.
                 SecondaryButtons.textButton(modifier3M2, secondaryText, false, new LaunchAction((ActionHandler) this.captured2, (SheetStateHolder) this.captured3, navigator, 1), composer3, 0, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowContent rowScope4 = (RowContent) arg1;
                 ComposeContext composer4 = (ComposeContext) obj2;
@@ -302,7 +302,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 if ((iIntValue5 & 81) == 16) {
                     if (((ComposeContextImpl) composer4).isSkipping()) {
                         ((ComposeContextImpl) composer4).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ValueRef imageRef = (ValueRef) this.captured1;
@@ -327,7 +327,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                     composerImpl3b.endGroup(false);
                 }
                 Containers.column(a.m(d_2.d(Modifier2.INSTANCE, 1.0f), Dimens.contentPadding, 0.0f, 0.0f, 0.0f, 14), ComposableLambdas.create(-1497951927, new ComposeLambda(14, (String) this.captured2, (String) this.captured3), composer4), composer4, 48, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RowContent rowScope5 = (RowContent) arg1;
                 ComposeContext composer5 = (ComposeContext) obj2;
@@ -340,7 +340,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                     ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer5;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier2 modifier25 = Modifier2.INSTANCE;
@@ -363,7 +363,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // only an AUDIO call type gets the second icon
                 int callIcon = (str4 != null && StringMatch.matches(str4, "VIDEO", true)) || str4 == null || !StringMatch.matches(str4, "AUDIO", true) ? 2131231216 : 2131231171;
                 ButtonSpecFactory.iconButton(d_2.k(a.m(modifier25, Dimens.contentPadding, 0.0f, 0.0f, 0.0f, 14), 44), 25, callIcon, false, new CapturingClick(11, (Function1) this.captured3, chatHistoryItemModel), composer5, 48, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ColumnContent columnScope6 = (ColumnContent) arg1;
                 ComposeContext composerNotice = (ComposeContext) obj2;
@@ -372,7 +372,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 if ((iIntValue7 & 81) == 16) {
                     if (((ComposeContextImpl) composerNotice).isSkipping()) {
                         ((ComposeContextImpl) composerNotice).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier2 modifier26 = Modifier2.INSTANCE;
@@ -387,7 +387,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // As in case 3, the primary button and the secondary action share one
                 // RouteController taken from captured1.
                 SecondaryButtons.textButton(modifier3M3, secondaryText2, false, new LoadLauncher((ActionHandler) this.captured2, (SheetStateHolder) this.captured3, (RouteController) this.captured1, 1), composerNotice, 0, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ColumnContent columnScope7 = (ColumnContent) arg1;
                 ComposeContext composerModal = (ComposeContext) obj2;
@@ -400,14 +400,14 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                     ComposeContextImpl composerImpl5 = (ComposeContextImpl) composerModal;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The modifier captured for this sheet is made to fill the full width before
                 // wrapping. The column scope is handed to ContentLambda so the inner content can
                 // use it, which is why this case resolves the scope's change bits.
                 AppUtils.wrappedContainer(d_2.p(d_2.d((Modifier3) this.captured1, 1.0f)), ComposableLambdas.create(-551579952, new app.lambdas.ComposeLambda(columnScope7, (ClickAction) this.captured2, (ValueState) this.captured3, 13), composerModal), composerModal, 48, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ColumnContent columnScope8 = (ColumnContent) arg1;
                 ComposeContext composer6 = (ComposeContext) obj2;
@@ -420,7 +420,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                     ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer6;
                     if (composerImpl6.isSkipping()) {
                         composerImpl6.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ScreenComposables.insetSpacer((GridDensity) this.captured1, composer6, 0);
@@ -438,7 +438,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // in the column goes between those two groups.
                 ScreenComposables.weightSpacer(columnScope8, composer6, iIntValue9 & 14);
                 UiHelpersKt.authActions(authViewModel, composer6, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ColumnContent columnScope9 = (ColumnContent) arg1;
                 ComposeContext composer7 = (ComposeContext) obj2;
@@ -451,7 +451,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                     ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer7;
                     if (composerImpl7.isSkipping()) {
                         composerImpl7.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ScreenComposables.insetSpacer((GridDensity) this.captured1, composer7, 0);
@@ -481,7 +481,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ScreenComposables.weightSpacer(columnScope9, composerImpl8, iIntValue10 & 14);
                 android.support.v4.media.session.b_2.z(authViewModel2, composerImpl8, 8);
                 ScreenComposables.bottomGap(composerImpl8, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ColumnContent columnScope10 = (ColumnContent) arg1;
                 ComposeContext composer8 = (ComposeContext) obj2;
@@ -490,7 +490,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 if ((iIntValue11 & 81) == 16) {
                     if (((ComposeContextImpl) composer8).isSkipping()) {
                         ((ComposeContextImpl) composer8).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ScreenComposables.insetSpacer((GridDensity) this.captured1, composer8, 0);
@@ -506,7 +506,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ScreenComposables.bottomGap(composer8, 0);
                 MediaScreensKt.captionText(3, 6, 0, composer8, AppUtils.string(composer8, 2131952142), modifier29);
                 VerificationViews.footer(authViewModel3, composer8, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ColumnContent columnScope11 = (ColumnContent) arg1;
                 ComposeContext composer9 = (ComposeContext) obj2;
@@ -515,7 +515,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 if ((iIntValue12 & 81) == 16) {
                     if (((ComposeContextImpl) composer9).isSkipping()) {
                         ((ComposeContextImpl) composer9).skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier3 modifier3C = d_2.c(d_2.d((Modifier3) this.captured1, 1.0f), 1.0f);
@@ -616,7 +616,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 Spacers.space(composer9, d_2.e(modifier210, spacing));
                 MediaScreensKt.avatarActions(avatarModel3, new CharacterSelectLambda(imageRes, 1), composer9, 8);
                 composerImpl9.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 RowContent rowScope12 = (RowContent) arg1;
                 ComposeContext composer10 = (ComposeContext) obj2;
@@ -629,7 +629,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                     ComposeContextImpl composerImpl10 = (ComposeContextImpl) composer10;
                     if (composerImpl10.isSkipping()) {
                         composerImpl10.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Modifier2 modifier211 = Modifier2.INSTANCE;
@@ -679,7 +679,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                         ScreenComposables.iconButton(modifier211, 2131231206, 28, 0L, new CharacterClickHandler((AvatarModel) this.captured1, (ClickAction) this.captured2, (Context) this.captured3, 3), composer10, 390, 8);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnContent columnScopeDefault = (ColumnContent) arg1;
                 ComposeContext composer11 = (ComposeContext) obj2;
@@ -692,7 +692,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                     ComposeContextImpl composerImpl12 = (ComposeContextImpl) composer11;
                     if (composerImpl12.isSkipping()) {
                         composerImpl12.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The weighted spacer comes before the player, which pushes the player towards the
@@ -702,7 +702,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // taps always refer to the avatar being shown. The player is wrapped in a
                 // LazyValueSupplier instead of being passed directly.
                 ScreenComposables.avatarPlayer((AvatarModel) this.captured1, new CapturingClick(20, (Function1) this.captured3, (AvatarModel) this.captured1), new LazyValueSupplier((ExoPlayer) this.captured2, 12), composer11, 8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

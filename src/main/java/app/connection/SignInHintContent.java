@@ -167,7 +167,7 @@ public final class SignInHintContent extends support.LambdaBase implements funct
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The incoming changed flags are read but not used, and this branch never skips.
@@ -178,7 +178,7 @@ public final class SignInHintContent extends support.LambdaBase implements funct
                 // A new classId-0 instance is built on each call with the same expanded, enabled
                 // and visible states, so both modes observe the same values.
                 ContentLayoutsKt.ContentRow(null, ComposableLambdas.composableLambda(1912681129, new SignInHintContent(this.$expandedState, this.$enabledState, this.$visibleState, 0), composer), composer, 48, 1);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

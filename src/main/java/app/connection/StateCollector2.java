@@ -51,7 +51,7 @@ public final class StateCollector2 implements flows.FlowCollector {
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (((app.data.base.ApiResult) value) instanceof app.data.base.SuccessResult) {
@@ -72,7 +72,7 @@ public final class StateCollector2 implements flows.FlowCollector {
                         avatarModel.favorite = this.$value;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ViewModelInitCoroutine extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ViewModelInitCoroutine) create(obj, (vd.e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((ViewModelInitCoroutine) create(obj, (vd.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ViewModelInitCoroutine extends xd.i_2 implements Ed.e_2 {
         Ee.g_2.L0(obj);
         InitEvent event = InitEvent.INSTANCE;
         this.$viewModel.onEvent(event);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import columns.Columns;
 
 import app.ui3.ScreenComposables;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import strings.Strings;
 
@@ -94,7 +94,7 @@ public final class BottomSheetContent extends Fd.n_2 implements Ed.f_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 y_2 columnScope2 = (y_2) obj;
                 b0.n_2 composer2 = (b0.n_2) obj2;
@@ -107,7 +107,7 @@ public final class BottomSheetContent extends Fd.n_2 implements Ed.f_2 {
                 } else {
                     ((r_2) composer2).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

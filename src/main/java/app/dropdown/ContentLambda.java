@@ -5,7 +5,7 @@ import Y.i0_2;
 
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -41,7 +41,7 @@ public final class ContentLambda extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.n_2 composer2 = (b0.n_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((r_2) composer2).A()) {
@@ -49,7 +49,7 @@ public final class ContentLambda extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer2).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

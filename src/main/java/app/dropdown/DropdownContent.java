@@ -28,7 +28,7 @@ import b0.r_2;
 
 import java.util.ArrayList;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import t9.y_2;
 
@@ -81,7 +81,7 @@ public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.A()) {
                 composerImpl.P();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
         n0.n_2 modifierCompanion = n0.n_2.a;
@@ -153,6 +153,6 @@ public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
         // The scope's changed bits (mask 14) shift left by 3 into mask 112 for the next parameter
         // slot, so 4 becomes 32. Then 6 is or-ed in.
         scope.a(isExpanded, onDismissRequest, menuBackground, null, false, null, 0L, 0.0f, 0.0f, null, j0.b_2.c(626493971, new DropdownMenuContent(items, itemColor, onSelected, selected, expandedState2), composerImpl2), composerImpl2, 48, 6 | intValue << 3 & 112, 1016);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import app.ui.player.LabelContentLambda;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import app.ui.theme.Dimens;
 
@@ -103,6 +103,6 @@ public final class DropdownMenuContent extends Fd.n_2 implements Ed.f_2 {
         } else {
             ((r_2) composer).P();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

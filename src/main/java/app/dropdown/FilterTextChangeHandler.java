@@ -8,7 +8,7 @@ import b0.Y_2;
 
 import java.util.ArrayList;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Text-change handler for one of two linked date fields. caseIndex decides whether the edited
@@ -57,7 +57,7 @@ public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                     // Validity is updated even when the lookup was skipped, using the same
                     // argument order as the lookup.
                     AppEventsUtil.validateBirthDate((MutableState) edited, (MutableState) other, (MutableState) linkedState, (MutableState) resultState);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                         days.setValue(AppEventsUtil.daysOfMonth(firstValue, second != null ? second.intValue() : 0));
                     }
                     AppEventsUtil.validateBirthDate((MutableState) other, (MutableState) edited, (MutableState) linkedState, (MutableState) resultState);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import b0.Y_2;
 
 import java.util.List;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Selection callback that reports the chosen value, then stores its position in items. Both cases
@@ -38,7 +38,7 @@ public final class IndexSelectionLambda extends Fd.n_2 implements Ed.a {
                     // The callback has already run by then.
                     Integer index = items.indexOf(selected);
                     selectedState.setValue(index);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class IndexSelectionLambda extends Fd.n_2 implements Ed.a {
                     onSelect.invoke(selected);
                     Integer index = items.indexOf(selected);
                     selectedState.setValue(index);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

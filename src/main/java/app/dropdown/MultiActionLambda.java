@@ -27,7 +27,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import b0.Y_2;
 import b0.d0_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback holding four unrelated actions. caseIndex picks one, and the generic
@@ -84,7 +84,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
                 String valueOf = (String) ((Y_2) this.timestampState).getValue() + "-" + android.support.v4.media.session.b_2.i0((String) ((Y_2) this.otherTitleState).getValue()) + "-" + android.support.v4.media.session.b_2.i0((String) ((Y_2) this.titleState).getValue());
                 int m = ((d0_2) this.playerRef).m();
                 ((IndexedStringCallback) this.callbackTarget).onSelectIndexed(m, valueOf);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CharacterVoice submitVoice = AdjustPresets.submit;
                 ButtonSpecFactory.play((Context) this.context, submitVoice);
@@ -98,7 +98,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
                 } else {
                     I_2.A(handler, null, null, new StartupCoroutine((LoginViewModel) this.playerRef, null), 3);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k0.a holder = (k0.a) this.context;
                 k0.i_2 registry = (k0.i_2) this.otherTitleState;
@@ -127,7 +127,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
                     holder.f = null;
                     holder.b();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 jobState = (Y_2) this.otherTitleState;
                 ((l0_2) jobState.getValue()).e(null);
@@ -154,7 +154,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
                     // Away from page 0, the launched job is not kept in jobState.
                     I_2.A(coroutineScope, null, null, new u5.o(pagerState, null), 3);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import b0.Y_2;
 
 import app.model.chat.ChatMessageDataModel;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Variant 0 takes the typed String, 1 a ChatMessageDataModel and 2 an AvatarModel. Any other
@@ -37,14 +37,14 @@ public final class TextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                 // result as a String.
                 this.firstState.setValue(!Nd.i_2.x0(result));
                 this.secondState.setValue(Nd.i_2.V0(str).toString());
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ChatMessageDataModel chatMessageDataModel = (ChatMessageDataModel) obj;
                 Fd.m_2.f(chatMessageDataModel, "it");
                 // The message text is stored before the flag is set to TRUE.
                 this.secondState.setValue(chatMessageDataModel.message);
                 this.firstState.setValue(Boolean.TRUE);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 AvatarModel avatarModel = (AvatarModel) obj;
                 Fd.m_2.f(avatarModel, "avatar");
@@ -52,7 +52,7 @@ public final class TextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                 // callers must pass the states in that order.
                 this.firstState.setValue(avatarModel);
                 this.secondState.setValue(Boolean.TRUE);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import a1.x_2;
 import b0.U0_2;
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import theme.TextSizes;
 
@@ -57,7 +57,7 @@ public final class TextLabelContent extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.n_2 composer = (b0.n_2) obj;
@@ -80,7 +80,7 @@ public final class TextLabelContent extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0.n_2 composer = (b0.n_2) obj;
@@ -97,7 +97,7 @@ public final class TextLabelContent extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b0.n_2 composer = (b0.n_2) obj;
@@ -108,7 +108,7 @@ public final class TextLabelContent extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b0.n_2 composer = (b0.n_2) obj;
@@ -125,7 +125,7 @@ public final class TextLabelContent extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b0.n_2 composer = (b0.n_2) obj;
@@ -136,7 +136,7 @@ public final class TextLabelContent extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b0.n_2 composer = (b0.n_2) obj;
@@ -151,7 +151,7 @@ public final class TextLabelContent extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.n_2 composer = (b0.n_2) obj;
@@ -162,7 +162,7 @@ public final class TextLabelContent extends Fd.n_2 implements Ed.e_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

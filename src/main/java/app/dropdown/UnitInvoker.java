@@ -1,9 +1,9 @@
 package app.dropdown;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
- * A zero-argument function that returns E_2.a whatever the variant.
+ * A zero-argument function that returns Unit.INSTANCE whatever the variant.
  */
 public final class UnitInvoker extends Fd.n_2 implements Ed.a {
 
@@ -28,9 +28,9 @@ public final class UnitInvoker extends Fd.n_2 implements Ed.a {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

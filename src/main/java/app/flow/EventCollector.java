@@ -16,7 +16,7 @@ import vd.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Turns ApiResult emissions into events on the view model's channel. Kind 0 is one mapping; any

@@ -8,7 +8,7 @@ import app.ui2.ButtonSpecFactory;
 
 import app.adjust.AdjustPresets;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import vd.Continuation;
 

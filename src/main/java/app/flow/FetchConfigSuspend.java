@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import vd.Continuation;
 

@@ -5,7 +5,7 @@ import Fd.Intrinsics;
 
 import Ed.Function1;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Overwrites the a that AppViewModel seeds from ConfigFetchHandler.i. A null builder throws.

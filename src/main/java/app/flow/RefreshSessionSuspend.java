@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import vd.Continuation;
 

@@ -42,7 +42,7 @@ import com.renrinix.app.app.user.auth.AuthActivity;
 import java.util.Collection;
 import java.util.List;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import app.ui.effects.FlowEffectsKt;
 

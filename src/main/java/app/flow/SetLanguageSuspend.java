@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import vd.Continuation;
 

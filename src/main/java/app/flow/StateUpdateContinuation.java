@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.action.Refresh;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Coroutine of arity 2 that sends Refresh.INSTANCE to owner.onEvent once and completes. It never
@@ -27,7 +27,7 @@ public final class StateUpdateContinuation extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StateUpdateContinuation) create((CoroutineScope) obj, (vd.e_2) obj2)).invokeSuspend(E_2.a);
+        return ((StateUpdateContinuation) create((CoroutineScope) obj, (vd.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class StateUpdateContinuation extends xd.i_2 implements Ed.e_2 {
         Ee.g_2.L0(obj);
         Refresh event = Refresh.INSTANCE;
         this.owner.onEvent(event);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

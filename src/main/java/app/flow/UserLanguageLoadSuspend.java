@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import vd.Continuation;
 

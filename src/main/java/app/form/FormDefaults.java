@@ -12,6 +12,6 @@ public final class FormDefaults extends Fd.n_2 implements Ed.a {
 
     @Override
     public final Object invoke() {
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import compose.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerImpl;
 import compose.MutableIntState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 import functions.Function1;
 import java.util.List;

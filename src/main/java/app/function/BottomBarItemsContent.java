@@ -8,7 +8,7 @@ import com.renrinix.app.app.main.MainActivity;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 import functions.Function1;
 import java.util.List;

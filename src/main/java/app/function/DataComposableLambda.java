@@ -2,7 +2,7 @@ package app.function;
 
 import compose.Composer;
 import compose.ComposerImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentSlot;
 import material.ContentData;
 import results.ResultUtils;

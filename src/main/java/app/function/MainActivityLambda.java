@@ -5,7 +5,7 @@ import app.holders.ContextHolder;
 import app.ui4.ViewModelFactory;
 import app.viewmodel.MainViewModel;
 import com.renrinix.app.app.main.MainActivity;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import logging.LogLevel2;
 import logging.Logger;

@@ -8,7 +8,7 @@ import compose.ComposerDefaults;
 import compose.ComposerImpl;
 import compose.MutableIntState;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import j0.b_2;
 import java.util.List;

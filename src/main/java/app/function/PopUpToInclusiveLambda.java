@@ -1,6 +1,6 @@
 package app.function;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import navigation.PopUpToBuilder;
 import runtime.Intrinsics;

@@ -9,7 +9,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableIntState;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.SnackbarSlot;
 import j0.b_2;
 import java.util.List;

@@ -12,7 +12,7 @@ import app.ui2.ButtonSpecFactory;
 import tracking.CharacterVoice;
 import com.renrinix.app.app.main.MainActivity;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import navigation.AuthViewModel;

@@ -5,7 +5,7 @@ import app.viewmodel.MainViewModel;
 import com.renrinix.app.app.main.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;

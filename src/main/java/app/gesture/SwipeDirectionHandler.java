@@ -5,7 +5,7 @@ import Fd.Lambda;
 import Ed.Function0;
 import Ed.Function1;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import t0.c_2;
 
@@ -38,6 +38,6 @@ public final class SwipeDirectionHandler extends Lambda implements Function1 {
         } else {
             this.onWithin.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

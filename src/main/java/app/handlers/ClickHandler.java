@@ -22,6 +22,6 @@ public final class ClickHandler extends Fd.n_2 implements Ed.a {
         if (this.kind == 12) {
             this.navState.onEvent(NavEvent.INSTANCE);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

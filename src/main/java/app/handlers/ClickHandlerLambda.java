@@ -33,18 +33,18 @@ public final class ClickHandlerLambda extends Fd.n_2 implements Ed.a {
                 if (context instanceof Activity) {
                     ((Activity) context).finish();
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 b0.Y_2 state = (b0.Y_2) this.third;
                 Boolean value = Boolean.valueOf(!((Boolean) state.getValue()).booleanValue());
                 state.setValue(value);
                 ((Function1) this.first).invoke(value);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((SensitiveAccount) this.second).showDashboard((Context) this.third, (AvatarModel) this.first);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

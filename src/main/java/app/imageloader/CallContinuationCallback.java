@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import le.D_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * A {@link le.e_2} that resumes the given {@link Pd.k_2} with the call's response
@@ -34,7 +34,7 @@ public final class CallContinuationCallback implements le.e_2, Ed.c_2 {
             this.call.cancel();
         } catch (Throwable unused) {
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ import h.A_2;
 
 import java.lang.ref.WeakReference;
 
-import rd.E_2;
+import kotlin.Unit;
 
 public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 {
     public Context context;
@@ -45,7 +45,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
                 // hasMemoryCache records observer.c() once, when the observer is created.
                 this.hasMemoryCache = observer.c();
             }
-            unit = E_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
@@ -79,7 +79,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
         Object unit;
         g4.k_2 imageLoader = (g4.k_2) this.imageLoaderRef.get();
         if (imageLoader != null) {
-            unit = E_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
@@ -109,7 +109,7 @@ public final class ImageLoaderComponentCallbacks implements ComponentCallbacks2 
                     cache.b.b(level);
                 }
             }
-            unit = E_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import androidx.lifecycle.v_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 public final class LifecycleContinuationObserver implements androidx.lifecycle.f_2 {
     public final Pd.k_2 continuation;
@@ -12,11 +12,11 @@ public final class LifecycleContinuationObserver implements androidx.lifecycle.f
     }
 
     /**
-     * Resumes the stored continuation with E_2.a on every h call. The owner argument is not read.
+     * Resumes the stored continuation with Unit.INSTANCE on every h call. The owner argument is not read.
      */
     @Override
     public final void h(v_2 owner) {
-        Object unit = E_2.a;
+        Object unit = Unit.INSTANCE;
         this.continuation.resumeWith(unit);
     }
 }

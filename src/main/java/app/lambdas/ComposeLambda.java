@@ -69,7 +69,7 @@ import com.renrinix.app.app.user.auth.AuthActivity;
 
 import java.util.ArrayList;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import app.collections.z_2;
 
@@ -140,7 +140,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
         Object emptySlot = b0.m_2.a;
         I.y_2 columnScope = I.y_2.a;
         n0.n_2 baseModifier = n0.n_2.a;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

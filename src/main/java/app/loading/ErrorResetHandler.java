@@ -4,7 +4,7 @@ import Ed.c_2;
 import Fd.n_2;
 import Y.U1_2;
 import b0.Y_2;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class ErrorResetHandler extends n_2 implements c_2 {
 
@@ -34,13 +34,13 @@ public final class ErrorResetHandler extends n_2 implements c_2 {
                 if (!this.state.c()) {
                     ((Y_2) this.holder.b).setValue(Boolean.FALSE);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable th2 = (Throwable) obj;
                 if (!this.state.c()) {
                     ((Y_2) this.holder.b).setValue(Boolean.FALSE);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

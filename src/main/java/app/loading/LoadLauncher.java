@@ -4,7 +4,7 @@ import Fd.n_2;
 import Pd.F_2;
 import Pd.I_2;
 import Y.U1_2;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class LoadLauncher extends n_2 implements Ed.a {
 
@@ -32,13 +32,13 @@ public final class LoadLauncher extends n_2 implements Ed.a {
                 // The handler is attached to the launched job and gets the same state instance as
                 // LoadBlock, so both check one object.
                 I_2.A(this.scope, null, null, loadBlock, 3).z(new ErrorResetHandler(state, this.holder, 0));
-                return E_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 lands here and runs RetryBlock with a variant 1 handler.
             default:
                 U1_2 state2 = this.state;
                 RetryBlock loadBlockExceptionCancellation = new RetryBlock(state2, null);
                 I_2.A(this.scope, null, null, loadBlockExceptionCancellation, 3).z(new ErrorResetHandler(state2, this.holder, 1));
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

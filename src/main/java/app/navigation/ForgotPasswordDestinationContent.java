@@ -7,7 +7,7 @@ import R3.C_2;
 import app.ui.helpers3.UiHelpers;
 import b0.f0_2;
 import n0.q_2;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
 
@@ -48,7 +48,7 @@ public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
                 // Every branch passes the same trailing 4608 and 0 after the composer, so the
                 // target functions must accept that order.
                 sd.z_2.i(this.modifier, this.gridDensity, routeValue, args, composer, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.l_2 emptyCallbackHolder2 = (B.l_2) obj;
                 R3.l_2 navigationEntry2 = (R3.l_2) obj2;
@@ -57,7 +57,7 @@ public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue2 = authViewModel;
                 app.auth2.AuthViewModel args2 = authViewModel2;
                 UiHelpers.ForgotPasswordScreen(this.modifier, this.gridDensity, routeValue2, args2, composer2, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.l_2 emptyCallbackHolder3 = (B.l_2) obj;
                 R3.l_2 navigationEntry3 = (R3.l_2) obj2;
@@ -66,7 +66,7 @@ public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue3 = authViewModel;
                 app.auth2.AuthViewModel args3 = authViewModel2;
                 android.support.v4.media.session.b_2.h(this.modifier, this.gridDensity, routeValue3, args3, composer3, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B.l_2 emptyCallbackHolder4 = (B.l_2) obj;
                 R3.l_2 navigationEntry4 = (R3.l_2) obj2;
@@ -75,7 +75,7 @@ public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue4 = authViewModel;
                 app.auth2.AuthViewModel args4 = authViewModel2;
                 sd.z_2.i(this.modifier, this.gridDensity, routeValue4, args4, composer4, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 4:
                 B.l_2 emptyCallbackHolder5 = (B.l_2) obj;
                 R3.l_2 navigationEntry5 = (R3.l_2) obj2;
@@ -84,7 +84,7 @@ public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue5 = authViewModel;
                 app.auth2.AuthViewModel args5 = authViewModel2;
                 UiHelpers.ForgotPasswordScreen(this.modifier, this.gridDensity, routeValue5, args5, composer5, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 B.l_2 emptyCallbackHolder6 = (B.l_2) obj;
                 R3.l_2 navigationEntry6 = (R3.l_2) obj2;
@@ -93,7 +93,7 @@ public final class ForgotPasswordDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue6 = authViewModel;
                 app.auth2.AuthViewModel args6 = authViewModel2;
                 android.support.v4.media.session.b_2.h(this.modifier, this.gridDensity, routeValue6, args6, composer6, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.ui.util.UiHelpers;
 import b0.f0_2;
 import n0.q_2;
 import p8.ScreenBinder;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class LoginDestinationContent extends n_2 implements g_2 {
 
@@ -48,7 +48,7 @@ public final class LoginDestinationContent extends n_2 implements g_2 {
                 // The target gets modifier, gridDensity, route value, view model and composer,
                 // then 4608 and 0, in the same order in every branch.
                 ScreenBinder.bindScreen(this.modifier, this.gridDensity, routeValue, args, composer, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.l_2 emptyCallbackHolder2 = (B.l_2) obj;
                 R3.l_2 navigationEntry2 = (R3.l_2) obj2;
@@ -57,7 +57,7 @@ public final class LoginDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue2 = authViewModel;
                 LoginViewModel args2 = loginViewModel;
                 UiHelpers.NavHostScreen(this.modifier, this.gridDensity, routeValue2, args2, composer2, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.l_2 emptyCallbackHolder3 = (B.l_2) obj;
                 R3.l_2 navigationEntry3 = (R3.l_2) obj2;
@@ -66,7 +66,7 @@ public final class LoginDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue3 = authViewModel;
                 LoginViewModel args3 = loginViewModel;
                 ComposeHelpers.ChatScreen(this.modifier, this.gridDensity, routeValue3, args3, composer3, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 B.l_2 emptyCallbackHolder4 = (B.l_2) obj;
                 R3.l_2 navigationEntry4 = (R3.l_2) obj2;
@@ -75,7 +75,7 @@ public final class LoginDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue4 = authViewModel;
                 LoginViewModel args4 = loginViewModel;
                 UiHelpers.NavHostScreen(this.modifier, this.gridDensity, routeValue4, args4, composer4, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

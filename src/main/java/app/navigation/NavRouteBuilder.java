@@ -8,7 +8,7 @@ import Ed.c_2;
 import Fd.m_2;
 import Fd.n_2;
 import R3.h_2;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class NavRouteBuilder extends n_2 implements c_2 {
 
@@ -76,7 +76,7 @@ public final class NavRouteBuilder extends n_2 implements c_2 {
                 // and the default do exactly the same.
                 argument.c = "none";
                 argument.b = true;
-                return E_2.a;
+                return Unit.INSTANCE;
             case 5:
                 m_2.f((p) obj, "$this$NavHost");
                 return U_2.b;
@@ -96,7 +96,7 @@ public final class NavRouteBuilder extends n_2 implements c_2 {
                 d_2 argument2 = navArgumentBuilder2.a;
                 argument2.c = "none";
                 argument2.b = true;
-                return E_2.a;
+                return Unit.INSTANCE;
             case 10:
                 h_2 navArgumentBuilder3 = (h_2) obj;
                 m_2.f(navArgumentBuilder3, "$this$navArgument");
@@ -104,7 +104,7 @@ public final class NavRouteBuilder extends n_2 implements c_2 {
                 d_2 argument3 = navArgumentBuilder3.a;
                 argument3.c = "none";
                 argument3.b = true;
-                return E_2.a;
+                return Unit.INSTANCE;
             // Any variant above 10 lands here too, not only 11.
             default:
                 h_2 navArgumentBuilder4 = (h_2) obj;
@@ -113,7 +113,7 @@ public final class NavRouteBuilder extends n_2 implements c_2 {
                 d_2 argument4 = navArgumentBuilder4.a;
                 argument4.c = "none";
                 argument4.b = true;
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

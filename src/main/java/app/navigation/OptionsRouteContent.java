@@ -9,7 +9,7 @@ import app.together.screens.BarcodeWriter;
 import app.ui2.ButtonSpecFactory;
 import b0.f0_2;
 import n0.q_2;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class OptionsRouteContent extends n_2 implements g_2 {
 
@@ -43,7 +43,7 @@ public final class OptionsRouteContent extends n_2 implements g_2 {
                 // All three targets take modifier, route, options and composer, then 576 and 0, in
                 // that order.
                 ContextHolder.showOptions(this.modifier, route, options, composer, 576, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.l_2 emptyCallbackHolder2 = (B.l_2) obj;
                 R3.l_2 navigationEntry2 = (R3.l_2) obj2;
@@ -52,7 +52,7 @@ public final class OptionsRouteContent extends n_2 implements g_2 {
                 C_2 route2 = authViewModel;
                 NavState options2 = this.options;
                 ButtonSpecFactory.buildButtons(this.modifier, route2, options2, composer2, 576, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 B.l_2 emptyCallbackHolder3 = (B.l_2) obj;
                 R3.l_2 navigationEntry3 = (R3.l_2) obj2;
@@ -61,7 +61,7 @@ public final class OptionsRouteContent extends n_2 implements g_2 {
                 C_2 route3 = authViewModel;
                 NavState options3 = this.options;
                 BarcodeWriter.WalkTogetherHost(this.modifier, route3, options3, composer3, 576, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui2.AppEventsUtil;
 import app.ui2.ViewUtils;
 import b0.f0_2;
 import n0.q_2;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class PlainRouteContent extends n_2 implements g_2 {
 
@@ -36,21 +36,21 @@ public final class PlainRouteContent extends n_2 implements g_2 {
                 // This class holds no gridDensity, so every target takes only modifier, view model
                 // and composer, followed by 64 and 0.
                 te.l_2.f(this.modifier, authViewModel, composer, 64, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.l_2 emptyCallbackHolder2 = (B.l_2) obj;
                 R3.l_2 navigationEntry2 = (R3.l_2) obj2;
                 b0.n_2 composer2 = (b0.n_2) obj3;
                 f0_2.k((Number) obj4, emptyCallbackHolder2, "$this$composable", navigationEntry2, "it");
                 AppEventsUtil.NavHostContent(this.modifier, authViewModel, composer2, 64, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 B.l_2 emptyCallbackHolder3 = (B.l_2) obj;
                 R3.l_2 navigationEntry3 = (R3.l_2) obj2;
                 b0.n_2 composer3 = (b0.n_2) obj3;
                 f0_2.k((Number) obj4, emptyCallbackHolder3, "$this$composable", navigationEntry3, "it");
                 ViewUtils.DetailScreen(this.modifier, authViewModel, composer3, 64, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

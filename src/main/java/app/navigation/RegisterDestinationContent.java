@@ -9,7 +9,7 @@ import app.ui2.AppEventsUtil;
 import app.ui2.ViewUtils;
 import b0.f0_2;
 import n0.q_2;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class RegisterDestinationContent extends n_2 implements g_2 {
 
@@ -47,7 +47,7 @@ public final class RegisterDestinationContent extends n_2 implements g_2 {
                 // Arguments go in the order modifier, gridDensity, route value, view model,
                 // composer, then 4608 and 0, in all three branches.
                 ViewUtils.RegisterScaffold(this.modifier, this.gridDensity, routeValue, params, composer, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.l_2 emptyCallbackHolder2 = (B.l_2) obj;
                 R3.l_2 navigationEntry2 = (R3.l_2) obj2;
@@ -56,7 +56,7 @@ public final class RegisterDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue2 = authViewModel;
                 RegistrationViewModel params2 = registrationViewModel;
                 AppEventsUtil.UserRegisterOtpScreen(this.modifier, this.gridDensity, routeValue2, params2, composer2, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 B.l_2 emptyCallbackHolder3 = (B.l_2) obj;
                 R3.l_2 navigationEntry3 = (R3.l_2) obj2;
@@ -65,7 +65,7 @@ public final class RegisterDestinationContent extends n_2 implements g_2 {
                 C_2 routeValue3 = authViewModel;
                 RegistrationViewModel params3 = registrationViewModel;
                 Ld.o.t(this.modifier, this.gridDensity, routeValue3, params3, composer3, 4608, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

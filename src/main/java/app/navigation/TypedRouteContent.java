@@ -8,7 +8,7 @@ import R3.C_2;
 import android.os.BaseBundle;
 import n0.q_2;
 import p8.ScreenBinder;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class TypedRouteContent extends n_2 implements g_2 {
 
@@ -51,7 +51,7 @@ public final class TypedRouteContent extends n_2 implements g_2 {
                 // Unlike the other route classes, this forwards the entry's "type" string rather
                 // than a view model, with 512 and 0 trailing.
                 ScreenBinder.bindTyped(this.modifier, gridDensity, authViewModel, type, composer, 512, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.l_2 emptyCallbackHolder2 = (B.l_2) obj;
                 R3.l_2 navigationEntry2 = (R3.l_2) obj2;
@@ -65,7 +65,7 @@ public final class TypedRouteContent extends n_2 implements g_2 {
                 n0_2 gridDensity2 = this.gridDensity;
                 C_2 authViewModel2 = this.authViewModel;
                 ScreenBinder.bindTyped(this.modifier, gridDensity2, authViewModel2, type2, composer2, 512, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.l_2 emptyCallbackHolder3 = (B.l_2) obj;
                 R3.l_2 navigationEntry3 = (R3.l_2) obj2;
@@ -79,7 +79,7 @@ public final class TypedRouteContent extends n_2 implements g_2 {
                 n0_2 gridDensity3 = this.gridDensity;
                 C_2 authViewModel3 = this.authViewModel;
                 ScreenBinder.bindTyped(this.modifier, gridDensity3, authViewModel3, type3, composer3, 512, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 B.l_2 emptyCallbackHolder4 = (B.l_2) obj;
                 R3.l_2 navigationEntry4 = (R3.l_2) obj2;
@@ -93,7 +93,7 @@ public final class TypedRouteContent extends n_2 implements g_2 {
                 n0_2 gridDensity4 = this.gridDensity;
                 C_2 authViewModel4 = this.authViewModel;
                 ScreenBinder.bindTyped(this.modifier, gridDensity4, authViewModel4, type4, composer4, 512, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

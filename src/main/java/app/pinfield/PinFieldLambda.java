@@ -1,7 +1,7 @@
 package app.pinfield;
 
 import Fd.n_2;
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * A PIN field's change (kinds 22 and 26, the PIN form's and the PIN entry's): the code as typed goes
@@ -29,6 +29,6 @@ public class PinFieldLambda extends n_2 implements Ed.c_2 {
         if (code.length() == 6 && this.keyboard != null) {
             this.keyboard.hide();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

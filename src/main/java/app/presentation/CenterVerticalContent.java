@@ -19,7 +19,7 @@ import compose.ComposerImpl;
 
 import containers.CenterLayoutsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlot;
 

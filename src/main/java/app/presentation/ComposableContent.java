@@ -4,7 +4,7 @@ import app.ui3.ScreenComposables;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.V_2;
 
 import continuations.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

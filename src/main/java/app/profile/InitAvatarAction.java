@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import continuations.Continuation2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.util.CommonUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

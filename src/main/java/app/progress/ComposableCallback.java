@@ -17,7 +17,7 @@ import composeui.Modifier3;
 
 import screens.ScreenBinder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import flows.CoroutineHelper;
 

@@ -26,7 +26,7 @@ import drawcontext.DrawContext;
 
 import java.util.ArrayList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 

@@ -7,7 +7,7 @@ import composeruntime.ComposerKt;
 
 import composeui.Modifier3;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,7 +4,7 @@ import functions.ClickAction;
 
 import kotlinjvm.LambdaBase;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Four shared no-argument actions, chosen by mode. DEFAULT and ALTERNATE do nothing. INVALID,

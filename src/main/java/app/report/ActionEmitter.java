@@ -24,14 +24,14 @@ public final class ActionEmitter extends Fd.n_2 implements Ed.c_2 {
                 Fd.m_2.f(value, "it");
                 EnterTitle event = new EnterTitle(value);
                 this.viewModel.onEvent(event);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) input;
                 Fd.m_2.f(value, "it");
                 EnterDescription event = new EnterDescription(value);
                 this.viewModel.onEvent(event);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class ActionLambda extends Fd.n_2 implements Ed.a {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class CallbackLambda extends Fd.n_2 implements Ed.a {
     @Override
     public final Object invoke() {
         this.onEvent.invoke(this.user);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

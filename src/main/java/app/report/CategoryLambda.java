@@ -2,7 +2,7 @@ package app.report;
 
 import Ed.ClickAction;
 import Ed.Function1;
-import rd.Unit;
+import kotlin.Unit;
 
 /** The category panel's update button: kind 0 hands the panel's category to onValueChange. */
 public final class CategoryLambda implements ClickAction {
@@ -19,6 +19,6 @@ public final class CategoryLambda implements ClickAction {
     @Override
     public final Object invoke() {
         this.onValueChange.invoke(this.state);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

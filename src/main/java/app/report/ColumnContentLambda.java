@@ -21,7 +21,7 @@ import b0.ComposerImpl;
 import j0.ComposableLambdaKt;
 import n0.Modifier2;
 import n0.Modifier3;
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot called with a scope, a composer and an int of change bits, so its arity is 3. Kind
@@ -97,7 +97,7 @@ public final class ColumnContentLambda extends LambdaBase implements ContentSlot
                     composerImpl2.r(false);
                     AppUtils.TertiaryButton(modifierFillMaxWidth3, strStringResource2, false, (ClickAction) objK3, composerImpl2, 6, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -109,7 +109,7 @@ public final class ColumnContentLambda extends LambdaBase implements ContentSlot
                 if (reportCategory != null) {
                     UiHelpersKt.ContentColumn(androidx.compose.foundation.layout.a.k(d_2.d(Modifier2.INSTANCE, 1.0f), Dimens.horizontalPadding, 0.0f, 2), ComposableLambdaKt.c(470946788, new ColumnContentLambda(reportCategory, this.onValueChange, this.onClick, 0), composer2), composer2, 48, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ import G2.PlayerCallbacks;
 import Ee.ResultUtils;
 import java.util.ArrayList;
 import n0.Modifier3;
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Function of (composer, int) that re-invokes one of fourteen composables with four stored
@@ -74,19 +74,19 @@ public final class ComposableArgsLambda extends LambdaBase implements Function2 
                 // value.
                 int iC0 = ComposerKt.c0(this.flags | 1);
                 BarcodeWriter.OverlayContent((ReportViewModel) this.target, (ReportCategory) this.controller, (Function1) this.modifier, (ClickAction) this.onAction, composer, iC0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC02 = ComposerKt.c0(this.flags | 1);
                 ResultUtils.AvatarWalkCard((AvatarModel) this.target, (WalkThemeModel) this.controller, (AvatarWalkDetailsModel) this.modifier, (ClickAction) this.onAction, composer2, iC02);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC03 = ComposerKt.c0(this.flags | 1);
                 ButtonSpecFactory.TitledButton((Modifier3) this.target, (String) this.controller, (String) this.modifier, (ClickAction) this.onAction, composer3, iC03);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -94,68 +94,68 @@ public final class ComposableArgsLambda extends LambdaBase implements Function2 
                 // Here onAction carries a String and modifier the Function1, which is the order
                 // the Function1 overload produces.
                 AppEventsUtil.DropdownSelector((Modifier3) this.target, (ArrayList) this.controller, (String) this.onAction, (kotlin.jvm.functions.Function1) this.modifier, composer4, iC04);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC05 = ComposerKt.c0(this.flags | 1);
                 app.collections.UiHelpersKt.ContentPanel((AvatarModel) this.target, (RalveVexViewModel) this.controller, (MutableValue) this.modifier, (SelectionCallbacks) this.onAction, composer5, iC05);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC06 = ComposerKt.c0(this.flags | 1);
                 app.collections.UiHelpersKt.BindActivityEvents((RalveVexViewModel) this.target, (MutableValue) this.controller, (MutableValue) this.modifier, (ClickAction) this.onAction, composer6, iC06);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC07 = ComposerKt.c0(this.flags | 1);
                 android.support.v4.media.session.b_2.t((AvatarModel) this.target, (app.call.ui.RalveVexViewModel) this.controller, (MutableValue) this.modifier, (SelectionCallbacks) this.onAction, composer7, iC07);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC08 = ComposerKt.c0(this.flags | 1);
                 android.support.v4.media.session.b_2.a0((app.call.ui.RalveVexViewModel) this.target, (MutableValue) this.controller, (MutableValue) this.modifier, (ClickAction) this.onAction, composer8, iC08);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC09 = ComposerKt.c0(this.flags | 1);
                 UiHelpersKt.ObserveState((ralvevex.RalveVexViewModel) this.target, (MutableValue) this.controller, (MutableValue) this.modifier, (ClickAction) this.onAction, composer9, iC09);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC010 = ComposerKt.c0(this.flags | 1);
                 ScaffoldHelper.render((ClickAction) this.onAction, (ScaffoldState) this.target, (ScaffoldController) this.controller, (Function2) this.modifier, composer10, iC010);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC011 = ComposerKt.c0(this.flags | 1);
                 UiHelpersKt.LinkText((String) this.target, (String) this.controller, (String) this.modifier, (ClickAction) this.onAction, composer11, iC011);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC012 = ComposerKt.c0(this.flags | 1);
                 ScreenComposables.PlayerSetup((AvatarModel) this.target, (ExoPlayer) this.controller, (PlayerConfig) this.modifier, (PlayerCallbacks) this.onAction, composer12, iC012);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC013 = ComposerKt.c0(this.flags | 1);
                 HomeScreenKt.PlayerScreen((AvatarModel) this.target, (HomeViewModel) this.controller, (MutableValue) this.onAction, (Function1) this.modifier, composer13, iC013);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Covers kind 13 and any other value not listed, including negatives.
             default:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iC014 = ComposerKt.c0(this.flags | 1);
                 HomeScreenKt.SwipeableCard((HomeViewModel) this.target, (AvatarModel) this.controller, (SwipeableState) this.onAction, (Function1) this.modifier, composer14, iC014);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

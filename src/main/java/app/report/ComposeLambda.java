@@ -455,7 +455,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     composerImpl.f0(animatableValue);
                 }
                 C.d_2 animatable = (C.d_2) animatableValue;
-                Object unit = rd.Unit.a;
+                Object unit = kotlin.Unit.INSTANCE;
                 boolean changedInstance = composerImpl.i(animatable);
                 Object effectValue = composerImpl.K();
                 // A new effect object is made only when the animatable differs; the effect key is
@@ -735,6 +735,6 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 break;
             }
         }
-        return rd.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,26 +27,26 @@ public final class ContentLambda extends Fd.n_2 implements Ed.e_2 {
                     // For example, changedBits 6 becomes 7 before b0.d_2.c0.
                     int updated = b0.d_2.c0(changedBits | 1);
                     Ee.g_2.c0(content, composer, updated);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updated = b0.d_2.c0(changedBits | 1);
                     k9.g_2.I(content, composer, updated);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updated = b0.d_2.c0(changedBits | 1);
                     T7.m_2.a(content, composer, updated);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any switchId other than 0, 1 or 2 calls T7.m_2.b.
             default:
                 {
                     int updated = b0.d_2.c0(changedBits | 1);
                     T7.m_2.b(content, composer, updated);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class EventLambda extends Fd.n_2 implements Ed.c_2 {
                         ReportErrorCoroutine action = new ReportErrorCoroutine(sink, event, null);
                         Pd.I_2.A(scope, null, null, action, 3);
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every switchId other than 0 is the notify handler. Events other than
             // NotifySuccessEvent do nothing.
@@ -42,7 +42,7 @@ public final class EventLambda extends Fd.n_2 implements Ed.c_2 {
                         NotifySuccessCoroutine coroutine = new NotifySuccessCoroutine(sink, null);
                         Pd.I_2.A(scope, null, null, coroutine, 3);
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,7 +38,7 @@ public final class IndexedLambda extends Fd.n_2 implements Ed.a {
                     // count is used as a list index, so it must be below the list size.
                     Object item = ((List) source).get(this.count);
                     ((Ed.c_2) prefix).invoke(item);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

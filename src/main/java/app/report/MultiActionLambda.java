@@ -83,7 +83,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
         long endValue = 0L;
         float fallback = 0.0F;
         int index = 0;
-        Object unit = rd.E_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         Object target = this.target;
         switch (switchId) {

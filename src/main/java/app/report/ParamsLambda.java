@@ -6,7 +6,7 @@ import Fd.LambdaBase;
 import b0.Composer;
 import b0.ComposerKt;
 import Ee.ResultUtils;
-import rd.Unit;
+import kotlin.Unit;
 import app.together.screens.BarcodeWriter;
 
 /**
@@ -39,11 +39,11 @@ public final class ParamsLambda extends LambdaBase implements Function2 {
             case 0:
                 int iC0 = ComposerKt.c0(this.flags | 1);
                 BarcodeWriter.LabelButton(this.title, this.onClick, composer, iC0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int iC02 = ComposerKt.c0(this.flags | 1);
                 ResultUtils.TitledAction(this.title, this.onClick, composer, iC02);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,13 +30,13 @@ public final class ReportScreenAction extends Fd.n_2 implements Ed.e_2 {
                 // 7.
                 int changed = b0.d_2.c0(this.flags | 1);
                 ResultUtils.ReportScreen(this.viewModel, this.onBack, composer, changed);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.n_2 composer2 = (b0.n_2) composerValue;
                 ((Number) changedValue).intValue();
                 int changed2 = b0.d_2.c0(this.flags | 1);
                 app.together.screens.BarcodeWriter.ShowWhenAvatar(this.viewModel, this.onBack, composer2, changed2);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                     boolean skippable = ((b0.r_2) composer).A();
                     if (skippable) {
                         ((b0.r_2) composer).P();
-                        return rd.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ScreenComposables.SpacerTiny(composer, 0);
@@ -76,7 +76,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 composerImpl.r(false);
                 android.support.v4.media.session.b_2.l(fullWidthModifier, label, false, action, composerImpl, 6, 4);
                 ScreenComposables.SpacerXSmall(composerImpl, 0);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Fd.m_2.f((I.y_2) receiver, "$this$GeneralBottomSheetDetail");
@@ -87,7 +87,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                     boolean skippable = ((b0.r_2) composer).A();
                     if (skippable) {
                         ((b0.r_2) composer).P();
-                        return rd.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Case 1 nests case 0 with the same callback. Likewise, case 3 nests case 2 and
@@ -99,7 +99,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                         48,
                         0
                 );
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Fd.m_2.f((I.y_2) receiver, "$this$CenterHorizontalColum");
@@ -109,7 +109,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                     boolean skippable = ((b0.r_2) composer).A();
                     if (skippable) {
                         ((b0.r_2) composer).P();
-                        return rd.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ScreenComposables.SpacerTiny(composer, 0);
@@ -133,7 +133,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 composerImpl2.r(false);
                 android.support.v4.media.session.b_2.l(fullWidthModifier, label, false, action, composerImpl2, 6, 4);
                 ScreenComposables.SpacerXSmall(composerImpl2, 0);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Fd.m_2.f((B.A_2) receiver, "$this$AnimatedVisibility");
@@ -151,7 +151,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                         48,
                         0
                 );
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Fd.m_2.f((I.y_2) receiver, "$this$CenterHorizontalLayout");
@@ -161,7 +161,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                     boolean skippable = ((b0.r_2) composer).A();
                     if (skippable) {
                         ((b0.r_2) composer).P();
-                        return rd.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ButtonSpecFactory.renderIcon(2131231177, 80, composer, 48);
@@ -189,7 +189,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 Ed.a action = (Ed.a) remembered;
                 composerImpl3.r(false);
                 ScreenComposables.InputField(n0.n_2.a, hint, action, composerImpl3, 6, 0);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Fd.m_2.f((I.y_2) receiver, "$this$CenterVerticalColumn");
@@ -199,7 +199,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                     boolean skippable = ((b0.r_2) composer).A();
                     if (skippable) {
                         ((b0.r_2) composer).P();
-                        return rd.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 UiHelpersKt.ContentRow(
@@ -211,7 +211,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 );
                 // Emitted after the row, so the fixed 100 sits below the row content.
                 I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(n0.n_2.a, 100));
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Unlike the other cases, case 6 takes a modifier as receiver and returns a new
@@ -260,11 +260,11 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                     boolean skippable = ((b0.r_2) composer).A();
                     if (skippable) {
                         ((b0.r_2) composer).P();
-                        return rd.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ButtonSpecFactory.BiometricPrompt(myCallback6, composer, 0);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Fd.m_2.f((I.y_2) receiver, "$this$BiometricScreen");
@@ -274,11 +274,11 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                     boolean skippable = ((b0.r_2) composer).A();
                     if (skippable) {
                         ((b0.r_2) composer).P();
-                        return rd.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ButtonSpecFactory.BiometricSetup(this.callback, composer, 0);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reached for any screenId other than 0–8, since no constructor limits the range.
@@ -289,7 +289,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                     boolean skippable = ((b0.r_2) composer).A();
                     if (skippable) {
                         ((b0.r_2) composer).P();
-                        return rd.E_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ScreenComposables.SpacerHeight(80, composer, 6);
@@ -312,7 +312,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 Ed.a action = (Ed.a) remembered;
                 composerImpl6.r(false);
                 G1_2.a(action, null, false, null, null, null, null, null, null, ReportComposables.buttonContent, composerImpl6, 805306368, 510);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

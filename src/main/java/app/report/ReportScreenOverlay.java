@@ -28,21 +28,21 @@ public final class ReportScreenOverlay extends Fd.n_2 implements Ed.e_2 {
                 // c0 converts it.
                 int changed = b0.d_2.c0(flags | 1);
                 ResultUtils.ReportHeader(viewModel, composer, changed);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.n_2 composer2 = (b0.n_2) composerValue;
                 ((Number) changedValue).intValue();
                 int changed2 = b0.d_2.c0(flags | 1);
                 ResultUtils.ReportFooter(viewModel, composer2, changed2);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b0.n_2 composer3 = (b0.n_2) composerValue;
                 ((Number) changedValue).intValue();
                 int changed3 = b0.d_2.c0(flags | 1);
                 app.together.screens.BarcodeWriter.ObserveFlag(viewModel, composer3, changed3);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import b0.ComposerImpl;
 import g1.TextAlignment;
 import n0.Modifier2;
 import n0.Modifier3;
-import rd.Unit;
+import kotlin.Unit;
 import com.renrinix.app.R;
 
 /**
@@ -58,7 +58,7 @@ public final class RowContentLambda extends LambdaBase implements ContentSlot {
                 } else {
                     ((ComposerImpl) composer).P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -69,7 +69,7 @@ public final class RowContentLambda extends LambdaBase implements ContentSlot {
                 } else {
                     ((ComposerImpl) composer2).P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -79,7 +79,7 @@ public final class RowContentLambda extends LambdaBase implements ContentSlot {
                 } else {
                     ((ComposerImpl) composer3).P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -96,7 +96,7 @@ public final class RowContentLambda extends LambdaBase implements ContentSlot {
                 } else {
                     ((ComposerImpl) composer4).P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

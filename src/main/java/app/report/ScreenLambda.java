@@ -177,7 +177,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                     } else {
                         composerImpl.P();
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -195,7 +195,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                     } else {
                         composerImpl2.P();
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -217,12 +217,12 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                     } else {
                         composerImpl3.P();
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     b0.n_2 composer = (b0.n_2) composerArg;
-                    Object unit = rd.E_2.a;
+                    Object unit = kotlin.Unit.INSTANCE;
                     // Case 3 casts composerArg to b0.r_2 here and again below, so it fails the
                     // same way as the other cases if given another type.
                     if ((((Number) changedArg).intValue() & 11) != 2 || !((b0.r_2) composer).A()) {
@@ -381,7 +381,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                     } else {
                         composerImpl4.P();
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Runs for kind 5 and for any kind not listed above.
             default:
@@ -431,7 +431,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                     } else {
                         composerImpl5.P();
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

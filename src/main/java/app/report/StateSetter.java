@@ -26,39 +26,39 @@ public final class StateSetter extends Fd.n_2 implements Ed.a {
         switch (this.kind) {
             case 0:
                 ref.setValue(Boolean.FALSE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ref.setValue(Boolean.FALSE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ref.setValue(Boolean.FALSE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ref.setValue(null);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ref.setValue(Boolean.FALSE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ref.setValue(Boolean.FALSE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ref.setValue(CallMode.CALL);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ref.setValue(CallMode.AUDIO);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ref.setValue(Boolean.FALSE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 float spacing = Spacing.base;
                 ref.setValue(Boolean.TRUE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 float spacing2 = Spacing.base;
                 ref.setValue(Boolean.FALSE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Returns the held value cast to List, or null when there is no state. A non-List
                 // value throws ClassCastException.
@@ -71,29 +71,29 @@ public final class StateSetter extends Fd.n_2 implements Ed.a {
                 // Toggles the value, so the state must hold a non-null Boolean. Null unboxing
                 // throws NullPointerException, and another type throws ClassCastException.
                 ref.setValue(!((Boolean) ref.getValue()).booleanValue());
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ref.setValue(Boolean.FALSE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                ref.setValue(rd.E_2.a);
-                return rd.E_2.a;
+                ref.setValue(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ref.setValue(Boolean.TRUE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ref.setValue(Boolean.TRUE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ref.setValue(Boolean.TRUE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ref.setValue(Boolean.FALSE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind above 18 toggles, under the same non-null Boolean rule as kind 12.
                 ref.setValue(!((Boolean) ref.getValue()).booleanValue());
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ import android.opengl.GLSurfaceView;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback that writes into the single stored MutableValue. Most kinds store the
@@ -49,12 +49,12 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 ReportCategory reportCategory = (ReportCategory) obj;
                 Intrinsics.f(reportCategory, "it");
                 this.state.setValue(reportCategory);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 VideoSize videoSize = (VideoSize) obj;
                 Intrinsics.f(videoSize, "it");
                 this.state.setValue(videoSize);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Configuration configuration = (Configuration) obj;
                 MutableValue valueState = this.state;
@@ -63,7 +63,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 Configuration configuration2 = new Configuration(configuration);
                 androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 valueState.setValue(configuration2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // This is the only kind that returns something other than Unit: the cleanup object
@@ -73,7 +73,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 StyleSelection styleSelection = (StyleSelection) obj;
                 // Stores selectedStyle while isSelected is true and defaultStyle otherwise.
                 this.state.setValue(styleSelection.isSelected ? styleSelection.selectedStyle : styleSelection.defaultStyle);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 List list = (List) obj;
                 MutableValue listState = this.state;
@@ -81,7 +81,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 if (listState != null) {
                     listState.setValue(list);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 MediaPlayer mediaPlayer = (MediaPlayer) obj;
                 // The flag is set before logging. The message is logged only when DEBUG is
@@ -93,23 +93,23 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 if (loggerA.isLoggable(logLevel2)) {
                     loggerA.log(logLevel2, "AUDIO", "prepared");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 MediaPlayer mediaPlayer2 = (MediaPlayer) obj;
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 FocusEvent focusEvent = (FocusEvent) obj;
                 Intrinsics.f(focusEvent, "it");
                 // Focus kinds 8, 9, 12 to 16 and 18 all store isFocused as it is, so the state
                 // tracks losing focus as well as gaining it.
                 this.state.setValue(((FocusState) focusEvent).isFocused());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 FocusEvent focusEvent2 = (FocusEvent) obj;
                 Intrinsics.f(focusEvent2, "it");
                 this.state.setValue(((FocusState) focusEvent2).isFocused());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 MediaPlayer mediaPlayer3 = (MediaPlayer) obj;
                 this.state.setValue(Boolean.TRUE);
@@ -119,36 +119,36 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 if (loggerA2.isLoggable(logLevel22)) {
                     loggerA2.log(logLevel22, "CALL", "prepared");
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Number) obj).floatValue();
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 FocusEvent focusEvent3 = (FocusEvent) obj;
                 Intrinsics.f(focusEvent3, "it");
                 this.state.setValue(((FocusState) focusEvent3).isFocused());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 FocusEvent focusEvent4 = (FocusEvent) obj;
                 Intrinsics.f(focusEvent4, "it");
                 this.state.setValue(((FocusState) focusEvent4).isFocused());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 FocusEvent focusEvent5 = (FocusEvent) obj;
                 Intrinsics.f(focusEvent5, "it");
                 this.state.setValue(((FocusState) focusEvent5).isFocused());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 FocusEvent focusEvent6 = (FocusEvent) obj;
                 Intrinsics.f(focusEvent6, "it");
                 this.state.setValue(((FocusState) focusEvent6).isFocused());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 FocusEvent focusEvent7 = (FocusEvent) obj;
                 Intrinsics.f(focusEvent7, "it");
                 this.state.setValue(((FocusState) focusEvent7).isFocused());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 AppEvent appEvent = (AppEvent) obj;
                 Intrinsics.f(appEvent, "event");
@@ -157,12 +157,12 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 if (appEvent instanceof AppEventStarted) {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 FocusEvent focusEvent8 = (FocusEvent) obj;
                 Intrinsics.f(focusEvent8, "it");
                 this.state.setValue(((FocusState) focusEvent8).isFocused());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 PlayerHolder playerHolder = (PlayerHolder) obj;
                 Intrinsics.f(playerHolder, "it");
@@ -184,7 +184,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                         ((PlayerImpl) player2).pause();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 PlayerHolder playerHolder2 = (PlayerHolder) obj;
                 Intrinsics.f(playerHolder2, "it");
@@ -204,17 +204,17 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                         ((PlayerImpl) player4).pause();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 VideoSize videoSize2 = (VideoSize) obj;
                 Intrinsics.f(videoSize2, "it");
                 this.state.setValue(videoSize2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 VideoSize videoSize3 = (VideoSize) obj;
                 Intrinsics.f(videoSize3, "it");
                 this.state.setValue(videoSize3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import com.renrinix.app.app.main.MainActivity;
 
 import java.util.List;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Restart block of the main screen's bottom bar: reruns it with the arguments it captured.
@@ -33,6 +33,6 @@ public final class MainScaffoldRecomposer extends Fd.n_2 implements Ed.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         MainActivity.MainBottomBar(this.activity, this.isMainTab, this.tabs, this.selectedIndex, this.navController, this.onTabSelected, (b0.n_2) composer, b0.d_2.c0(this.changed | 1));
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

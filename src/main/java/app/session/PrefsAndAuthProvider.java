@@ -16,7 +16,7 @@ import com.google.android.gms.auth.api.identity.u_2;
 import com.google.android.gms.common.internal.J_2;
 import com.google.android.gms.internal.auth_api.zbap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import services.ServiceProvider;
 

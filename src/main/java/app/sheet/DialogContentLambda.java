@@ -14,7 +14,7 @@ import b0.d_2;
 
 import n0.q_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import u0.V_2;
 
@@ -75,17 +75,17 @@ public final class DialogContentLambda extends n_2 implements e_2 {
                 // Bit 0 is always set in changed before it goes through d_2.c0.
                 int flags = d_2.c0(this.changed | 1);
                 ButtonSpecFactory.PrimarySheet((String) this.host, this.dismissable, (String) this.title, (Ed.c_2) this.onDismiss, this.cancelable, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, composer, flags);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = d_2.c0(this.changed | 1);
                 ButtonSpecFactory.SecondarySheet((String) this.host, this.dismissable, (String) this.title, (Ed.c_2) this.onDismiss, this.cancelable, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, composer, flags);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = d_2.c0(this.changed | 1);
                 androidx.compose.material3.a.b((q_2) this.host, this.dismissable, this.cancelable, (v2) this.title, (e_2) this.onDismiss, (m_2) this.onConfirm, (V_2) this.onCancel, composer, flags);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import I.y_2;
 
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * One content slot wrapper; kind picks the receiver scope type and the name passed to the m_2.f
@@ -70,6 +70,6 @@ public final class SheetContentLambda extends n_2 implements f_2 {
         } else {
             ((r_2) composer).P();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ToggleHandlerLambda extends Fd.n_2 implements Ed.a {
     @Override
     public final Object invoke() {
         this.viewModel.onEvent(SubmitReport.INSTANCE);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

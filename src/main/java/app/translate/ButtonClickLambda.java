@@ -31,11 +31,11 @@ public final class ButtonClickLambda extends Fd.n_2 implements Ed.a {
                 // later does.
                 ButtonSpecFactory.playVoice(context, AdjustPresets.adjustPreset29);
                 registrationViewModel.onEvent(LoadLanguageRequested.INSTANCE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ButtonSpecFactory.playVoice(context, AdjustPresets.adjustPreset30);
                 registrationViewModel.onEvent(LoadAccountNameRequested.INSTANCE);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

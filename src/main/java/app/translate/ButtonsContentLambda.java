@@ -36,13 +36,13 @@ public final class ButtonsContentLambda extends Fd.n_2 implements Ed.e_2 {
                 ((Number) obj2).intValue();
                 int i = d_2.c0($$changed1 | 1);
                 AppEventsUtil.RegisterEventsEffect(authViewModel, registrationViewModel, $composer, i);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.n_2 $composer2 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = d_2.c0($$changed1 | 1);
                 ViewUtils.RegisterScreenNavigation(authViewModel, registrationViewModel, $composer2, i2);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ColumnContentLambda extends Fd.n_2 implements Ed.f_2 {
         } else {
             MediaScreensKt.renderPlayIcon(n0.q_2.real(n0.n_2.a), $composer, 6);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ColumnContentLambda(int i) {

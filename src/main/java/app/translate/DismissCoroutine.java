@@ -23,7 +23,7 @@ public final class DismissCoroutine extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DismissCoroutine) create((F_2) obj, (e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((DismissCoroutine) create((F_2) obj, (e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class DismissCoroutine extends xd.i_2 implements Ed.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         this.dataStore.b();
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

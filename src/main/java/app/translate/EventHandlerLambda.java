@@ -43,7 +43,7 @@ public final class EventHandlerLambda extends Fd.n_2 implements Ed.c_2 {
                 } else if ($this$when instanceof ShowMessage) {
                     I_2.A(scope, null, null, new SubmitRequestRetry(viewModel, $this$when, null), 3);
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiEvent $this$when2 = (UiEvent) obj;
                 Fd.m_2.f($this$when2, "event");
@@ -54,7 +54,7 @@ public final class EventHandlerLambda extends Fd.n_2 implements Ed.c_2 {
                     // SubmitRequestRetry.
                     I_2.A(scope, null, null, new SubmitRequestAlt(viewModel, $this$when2, null), 3);
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

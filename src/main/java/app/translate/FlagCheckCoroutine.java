@@ -34,7 +34,7 @@ public final class FlagCheckCoroutine extends xd.i_2 implements Ed.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create. The context and flagState are
         // shared, but nothing else carries over between runs.
-        return ((FlagCheckCoroutine) create((F_2) obj, (e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((FlagCheckCoroutine) create((F_2) obj, (e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class FlagCheckCoroutine extends xd.i_2 implements Ed.e_2 {
         if (((Boolean) this.flagState.getValue()).booleanValue()) {
             ButtonSpecFactory.playVoice(this.context, AdjustPresets.adjustPreset28);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,19 +49,19 @@ public final class FormContentLambda extends Fd.n_2 implements Ed.e_2 {
                 // Only $$changed1 gets its low bit set; $$default is passed through unchanged.
                 int i = d_2.c0($$changed1 | 1);
                 AppUiKt.userRegisterScreen(modifier, contentPadding, authViewModel, registrationViewModel, $composer, i, $$default);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.n_2 $composer2 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = d_2.c0($$changed1 | 1);
                 AppEventsUtil.UserRegisterOtpScreen(modifier, contentPadding, authViewModel, registrationViewModel, $composer2, i2, $$default);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.n_2 $composer3 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = d_2.c0($$changed1 | 1);
                 ViewUtils.RegisterScaffold(modifier, contentPadding, authViewModel, registrationViewModel, $composer3, i3, $$default);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

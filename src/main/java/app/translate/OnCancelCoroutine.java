@@ -27,7 +27,7 @@ public final class OnCancelCoroutine extends xd.i_2 implements Ed.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is made per invocation, so every run sends ClearForm to the same view
         // model.
-        return ((OnCancelCoroutine) create((F_2) obj, (e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((OnCancelCoroutine) create((F_2) obj, (e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class OnCancelCoroutine extends xd.i_2 implements Ed.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         this.registrationViewModel.onEvent(ClearForm.INSTANCE);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class OnResendCoroutine extends xd.i_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OnResendCoroutine) create((F_2) obj, (e_2) obj2)).invokeSuspend(rd.E_2.a);
+        return ((OnResendCoroutine) create((F_2) obj, (e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class OnResendCoroutine extends xd.i_2 implements Ed.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Ee.g_2.L0(obj);
         this.registrationViewModel.onEvent(StartObserving.INSTANCE);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

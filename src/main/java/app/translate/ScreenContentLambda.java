@@ -36,61 +36,61 @@ public final class ScreenContentLambda extends Fd.n_2 implements Ed.e_2 {
                 // example, 4 becomes 5. The second invoke argument is read but not used.
                 int i = d_2.c0($$default | 1);
                 AppUiKt.emailInputField(registrationViewModel, $composer, i);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 b0.n_2 $composer2 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = d_2.c0($$default | 1);
                 AppUiKt.reportLoadingState(registrationViewModel, $composer2, i2);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b0.n_2 $composer3 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i3 = d_2.c0($$default | 1);
                 AppUiKt.showSubmitButton(registrationViewModel, $composer3, i3);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 b0.n_2 $composer4 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i4 = d_2.c0($$default | 1);
                 AppUiKt.observeActivityState(registrationViewModel, $composer4, i4);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b0.n_2 $composer5 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i5 = d_2.c0($$default | 1);
                 AppEventsUtil.RegisterLoadingEffect(registrationViewModel, $composer5, i5);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b0.n_2 $composer6 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i6 = d_2.c0($$default | 1);
                 AppEventsUtil.ResendTextComponent(registrationViewModel, $composer6, i6);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 b0.n_2 $composer7 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i7 = d_2.c0($$default | 1);
                 ViewUtils.FieldErrorText(registrationViewModel, $composer7, i7);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 b0.n_2 $composer8 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i8 = d_2.c0($$default | 1);
                 ViewUtils.ValidationState(registrationViewModel, $composer8, i8);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 b0.n_2 $composer9 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i9 = d_2.c0($$default | 1);
                 ViewUtils.FormatFields(registrationViewModel, $composer9, i9);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b0.n_2 $composer10 = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 int i10 = d_2.c0($$default | 1);
                 ViewUtils.SubmitButton(registrationViewModel, $composer10, i10);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

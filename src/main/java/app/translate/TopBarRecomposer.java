@@ -2,7 +2,7 @@ package app.translate;
 
 import com.renrinix.app.app.main.MainActivity;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Restart block by kind; kind 16 reruns the main screen's top bar with the arguments it captured.
@@ -27,7 +27,7 @@ public final class TopBarRecomposer extends Fd.n_2 implements Ed.e_2 {
             default:
                 ((Number) changedArg).intValue();
                 MainActivity.TopBarContent(this.activity, this.navController, (b0.n_2) composer, b0.d_2.c0(this.changed | 1));
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

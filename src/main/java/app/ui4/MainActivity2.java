@@ -293,7 +293,7 @@ public abstract class MainActivity2 extends BaseActivity {
         if (updateScope != null) {
             // ScreenContentWrapper merges restart blocks whose other kinds pull screens not built
             // yet, so the block calls Content directly.
-            updateScope.d = (c, f) -> { Content(isLoading, content, (Composer) c, b0.d_2.c0($changed | 1)); return rd.E_2.a; };
+            updateScope.d = (c, f) -> { Content(isLoading, content, (Composer) c, b0.d_2.c0($changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -11,7 +11,7 @@ import app.form.FormState;
 
 import b0.ComposerImpl;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * Holds six arguments fixed at construction and passes them, with the composer, to content.k on
@@ -47,7 +47,7 @@ public final class MainScreenContentLambda extends Lambda implements Function2 {
             ComposerImpl impl = (ComposerImpl) composer2;
             if (impl.A()) {
                 impl.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -60,6 +60,6 @@ public final class MainScreenContentLambda extends Lambda implements Function2 {
                 composer2,
                 3120
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

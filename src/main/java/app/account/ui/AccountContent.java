@@ -150,7 +150,7 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     app.util2.AppUtils.RequestConfirmDialog(composer, 0);
                     app.util2.AppUtils.ReportLoadingState(viewModel, composer, 8);
                 }
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composeruntime.Composer composer2 = (composeruntime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -204,7 +204,7 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     app.auth.UserMenuViewModel userMenuViewModel = (app.auth.UserMenuViewModel) this.source;
                     app.media.ui.MediaScreensKt.renderSettingsToggle(userMenuViewModel, composer2, 8);
                 }
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,6 +40,6 @@ public final class AccountLogger extends runtimesupport.LambdaBase implements fu
                 }
                 break;
         }
-        return coretypes.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

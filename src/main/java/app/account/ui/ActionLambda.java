@@ -27,15 +27,15 @@ public final class ActionLambda extends runtimesupport.LambdaBase implements fun
                 // to ComposerKt.c0.
                 int changed = composeruntime.ComposerKt.c0(this.changedFlags | 1);
                 app.util2.AppUtils.ReportLoadingState(this.state, composer, changed);
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int changed2 = composeruntime.ComposerKt.c0(this.changedFlags | 1);
                 app.util2.AppUtils.AccountEmailField(this.state, composer, changed2);
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed3 = composeruntime.ComposerKt.c0(this.changedFlags | 1);
                 app.util2.AppUtils.AccountNameField(this.state, composer, changed3);
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,12 +24,12 @@ public final class IntentLauncherCallback extends runtimesupport.LambdaBase impl
                 Intent intent = (Intent) obj;
                 runtimesupport.Intrinsics.f(intent, "intent");
                 this.launcher.send(intent);
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intent intent2 = (Intent) obj;
                 runtimesupport.Intrinsics.f(intent2, "intent");
                 this.launcher.send(intent2);
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,25 +27,25 @@ public final class PermissionRequestLambda extends runtimesupport.LambdaBase imp
                 app.ui2.ButtonSpecFactory.launch(this.context, voice);
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 tracking.CharacterVoice voice2 = app.adjust.AdjustPresets.adjustPreset58;
                 app.ui2.ButtonSpecFactory.launch(this.context, voice2);
                 Boolean value2 = Boolean.TRUE;
                 this.state.setValue(value2);
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 tracking.CharacterVoice voice3 = app.adjust.AdjustPresets.adjustPreset42;
                 app.ui2.ButtonSpecFactory.launch(this.context, voice3);
                 Boolean value3 = Boolean.TRUE;
                 this.state.setValue(value3);
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 tracking.CharacterVoice voice4 = app.adjust.AdjustPresets.adjustPreset43;
                 app.ui2.ButtonSpecFactory.launch(this.context, voice4);
                 Boolean value4 = Boolean.TRUE;
                 this.state.setValue(value4);
-                return coretypes.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

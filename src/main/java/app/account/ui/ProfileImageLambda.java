@@ -21,6 +21,6 @@ public final class ProfileImageLambda extends Fd.n_2 implements Ed.a {
     @Override
     public final Object invoke() {
         this.pickerState.setValue(Boolean.TRUE);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RefreshCoroutine extends coroutinesupport.SuspendLambda imple
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RefreshCoroutine coroutine = (RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation2) obj2);
-        kotlin.Unit result = coretypes.Unit.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -39,6 +39,6 @@ public final class RefreshCoroutine extends coroutinesupport.SuspendLambda imple
         this.viewModel.handleEvent(request);
         app.auth.action.RefreshAction action = app.auth.action.RefreshAction.INSTANCE;
         this.navigator.handleAction(action);
-        return coretypes.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

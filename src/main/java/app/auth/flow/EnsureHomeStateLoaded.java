@@ -13,7 +13,7 @@ import Ed.Function2;
 
 import Ee.g_2;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import vd.Continuation;
 
@@ -33,7 +33,7 @@ public final class EnsureHomeStateLoaded extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnsureHomeStateLoaded) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EnsureHomeStateLoaded) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class EnsureHomeStateLoaded extends SuspendLambda implements Functi
             // this coroutine. Two runs before content arrives launch two collectors.
             I_2.A(ViewModelKt.getViewModelScope(homeViewModel), null, null, new TokenStreamCollector(homeViewModel, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

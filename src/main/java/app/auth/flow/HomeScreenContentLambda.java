@@ -9,7 +9,7 @@ import b0.d_2;
 
 import app.ui.helpers2.UiHelpersKt;
 
-import rd.Unit;
+import kotlin.Unit;
 
 public final class HomeScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
@@ -35,13 +35,13 @@ public final class HomeScreenContentLambda extends Lambda implements Function2 {
                 // read but not used.
                 int changedFlags = d_2.c0(this.changed | 1);
                 UiHelpersKt.ShowProgressIfLoading(this.viewModel, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = d_2.c0(this.changed | 1);
                 UiHelpersKt.ShowErrorIfNeeded(this.viewModel, composer2, changedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
             }
         }
 
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,14 +22,14 @@ public final class ClearErrorAction extends Fd.n_2 implements Ed.a {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.biometricState.setValue(null);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.biometricState.setValue(null);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 action = RefreshAction.INSTANCE;
                 this.viewModel.handleAction(action);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ComposableWrapper extends Fd.n_2 implements Ed.e_2 {
                 viewModel = this.viewModel;
                 session = this.session;
                 UiHelpers.Screen4(this.modifier, this.navigator, viewModel, session, composer, updatedFlags, this.changedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (b0.n_2) composerValue;
                 ((Number) changed).intValue();
@@ -53,7 +53,7 @@ public final class ComposableWrapper extends Fd.n_2 implements Ed.e_2 {
                 viewModel = this.viewModel;
                 session = this.session;
                 ComposeHelpers.AuthScreen(this.modifier, this.navigator, viewModel, session, composer, updatedFlags, this.changedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (b0.n_2) composerValue;
                 ((Number) changed).intValue();
@@ -61,7 +61,7 @@ public final class ComposableWrapper extends Fd.n_2 implements Ed.e_2 {
                 viewModel = this.viewModel;
                 session = this.session;
                 ScreenBinder.Screen6(this.modifier, this.navigator, viewModel, session, composer, updatedFlags, this.changedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,13 +37,13 @@ public final class NavigateAction extends Fd.n_2 implements Ed.a {
                 // The request carries the same context given to this action.
                 SignInRequestAction signInRequest = new SignInRequestAction(context);
                 this.viewModel.handleAction(signInRequest);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 preset = AdjustPresets.adjustPreset32;
                 ButtonSpecFactory.dispatchEvent(this.context, preset);
                 ResetAction reset = ResetAction.INSTANCE;
                 this.viewModel.handleAction(reset);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

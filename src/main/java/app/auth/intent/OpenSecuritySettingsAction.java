@@ -63,13 +63,13 @@ public final class OpenSecuritySettingsAction extends Fd.n_2 implements Ed.a {
                 // startActivity skips it.
                 onDone = this.onDone;
                 onDone.invoke();
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onDone = this.onDone;
                 onDone.invoke();
                 preset = AdjustPresets.adjustPreset5;
                 ButtonSpecFactory.dispatchEvent(this.context, preset);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (Build.VERSION.SDK_INT >= 30) {
                     intent = new Intent("android.settings.BIOMETRIC_ENROLL");
@@ -89,7 +89,7 @@ public final class OpenSecuritySettingsAction extends Fd.n_2 implements Ed.a {
 
                 onDone = this.onDone;
                 onDone.invoke();
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

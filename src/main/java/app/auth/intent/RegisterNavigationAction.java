@@ -31,7 +31,7 @@ public final class RegisterNavigationAction extends Fd.n_2 implements Ed.a {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         R3.C_2 navigator = this.navigator;
         switch (this.caseIndex) {

@@ -36,7 +36,7 @@ public final class ReleaseCallbackAction extends Fd.n_2 implements Ed.c_2 {
                 }
 
                 s0.i_2.a(this.session);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 position = ((t0.c_2) event).a_2;
                 listener = this.listener;
@@ -45,7 +45,7 @@ public final class ReleaseCallbackAction extends Fd.n_2 implements Ed.c_2 {
                 }
 
                 s0.i_2.a(this.session);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 position = ((t0.c_2) event).a_2;
                 listener = this.listener;
@@ -54,7 +54,7 @@ public final class ReleaseCallbackAction extends Fd.n_2 implements Ed.c_2 {
                 }
 
                 s0.i_2.a(this.session);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 position = ((t0.c_2) event).a_2;
                 listener = this.listener;
@@ -63,7 +63,7 @@ public final class ReleaseCallbackAction extends Fd.n_2 implements Ed.c_2 {
                 }
 
                 s0.i_2.a(this.session);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 position = ((t0.c_2) event).a_2;
                 listener = this.listener;
@@ -72,7 +72,7 @@ public final class ReleaseCallbackAction extends Fd.n_2 implements Ed.c_2 {
                 }
 
                 s0.i_2.a(this.session);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

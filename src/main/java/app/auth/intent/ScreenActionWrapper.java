@@ -31,19 +31,19 @@ public final class ScreenActionWrapper extends Fd.n_2 implements Ed.e_2 {
                 // is cast but its value is not used.
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 UiHelpers.Title(this.navigator, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 UiHelpers.Button2(this.navigator, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 ViewUtils.Screen2(this.navigator, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.q(this.navigator, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

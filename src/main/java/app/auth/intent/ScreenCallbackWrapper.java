@@ -35,39 +35,39 @@ public final class ScreenCallbackWrapper extends Fd.n_2 implements Ed.e_2 {
                 // becomes 1.
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 UiHelpers.Tabs(this.viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 UiHelpers.Screen7(this.viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 ComposeHelpers.ErrorText(this.viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 ComposeHelpers.EmptyLoadingIndicator(this.viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 ComposeHelpers.ChatRefreshButton(this.viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 ComposeHelpers.ChatEmptyState(this.viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 ScreenBinder.Screen13(this.viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 ScreenBinder.ActionButtons(this.viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 ScreenBinder.DialogueActions(this.viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,25 +63,25 @@ public final class ScreenContentWrapper extends Fd.n_2 implements Ed.e_2 {
                 R3.C_2 navigator = (R3.C_2) this.content;
                 LoginViewModel viewModel = (LoginViewModel) this.handler;
                 UiHelpers.BiometricPromptEffect(this.enabled, navigator, viewModel, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 Ed.a onClick = (Ed.a) this.handler;
                 enabled = this.enabled;
                 ClickableItems.ClickableItem((n0.q_2) this.content, onClick, enabled, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 g1.h_2 item = (g1.h_2) this.content;
                 V.J_2 action = (V.J_2) this.handler;
                 AppEventsUtil.ListItemDecorator(this.enabled, item, action, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 updatedFlags = b0.d_2.c0(this.changedFlags | 1);
                 enabled = this.enabled;
                 Ed.h_2 contentFunction = (Ed.h_2) this.handler;
                 ((MainActivity2) this.content).Content(enabled, contentFunction, composer, updatedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SignInEventHandler extends Fd.n_2 implements Ed.c_2 {
                     }
                 }
 
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 event = (AuthEvent) value;
                 if (event instanceof SuccessEvent) {
@@ -83,7 +83,7 @@ public final class SignInEventHandler extends Fd.n_2 implements Ed.c_2 {
                     R3.C_2.m(this.navigator, "SIGN_IN_WITH_SOCIAL_ENTER_OTP", null, 6);
                 }
 
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 event = (AuthEvent) value;
                 if (event instanceof SuccessEvent) {
@@ -100,7 +100,7 @@ public final class SignInEventHandler extends Fd.n_2 implements Ed.c_2 {
                     R3.C_2.m(this.navigator, "REGISTER_ENTER_NAME", null, 6);
                 }
 
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SocialSignInCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SocialSignInCoroutine coroutine = (SocialSignInCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class SocialSignInCoroutine extends xd.i_2 implements Ed.e_2 {
         Ee.g_2.L0(result);
         Dismiss action = Dismiss.INSTANCE;
         this.viewModel.handleAction(action);
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

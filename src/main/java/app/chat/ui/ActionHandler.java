@@ -8,7 +8,7 @@ import Fd.Lambda;
 
 import Ed.Function2;
 
-import rd.Unit;
+import kotlin.Unit;
 
 public final class ActionHandler extends Lambda implements Function2 {
     public final /* synthetic */ int $r8$classId;

@@ -16,7 +16,7 @@ import b0.Composer;
 
 import b0.ComposerImpl;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import Ed.f_2;
 

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.login.ClearInput;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import vd.Continuation;
 

@@ -10,7 +10,7 @@ import app.login.EnterPassword;
 
 import Ed.Function1;
 
-import rd.Unit;
+import kotlin.Unit;
 
 /**
  * A $r8$classId of 0 turns the text into EnterEmail; any other value turns it into EnterPassword.

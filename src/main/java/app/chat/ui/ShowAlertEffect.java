@@ -10,7 +10,7 @@ import android.content.Context;
 
 import b0.Y_2;
 
-import rd.Unit;
+import kotlin.Unit;
 
 import vd.Continuation;
 

@@ -2,7 +2,7 @@ package app.livecall.ui;
 
 import Y.d2_2;
 import b0.r_2;
-import rd.E_2;
+import kotlin.Unit;
 
 public final class CallSceneComposable extends Fd.n_2 implements Ed.f_2 {
     public static final CallSceneComposable INSTANCE = new CallSceneComposable(3);
@@ -12,13 +12,13 @@ public final class CallSceneComposable extends Fd.n_2 implements Ed.f_2 {
     }
 
     /**
-     * Casts the three arguments and always returns E_2.a, so callers never get a result from this
+     * Casts the three arguments and always returns Unit.INSTANCE, so callers never get a result from this
      * call.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         invoke((d2_2) obj, (b0.n_2) obj2, ((Number) obj3).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(d2_2 sceneData, b0.n_2 composer, int i) {

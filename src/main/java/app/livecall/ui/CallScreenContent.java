@@ -8,7 +8,7 @@ import b0.Y_2;
 import b0.r_2;
 import com.renrinix.app.app.ai_interaction.LiveCallActivity;
 import app.connection.ConsentToggleAction;
-import rd.E_2;
+import kotlin.Unit;
 import report.ChatCallback;
 import app.report.ReportViewModel;
 import app.report.StateSetter;
@@ -49,7 +49,7 @@ public final class CallScreenContent extends Fd.n_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((b0.n_2) obj, ((Number) obj2).intValue());
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(b0.n_2 composer, int i) {

@@ -13,7 +13,7 @@ import b0.r_2;
 
 import com.renrinix.app.app.ai_interaction.LiveCallActivity;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * This is the two-argument body that builds the call layout. The snackbar host goes into one slot
@@ -65,6 +65,6 @@ public final class CallScreenContent2 extends Fd.n_2 implements Ed.e_2 {
             // this lambda was built with.
             this.activity.updateContent(showDialog, composer, 64);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

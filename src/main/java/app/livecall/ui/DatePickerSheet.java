@@ -36,7 +36,7 @@ import java.util.Calendar;
 
 import n0.q_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 import app.collections.z_2;
 
@@ -127,7 +127,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                                         showSheetState, showDocumentState, documentTypeState, innerPadding),
                                 composer), composer, 54, 0);
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -268,7 +268,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                                 dayState.setValue(day);
                                 AppEventsUtil.validateBirthDate((MutableState) yearState, (MutableState) monthState, (MutableState) dayState,
                                         (MutableState) enabledState);
-                                return E_2.a;
+                                return Unit.INSTANCE;
                             };
                             impl.f0(dayHandler);
                         }
@@ -301,7 +301,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                                 composer, 0, 0);
                         I.e_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifier, largeSpacing));
                     }
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,7 @@ import b0.y_2;
 
 import com.renrinix.app.app.ai_interaction.LiveCallActivity;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Two bodies are selected by kind. Kind 0 holds an activity and a permission launcher in the
@@ -60,7 +60,7 @@ public final class LiveCallScreen extends Fd.n_2 implements Ed.e_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Object unit = E_2.a;
+        Object unit = Unit.INSTANCE;
         Object launcherOrState = this.launcherOrState;
         Object host = activityOrViewModel;
         switch (kind) {

@@ -5,7 +5,7 @@ import Pd.I_2;
 import android.content.Context;
 import b0.Y_2;
 import com.renrinix.app.app.ai_interaction.LiveCallActivity;
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Decides whether the current mode needs the permission check, and starts that check in $scope.
@@ -34,7 +34,7 @@ public final class ModeDispatchCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModeDispatchCoroutine modeDispatchCoroutine = (ModeDispatchCoroutine) create(obj, (vd.e_2) obj2);
-        Object unit = E_2.a;
+        Object unit = Unit.INSTANCE;
         modeDispatchCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,14 +48,14 @@ public final class ModeDispatchCoroutine extends xd.i_2 implements Ed.e_2 {
         // for anything.
         switch (callMode) {
             default:
-                return E_2.a;
+                return Unit.INSTANCE;
             case CALL:
             case AUDIO:
             case WALK:
                 // A new PermissionRequestCoroutine is built each time. It reads $modeState again
                 // when it runs, so the mode may have changed since this switch.
                 I_2.A(this.$scope, null, null, new PermissionRequestCoroutine(this.$modeState, this.$activity, this.$permissionLauncher, this.$context, null), 3);
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

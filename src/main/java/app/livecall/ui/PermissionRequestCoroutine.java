@@ -6,7 +6,7 @@ import b0.Y_2;
 import call.CallPermissionsGranted;
 import com.renrinix.app.app.ai_interaction.LiveCallActivity;
 import java.util.ArrayList;
-import rd.E_2;
+import kotlin.Unit;
 import app.avatar.SceneViewModel;
 import walk.WalkPermissionsGranted;
 
@@ -32,7 +32,7 @@ public final class PermissionRequestCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PermissionRequestCoroutine permissionRequestCoroutine = (PermissionRequestCoroutine) create(obj, (vd.e_2) obj2);
-        Object unit = E_2.a;
+        Object unit = Unit.INSTANCE;
         permissionRequestCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -65,23 +65,23 @@ public final class PermissionRequestCoroutine extends xd.i_2 implements Ed.e_2 {
                 case 1:
                     int i = LiveCallActivity.DEFAULT_MODE;
                     this.$activity.getCallViewModel().handleEffect(CallPermissionsGranted.INSTANCE);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                 default:
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     int i2 = LiveCallActivity.DEFAULT_MODE;
                     ((SceneViewModel) this.$activity.sceneState.getValue()).handleEvent(WalkPermissionsGranted.INSTANCE);
-                    return E_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     int i3 = LiveCallActivity.DEFAULT_MODE;
                     this.$activity.getAudioViewModel().handleEvent(AudioPermissionsGranted.INSTANCE);
-                    return E_2.a;
+                    return Unit.INSTANCE;
             }
         }
         // Reached only when at least one permission is denied. In that case no grant event is sent
         // from here.
         this.$permissionLauncher.a(strArr);
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

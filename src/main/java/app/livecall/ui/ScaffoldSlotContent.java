@@ -5,7 +5,7 @@ import Y.g2_2;
 import b0.r_2;
 import banner.BannerContentHolder;
 import notice.NoticeContentHolder;
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * One class serves three slots on the same $hostState. Variant 0 shows CallSceneHolder.composable,
@@ -29,13 +29,13 @@ public final class ScaffoldSlotContent extends Fd.n_2 implements Ed.e_2 {
         switch (this.variant) {
             case 0:
                 invoke((b0.n_2) obj, ((Number) obj2).intValue());
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((b0.n_2) obj, ((Number) obj2).intValue());
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((b0.n_2) obj, ((Number) obj2).intValue());
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ import b0.r_2;
 
 import com.renrinix.app.app.ai_interaction.LiveCallActivity;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * This is a seven-argument lambda. The first six are the theme mode, the snackbar host state,
@@ -86,6 +86,6 @@ public final class SnackbarHostContent extends Fd.n_2 implements Ed.h_2 {
                     modeState, navController, avatar, walkTheme, showSheetState, showDocumentState, documentTypeState),
                     composer), composer, 48, 0);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

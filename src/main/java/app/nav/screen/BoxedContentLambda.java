@@ -11,7 +11,7 @@ import app.together.screens.BarcodeWriter;
 
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Three-argument content that draws an InfoCard filling the available space from a FormState's
@@ -45,7 +45,7 @@ public final class BoxedContentLambda extends n_2 implements Ed.f_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             // Same as kind 0 except that kind 1 is passed on to InvokeActionLambda.
             default: {
@@ -60,7 +60,7 @@ public final class BoxedContentLambda extends n_2 implements Ed.f_2 {
                 } else {
                     ((r_2) composer).P();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

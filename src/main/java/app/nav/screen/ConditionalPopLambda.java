@@ -4,7 +4,7 @@ import Fd.n_2;
 
 import R3.C_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /** Pops the back stack when enabled. */
 public final class ConditionalPopLambda extends n_2 implements Ed.a {
@@ -24,7 +24,7 @@ public final class ConditionalPopLambda extends n_2 implements Ed.a {
 
     @Override
     public final Object invoke() {
-        // Both kinds do the same thing and return E_2.a whether or not a pop happened.
+        // Both kinds do the same thing and return Unit.INSTANCE whether or not a pop happened.
         switch (kind) {
             case 0: {
                 boolean enabled = this.popEnabled;
@@ -32,7 +32,7 @@ public final class ConditionalPopLambda extends n_2 implements Ed.a {
                 if (enabled) {
                     navController.n();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = this.popEnabled;
@@ -40,7 +40,7 @@ public final class ConditionalPopLambda extends n_2 implements Ed.a {
                 if (enabled) {
                     navController.n();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.ui.components.ResultUtils;
 
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 public final class DataDisplayLambda extends n_2 implements Ed.f_2 {
     /**
@@ -35,7 +35,7 @@ public final class DataDisplayLambda extends n_2 implements Ed.f_2 {
         } else {
             ((r_2) composer).P();
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 
     public DataDisplayLambda(int arity) {

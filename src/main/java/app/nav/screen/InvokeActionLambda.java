@@ -4,7 +4,7 @@ import Fd.n_2;
 
 import app.form.FormState;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Runs the item's onAction callback. Both kinds behave the same; kind only mirrors the caller's
@@ -25,11 +25,11 @@ public final class InvokeActionLambda extends n_2 implements Ed.a {
         switch (kind) {
             case 0: {
                 this.action.onAction.invoke();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.action.onAction.invoke();
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

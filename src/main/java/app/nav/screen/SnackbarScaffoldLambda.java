@@ -17,7 +17,7 @@ import b0.r_2;
 
 import com.renrinix.app.app.user.auth.AuthActivity;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /** Themed snackbar content of the auth screen, followed by the activity's loading overlay. */
 public final class SnackbarScaffoldLambda extends n_2 implements Ed.h_2 {
@@ -75,6 +75,6 @@ public final class SnackbarScaffoldLambda extends n_2 implements Ed.h_2 {
             // drawn after the themed content.
             this.activity.Loading(booleanValue, (b0.Composer) composer, ((dirty >> 6) & 14) | 64);
         }
-        return E_2.a;
+        return Unit.INSTANCE;
     }
 }

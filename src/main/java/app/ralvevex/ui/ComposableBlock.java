@@ -60,18 +60,18 @@ public final class ComposableBlock extends Fd.n_2 implements Ed.e_2 {
                 // This cast holds only because the variant-0 constructor stores that view model
                 // type in target. A mismatched pairing would throw ClassCastException.
                 sd.z_2.l(this.avatarModel, this.visible, (RalveVexViewModel) obj3, this.scope, composer, updateChangedFlags);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = b0.d_2.c0(this.$$changed | 1);
                 androidx.lifecycle.ViewModel obj4 = this.target;
                 app.call.ui.RalveVexViewModel ralveVexViewModel = (app.call.ui.RalveVexViewModel) obj4;
                 android.support.v4.media.session.b_2.k(this.visible, this.avatarModel, ralveVexViewModel, this.scope, composer, updateChangedFlags2);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = b0.d_2.c0(this.$$changed | 1);
                 androidx.lifecycle.ViewModel obj5 = this.target;
                 ComposeHelpers.ProgressSection(this.avatarModel, this.visible, this.scope, (SceneViewModel) obj5, composer, updateChangedFlags3);
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

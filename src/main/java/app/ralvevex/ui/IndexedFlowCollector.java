@@ -18,7 +18,7 @@ public final class IndexedFlowCollector implements Sd.e_2 {
 
     @Override
     public final Object c(Sd.f_2 flowCollector, vd.e_2 continuation) {
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 IndexedCollector indexedCollector = new IndexedCollector(flowCollector, 2);

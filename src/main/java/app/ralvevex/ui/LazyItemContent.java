@@ -125,6 +125,6 @@ public final class LazyItemContent extends Fd.n_2 implements Ed.g_2 {
                     break;
                 }
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

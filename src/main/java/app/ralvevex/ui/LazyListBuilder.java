@@ -41,7 +41,7 @@ public final class LazyListBuilder extends Fd.n_2 implements Ed.c_2 {
                 // is drawn with alpha 1.
                 LazyItemContent lazyItemContent = new LazyItemContent(list, this.selectedState, this.avatarModel, this.flagState, 0);
                 lazyListScope.X(size, null, itemKeyProvider, new j0.a(-1091073711, true, lazyItemContent));
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.h_2 lazyListScope2 = (J.h_2) obj;
                 Fd.m_2.f(lazyListScope2, "$this$LazyColumn");
@@ -50,7 +50,7 @@ public final class LazyListBuilder extends Fd.n_2 implements Ed.c_2 {
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(9, list2);
                 LazyItemContent lazyItemContent2 = new LazyItemContent(list2, this.selectedState, this.avatarModel, this.flagState, 1);
                 lazyListScope2.X(size2, null, itemKeyProvider2, new j0.a(-1091073711, true, lazyItemContent2));
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.h_2 lazyListScope3 = (J.h_2) obj;
                 Fd.m_2.f(lazyListScope3, "$this$LazyColumn");
@@ -59,7 +59,7 @@ public final class LazyListBuilder extends Fd.n_2 implements Ed.c_2 {
                 ItemKeyProvider itemKeyProvider3 = new ItemKeyProvider(15, list3);
                 LazyItemContent lazyItemContent3 = new LazyItemContent(list3, this.selectedState, this.avatarModel, this.flagState, 2);
                 lazyListScope3.X(size3, null, itemKeyProvider3, new j0.a(-1091073711, true, lazyItemContent3));
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

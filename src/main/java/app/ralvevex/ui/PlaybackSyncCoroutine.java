@@ -28,7 +28,7 @@ public final class PlaybackSyncCoroutine extends xd.i_2 implements Ed.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PlaybackSyncCoroutine playbackSyncCoroutine = (PlaybackSyncCoroutine) create((Pd.F_2) obj, (vd.e_2) obj2);
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         playbackSyncCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class PlaybackSyncCoroutine extends xd.i_2 implements Ed.e_2 {
         } else if (this.$player.isPlaying()) {
             this.$player.pause();
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PlayerEventHandler extends Fd.n_2 implements Ed.c_2 {
                 } else if (playerEvent instanceof Hidden) {
                     this.isPlayerVisible.setValue(Boolean.FALSE);
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProfileEvent profileEvent = (ProfileEvent) obj;
                 Fd.m_2.f(profileEvent, "event");
@@ -77,7 +77,7 @@ public final class PlayerEventHandler extends Fd.n_2 implements Ed.c_2 {
                 } else if (profileEvent instanceof UserNickNameUpdated) {
                     this.isPlayerVisible.setValue(Boolean.FALSE);
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

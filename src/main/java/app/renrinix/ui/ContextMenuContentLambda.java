@@ -44,7 +44,7 @@ import b0.k0_2;
 
 import b1.z_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Several composable lambdas sharing one class; [caseIndex] selects the body.
@@ -115,7 +115,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
         // This value is written into an argument's slot when g returns true. Otherwise 2 is
         // written.
         int changedFlag = 4;
-        Object unit = E_2.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;

@@ -2,7 +2,7 @@ package app.renrinix.ui;
 
 import app.ui.shared.UiHelpersKt;
 
-import rd.E_2;
+import kotlin.Unit;
 
 public final class ContextMenuLambda extends Fd.n_2 implements Ed.e_2 {
     public final int variant;
@@ -44,7 +44,7 @@ public final class ContextMenuLambda extends Fd.n_2 implements Ed.e_2 {
                 int defaultFlags = changedFlags;
                 UiHelpersKt.ConditionalContent(menuState, action, menuModifier, function, (b0.n_2) composer2, updatedFlags, defaultFlags);
 
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.n_2 composer2 = (b0.n_2) composer;
@@ -57,7 +57,7 @@ public final class ContextMenuLambda extends Fd.n_2 implements Ed.e_2 {
                 int defaultFlags = changedFlags;
                 UiHelpersKt.ConditionalContent(menuState, action, menuModifier, function, (b0.n_2) composer2, updatedFlags, defaultFlags);
 
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

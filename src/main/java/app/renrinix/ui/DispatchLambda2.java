@@ -14,7 +14,7 @@ import app.chat.ui.ChatInputViewModel;
 import app.auth.UserMenuViewModel;
 import app.compose.util.ComposeHelpers;
 import p8.ScreenBinder;
-import rd.E_2;
+import kotlin.Unit;
 import java.util.Arrays;
 import java.util.List;
 
@@ -102,25 +102,25 @@ public final class DispatchLambda2 extends Fd.n_2 implements Ed.e_2 {
                 // The low bit of bits is always set on the value passed on, and mask is forwarded
                 // unchanged.
                 s_2.d((l1.v_2) this.argC, (Ed.a) this.argA, (n0.q_2) this.argB, (Ed.c_2) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 ConsentScreens.ConsentRoute((n0.q_2) this.argB, (AuthViewModel) this.argC, (NavState) this.argA, (PreWalkViewModel) this.argD, (b0.Composer) composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 te.d_2.d((Ed.a) this.argA, (n0.q_2) this.argB, (L.M_2) this.argC, (Ed.e_2) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 SavedActivitiesComposables.SavedActivitiesScreen((n0.q_2) this.argB, (AuthViewModel) this.argC, (I.n0_2) this.argA, (MainViewModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b0.n_2 composer = (b0.n_2) obj;
@@ -130,7 +130,7 @@ public final class DispatchLambda2 extends Fd.n_2 implements Ed.e_2 {
                 Object[] values = (Object[]) this.argB;
                 Object[] copy = Arrays.copyOf(values, values.length);
                 Nc.j_2.b((List) this.argC, (Uc.x0_2) this.argA, copy, (Ed.g_2) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b0.n_2 composer = (b0.n_2) obj;
@@ -138,49 +138,49 @@ public final class DispatchLambda2 extends Fd.n_2 implements Ed.e_2 {
                 Object[] values = (Object[]) this.argB;
                 Object[] copy = Arrays.copyOf(values, values.length);
                 Nc.j_2.a((Uc.n0_2) this.argC, (Uc.x0_2) this.argA, copy, (Ed.g_2) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 sd.z_2.d((n0.q_2) this.argB, (AuthViewModel) this.argC, (RalveVexViewModel) this.argA, (AvatarModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 android.support.v4.media.session.b_2.f((n0.q_2) this.argB, (AuthViewModel) this.argC, (app.call.ui.RalveVexViewModel) this.argA, (AvatarModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 Y.k0_2.a((Y.y_2) this.argC, (Y.O1_2) this.argA, (Y.M2_2) this.argB, (Ed.e_2) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.ChatInputScreen((n0.q_2) this.argB, (I.n0_2) this.argC, (AuthViewModel) this.argA, (ChatInputViewModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 MediaScreensKt.renderMainScreen((n0.q_2) this.argB, (AuthViewModel) this.argC, (UserMenuViewModel) this.argA, (app.account.ui.ProfileViewModel) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 ScreenBinder.bindTyped((n0.q_2) this.argB, (I.n0_2) this.argC, (AuthViewModel) this.argA, (String) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 l1.h_2.a((l1.v_2) this.argC, (Ed.a) this.argA, (l1.w_2) this.argB, (Ed.e_2) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by kind 13 and by any unlisted kind, which then must follow the kind-13
             // field layout.
@@ -191,7 +191,7 @@ public final class DispatchLambda2 extends Fd.n_2 implements Ed.e_2 {
                 // Only one flag value is passed here, built from mask with its low bit set. No
                 // separate mask argument follows.
                 BarcodeWriter.IconInfoCard((n0.q_2) this.argB, this.bits, (String) this.argC, (String) this.argD, (Ed.a) this.argA, composer, b0.d_2.c0(this.mask | 1));
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import app.model.together.WalkThemeDetailsModel;
 import app.auth.UserMenuViewModel;
 import app.avatar2.AvatarViewModel;
 import app.compose.util.ComposeHelpers;
-import rd.E_2;
+import kotlin.Unit;
 import app.background.HomeScreenKt;
 import app.background.HomeViewModel;
 
@@ -122,49 +122,49 @@ public final class DispatchLambda3 extends Fd.n_2 implements Ed.e_2 {
                 // The low bit of bits is always set on the forwarded value, and mask is passed
                 // unchanged.
                 s_2.c((l1.v_2) this.argC, (Ed.a) this.argA, (n0.q_2) this.argB, (ContextMenuColors) this.argD, (Ed.c_2) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 Ee.g_2.P((n0.q_2) this.argB, (AuthViewModel) this.argC, (NavState) this.argA, (b0.Y_2) this.argD, (CacheListenerHolder) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 BarcodeWriter.InfoCard((n0.q_2) this.argB, (String) this.argC, (String) this.argD, (String) this.argE, (Ed.a) this.argA, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.HistoryTabs((n0.q_2) this.argB, (AuthViewModel) this.argC, (app.profile.ProfileViewModel) this.argA, (AvatarViewModel) this.argD, (ProfileViewModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 ga.b_2.f((n0.q_2) this.argB, (AuthViewModel) this.argC, (app.account.ui.ProfileViewModel) this.argA, (UserMenuViewModel) this.argD, (LoginViewModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 Hd.a.A((AvatarModel) this.argC, (CharacterViewModel) this.argB, (Ed.a) this.argA, (Ed.a) this.argD, (Ed.a) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 ComposeHelpers.WalkThemeScreen((n0.q_2) this.argB, (AuthViewModel) this.argC, (SceneViewModel) this.argA, (AvatarModel) this.argD, (WalkThemeDetailsModel) this.argE, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 androidx.compose.ui.viewinterop.a.a((Ed.c_2) this.argE, (n0.q_2) this.argB, (Ed.c_2) this.argC, (Ed.c_2) this.argA, (Ed.c_2) this.argD, composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 7 ends here and expects the field layout of the shared
             // constructor.
@@ -172,7 +172,7 @@ public final class DispatchLambda3 extends Fd.n_2 implements Ed.e_2 {
                 b0.n_2 composer = (b0.n_2) obj;
                 ((Number) obj2).intValue();
                 HomeScreenKt.HomeRoute((n0.q_2) this.argB, (AuthViewModel) this.argC, (HomeViewModel) this.argA, (NavState) this.argD, (PreWalkViewModel) this.argE, (b0.Composer) composer, b0.d_2.c0(this.bits | 1), this.mask);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.auth.events.Dismiss;
 import app.auth.intent.LoginViewModel;
 import app.events.UseEnglish;
 import app.translate.RegistrationViewModel;
-import rd.E_2;
+import kotlin.Unit;
 
 // Merged zero-argument lambdas; kind selects the body to run, and most bodies only act when flag is set.
 public final class ThunkAction extends Fd.n_2 implements Ed.a {
@@ -37,29 +37,29 @@ public final class ThunkAction extends Fd.n_2 implements Ed.a {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Cases 0 to 3 do nothing when flag is false. Every branch returns E_2.a.
+            // Cases 0 to 3 do nothing when flag is false. Every branch returns Unit.INSTANCE.
             case 0:
                 if (this.flag) {
                     ((Ed.a) this.target).invoke();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.flag) {
                     Dismiss event = Dismiss.INSTANCE;
                     ((LoginViewModel) this.target).handleAction(event);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (this.flag) {
                     UseEnglish event = UseEnglish.INSTANCE;
                     ((RegistrationViewModel) this.target).onEvent(event);
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (this.flag) {
                     ((s0.q_2) this.target).b();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
             default:
                 // Stores the flag on the callback and notifies its listener, if any.
                 h.p cell = (i.c_2) this.target;
@@ -70,7 +70,7 @@ public final class ThunkAction extends Fd.n_2 implements Ed.a {
                 if (callback != null) {
                     callback.invoke();
                 }
-                return E_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

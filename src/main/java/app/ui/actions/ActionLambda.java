@@ -85,7 +85,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                 clock.f.set(0);
             }
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -99,7 +99,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
         synchronized (lock) {
             ((List) holder.c).remove(continuation);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -130,7 +130,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             recomposer.d = shutdownCause;
             recomposer.r.setValue(p0_2.ShutDown);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     // length.
                     boolean enabled4 = V0.J_2.c(state.l().b) != state.l().a_2.a.length();
                     E.i_2.b($this$ContextMenu, new Ac.y_2(selectAllLabel, 14), enabled4, new N_2(menuState, state, 3));
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -190,7 +190,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     String newName = (String) nameState.getValue();
                     MessageChanged event = new MessageChanged(newName);
                     ((RegistrationViewModel) this.target).onEvent(event);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -200,7 +200,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     // Tracking runs on every call, so each change to the field records another
                     // emailEntered event.
                     AdjustPresets.trackEvent((Context) this.argument, AdjustEvents.emailEntered);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -218,7 +218,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                         AdjustPresets.trackEvent(context, AdjustEvents.privacyPolicyOpened);
                         R3.C_2.m(navController, "PRIVACY_POLICY?type=PRIVACY_POLICY", null, 6);
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -240,7 +240,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                         $this$Canvas.j(W0_2.e($this$Canvas, animatedRadialIndicatorValue));
                         $this$Canvas.q(u0.O_2.j(0.5F, (colorRatio + bsStrokeWidth) / bsStrokeWidth));
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -253,7 +253,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     Ed.a onClick = (Ed.a) this.argument;
                     Q7.a action = new Q7.a(onClick, 3);
                     $this$packSubmit.f(T0.i_2.b, new T0.a(null, action));
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -313,7 +313,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     } else {
                         $this$preview.a();
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -335,7 +335,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                         w0.d_2.t0($this$Canvas2, ((u0.w_2) thumbColor.getValue()).a_2,
                                 $this$Canvas2.W(((h1.e_2) progress.getValue()).a) - thumbHalfStroke, 0L, w0.g_2.a, 108);
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -344,7 +344,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     // Each call records a transition from argument to the new input.
                     I.D_2 transition = new I.D_2(previous, $this$NavHost);
                     ((Z.N_2) this.target).a.setValue(transition);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 // Only ON_RESUME does anything. Each current value is read before its listener is
@@ -372,13 +372,13 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                         }
                     }
                 }
-                return rd.E_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 {
                     w0.d_2 $this$Canvas$iv = (w0.d_2) input;
                     long brushSize = ((u0.x_2) this.argument).a();
                     u0.O_2.o($this$Canvas$iv, (u0.L_2) this.target, brushSize);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -816,7 +816,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                             ((Qb.b_2) resultCache.c).c(request);
                         }
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -848,7 +848,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     if (observed != null) {
                         observed.a(input);
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -896,7 +896,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     // The headers of target are appended before those of argument.
                     $this$buildHeaders.c((vc.n_2) this.target);
                     $this$buildHeaders.c(((wc.HttpRequest) this.argument).c());
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -908,13 +908,13 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     ((Y_2) this.target).setValue(hasInput);
                     EnterPassword passwordEntered = new EnterPassword(password);
                     ((AuthViewModel) this.argument).handleAction(passwordEntered);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
                     n0.q_2 combined = ((n0.q_2) input).g((n0.q_2) this.argument);
                     ((M0.H_2) this.target).b0(combined);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -934,7 +934,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     K0.Z_2 placeable = (K0.Z_2) this.target;
                     K0.Y_2.a(placementScope, placeable);
                     placeable.j0(h1.h_2.c(position, placeable.e), zIndex, null);
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -948,7 +948,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     String trimmedText = Nd.i_2.V0(requestHeadersText).toString();
                     requestLogger.b.append(trimmedText).append('\n');
                     requestLogger.a();
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -967,7 +967,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     $this$headers.j("timezone", id);
                     // The filter header is "true" when the preference has never been set.
                     $this$headers.j("sensitive-content-filter-on", String.valueOf(deviceIdStore.getPrefs().getBoolean("filter_sensitive", true)));
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -981,7 +981,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     } else {
                         ((f2.x_2) this.argument).finish();
                     }
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every caseId not listed above, including any from 29 up, adds a PNG form part.
             default:
@@ -998,7 +998,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     byte[] imageBytes = (byte[]) this.target;
                     Fd.m_2.f(imageBytes, "value");
                     formData.a.add(new rc.f_2(imageBytes, headers));
-                    return rd.E_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,6 @@ public final class LambdaAdapter extends Fd.n_2 implements Ed.a {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

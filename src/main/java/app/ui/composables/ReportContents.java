@@ -23,13 +23,13 @@ public final class ReportContents extends Fd.n_2 implements Ed.f_2 {
         b0.n_2 composer = (b0.n_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && ((r_2) composer).A()) {
             ((r_2) composer).P();
-            return rd.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (variant == 0) {
             app.ui2.ButtonSpecFactory.renderIcon(com.renrinix.app.R.drawable.ic_report_issue, 24, composer, 48);
         } else {
             ReportLabels.OkLabel(composer, 0);
         }
-        return rd.E_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.nav.screen.ConditionalPopLambda;
 import b0.Y_2;
 import b0.r_2;
 
-import rd.E_2;
+import kotlin.Unit;
 
 /**
  * Animated-visibility content by kind; kind 3 is the main screen's top bar: the title state's text and
@@ -33,7 +33,7 @@ public final class DrawerLambda extends Fd.n_2 implements Ed.f_2 {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
                 MainTopBarKt.MainTopBar((String) this.titleState.getValue(), this.canGoBack, new ConditionalPopLambda(this.canGoBack, this.navController, 1), composer, 0);
-                return E_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import ui.Modifier3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.CoroutineHelper;
 

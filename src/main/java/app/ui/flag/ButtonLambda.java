@@ -10,7 +10,7 @@ import runtime.ComposeRuntime;
 
 import ui.Modifier3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.helpers.ComposeHelpersKt;
 import views.ActionViews;

@@ -19,7 +19,7 @@ import runtime.Composer;
 import ui.Modifier2;
 import ui.Modifier3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorPalette;
 import graphics.AlphaBrush;

@@ -30,7 +30,7 @@ import ui.Modifier2;
 
 import app.ui.theme.ColorTokens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlot;
 import functions.Function1;

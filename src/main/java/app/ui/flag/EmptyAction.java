@@ -4,7 +4,7 @@ import internal.LambdaBase;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * No-op click action: every kind returns Unit. The three shared instances differ only in kind, so

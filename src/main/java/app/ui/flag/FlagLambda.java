@@ -10,7 +10,7 @@ import app.util.CommonUtils;
 
 import ui.Modifier3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.TextHelpers;
 

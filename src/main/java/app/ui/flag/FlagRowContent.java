@@ -24,7 +24,7 @@ import ui.Modifier2;
 
 import app.ui.theme.ColorTokens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlot;
 

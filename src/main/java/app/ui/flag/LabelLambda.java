@@ -12,7 +12,7 @@ import runtime.ComposeRuntime;
 
 import ui.Modifier3;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ResultUtils.FlagItem. It re-invokes it with the captured modifier, texts,

@@ -13,7 +13,7 @@ import input.EditValue;
 
 import geometry.Position;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument handler that writes the incoming value into state and then forwards it to callback.

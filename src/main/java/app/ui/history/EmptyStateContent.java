@@ -15,7 +15,7 @@ import images.UiHelpers;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layoutscope.ColumnScope;
 import layoutscope.DividerKt;

@@ -2,7 +2,7 @@ package app.ui.overlay;
 
 import androidx.compose.foundation.layout.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentSlot;
 import app.ui.AppUiKt;

@@ -39,7 +39,7 @@ import ui.EmptyModifier;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Row content for the page indicator. It draws one fixed-width slot per pager page. The current
@@ -83,7 +83,7 @@ public final class CenteredIndicatorRowContent extends LambdaBase implements Con
             GroupComposer skippingComposer = (GroupComposer) composer;
             if (skippingComposer.isSkipping()) {
                 skippingComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         VerticalArrangement verticalArrangement = LayoutDefaults.verticalArrangement;
@@ -151,6 +151,6 @@ public final class CenteredIndicatorRowContent extends LambdaBase implements Con
         }
         // Closes the node opened by startNode.
         groupComposer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import resultutil.ResultUtils;
 
 import suspension.TaskContinuation;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Fills the progress from empty over the delay (ms).
@@ -39,7 +39,7 @@ public final class DelayProgress extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DelayProgress) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DelayProgress) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class DelayProgress extends SuspendBlock implements BinaryFunction 
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.UnaryFunction;
 
 import runtime.LambdaBase;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * One-argument setter that writes the given number into floatState as a float.
@@ -39,6 +39,6 @@ public final class FloatStateSetter extends LambdaBase implements UnaryFunction 
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import resultutil.ResultUtils;
 
 import suspension.TaskContinuation;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs the progress on from its current value to full over duration ms.
@@ -39,7 +39,7 @@ public final class IndicatorAnimation extends SuspendBlock implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IndicatorAnimation) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((IndicatorAnimation) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class IndicatorAnimation extends SuspendBlock implements BinaryFunc
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import resultutil.ResultUtils;
 
 import suspension.TaskContinuation;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Effect driven by shouldAnimate. It always cancels the job held in jobState. When animating, it
@@ -52,7 +52,7 @@ public final class IndicatorAnimationEffect extends SuspendBlock implements Bina
         // Builds a new instance bound to the given continuation and runs that instance, so this
         // one's state is not reused.
         IndicatorAnimationEffect indicatorAnimationEffect = (IndicatorAnimationEffect) create((TaskScope) obj, (TaskContinuation) obj2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         indicatorAnimationEffect.invokeSuspend(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class IndicatorAnimationEffect extends SuspendBlock implements Bina
         } else {
             ((TaskHandle) jobState.getValue()).cancel(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import resultutil.ResultUtils;
 
 import suspension.TaskContinuation;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Always cancels the job held in jobState first. Only for a positive delay does it launch
@@ -47,7 +47,7 @@ public final class IndicatorDelayEffect extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IndicatorDelayEffect indicatorDelayEffect = (IndicatorDelayEffect) create((TaskScope) obj, (TaskContinuation) obj2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         indicatorDelayEffect.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class IndicatorDelayEffect extends SuspendBlock implements BinaryFu
             DelayProgress delayProgress = new DelayProgress(delay, this.progress, null);
             jobState.setValue(Launchers.launch(this.scope, null, null, delayProgress, 3));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import resultutil.ResultUtils;
 
 import suspension.TaskContinuation;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Resets progress. With a positive delay, a ResetProgress job is launched and its handle is
@@ -47,7 +47,7 @@ public final class IndicatorResetEffect extends SuspendBlock implements BinaryFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IndicatorResetEffect indicatorResetEffect = (IndicatorResetEffect) create((TaskScope) obj, (TaskContinuation) obj2);
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         indicatorResetEffect.invokeSuspend(unit);
         return unit;
     }
@@ -69,6 +69,6 @@ public final class IndicatorResetEffect extends SuspendBlock implements BinaryFu
             // cancel again.
             floatState.setFloat(0.0f);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

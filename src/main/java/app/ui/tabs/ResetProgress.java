@@ -16,7 +16,7 @@ import resultutil.ResultUtils;
 
 import suspension.TaskContinuation;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Empties the progress once the delay (ms) has passed.
@@ -39,7 +39,7 @@ public final class ResetProgress extends SuspendBlock implements BinaryFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetProgress) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResetProgress) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ResetProgress extends SuspendBlock implements BinaryFunction 
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.progress.setFloat(0.0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import runtime.LambdaBase;
 
 import ui.UiModifier;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block for TabIndicatorRow. It keeps every argument and both flag words so the composer
@@ -51,6 +51,6 @@ public final class ScrollingTabRowLambda extends LambdaBase implements BinaryFun
         boolean tabsEnabled = this.tabsEnabled;
         PageIndicatorState pagerState = this.pagerState;
         ScrollingTabRowKt.TabIndicatorRow(this.key, this.modifier, this.horizontalPadding, this.containerColor, this.scrollable, tabsEnabled, pagerState, composer, updatedFlags, this.defaultsFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

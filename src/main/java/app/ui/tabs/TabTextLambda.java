@@ -11,7 +11,7 @@ import runtime.LambdaBase;
 
 import ui.UiModifier;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block for IndicatorUi.indicatorLabel. It keeps the original arguments and both flag
@@ -47,6 +47,6 @@ public final class TabTextLambda extends LambdaBase implements BinaryFunction {
         long borderColor = this.borderColor;
         boolean enabled = this.enabled;
         IndicatorUi.indicatorLabel(this.text, this.modifier, this.indicatorColor, this.backgroundColor, borderColor, enabled, composer, updatedFlags, this.defaultsFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ThemeContent extends Fd.n_2 implements Ed.e_2 {
         n0.n_2 modifierCompanion = n0.n_2.a;
         ArrayList emptyResult = null;
         int index = 0;
-        kotlin.Unit unit = rd.E_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Ed.e_2 content = this.content;
         switch (variant) {
             case 0:

@@ -80,7 +80,7 @@ public final class StartActivity extends MainActivity2 {
     public static final void renderContent(StartActivity activity, AppViewModel viewModel, b0.Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.X(-1524327171);
-        b0.d_2.f(new StateUpdateContinuation(viewModel, null), composerImpl, rd.E_2.a);
+        b0.d_2.f(new StateUpdateContinuation(viewModel, null), composerImpl, kotlin.Unit.INSTANCE);
         Function1 onEvent = new app.report.MultiActionLambda(5, viewModel, activity);
         FlowEffectsKt.CollectFlowEvents(viewModel.uiState, onEvent, composerImpl, 8);
         o0_2 scope = composerImpl.t();

@@ -60,7 +60,7 @@ public final class AuthActivity extends MainActivity2 implements ActivityHost {
         this.darkTheme = ComposeHelpers.isDarkThemeExtra(this.getIntent());
         i.d_2.a(this, new j0.a(-1133413393, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
             AuthFrameKt.AuthRoot(this, (androidx.compose.runtime.Composer) c, 0);
-            return rd.E_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 
