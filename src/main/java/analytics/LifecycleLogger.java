@@ -1,6 +1,6 @@
 package analytics;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,37 +11,37 @@ import com.adjust.sdk.Adjust;
 // Reports activity pauses and resumes to Adjust.
 public final class LifecycleLogger implements Application.ActivityLifecycleCallbacks {
     /**
-     * The other callbacks only pass their arguments to m_2.f and report nothing.
+     * The other callbacks only pass their arguments to Intrinsics.checkNotNullParameter and report nothing.
      */
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity p0, Bundle p1) {
-        m_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity p0) {
-        m_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity p0, Bundle p1) {
-        m_2.f(p0, "p0");
-        m_2.f(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity p0) {
-        m_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity p0) {
-        m_2.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        m_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Adjust tracks sessions from these pause and resume calls. They only happen once this
         // object is registered as the Application's lifecycle callbacks.
         Adjust.onPause();
@@ -49,7 +49,7 @@ public final class LifecycleLogger implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        m_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Adjust.onResume();
     }
 }

@@ -29,7 +29,7 @@ import app.model.chat.ChatMessageDataModel;
 
 import Sd.FlowCollector;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vd.Continuation;
 

@@ -1,6 +1,6 @@
 package ralvevex;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.UserDetailsModel;
 

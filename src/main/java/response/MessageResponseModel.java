@@ -2,7 +2,7 @@ package response;
 
 import app.model.chat.ChatMessage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

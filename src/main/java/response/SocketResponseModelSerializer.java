@@ -11,7 +11,7 @@ import internal.IntSerializer;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

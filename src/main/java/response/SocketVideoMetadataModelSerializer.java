@@ -8,7 +8,7 @@ import internal.GeneratedSerializer;
 import internal.PluginHelpers;
 import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

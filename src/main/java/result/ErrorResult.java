@@ -1,6 +1,6 @@
 package result;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.i_2;
 
@@ -10,7 +10,7 @@ public final class ErrorResult extends Result {
 
     public ErrorResult(int code, String message) {
         super();
-        m_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -28,7 +28,7 @@ public final class ErrorResult extends Result {
         if (this.code != errorResult.code) {
             return false;
         }
-        if (!m_2.a(this.message, errorResult.message)) {
+        if (!Intrinsics.areEqual(this.message, errorResult.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.action;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.avatar.AvatarModel;
 import app.ui4.Action;
@@ -11,7 +11,7 @@ public final class TalkNowAction implements Action {
     public TalkNowAction(AvatarModel avatarModel) {
         // Rejects a null model up front, which lets hashCode call avatarModel.hashCode() with no
         // null check.
-        Intrinsics.f(avatarModel, "avatarModel");
+        Intrinsics.checkNotNullParameter(avatarModel, "avatarModel");
         this.avatarModel = avatarModel;
     }
 
@@ -26,7 +26,7 @@ public final class TalkNowAction implements Action {
         TalkNowAction action = (TalkNowAction) other;
         // Equality rests only on avatarModel, matching hashCode, so equal actions always hash
         // alike.
-        if (!Intrinsics.a(avatarModel, action.avatarModel)) {
+        if (!Intrinsics.areEqual(avatarModel, action.avatarModel)) {
             return false;
         }
         return true;

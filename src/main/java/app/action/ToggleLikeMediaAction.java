@@ -1,6 +1,6 @@
 package app.action;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.avatar.AvatarModel;
 import app.ui4.Action;
@@ -10,7 +10,7 @@ public final class ToggleLikeMediaAction implements Action {
 
     public ToggleLikeMediaAction(AvatarModel item) {
         // Rejects a null item here, so hashCode can call item.hashCode() with no null check.
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -24,7 +24,7 @@ public final class ToggleLikeMediaAction implements Action {
         }
         ToggleLikeMediaAction action = (ToggleLikeMediaAction) other;
         // Equality rests only on item, matching hashCode, so equal actions always hash alike.
-        if (!Intrinsics.a(item, action.item)) {
+        if (!Intrinsics.areEqual(item, action.item)) {
             return false;
         }
         return true;

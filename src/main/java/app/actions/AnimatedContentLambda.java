@@ -35,7 +35,7 @@ import b0.k0_2;
 import Ed.Function1;
 import Ed.Function2;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.Lambda;
 
 import kotlin.Unit;
@@ -99,12 +99,12 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     Object target = this.target;
                     // Keyed on whether the transition's current target equals this target, so the
                     // exit value is recomputed only when that equality flips.
-                    boolean changed2 = composerImpl.h(Intrinsics.a(currentTarget, target));
+                    boolean changed2 = composerImpl.h(Intrinsics.areEqual(currentTarget, target));
                     Object rememberedValue2 = composerImpl.K();
                     if (changed2 || rememberedValue2 == empty) {
                         // While this content is still the current target it uses V_2.b. Otherwise
                         // it takes the b part of a freshly invoked spec.
-                        rememberedValue2 = Intrinsics.a(transition.f().c(), target)
+                        rememberedValue2 = Intrinsics.areEqual(transition.f().c(), target)
                                 ? V_2.b
                                 : ((E_2) transitionSpec.invoke(scope)).b;
                         composerImpl.f0(rememberedValue2);
@@ -116,7 +116,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     // Created once with the initial target match. Its state is overwritten on
                     // every recomposition below, so this value only matters for the first frame.
                     if (rememberedValue3 == empty) {
-                        boolean isTarget = Intrinsics.a(target, d.getValue());
+                        boolean isTarget = Intrinsics.areEqual(target, d.getValue());
                         rememberedValue3 = new BooleanStateHolder(isTarget);
                         composerImpl.f0(rememberedValue3);
                     }
@@ -132,7 +132,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                     }
 
                     n0.q_2 layoutModifier = androidx.compose.ui.layout.a.b(modifierCompanion, (Ed.f_2) rememberedValue4);
-                    boolean p5Element = Intrinsics.a(target, d.getValue());
+                    boolean p5Element = Intrinsics.areEqual(target, d.getValue());
 
                     // Keeps the holder in step with the latest target. IntrinsicSizePolicy reads
                     // it as parent data to decide whose size wins during lookahead.
@@ -366,7 +366,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
                 b0.d_2.Y(M0.j_2.e, composer5, localMap);
                 M0.h_2 function2 = M0.j_2.g;
                 if (composerImpl.O ||
-                        !Intrinsics.a(composerImpl.K(), i)) {
+                        !Intrinsics.areEqual(composerImpl.K(), i)) {
                     ComposeHelpers.applyTo(i, composerImpl, i, function2);
                 }
 

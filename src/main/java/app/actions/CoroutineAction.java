@@ -163,7 +163,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
      */
     private final Object configureAddTrackRequest(Object it) {
         n0_2 request = (X2_2) it;
-        Fd.m_2.f(request, "$this$publishTrackImpl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$this$publishTrackImpl");
         Yc.j_2 track = (Yc.j_2) this.capture1;
         // track.g() is read separately for width (.a) and height (.b).
         Yc.u_2 dimensions = track.g();
@@ -204,15 +204,15 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
         Wc.D_2 options = (Wc.D_2) optionsRef.a;
         Wc.c_2 backupCodec = options.f;
         // A backup entry is added only when the backup codec and its name are non-null and
-        // Fd.m_2.a says the names differ. For example, primary A with backup B sends two codecs,
+        // kotlin.jvm.internal.Intrinsics.areEqual says the names differ. For example, primary A with backup B sends two codecs,
         // and primary A with backup A sends one.
         if ((backupCodec != null ? backupCodec.a_2 : null) != null) {
             String backupName = backupCodec != null ? backupCodec.a_2 : null;
             // A backup codec is only announced when it differs from the primary one.
-            if (!Fd.m_2.a(options.d, backupName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(options.d, backupName)) {
                 n0_2 backupBuilder = LivekitRtc$SimulcastCodec.newBuilder();
                 Wc.c_2 backup = ((Wc.D_2) optionsRef.a).f;
-                Fd.m_2.c(backup);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(backup);
                 backupBuilder.d();
                 ((LivekitRtc$SimulcastCodec) backupBuilder.b).setCodec(backup.a_2);
                 // The backup entry is always sent with an empty cid rather than the track id.
@@ -233,7 +233,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
      */
     private final Object onCodeChanged(Object it) {
         String text = (String) it;
-        Fd.m_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         int length = text.length();
         b0.Y_2 codeState = (b0.Y_2) this.capture3;
         if (length <= 6) {
@@ -257,7 +257,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
      */
     private final Object onInputChanged(Object it) {
         String text = (String) it;
-        Fd.m_2.f(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         Boolean notEmpty = text.length() > 0;
         ((b0.Y_2) this.capture1).setValue(notEmpty);
         NameChanged action = new NameChanged(text);
@@ -393,7 +393,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 // other section adds items.size() entries.
                 case 4: {
                     J.h_2 scope = (J.h_2) it;
-                    Fd.m_2.f(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List value = (List) ((T0_2) first).getValue();
                     if (value != null) {
                         for (Section section : (List<Section>) value) {
@@ -483,7 +483,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                     return unit;
                 }
                 case 10: {
-                    Fd.m_2.f((b0.H_2) it, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b0.H_2) it, "$this$DisposableEffect");
                     b0.Y_2 firstState = (b0.Y_2) second;
                     b0.Y_2 secondState = (b0.Y_2) third;
                     Oc.a subject = (Oc.a) first;
@@ -496,7 +496,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                     b1.z_2 value = (b1.z_2) it;
                     ((b0.Y_2) second).setValue(value);
                     b0.Y_2 textState = (b0.Y_2) third;
-                    boolean changed = !Fd.m_2.a((String) textState.getValue(), value.a_2.a);
+                    boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), value.a_2.a);
                     V0.g_2 annotated = value.a_2;
                     textState.setValue(annotated.a);
                     if (changed) {
@@ -1131,7 +1131,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 // other result leaves the stored uri unchanged.
                 case 15: {
                     k.a activityResult = (k.a) it;
-                    Fd.m_2.f(activityResult, "result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
                     if (activityResult.a == -1) {
                         Intent intent = activityResult.b;
                         Uri uri = intent != null ? intent.getData() : null;
@@ -1166,7 +1166,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 // other profile events are ignored.
                 case 16: {
                     ProfileEvent event = (ProfileEvent) it;
-                    Fd.m_2.f(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     if (event instanceof ProfileSheetEvent) {
                         g2_2 firstSheet = (g2_2) second;
                         g2_2 secondSheet = (g2_2) third;
@@ -1189,9 +1189,9 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 // model before the callback in third runs.
                 case 18: {
                     OptionItem item = (OptionItem) it;
-                    Fd.m_2.f(item, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     AvatarModel character = (AvatarModel) second;
-                    Fd.m_2.c(character);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(character);
                     String itemText = item.text;
                     String label = itemText == null ? "" : itemText;
                     PrepareFeedback event = new PrepareFeedback(character, label);
@@ -1204,7 +1204,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 // nothing, but the text is still sent.
                 case 19: {
                     String text = (String) it;
-                    Fd.m_2.f(text, "text");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                     AvatarModel character = (AvatarModel) first;
                     String id;
                     if (character != null && (id = character.avatarCode) != null && id.equals("reimi")) {
@@ -1234,7 +1234,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 // the two flags. Other TalkEvent types are ignored.
                 case 20: {
                     TalkEvent event = (TalkEvent) it;
-                    Fd.m_2.f(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     if (event instanceof CloseRequested) {
                         ((Ed.a) first).invoke();
                     } else {
@@ -1260,7 +1260,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 // second. Other effects do nothing.
                 case 21: {
                     ChatEffect effect = (ChatEffect) it;
-                    Fd.m_2.f(effect, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effect, "event");
                     if (effect instanceof ChatOpened) {
                         ((b0.Y_2) first).setValue(Boolean.FALSE);
                         g2_2 sheet = (g2_2) third;
@@ -1273,7 +1273,7 @@ public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
                 // characters, and submit only at exactly 6.
                 case 22: {
                     String text = (String) it;
-                    Fd.m_2.f(text, "text");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                     int length = text.length();
                     b0.Y_2 codeState = (b0.Y_2) third;
                     if (length <= 6) {

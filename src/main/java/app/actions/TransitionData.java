@@ -44,11 +44,11 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!Fd.m_2.a(this.fade, transitionData.fade)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fade, transitionData.fade)) {
             return false;
         }
         // The null-to-null check stands for slide and is always true.
-        return Fd.m_2.a((Object) null, (Object) null) && Fd.m_2.a(this.changeSize, transitionData.changeSize) && Fd.m_2.a(this.scale, transitionData.scale) && this.hold == transitionData.hold && Fd.m_2.a(this.effectsMap, transitionData.effectsMap);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) null, (Object) null) && kotlin.jvm.internal.Intrinsics.areEqual(this.changeSize, transitionData.changeSize) && kotlin.jvm.internal.Intrinsics.areEqual(this.scale, transitionData.scale) && this.hold == transitionData.hold && kotlin.jvm.internal.Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     public final int hashCode() {

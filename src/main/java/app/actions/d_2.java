@@ -79,7 +79,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 u0_2 rowScope = (u0_2) obj;
                 b0.n_2 composer = (b0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Fd.m_2.f(rowScope, "$this$CenterVerticalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterVerticalLayout");
                 // When the changed bits show nothing new and the composer allows skipping, the
                 // body returns after composerImpl.P() without emitting anything.
                 if ((intValue & 81) == 16) {
@@ -107,7 +107,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 A_2 animatedVisibilityScope = (A_2) obj;
                 b0.n_2 composer2 = (b0.n_2) obj2;
                 ((Number) obj3).intValue();
-                Fd.m_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 n0.q_2 modifier3Q = androidx.compose.foundation.layout.d_2.q(modifier2, null, 3);
                 // The boolean state only picks between two string resources; the caption layout
                 // stays the same.
@@ -136,7 +136,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 u0_2 rowScope2 = (u0_2) obj;
                 b0.n_2 composer4 = (b0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Fd.m_2.f(rowScope2, "$this$CenterVerticalRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$CenterVerticalRow");
                 if ((intValue2 & 81) == 16) {
                     b0.r_2 composerImpl4 = (b0.r_2) composer4;
                     if (composerImpl4.A()) {
@@ -158,7 +158,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 u0_2 rowScope3 = (u0_2) obj;
                 b0.n_2 composer6 = (b0.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Fd.m_2.f(rowScope3, "$this$CenterVerticalRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$CenterVerticalRow");
                 if ((intValue3 & 81) == 16) {
                     b0.r_2 composerImpl5 = (b0.r_2) composer6;
                     if (composerImpl5.A()) {
@@ -241,7 +241,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 // layoutDirection is compared by identity and the rest by equality. Any difference
                 // refreshes all five inputs and recomputes f, so case 6 measures with the current
                 // value.
-                if (layoutDirection == textMeasureCache.a && Fd.m_2.a(density, textMeasureCache.b) && Fd.m_2.a(fontFamilyResolver, textMeasureCache.c) && Fd.m_2.a(textStyle2, textMeasureCache.d) && Fd.m_2.a(value2, textMeasureCache.e)) {
+                if (layoutDirection == textMeasureCache.a && kotlin.jvm.internal.Intrinsics.areEqual(density, textMeasureCache.b) && kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, textMeasureCache.c) && kotlin.jvm.internal.Intrinsics.areEqual(textStyle2, textMeasureCache.d) && kotlin.jvm.internal.Intrinsics.areEqual(value2, textMeasureCache.e)) {
                     z = false;
                 }
                 if (z) {
@@ -267,7 +267,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 x0_2 room = (x0_2) obj;
                 b0.n_2 composer8 = (b0.n_2) obj2;
                 ((Number) obj3).intValue();
-                Fd.m_2.f(room, "room");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(room, "room");
                 // This runs on every invocation of the body, not once per room, so handleEvent can
                 // receive a RoomJoinedEvent for the same room more than once.
                 RoomJoinedEvent roomJoinedEvent = new RoomJoinedEvent(room);
@@ -277,7 +277,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 x0_2 room2 = (x0_2) obj;
                 b0.n_2 composer9 = (b0.n_2) obj2;
                 ((Number) obj3).intValue();
-                Fd.m_2.f(room2, "room");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(room2, "room");
                 RoomReady roomReady = new RoomReady(room2);
                 app.call.ui.RalveVexViewModel callViewModel = (app.call.ui.RalveVexViewModel) captured2;
                 // The effect is sent before the composable call below, again on every invocation.
@@ -325,7 +325,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 x0_2 room3 = (x0_2) obj;
                 b0.n_2 composer11 = (b0.n_2) obj2;
                 ((Number) obj3).intValue();
-                Fd.m_2.f(room3, "room");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(room3, "room");
                 app.avatar.RoomReady roomReady2 = new app.avatar.RoomReady(room3);
                 SceneViewModel sceneViewModel = (SceneViewModel) captured2;
                 // The event is delivered before VideoTrackView runs, on every invocation.
@@ -336,7 +336,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 J.c_2 lazyItemScope = (J.c_2) obj;
                 b0.n_2 composer12 = (b0.n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Fd.m_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue4 & 81) == 16) {
                     b0.r_2 composerImpl8 = (b0.r_2) composer12;
                     if (composerImpl8.A()) {
@@ -357,7 +357,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                 I.Z_2 flowRowScope = (I.Z_2) obj;
                 b0.n_2 composer13 = (b0.n_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Fd.m_2.f(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue5 & 81) == 16) {
                     b0.r_2 composerImpl9 = (b0.r_2) composer13;
                     if (composerImpl9.A()) {
@@ -391,7 +391,7 @@ public final class d_2 extends Fd.n_2 implements Ed.f_2 {
                     M0.h_2 composeNodeSetter = M0.j_2.g;
                     // The key hash is written when O is set or the stored value differs from i11;
                     // an unchanged key skips the write.
-                    if (composerImpl10.O || !Fd.m_2.a(composerImpl10.K(), Integer.valueOf(i11))) {
+                    if (composerImpl10.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl10.K(), Integer.valueOf(i11))) {
                         ComposeShared.applyTo(i11, composerImpl10, i11, composeNodeSetter);
                     }
                     b0.d_2.Y(M0.j_2.d, composer13, modifier3D);

@@ -16,7 +16,7 @@ public final class e_2 extends Fd.n_2 implements Ed.c_2 {
         switch (this.a) {
             case 0:
                 // Predicate that is true when the argument equals b.
-                return Boolean.valueOf(Fd.m_2.a(obj, this.b));
+                return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(obj, this.b));
             // The index value is ignored and b is returned for every input, but the argument must
             // still be a Number or the cast throws.
             default:

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import Ed.c_2;
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.n_2;
 import app.model.chat.ChatHistoryItemModel;
 import kotlin.Unit;
@@ -15,13 +15,13 @@ public final class DismissAction extends n_2 implements c_2 {
     }
 
     /**
-     * The item is passed to m_2.f with the name "it" and then Unit.INSTANCE is returned; this method sets
+     * The item is passed to Intrinsics.checkNotNullParameter with the name "it" and then Unit.INSTANCE is returned; this method sets
      * no fields of its own.
      */
     @Override
     public final Object invoke(Object obj) {
         ChatHistoryItemModel chatHistoryItemModel = (ChatHistoryItemModel) obj;
-        m_2.f(chatHistoryItemModel, "it");
+        Intrinsics.checkNotNullParameter(chatHistoryItemModel, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -18,9 +18,9 @@ public final class AnalyticsViewModel extends androidx.lifecycle.b_2 {
 
     public AnalyticsViewModel(Application application, List adjustProviders, SessionRepository commonRepository) {
         super();
-        Intrinsics.f(application, "application");
-        Intrinsics.f(adjustProviders, "adjustProviders");
-        Intrinsics.f(commonRepository, "commonRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(adjustProviders, "adjustProviders");
+        Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
         this.application = application;
         this.adjustProviders = adjustProviders;
         this.commonRepository = commonRepository;

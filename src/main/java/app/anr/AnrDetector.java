@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import instrument.ReportUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -50,17 +50,17 @@ public abstract class AnrDetector {
                         // Only this app's own not-responding entry gets here, so the stack
                         // captured is this process's main thread.
                         Thread thread = Looper.getMainLooper().getThread();
-                        Intrinsics.e(thread, "getMainLooper().thread");
+                        Intrinsics.checkNotNullExpressionValue(thread, "getMainLooper().thread");
                         StackTraceElement[] stackTrace = thread.getStackTrace();
                         JSONArray stackTraceArray = new JSONArray();
-                        Intrinsics.e(stackTrace, "stackTrace");
+                        Intrinsics.checkNotNullExpressionValue(stackTrace, "stackTrace");
                         for (StackTraceElement stackTraceElement : stackTrace) {
                             stackTraceArray.put(stackTraceElement.toString());
                         }
                         // Frames become a JSON array of strings, such as ["a.B.run(B.java:10)"].
                         // That text is what gets compared for duplicates and stored in the report.
                         String stackTraceString = stackTraceArray.toString();
-                        if (!Intrinsics.a(stackTraceString, previousStackTrace) && ReportUtils.isRelevantThread(thread)) {
+                        if (!Intrinsics.areEqual(stackTraceString, previousStackTrace) && ReportUtils.isRelevantThread(thread)) {
                             // Updated only when a report is saved, so repeated checks do not save
                             // copies while the stack stays the same.
                             previousStackTrace = stackTraceString;

@@ -2,7 +2,7 @@ package app.anr;
 
 import instrument.ReportUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class ReportUploadCallback implements RequestCallback {
                     return;
                 }
                 try {
-                    Intrinsics.f(validReports, "$validReports");
+                    Intrinsics.checkNotNullParameter(validReports, "$validReports");
                     try {
                         if (response.error == null) {
                             JSONObject json = response.jsonObject;
@@ -55,7 +55,7 @@ public final class ReportUploadCallback implements RequestCallback {
                             if (json != null) {
                                 success = Boolean.valueOf(json.getBoolean("success"));
                             }
-                            if (Intrinsics.a(success, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(success, Boolean.TRUE)) {
                                 Iterator it = validReports.iterator();
                                 while (it.hasNext()) {
                                     ReportUtils.deleteReport(((Report) it.next()).fileName);
@@ -72,7 +72,7 @@ public final class ReportUploadCallback implements RequestCallback {
                 }
             default:
                 List validReports2 = this.reports;
-                Intrinsics.f(validReports2, "$validReports");
+                Intrinsics.checkNotNullParameter(validReports2, "$validReports");
                 try {
                     if (response.error == null) {
                         JSONObject json2 = response.jsonObject;
@@ -80,7 +80,7 @@ public final class ReportUploadCallback implements RequestCallback {
                         if (json2 != null) {
                             success2 = Boolean.valueOf(json2.getBoolean("success"));
                         }
-                        if (Intrinsics.a(success2, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(success2, Boolean.TRUE)) {
                             Iterator it2 = validReports2.iterator();
                             while (it2.hasNext()) {
                                 ReportUtils.deleteReport(((Report) it2.next()).fileName);

@@ -12,7 +12,7 @@ import app.state2.LanguageChangedEvent;
 import app.state2.LoadingState;
 import app.state2.SuccessState;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Sd.W;
 import Sd.h_2;
@@ -62,7 +62,7 @@ public final class AuthStateCollector implements Sd.f_2 {
                     SessionRepository repo = this.viewModel.commonRepository;
                     // repo and code are null-checked before the saver is built.
                     repo.getClass();
-                    m_2.f(code, "code");
+                    Intrinsics.checkNotNullParameter(code, "code");
                     UserLanguageSaver saver = new UserLanguageSaver(code, repo);
                     kotlinx.coroutines.flow.Flow flow = saver.save();
                     // Save the language on the repository's dispatcher, then report the outcome

@@ -5,7 +5,7 @@ import androidx.lifecycle.V_2;
 import app.auth.intent.CipherLoginTask;
 import app.auth.intent.LoginViewModel;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Pd.I_2;
 
@@ -34,17 +34,17 @@ public final class BiometricCallback extends p8.a {
     public final void n0(int i, CharSequence charSequence) {
         switch (kind) {
             case 0: {
-                m_2.f(charSequence, "errString");
+                Intrinsics.checkNotNullParameter(charSequence, "errString");
                 ((Y_2) target).setValue(Boolean.FALSE);
                 return;
             }
             case 1: {
-                m_2.f(charSequence, "errString");
+                Intrinsics.checkNotNullParameter(charSequence, "errString");
                 ((Y_2) target).setValue(Boolean.FALSE);
                 return;
             }
             default: {
-                m_2.f(charSequence, "errString");
+                Intrinsics.checkNotNullParameter(charSequence, "errString");
                 // Error code 13: fall back to signing in with e-mail
                 if (i == 13) {
                     R3.C_2.m((R3.C_2) target, "SIGN_IN_WITH_EMAIL", null, 6);
@@ -78,7 +78,7 @@ public final class BiometricCallback extends p8.a {
     public final void p0(androidx.biometric.BiometricPrompt.AuthenticationResult authResult) {
         switch (kind) {
             case 0: {
-                m_2.f(authResult, "result");
+                Intrinsics.checkNotNullParameter(authResult, "result");
                 androidx.biometric.BiometricPrompt.CryptoObject cryptoObject = authResult.getCryptoObject();
                 // The flow starts only when the result carries a crypto object with a non-null
                 // cipher; the flag is cleared either way.
@@ -96,7 +96,7 @@ public final class BiometricCallback extends p8.a {
                 return;
             }
             case 1: {
-                m_2.f(authResult, "result");
+                Intrinsics.checkNotNullParameter(authResult, "result");
                 UserMenuViewModel viewModel = (UserMenuViewModel) viewModelHolder;
                 viewModel.getClass();
                 // Kind 1 starts PlainAuthFlow without reading any crypto object.
@@ -105,7 +105,7 @@ public final class BiometricCallback extends p8.a {
                 return;
             }
             default: {
-                m_2.f(authResult, "result");
+                Intrinsics.checkNotNullParameter(authResult, "result");
                 androidx.biometric.BiometricPrompt.CryptoObject cryptoObject = authResult.getCryptoObject();
                 // A result without a crypto object, or with a null cipher, leaves login untouched.
                 if (cryptoObject == null) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.search.SearchQuery;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class CodeInputHandler extends Fd.n_2 implements Ed.c_2 {
             case 0: {
                 String text = (String) value;
                 // The text must be non-null.
-                m_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 UserMenuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.getSearchQuery().setValue(new SearchQuery(text));
@@ -34,7 +34,7 @@ public final class CodeInputHandler extends Fd.n_2 implements Ed.c_2 {
             }
             default: {
                 String text = (String) value;
-                m_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 UserMenuViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 viewModel.getSearchQuery().setValue(new SearchQuery(text));

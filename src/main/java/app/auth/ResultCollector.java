@@ -26,7 +26,7 @@ public final class ResultCollector implements Sd.f_2 {
         switch (this.branch) {
             case 0:
                 app.data.base.ApiResult apiResult = (app.data.base.ApiResult) obj;
-                boolean a = Fd.m_2.a(apiResult, app.data.base.Loading.INSTANCE);
+                boolean a = kotlin.jvm.internal.Intrinsics.areEqual(apiResult, app.data.base.Loading.INSTANCE);
                 UserMenuViewModel userMenuViewModel = this.viewModel;
                 if (a) {
                     // Loading only ever sets the flag to true here; nothing in this collector
@@ -56,7 +56,7 @@ public final class ResultCollector implements Sd.f_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 app.data.base.ApiResult apiResult2 = (app.data.base.ApiResult) obj;
-                boolean a2 = Fd.m_2.a(apiResult2, app.data.base.Loading.INSTANCE);
+                boolean a2 = kotlin.jvm.internal.Intrinsics.areEqual(apiResult2, app.data.base.Loading.INSTANCE);
                 UserMenuViewModel userMenuViewModel2 = this.viewModel;
                 if (a2) {
                     UserMenuViewModel.setLoading(userMenuViewModel2, true);

@@ -51,7 +51,7 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
             // User menu list: one entry per menu item, then a trailing item
             case 0: {
                 J.h_2 LazyColumn = (J.h_2) obj;
-                Fd.m_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The list is read once, so the item count, both key providers and the row content
                 // all see the same snapshot. A later change to the state takes effect on the next
                 // invocation.
@@ -91,7 +91,7 @@ public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
             // Authentication navigation graph
             default: {
                 R3.A_2 NavHost = (R3.A_2) obj;
-                Fd.m_2.f(NavHost, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // In this branch the fields are reused: itemsState holds the modifier, actions
                 // holds the density, context holds the login view model, viewModel holds the
                 // forgot-password view model, prefs holds the registration view model and

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -41,7 +41,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
         // Device ID, language and zone are read on every request, so changes apply from the next
         // call.
         String id = TimeZone.getDefault().getID();
-        Intrinsics.e(id, "getID(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
         requestBuilder.l("timezone", id);
         return realChain.b(requestBuilder.p()).f().a();
     }

@@ -1,6 +1,6 @@
 package app.auth3;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.Serializable;
 
@@ -42,7 +42,7 @@ public final class RefreshTokenRequest {
             return false;
         }
         RefreshTokenRequest refreshTokenRequest = (RefreshTokenRequest) other;
-        if (!Intrinsics.a(this.refreshToken, refreshTokenRequest.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, refreshTokenRequest.refreshToken)) {
             return false;
         }
         return true;

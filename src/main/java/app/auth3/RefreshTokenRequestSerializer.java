@@ -1,6 +1,6 @@
 package app.auth3;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.UnknownFieldException;
 
@@ -42,7 +42,7 @@ public final class RefreshTokenRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String refreshToken = null;
@@ -77,8 +77,8 @@ public final class RefreshTokenRequestSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RefreshTokenRequest value = (RefreshTokenRequest) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The value is written as element 0, matching the index that deserialize expects.

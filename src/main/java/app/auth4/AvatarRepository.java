@@ -14,13 +14,13 @@ public final class AvatarRepository {
         switch (r)
         {
             default:
-                Fd.m_2.f(client, "client");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
                 this.remote = remote;
                 this.client = client;
                 break;
 
             case 3:
-                Fd.m_2.f(client, "client");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
                 this.remote = remote;
                 this.client = client;
                 break;
@@ -32,8 +32,8 @@ public final class AvatarRepository {
      */
     public AvatarRepository(Xd.e_2 remote, SharedPreferences sharedPreferences, io.ktor.client.HttpClient client)
     {
-        Fd.m_2.f(sharedPreferences, "sharedPreferences");
-        Fd.m_2.f(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         this.remote = remote;
         this.client = client;
     }
@@ -46,15 +46,15 @@ public final class AvatarRepository {
         switch (r)
         {
             default:
-                Fd.m_2.f(client, "client");
-                Fd.m_2.f(preferences, "sharedPreferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
                 this.remote = remote;
                 this.client = client;
                 break;
 
             case 4:
-                Fd.m_2.f(client, "client");
-                Fd.m_2.f(preferences, "sharedPreferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
                 this.remote = remote;
                 this.client = client;
                 break;
@@ -66,14 +66,14 @@ public final class AvatarRepository {
      */
     public final Sd.e_2 fetchAvatar(String avatarCode)
     {
-        Fd.m_2.f(avatarCode, "avatarCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarCode, "avatarCode");
         return Sd.W.l(new Sd.h_2(
                 (collector, continuation) -> AvatarByCodeContinuationKt.avatarByCode(this, avatarCode).collect(collector, continuation), 3),
                 this.remote);
     }
 
     public final Sd.e_2 uploadAvatar(String avatarCode) {
-        Fd.m_2.f(avatarCode, "avatarCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarCode, "avatarCode");
         // A new flow per call, so calls do not share state.
         return Sd.W.l(new Sd.h_2((collector, continuation) -> HomeContinuationKt.home(this, avatarCode).collect(collector, continuation), 3), this.remote);
     }

@@ -11,8 +11,8 @@ public final class SessionRepository {
      * client is checked before sharedPreferences; all three fields are set.
      */
     public SessionRepository(Xd.e_2 remote, SharedPreferences sharedPreferences, io.ktor.client.HttpClient client) {
-        Fd.m_2.f(client, "client");
-        Fd.m_2.f(sharedPreferences, "sharedPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
         this.remote = remote;
         this.client = client;
         this.preferences = sharedPreferences;
@@ -26,16 +26,16 @@ public final class SessionRepository {
         switch (r)
         {
             default:
-                Fd.m_2.f(preferences, "sharedPreferences");
-                Fd.m_2.f(client, "client");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
                 this.remote = remote;
                 this.preferences = preferences;
                 this.client = client;
                 break;
 
             case 2:
-                Fd.m_2.f(preferences, "sharedPreferences");
-                Fd.m_2.f(client, "client");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
                 this.remote = remote;
                 this.preferences = preferences;
                 this.client = client;
@@ -76,7 +76,7 @@ public final class SessionRepository {
     }
 
     public final Sd.e_2 requestEmailCode(String email) {
-        Fd.m_2.f(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
         return Sd.W.l(new Sd.h_2(
                 (collector, continuation) -> ConfirmEmailUpdateKt.requestEmailUpdate(this, email).collect(collector, continuation),
                 3),
@@ -95,8 +95,8 @@ public final class SessionRepository {
 
     public final Sd.e_2 uploadFile(String fileName, byte[] byteArray) {
         // byteArray is checked before fileName, so a null array is reported first.
-        Fd.m_2.f(byteArray, "byteArray");
-        Fd.m_2.f(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(byteArray, "byteArray");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         return Sd.W.l(new Sd.h_2(
                 (collector, continuation) -> UploadFileContinuationKt.uploadFile(collector, this, byteArray, fileName, continuation),
                 3),
@@ -156,12 +156,12 @@ public final class SessionRepository {
     }
 
     public final Sd.e_2 forgotPassword(String email) {
-        Fd.m_2.f(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
         return Sd.W.l(new ForgotPasswordRequest(email, this), this.remote);
     }
 
     public final Sd.e_2 sendEmailOtp(String email) {
-        Fd.m_2.f(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
         return Sd.W.l(new SendEmailOtpRequest(email, this), this.remote);
     }
 

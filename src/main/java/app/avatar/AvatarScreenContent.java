@@ -76,7 +76,7 @@ public final class AvatarScreenContent extends Fd.n_2 implements Ed.e_2 {
             M0.h_2 keyHashSetter = M0.j_2.g;
             // The key hash is written on insertion, or when the remembered value no longer matches
             // the current key hash i.
-            if (composerImpl2.O || !Fd.m_2.a(composerImpl2.K(), Integer.valueOf(i))) {
+            if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i))) {
                 ComposerCalls.updateKeyHash(i, composerImpl2, i, keyHashSetter);
             }
             b0.d_2.Y(M0.j_2.d, composer, modifierD);

@@ -22,7 +22,7 @@ public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
         switch (this.variant) {
             case 0: {
                 M0.J_2 contentScope = (M0.J_2) obj;
-                Fd.m_2.f(contentScope, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$drawWithContent");
                 RecordCallback recordCallback = new RecordCallback(contentScope, 0);
                 x0.c_2 layer = this.graphicsLayer;
                 // Record the content into the layer, then draw the layer
@@ -34,7 +34,7 @@ public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
             }
             default: {
                 M0.J_2 contentScope2 = (M0.J_2) obj;
-                Fd.m_2.f(contentScope2, "$this$drawWithContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope2, "$this$drawWithContent");
                 RecordCallback recordCallback2 = new RecordCallback(contentScope2, 1);
                 x0.c_2 layer2 = this.graphicsLayer;
                 w0.d_2.N(contentScope2, layer2, recordCallback2);

@@ -21,7 +21,7 @@ public final class LiveKitError implements Action {
             return false;
         }
         LiveKitError liveKitError = (LiveKitError) obj;
-        if (!Fd.m_2.a(this.message, liveKitError.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, liveKitError.message)) {
             return false;
         }
         return true;

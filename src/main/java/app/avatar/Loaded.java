@@ -17,7 +17,7 @@ public final class Loaded implements SceneState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Loaded) || !Fd.m_2.a(this.data, ((Loaded) obj).data)) {
+        if (!(obj instanceof Loaded) || !kotlin.jvm.internal.Intrinsics.areEqual(this.data, ((Loaded) obj).data)) {
             return false;
         }
         return true;

@@ -19,12 +19,12 @@ public final class RecordCallback extends Fd.n_2 implements Ed.c_2 {
         switch (this.variant) {
             case 0:
                 w0.d_2 record = (w0.d_2) obj;
-                Fd.m_2.f(record, "$this$record");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "$this$record");
                 this.drawScope.a();
                 return kotlin.Unit.INSTANCE;
             default:
                 w0.d_2 record2 = (w0.d_2) obj;
-                Fd.m_2.f(record2, "$this$record");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record2, "$this$record");
                 this.drawScope.a();
                 return kotlin.Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ public final class RoomReady implements Action {
     public final Uc.x0_2 room;
 
     public RoomReady(Uc.x0_2 room) {
-        Fd.m_2.f(room, "room");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(room, "room");
         this.room = room;
     }
 
@@ -17,7 +17,7 @@ public final class RoomReady implements Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RoomReady) || !Fd.m_2.a(this.room, ((RoomReady) obj).room)) {
+        if (!(obj instanceof RoomReady) || !kotlin.jvm.internal.Intrinsics.areEqual(this.room, ((RoomReady) obj).room)) {
             return false;
         }
         return true;

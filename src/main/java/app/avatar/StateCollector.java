@@ -64,9 +64,9 @@ public final class StateCollector implements Sd.f_2 {
                 AvatarModel avatarModel = sceneViewModel2.pendingAvatar;
                 // avatarCode is null here when no pending avatar is set.
                 String str = avatarModel != null ? avatarModel.avatarCode : null;
-                Fd.m_2.c(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 String imageUrl = ((ImageUploadResponse) ((SuccessResult) it).data).url;
-                Fd.m_2.f(imageUrl, "url");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "url");
                 // Save the uploaded image URL, then report the outcome through collector variant 2
                 Object objC3 = Sd.W.l(new Sd.h_2(new SaveImageRequest(str, imageUrl, sessionRepository, null), 3), sessionRepository.remote).c(new StateCollector(sceneViewModel2, 2), eVar);
                 return objC3 == wd.a.COROUTINE_SUSPENDED ? objC3 : kotlin.Unit.INSTANCE;

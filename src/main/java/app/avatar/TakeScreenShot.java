@@ -18,7 +18,7 @@ public final class TakeScreenShot implements Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TakeScreenShot) || !Fd.m_2.a(this.bitmap, ((TakeScreenShot) obj).bitmap)) {
+        if (!(obj instanceof TakeScreenShot) || !kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, ((TakeScreenShot) obj).bitmap)) {
             return false;
         }
         return true;

@@ -37,7 +37,7 @@ public final class ToastContentLambda extends Fd.n_2 implements Ed.f_2 {
                 u0_2 toastScope = (u0_2) obj;
                 b0.n_2 composer = (b0.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Fd.m_2.f(toastScope, "$this$ToastContainer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(toastScope, "$this$ToastContainer");
                 b0.r_2 composerImpl;
                 // Skip recomposition when inputs are unchanged
                 if ((iIntValue & 81) == 16 && (composerImpl = (b0.r_2) composer).A()) {
@@ -58,7 +58,7 @@ public final class ToastContentLambda extends Fd.n_2 implements Ed.f_2 {
                 I.y_2 centerScope = (I.y_2) obj;
                 b0.n_2 composer2 = (b0.n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Fd.m_2.f(centerScope, "$this$CenterHorizontalColum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(centerScope, "$this$CenterHorizontalColum");
                 b0.r_2 composerImpl2;
                 if ((iIntValue2 & 81) == 16 && (composerImpl2 = (b0.r_2) composer2).A()) {
                     composerImpl2.P();
@@ -74,7 +74,7 @@ public final class ToastContentLambda extends Fd.n_2 implements Ed.f_2 {
                 b0.n_2 composer3 = (b0.n_2) obj2;
                 ((Number) obj3).intValue();
                 // This variant has no skip check, so it emits the column every time it runs.
-                Fd.m_2.f(animatedScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // The column's content is variant 1, built with the same first and second.
                 UiHelpersKt.CenterHorizontalColum(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.d(n0.n_2.a, 1.0f)), j0.b_2.c(1096102997, new ToastContentLambda(this.first, this.second, 1), composer3), composer3, 54, 0);
                 return kotlin.Unit.INSTANCE;

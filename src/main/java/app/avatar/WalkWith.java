@@ -13,8 +13,8 @@ public final class WalkWith implements Action {
     public final WalkThemeDetailsModel themeDetailsModel;
 
     public WalkWith(AvatarModel avatarModel, WalkThemeDetailsModel walkThemeDetailsModel) {
-        Fd.m_2.f(avatarModel, "avatarModel");
-        Fd.m_2.f(walkThemeDetailsModel, "themeDetailsModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarModel, "avatarModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(walkThemeDetailsModel, "themeDetailsModel");
         this.avatarModel = avatarModel;
         this.themeDetailsModel = walkThemeDetailsModel;
     }
@@ -27,7 +27,7 @@ public final class WalkWith implements Action {
             return false;
         }
         WalkWith walkWith = (WalkWith) obj;
-        if (!Fd.m_2.a(this.avatarModel, walkWith.avatarModel) || !Fd.m_2.a(this.themeDetailsModel, walkWith.themeDetailsModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatarModel, walkWith.avatarModel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.themeDetailsModel, walkWith.themeDetailsModel)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Sd.W;
 import Sd.j0_2;
@@ -22,9 +22,9 @@ public final class AvatarViewModel extends androidx.lifecycle.b_2 {
      */
     public AvatarViewModel(Application application, S_2 savedStateHandle, SessionRepository repository) {
         super();
-        m_2.f(application, "application");
-        m_2.f(savedStateHandle, "appStateHandle");
-        m_2.f(repository, "avatarRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "appStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "avatarRepository");
         this.avatarRepository = repository;
         W.n(E0.c_2.d(0, 7, null));
         // Every new view model starts with avatarState at InitialAvatarState.INSTANCE.

@@ -2,7 +2,7 @@ package app.avatar2;
 
 import B.ItemKeyProvider;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.n_2;
 
 import J.h_2;
@@ -37,7 +37,7 @@ public final class LazyListBuilder extends n_2 implements Ed.c_2 {
         switch (this.kind) {
             case 0:
                 h_2 lazyListScope = (h_2) obj;
-                m_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The row count is the list size at this call, so an empty list adds no rows.
                 // Every row indexes into this same list.
                 int size = list.size();
@@ -47,7 +47,7 @@ public final class LazyListBuilder extends n_2 implements Ed.c_2 {
                 return Unit.INSTANCE;
             default:
                 h_2 lazyListScope2 = (h_2) obj;
-                m_2.f(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 int size2 = list.size();
                 ItemKeyProvider keyProvider2 = new ItemKeyProvider(19, list);
                 RowItemContent rowItemContent2 = new RowItemContent(list, this.context, this.checkable, 1);

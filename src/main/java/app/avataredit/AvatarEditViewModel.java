@@ -1,6 +1,6 @@
 package app.avataredit;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -16,9 +16,9 @@ public final class AvatarEditViewModel extends androidx.lifecycle.b_2 {
 
     public AvatarEditViewModel(Application application, S_2 appStateHandle, AvatarRepository avatarRepository) {
         super();
-        Intrinsics.f(application, "application");
-        Intrinsics.f(appStateHandle, "appStateHandle");
-        Intrinsics.f(avatarRepository, "avatarRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
+        Intrinsics.checkNotNullParameter(avatarRepository, "avatarRepository");
         this.avatarRepository = avatarRepository;
     }
 }

@@ -44,7 +44,7 @@ import b0.z_2;
 import Ed.Function0;
 import Ed.Function1;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import h1.Density;
 
@@ -68,10 +68,10 @@ public abstract class HomeScreenKt {
      * modifier replaces the modifier argument.
      */
     public static final void HomeRoute(Modifier modifier, R3.C_2 navController, HomeViewModel homeViewModel, NavState walkTogetherViewModel, PreWalkViewModel preWalkViewModel, Composer composeCompanion, int changed, int i) {
-        Intrinsics.f(navController, "navController");
-        Intrinsics.f(homeViewModel, "homeViewModel");
-        Intrinsics.f(walkTogetherViewModel, "walkTogetherViewModel");
-        Intrinsics.f(preWalkViewModel, "preWalkViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
+        Intrinsics.checkNotNullParameter(walkTogetherViewModel, "walkTogetherViewModel");
+        Intrinsics.checkNotNullParameter(preWalkViewModel, "preWalkViewModel");
         ComposerImpl composeCompanion7 = (ComposerImpl) composeCompanion;
         composeCompanion7.X(379206250);
         n0.n_2 modifierCompanion = n0.n_2.a;

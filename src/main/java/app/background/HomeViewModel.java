@@ -14,7 +14,7 @@ import app.ui4.Action;
 import app.auth4.AvatarRepository;
 import app.context.ContextHolder;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * HomeViewModel holds two players, but only the first one is set up and registered for callbacks.
@@ -30,9 +30,9 @@ public final class HomeViewModel extends androidx.lifecycle.b_2 implements G2.Q_
 
         public HomeViewModel(Application application, S_2 appStateHandle, AvatarRepository homeRepository) {
                 super();
-                Intrinsics.f(application, "application");
-                Intrinsics.f(appStateHandle, "appStateHandle");
-                Intrinsics.f(homeRepository, "homeRepository");
+                Intrinsics.checkNotNullParameter(application, "application");
+                Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
+                Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
                 this.homeRepository = homeRepository;
                 // sessions starts out empty, so HomeContent shows EmptyState until a list is
                 // published.

@@ -33,7 +33,7 @@ public final class PageSelectionHandler extends Fd.n_2 implements Ed.c_2 {
         // Both modes run the same steps. mode only tells the header and footer instances apart.
         switch (this.mode) {
             case 0:
-                Fd.m_2.f((app.gesture.SwipeDirection) obj, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.gesture.SwipeDirection) obj, "<anonymous parameter 0>");
                 int page = this.pager.m();
                 List list = this.items;
                 // Pages past the end wrap: with 5 items, page 7 maps to 2. An empty list makes
@@ -48,7 +48,7 @@ public final class PageSelectionHandler extends Fd.n_2 implements Ed.c_2 {
                 android.support.v4.media.session.b_2.X(this.pager);
                 return kotlin.Unit.INSTANCE;
             default:
-                Fd.m_2.f((app.gesture.SwipeDirection) obj, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.gesture.SwipeDirection) obj, "<anonymous parameter 0>");
                 int page2 = this.pager.m();
                 List list2 = this.items;
                 int position2 = page2 >= list2.size() ? page2 % list2.size() : page2;

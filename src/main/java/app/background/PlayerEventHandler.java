@@ -39,8 +39,8 @@ public final class PlayerEventHandler extends Fd.n_2 implements Ed.e_2 {
         androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) obj;
         androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj2;
         MediaEntry itemAt;
-        Fd.m_2.f(owner, "<anonymous parameter 0>");
-        Fd.m_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         // When enabled is false, every event is ignored.
         if (this.enabled) {
             // Only ordinals 2 and 3 are handled. Any other event does nothing.

@@ -27,10 +27,10 @@ public final class ViewResetAction extends Fd.n_2 implements Ed.c_2 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
-                Fd.m_2.f((SurfaceView) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SurfaceView) it, "it");
                 break;
             default:
-                Fd.m_2.f((SwipeDirection) it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SwipeDirection) it, "it");
                 break;
         }
         return kotlin.Unit.INSTANCE;

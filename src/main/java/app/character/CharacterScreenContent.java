@@ -111,7 +111,7 @@ public final class CharacterScreenContent extends Fd.n_2 implements Ed.e_2 {
             M0.h_2 setCompositeKeyHash = M0.j_2.g;
             // The key hash is written only when composerImpl.O is set or the stored value differs,
             // so an unchanged hash costs no write.
-            if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 app.color.ComposeHelpers.applyTo(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             M0.h_2 setModifier = M0.j_2.d;
@@ -138,7 +138,7 @@ public final class CharacterScreenContent extends Fd.n_2 implements Ed.e_2 {
             }
             b0.d_2.Y(setMeasurePolicy, composer, boxMeasurePolicy);
             b0.d_2.Y(setCompositionLocals, composer, boxLocals);
-            if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 app.color.ComposeHelpers.applyTo(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             b0.d_2.Y(setModifier, composer, boxMaterialized);

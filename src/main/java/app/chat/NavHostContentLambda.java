@@ -12,7 +12,7 @@ import app.ui.compose.ComposeLambda;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import java.util.List;
 import java.util.ListIterator;

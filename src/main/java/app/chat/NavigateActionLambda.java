@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import navigation.AuthViewModel;
 import navigation.NavDestination;

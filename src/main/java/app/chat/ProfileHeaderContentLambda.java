@@ -10,7 +10,7 @@ import app.ui2.ButtonSpecFactory;
 import containers.CenterLayoutsKt;
 import kotlin.Unit;
 import functions.ContentSlot;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;

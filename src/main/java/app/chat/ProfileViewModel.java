@@ -12,7 +12,7 @@ import app.auth4.SessionRepository;
 import flow.Flows;
 import flow.MutableStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view model holds the avatar repository and a UI state flow.

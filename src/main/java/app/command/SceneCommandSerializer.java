@@ -1,6 +1,6 @@
 package app.command;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.k_2;
 

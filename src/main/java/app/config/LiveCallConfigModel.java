@@ -1,6 +1,6 @@
 package app.config;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.i_2;
 

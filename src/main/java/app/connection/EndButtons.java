@@ -29,7 +29,7 @@ public final class EndButtons extends support.LambdaBase implements functions.Co
                 RowScope rowScope = (RowScope) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 int changedFlags = ((Number) third).intValue();
-                support.Intrinsics.checkNotNullParameter(rowScope, "$this$EndVerticalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$EndVerticalLayout");
                 // Skip only when bit 0 is clear, bit 4 is set and bit 6 is clear. For example, 16
                 // gives 16 & 81 = 16. The row scope itself is never compared.
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -48,7 +48,7 @@ public final class EndButtons extends support.LambdaBase implements functions.Co
                 RowScope rowScope = (RowScope) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 int changedFlags = ((Number) third).intValue();
-                support.Intrinsics.checkNotNullParameter(rowScope, "$this$EndVerticalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$EndVerticalLayout");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier paddedModifier = PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, Dimens.edgePadding, 0.0f, 0.0f, 0.0f, 14);
                     // Same as the last case except for the action's classId. Both actions end in
@@ -63,7 +63,7 @@ public final class EndButtons extends support.LambdaBase implements functions.Co
                 RowScope rowScope = (RowScope) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 int changedFlags = ((Number) third).intValue();
-                support.Intrinsics.checkNotNullParameter(rowScope, "$this$EndVerticalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$EndVerticalLayout");
                 if ((changedFlags & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier paddedModifier = PaddingModifiers.paddingEdges(ModifierCompanion.INSTANCE, Dimens.edgePadding, 0.0f, 0.0f, 0.0f, 14);
                     ButtonSpecFactory.IconButton(SizeModifiers.size(paddedModifier, 34), 10, 2131231130, false, new NavigationAction(this.$navigator, 2), composer, 48, 8);

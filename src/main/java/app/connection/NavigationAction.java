@@ -46,8 +46,8 @@ public final class NavigationAction extends support.LambdaBase implements ClickA
             case 5: {
                 AuthViewModel authViewModel = this.$navigator;
                 authViewModel.getClass();
-                support.Intrinsics.checkNotNullParameter(authViewModel.context, "context");
-                support.Intrinsics.checkNotNullParameter(authViewModel.navigatorProvider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authViewModel.context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authViewModel.navigatorProvider, "navigatorProvider");
                 return new NavigatorHost();
             }
             case 6:

@@ -24,11 +24,11 @@ public final class PlayerPanelContent extends Fd.n_2 implements Ed.c_2 {
         switch ($handler) {
             case 0:
                 SurfaceView surfaceView = (SurfaceView) obj;
-                Fd.m_2.f(surfaceView, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceView, "it");
                 return kotlin.Unit.INSTANCE;
             default:
                 J.h_2 lazyListScope = (J.h_2) obj;
-                Fd.m_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = ListEntries.ENTRIES;
                 // The item count, the key provider and the item content all read the same list, so
                 // keys and rows stay aligned.

@@ -30,7 +30,7 @@ public final class PlayerViewFactory extends Fd.n_2 implements Ed.c_2 {
         switch (this.$handler) {
             case 0:
                 Context context = (Context) p0;
-                Fd.m_2.f(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 SurfaceView surfaceView = new SurfaceView(context);
                 // $player may be null here. In that case the SurfaceView is still returned, but
                 // nothing is attached to it.
@@ -41,13 +41,13 @@ public final class PlayerViewFactory extends Fd.n_2 implements Ed.c_2 {
                 return surfaceView;
             case 1:
                 H_2 scope = (H_2) p0;
-                Fd.m_2.f(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Each odd case passes its own index: case 1 passes 0, 3 passes 1, 5 passes 2 and
                 // 7 passes 3. Keep these paired with the view case just before each one.
                 return new PlayerDisposableHandle(this.$player, 0);
             case 2:
                 Context context2 = (Context) p0;
-                Fd.m_2.f(context2, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "ctx");
                 E_2 playerView = new E_2(context2);
                 // The four E_2 cases set the same properties and differ only in resize mode: 0, 1,
                 // 3 and 3. Cases 6 and 8 produce identical views.
@@ -62,11 +62,11 @@ public final class PlayerViewFactory extends Fd.n_2 implements Ed.c_2 {
                 return playerView;
             case 3:
                 H_2 scope2 = (H_2) p0;
-                Fd.m_2.f(scope2, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$DisposableEffect");
                 return new PlayerDisposableHandle(this.$player, 1);
             case 4:
                 Context context3 = (Context) p0;
-                Fd.m_2.f(context3, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "ctx");
                 E_2 playerView2 = new E_2(context3);
                 playerView2.setResizeMode(1);
                 playerView2.setControllerAutoShow(false);
@@ -77,11 +77,11 @@ public final class PlayerViewFactory extends Fd.n_2 implements Ed.c_2 {
                 return playerView2;
             case 5:
                 H_2 scope3 = (H_2) p0;
-                Fd.m_2.f(scope3, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$DisposableEffect");
                 return new PlayerDisposableHandle(this.$player, 2);
             case 6:
                 Context context4 = (Context) p0;
-                Fd.m_2.f(context4, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context4, "ctx");
                 E_2 playerView3 = new E_2(context4);
                 playerView3.setResizeMode(3);
                 playerView3.setControllerAutoShow(false);
@@ -92,11 +92,11 @@ public final class PlayerViewFactory extends Fd.n_2 implements Ed.c_2 {
                 return playerView3;
             case 7:
                 H_2 scope4 = (H_2) p0;
-                Fd.m_2.f(scope4, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$DisposableEffect");
                 return new PlayerDisposableHandle(this.$player, 3);
             case 8:
                 Context context5 = (Context) p0;
-                Fd.m_2.f(context5, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context5, "ctx");
                 E_2 playerView4 = new E_2(context5);
                 playerView4.setResizeMode(3);
                 playerView4.setControllerAutoShow(false);
@@ -107,7 +107,7 @@ public final class PlayerViewFactory extends Fd.n_2 implements Ed.c_2 {
                 return playerView4;
             default:
                 Context context6 = (Context) p0;
-                Fd.m_2.f(context6, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context6, "ctx");
                 SurfaceView surfaceView2 = new SurfaceView(context6);
                 ExoPlayer exoPlayer2 = this.$player;
                 if (exoPlayer2 != null) {

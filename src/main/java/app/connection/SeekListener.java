@@ -22,11 +22,11 @@ public final class SeekListener extends Fd.n_2 implements Ed.c_2 {
     public final Object invoke(Object p0) {
         switch (this.$handler) {
             case 0:
-                Fd.m_2.f((SwipeDirection) p0, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SwipeDirection) p0, "<anonymous parameter 0>");
                 android.support.v4.media.session.b_2.X(this.$state);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Fd.m_2.f((SwipeDirection) p0, "<anonymous parameter 0>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((SwipeDirection) p0, "<anonymous parameter 0>");
                 android.support.v4.media.session.b_2.X(this.$state);
                 return kotlin.Unit.INSTANCE;
             case 2:

@@ -98,7 +98,7 @@ import shapes.Shapes;
 import strings.StringMatch;
 
 import support.LambdaBase;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ValueRef;
 
 import texts.UiHelpersKt;
@@ -192,7 +192,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScope = (ColumnContent) arg1;
                 ComposeContext composer = (ComposeContext) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScope, "$this$CenterHorizontalColum");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CenterHorizontalColum");
                 // The low change bits (mask 14) describe the scope receiver. If they are still
                 // unknown, the composer is asked, and 4 (changed) or 2 (unchanged) is stored. The
                 // scope is resolved here because this case reads it when placing the weighted
@@ -229,7 +229,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 RowContent rowScope = (RowContent) arg1;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(rowScope, "$this$CenterVerticalRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterVerticalRow");
                 // Mask 81 leaves out the scope's change bits, because this case never reads its
                 // RowContent receiver. Only bit 16 (unchanged) and a clear bit 0 allow skipping.
                 if ((iIntValue2 & 81) == 16) {
@@ -253,7 +253,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScope2 = (ColumnContent) arg1;
                 ComposeContext composerSheet = (ComposeContext) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScope2, "$this$GeneralBottomSheetDetail");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$GeneralBottomSheetDetail");
                 if ((iIntValue3 & 81) == 16) {
                     if (((ComposeContextImpl) composerSheet).isSkipping()) {
                         ((ComposeContextImpl) composerSheet).skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScope3 = (ColumnContent) arg1;
                 ComposeContext composer3 = (ComposeContext) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScope3, "$this$GeneralBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$GeneralBottomSheet");
                 if ((iIntValue4 & 81) == 16) {
                     if (((ComposeContextImpl) composer3).isSkipping()) {
                         ((ComposeContextImpl) composer3).skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 RowContent rowScope4 = (RowContent) arg1;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(rowScope4, "$this$CenterVerticalRow");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$CenterVerticalRow");
                 if ((iIntValue5 & 81) == 16) {
                     if (((ComposeContextImpl) composer4).isSkipping()) {
                         ((ComposeContextImpl) composer4).skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 RowContent rowScope5 = (RowContent) arg1;
                 ComposeContext composer5 = (ComposeContext) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(rowScope5, "$this$CenterVerticalLayout");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$CenterVerticalLayout");
                 if ((iIntValue6 & 14) == 0) {
                     iIntValue6 |= ((ComposeContextImpl) composer5).changed(rowScope5) ? 4 : 2;
                 }
@@ -368,7 +368,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScope6 = (ColumnContent) arg1;
                 ComposeContext composerNotice = (ComposeContext) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScope6, "$this$GeneralBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$GeneralBottomSheet");
                 if ((iIntValue7 & 81) == 16) {
                     if (((ComposeContextImpl) composerNotice).isSkipping()) {
                         ((ComposeContextImpl) composerNotice).skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScope7 = (ColumnContent) arg1;
                 ComposeContext composerModal = (ComposeContext) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScope7, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope7, "$this$ModalBottomSheet");
                 if ((iIntValue8 & 14) == 0) {
                     iIntValue8 |= ((ComposeContextImpl) composerModal).changed(columnScope7) ? 4 : 2;
                 }
@@ -412,7 +412,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScope8 = (ColumnContent) arg1;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScope8, "$this$CenterHorizontalColum");
+                Intrinsics.checkNotNullParameter(columnScope8, "$this$CenterHorizontalColum");
                 if ((iIntValue9 & 14) == 0) {
                     iIntValue9 |= ((ComposeContextImpl) composer6).changed(columnScope8) ? 4 : 2;
                 }
@@ -443,7 +443,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScope9 = (ColumnContent) arg1;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScope9, "$this$CenterHorizontalColum");
+                Intrinsics.checkNotNullParameter(columnScope9, "$this$CenterHorizontalColum");
                 if ((iIntValue10 & 14) == 0) {
                     iIntValue10 |= ((ComposeContextImpl) composer7).changed(columnScope9) ? 4 : 2;
                 }
@@ -486,7 +486,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScope10 = (ColumnContent) arg1;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScope10, "$this$CenterHorizontalColum");
+                Intrinsics.checkNotNullParameter(columnScope10, "$this$CenterHorizontalColum");
                 if ((iIntValue11 & 81) == 16) {
                     if (((ComposeContextImpl) composer8).isSkipping()) {
                         ((ComposeContextImpl) composer8).skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScope11 = (ColumnContent) arg1;
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScope11, "$this$GeneralBottomSheetDetail");
+                Intrinsics.checkNotNullParameter(columnScope11, "$this$GeneralBottomSheetDetail");
                 if ((iIntValue12 & 81) == 16) {
                     if (((ComposeContextImpl) composer9).isSkipping()) {
                         ((ComposeContextImpl) composer9).skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 // The key hash is written only when the node is new or the remembered value
                 // differs from the current compound key hash. An unchanged node keeps its stored
                 // hash without a redundant write.
-                if (composerImpl9.inserting || !NullChecks.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i2))) {
+                if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(i2))) {
                     ComposeHelpers.applyTo(i2, composerImpl9, i2, composeNodeSetter);
                 }
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeOps.setModifier;
@@ -592,7 +592,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 }
                 NodeUpdates.set(setPolicy, composer9, innerPolicy);
                 NodeUpdates.set(setLocals, composer9, innerLocals);
-                if (composerImpl9.inserting || !NullChecks.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                if (composerImpl9.inserting || !Intrinsics.areEqual(composerImpl9.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                     ComposeHelpers.applyTo(innerKeyHash, composerImpl9, innerKeyHash, composeNodeSetter);
                 }
                 NodeUpdates.set(composeNodeSetter2, composer9, innerMaterialized);
@@ -621,7 +621,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 RowContent rowScope12 = (RowContent) arg1;
                 ComposeContext composer10 = (ComposeContext) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(rowScope12, "$this$CenterVerticalRow");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$CenterVerticalRow");
                 if ((iIntValue13 & 14) == 0) {
                     iIntValue13 |= ((ComposeContextImpl) composer10).changed(rowScope12) ? 4 : 2;
                 }
@@ -657,7 +657,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 NodeUpdates.set(ComposeNodeOps.setPolicy, composer10, measurePolicyA2);
                 NodeUpdates.set(ComposeNodeOps.setLocals, composer10, composeSlotTableN2);
                 ComposeNodeSetter composeNodeSetter3 = ComposeNodeOps.setKeyHash;
-                if (composerImpl11.inserting || !NullChecks.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i3))) {
+                if (composerImpl11.inserting || !Intrinsics.areEqual(composerImpl11.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeHelpers.applyTo(i3, composerImpl11, i3, composeNodeSetter3);
                 }
                 ComposeNodeSetter composeNodeSetter4 = ComposeNodeOps.setModifier;
@@ -684,7 +684,7 @@ public final class SheetContentLambda extends LambdaBase implements ContentSlot 
                 ColumnContent columnScopeDefault = (ColumnContent) arg1;
                 ComposeContext composer11 = (ComposeContext) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
-                NullChecks.checkReceiver(columnScopeDefault, "$this$CenterHorizontalLayout");
+                Intrinsics.checkNotNullParameter(columnScopeDefault, "$this$CenterHorizontalLayout");
                 if ((iIntValue14 & 14) == 0) {
                     iIntValue14 |= ((ComposeContextImpl) composer11).changed(columnScopeDefault) ? 4 : 2;
                 }

@@ -49,7 +49,7 @@ public final class SignInHintContent extends support.LambdaBase implements funct
                 ColumnScope columnScope = (ColumnScope) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 int changedFlags = ((Number) third).intValue();
-                support.Intrinsics.checkNotNullParameter(columnScope, "$this$CenterHorizontalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CenterHorizontalLayout");
                 // Bits 1 to 3 describe the column scope. They are filled in from the composer only
                 // when the caller left them unset.
                 if ((changedFlags & 14) == 0) {
@@ -174,7 +174,7 @@ public final class SignInHintContent extends support.LambdaBase implements funct
                 VisibilityScope visibilityScope = (VisibilityScope) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 ((Number) third).intValue();
-                support.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // A new classId-0 instance is built on each call with the same expanded, enabled
                 // and visible states, so both modes observe the same values.
                 ContentLayoutsKt.ContentRow(null, ComposableLambdas.composableLambda(1912681129, new SignInHintContent(this.$expandedState, this.$enabledState, this.$visibleState, 0), composer), composer, 48, 1);

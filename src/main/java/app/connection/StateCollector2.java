@@ -39,7 +39,7 @@ public final class StateCollector2 implements flows.FlowCollector {
                             break;
                         }
                         next = it.next();
-                    } while (!support.Intrinsics.areEqual(((WalkThemeModel) next).avatarCode, ((WalkThemeModel) this.$model).avatarCode));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((WalkThemeModel) next).avatarCode, ((WalkThemeModel) this.$model).avatarCode));
                     WalkThemeModel walkThemeModel = (WalkThemeModel) next;
                     // No matching theme means nothing is updated.
                     if (walkThemeModel != null) {
@@ -64,7 +64,7 @@ public final class StateCollector2 implements flows.FlowCollector {
                             break;
                         }
                         next = it.next();
-                    } while (!support.Intrinsics.areEqual(((AvatarModel) next).avatarCode, ((AvatarModel) this.$model).avatarCode));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AvatarModel) next).avatarCode, ((AvatarModel) this.$model).avatarCode));
                     AvatarModel avatarModel = (AvatarModel) next;
                     if (avatarModel != null) {
                         // The matching model is updated in place. The list held by sessions is not

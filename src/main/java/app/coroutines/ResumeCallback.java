@@ -3,7 +3,7 @@ package app.coroutines;
 import concurrency.CancellableContinuation;
 import concurrency.CancellableContinuationImpl;
 import results.ResultUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v4.ResultCallback;
 
 /**

@@ -36,7 +36,7 @@ import language.LanguageManager;
 
 import plugins.RegistryUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.StoreProvider;
 

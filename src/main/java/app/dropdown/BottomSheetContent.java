@@ -48,7 +48,7 @@ public final class BottomSheetContent extends Fd.n_2 implements Ed.f_2 {
                 y_2 columnScope = (y_2) obj;
                 b0.n_2 composer = (b0.n_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Fd.m_2.f(columnScope, "$this$CenterHorizontalColum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$CenterHorizontalColum");
                 // This is the same skip rule as the two-argument lambdas. Mask 81 and value 16
                 // also take in the scope parameter.
                 if ((iIntValue & 81) != 16 || !((r_2) composer).A()) {
@@ -99,7 +99,7 @@ public final class BottomSheetContent extends Fd.n_2 implements Ed.f_2 {
                 y_2 columnScope2 = (y_2) obj;
                 b0.n_2 composer2 = (b0.n_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Fd.m_2.f(columnScope2, "$this$GeneralBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$GeneralBottomSheet");
                 if ((iIntValue2 & 81) != 16 || !((r_2) composer2).A()) {
                     // The fixed key keeps the inner content in the same slot across
                     // recompositions.

@@ -69,7 +69,7 @@ public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
         Y.Y_2 scope = (Y.Y_2) obj;
         b0.n_2 composer = (b0.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Fd.m_2.f(scope, "$this$ExposedDropdownMenuBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // Bits under mask 14 carry the scope's change state. When the caller left them unset, the
         // composer is asked, and 4 (changed) or 2 (unchanged) is recorded.
         if ((intValue & 14) == 0) {

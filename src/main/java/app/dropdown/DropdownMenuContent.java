@@ -53,7 +53,7 @@ public final class DropdownMenuContent extends Fd.n_2 implements Ed.f_2 {
         y_2 columnScope = (y_2) obj;
         b0.n_2 composer = (b0.n_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Fd.m_2.f(columnScope, "$this$ExposedDropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         // This is the same skip rule as the two-argument lambdas. Mask 81 and value 16 also take
         // in the scope parameter.
         if ((iIntValue & 81) != 16 || !((r_2) composer).A()) {

@@ -39,7 +39,7 @@ public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
             case 0:
                 {
                     String it = (String) obj;
-                    Fd.m_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     Y_2 edited = this.editedState;
                     edited.setValue(it);
                     Y_2 days = this.daysState;
@@ -62,7 +62,7 @@ public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
             default:
                 {
                     String it = (String) obj;
-                    Fd.m_2.f(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     Y_2 edited = this.editedState;
                     edited.setValue(it);
                     Y_2 days = this.daysState;

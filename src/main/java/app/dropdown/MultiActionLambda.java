@@ -111,7 +111,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
                 }
                 String oldKey = holder.c;
                 String newKey = (String) this.titleState;
-                if (!Fd.m_2.a(oldKey, newKey)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(oldKey, newKey)) {
                     holder.c = newKey;
                     changed = true;
                 }
@@ -143,7 +143,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
                         jobState.setValue(I_2.A(coroutineScope, null, null, new u5.n_2(pagerState, null), 3));
                     } else {
                         ExoPlayer player = (ExoPlayer) this.playerRef;
-                        Fd.m_2.f(player, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "<this>");
                         C4.g_2 basePlayer = (C4.g_2) player;
                         basePlayer.z();
                         basePlayer.B(5, 0L);

@@ -31,7 +31,7 @@ public final class TextChangeHandler extends Fd.n_2 implements Ed.c_2 {
         switch (this.variant) {
             case 0:
                 String str = (String) obj;
-                Fd.m_2.f(str, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "text");
                 CharSequence result = Nd.i_2.V0(str).toString();
                 // firstState gets a Boolean from the V0 result, and secondState gets that same V0
                 // result as a String.
@@ -40,14 +40,14 @@ public final class TextChangeHandler extends Fd.n_2 implements Ed.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 ChatMessageDataModel chatMessageDataModel = (ChatMessageDataModel) obj;
-                Fd.m_2.f(chatMessageDataModel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatMessageDataModel, "it");
                 // The message text is stored before the flag is set to TRUE.
                 this.secondState.setValue(chatMessageDataModel.message);
                 this.firstState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 AvatarModel avatarModel = (AvatarModel) obj;
-                Fd.m_2.f(avatarModel, "avatar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarModel, "avatar");
                 // The roles swap here: firstState holds the avatar and secondState the flag, so
                 // callers must pass the states in that order.
                 this.firstState.setValue(avatarModel);

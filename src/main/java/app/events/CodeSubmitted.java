@@ -2,7 +2,7 @@ package app.events;
 
 import app.ui4.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -25,7 +25,7 @@ public final class CodeSubmitted implements Action {
         if (!(obj instanceof CodeSubmitted)) {
             return false;
         }
-        return Intrinsics.a(this.code, ((CodeSubmitted) obj).code);
+        return Intrinsics.areEqual(this.code, ((CodeSubmitted) obj).code);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.events;
 
 import app.ui4.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -25,7 +25,7 @@ public final class MessageChanged implements Action {
         if (!(obj instanceof MessageChanged)) {
             return false;
         }
-        return Intrinsics.a(this.message, ((MessageChanged) obj).message);
+        return Intrinsics.areEqual(this.message, ((MessageChanged) obj).message);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.events;
 
 import app.ui4.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -25,7 +25,7 @@ public final class NameChanged implements Action {
         if (!(obj instanceof NameChanged)) {
             return false;
         }
-        return Intrinsics.a(this.name, ((NameChanged) obj).name);
+        return Intrinsics.areEqual(this.name, ((NameChanged) obj).name);
     }
 
     @Override

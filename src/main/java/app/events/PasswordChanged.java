@@ -2,7 +2,7 @@ package app.events;
 
 import app.ui4.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -25,7 +25,7 @@ public final class PasswordChanged implements Action {
         if (!(obj instanceof PasswordChanged)) {
             return false;
         }
-        return Intrinsics.a(this.password, ((PasswordChanged) obj).password);
+        return Intrinsics.areEqual(this.password, ((PasswordChanged) obj).password);
     }
 
     @Override

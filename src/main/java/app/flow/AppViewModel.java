@@ -20,7 +20,7 @@ import cb.ConfigFetchHandler;
 import app.action.ChangeLanguage;
 import app.action.Refresh;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds session repositories, an event channel exposed as uiState, and remote config setup.

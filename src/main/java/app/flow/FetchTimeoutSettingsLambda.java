@@ -1,7 +1,7 @@
 package app.flow;
 
 import Fd.Lambda;
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ed.Function1;
 

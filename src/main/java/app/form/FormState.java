@@ -12,10 +12,10 @@ public final class FormState {
     public final Ed.a onAction;
 
     public FormState(String title, String subtitle, String actionLabel, Ed.a onAction) {
-        Fd.Intrinsics.f(title, "title");
-        Fd.Intrinsics.f(subtitle, "subtitle");
-        Fd.Intrinsics.f(actionLabel, "actionLabel");
-        Fd.Intrinsics.f(onAction, "onAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionLabel, "actionLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         this.title = title;
         this.subtitle = subtitle;
         this.actionLabel = actionLabel;

@@ -13,7 +13,7 @@ import functions.ContentSlot;
 import functions.Function1;
 import java.util.List;
 import navigation.AuthViewModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**

@@ -15,7 +15,7 @@ import java.util.List;
 import layout.RowScope;
 import modifiers.Modifier2;
 import navigation.AuthViewModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ContentSlot;
 import material.ContentData;
 import results.ResultUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 public final class DataComposableLambda extends LambdaBase implements ContentSlot {

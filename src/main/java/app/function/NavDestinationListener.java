@@ -8,7 +8,7 @@ import functions.Function1;
 import navigation.AuthViewModel;
 import navigation.NavDestination;
 import navigation.OnDestinationChangedListener;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates back navigation, top bar visibility and the screen title every time the destination

@@ -3,7 +3,7 @@ package app.function;
 import kotlin.Unit;
 import functions.Function1;
 import navigation.PopUpToBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 public final class PopUpToInclusiveLambda extends LambdaBase implements Function1 {

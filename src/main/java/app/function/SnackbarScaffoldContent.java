@@ -16,7 +16,7 @@ import java.util.List;
 import material.AppBarConfig;
 import material.SnackbarContentLambda;
 import navigation.AuthViewModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 /**

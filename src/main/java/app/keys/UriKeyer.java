@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q4.m_2;
 
@@ -15,7 +15,7 @@ public final class UriKeyer implements Keyer {
     public final String key(Object data, m_2 options) {
         // data must be a Uri, or the cast throws ClassCastException.
         Uri uri = (Uri) data;
-        if (Intrinsics.a(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             // Android resources can resolve to different resources depending on the day/night configuration,
             // so we have to add the "ui mode configuration" to the key.
             String uriString = String.valueOf(uri);

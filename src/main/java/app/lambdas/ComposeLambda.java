@@ -227,7 +227,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     M0.h_2 setHash = M0.j_2.g;
                     // The hash goes through applyTo only when O is set or the value stored in K()
                     // differs. An unchanged hash is not written again on later passes.
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), rootHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rootHash)) {
                         ComposeHelpers.applyTo(rootHash, composerImpl, rootHash, setHash);
                     }
                     M0.h_2 setModifier = M0.j_2.d;
@@ -266,7 +266,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     }
                     b0.d_2.Y(setPolicy, composer, panelPolicy);
                     b0.d_2.Y(setLocals, composer, panelLocals);
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), panelHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), panelHash)) {
                         ComposeHelpers.applyTo(panelHash, composerImpl, panelHash, setHash);
                     }
                     b0.d_2.Y(setModifier, composer, panelMaterialized);
@@ -291,7 +291,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     }
                     b0.d_2.Y(setPolicy, composer, columnPolicy);
                     b0.d_2.Y(setLocals, composer, columnLocals);
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         ComposeHelpers.applyTo(columnHash, composerImpl, columnHash, setHash);
                     }
                     b0.d_2.Y(setModifier, composer, columnMaterialized);
@@ -373,7 +373,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     b0.d_2.Y(M0.j_2.f, composerImpl, boxPolicy);
                     b0.d_2.Y(M0.j_2.e, composerImpl, locals);
                     M0.h_2 setHash = M0.j_2.g;
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), hash)) {
                         ComposeHelpers.applyTo(hash, composerImpl, hash, setHash);
                     }
                     b0.d_2.Y(M0.j_2.d, composerImpl, materialized);
@@ -535,7 +535,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     b0.d_2.Y(M0.j_2.f, composer, columnPolicy);
                     b0.d_2.Y(M0.j_2.e, composer, locals);
                     M0.h_2 setHash = M0.j_2.g;
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), hash)) {
                         ComposeHelpers.applyTo(hash, composerImpl, hash, setHash);
                     }
                     b0.d_2.Y(M0.j_2.d, composer, materialized);
@@ -593,7 +593,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     M0.h_2 setLocals = M0.j_2.e;
                     b0.d_2.Y(setLocals, composer, rootLocals);
                     M0.h_2 setHash = M0.j_2.g;
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), rootHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rootHash)) {
                         ComposeHelpers.applyTo(rootHash, composerImpl, rootHash, setHash);
                     }
                     M0.h_2 setModifier = M0.j_2.d;
@@ -615,7 +615,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     }
                     b0.d_2.Y(setPolicy, composer, headerPolicy);
                     b0.d_2.Y(setLocals, composer, headerLocals);
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), headerHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), headerHash)) {
                         ComposeHelpers.applyTo(headerHash, composerImpl, headerHash, setHash);
                     }
                     b0.d_2.Y(setModifier, composer, headerMaterialized);
@@ -644,7 +644,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     }
                     b0.d_2.Y(setPolicy, composer, formPolicy);
                     b0.d_2.Y(setLocals, composer, formLocals);
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), formHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), formHash)) {
                         ComposeHelpers.applyTo(formHash, composerImpl, formHash, setHash);
                     }
                     b0.d_2.Y(setModifier, composer, formMaterialized);
@@ -699,7 +699,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     b0.d_2.Y(M0.j_2.f, composer, columnPolicy);
                     b0.d_2.Y(M0.j_2.e, composer, locals);
                     M0.h_2 setHash = M0.j_2.g;
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), hash)) {
                         ComposeHelpers.applyTo(hash, composerImpl, hash, setHash);
                     }
                     b0.d_2.Y(M0.j_2.d, composer, materialized);
@@ -750,7 +750,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     b0.d_2.Y(M0.j_2.f, composer, boxPolicy);
                     b0.d_2.Y(M0.j_2.e, composer, locals);
                     M0.h_2 setHash = M0.j_2.g;
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), hash)) {
                         ComposeHelpers.applyTo(hash, composerImpl, hash, setHash);
                     }
                     b0.d_2.Y(M0.j_2.d, composer, materialized);
@@ -801,7 +801,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     M0.h_2 setLocals = M0.j_2.e;
                     b0.d_2.Y(setLocals, composer, boxLocals);
                     M0.h_2 setHash = M0.j_2.g;
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), boxHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), boxHash)) {
                         ComposeHelpers.applyTo(boxHash, composerImpl, boxHash, setHash);
                     }
                     M0.h_2 setModifier = M0.j_2.d;
@@ -825,7 +825,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
                     }
                     b0.d_2.Y(setPolicy, composer, columnPolicy);
                     b0.d_2.Y(setLocals, composer, columnLocals);
-                    if (composerImpl.O || !Fd.Intrinsics.a(composerImpl.K(), columnHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnHash)) {
                         ComposeHelpers.applyTo(columnHash, composerImpl, columnHash, setHash);
                     }
                     b0.d_2.Y(setModifier, composer, columnMaterialized);

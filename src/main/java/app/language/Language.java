@@ -7,7 +7,7 @@ public final class Language {
     public final String code;
 
     public Language(String code) {
-        Fd.m_2.f(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.color.ComposeHelpers;
 
@@ -17,8 +17,8 @@ public final /* data */ class UserMenuItem {
     public final String language;
 
     public UserMenuItem(int menuId, app.menu.UserMenuItemType type, UserMenuAction action, int textResource, String language, boolean checked) {
-        m_2.f(type, "type");
-        m_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.menuId = menuId;
         this.type = type;
         this.action = action;
@@ -62,7 +62,7 @@ public final /* data */ class UserMenuItem {
         if (this.textResource != userMenuItem.textResource) {
             return false;
         }
-        if (!m_2.a(this.language, userMenuItem.language)) {
+        if (!Intrinsics.areEqual(this.language, userMenuItem.language)) {
             return false;
         }
         return this.checked == userMenuItem.checked;

@@ -1,6 +1,6 @@
 package app.model;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeHelpers;
 import app.model.chat.ChatMessageDataSerializer;
@@ -80,7 +80,7 @@ public final class ConversationModel {
             return false;
         }
         final ConversationModel conversationModel = (ConversationModel) other;
-        if (!m_2.a(records, conversationModel.records)) {
+        if (!Intrinsics.areEqual(records, conversationModel.records)) {
             return false;
         }
         if (total != conversationModel.total) {

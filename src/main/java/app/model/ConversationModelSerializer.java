@@ -1,6 +1,6 @@
 package app.model;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.k_2;
 
@@ -62,7 +62,7 @@ public final class ConversationModelSerializer implements C_2 {
 
     @Override
     public Object deserialize(final Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         final CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         final KSerializer<Object>[] serializers = ConversationModel.serializers;
@@ -134,8 +134,8 @@ public final class ConversationModelSerializer implements C_2 {
     @Override
     public void serialize(final Encoder encoder, final Object value) {
         final ConversationModel conversationModel = (ConversationModel) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(conversationModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(conversationModel, "value");
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         final CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All five elements are always written in descriptor order, records included even when it

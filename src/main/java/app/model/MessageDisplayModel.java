@@ -1,6 +1,6 @@
 package app.model;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.chat.ChatMessageDataModel;
 
@@ -69,10 +69,10 @@ public final class MessageDisplayModel {
         if (type != messageDisplayModel.type) {
             return false;
         }
-        if (!m_2.a(title, messageDisplayModel.title)) {
+        if (!Intrinsics.areEqual(title, messageDisplayModel.title)) {
             return false;
         }
-        if (!m_2.a(data, messageDisplayModel.data)) {
+        if (!Intrinsics.areEqual(data, messageDisplayModel.data)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.k_2;
 
@@ -56,7 +56,7 @@ public final class MessageDisplayModelSerializer implements C_2 {
 
     @Override
     public Object deserialize(final Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         final CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         boolean running = true;
@@ -116,8 +116,8 @@ public final class MessageDisplayModelSerializer implements C_2 {
     @Override
     public void serialize(final Encoder encoder, final Object value) {
         final MessageDisplayModel messageDisplayModel = (MessageDisplayModel) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(messageDisplayModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(messageDisplayModel, "value");
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         final CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All three elements are always written, title and data included even when they are null.

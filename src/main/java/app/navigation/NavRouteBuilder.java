@@ -5,7 +5,7 @@ import B.V_2;
 import B.p;
 import C9.d_2;
 import Ed.c_2;
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.n_2;
 import R3.h_2;
 import kotlin.Unit;
@@ -54,20 +54,20 @@ public final class NavRouteBuilder extends n_2 implements c_2 {
         // higher configure a navArgument.
         switch (this.variant) {
             case 0:
-                m_2.f((p) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((p) obj, "$this$NavHost");
                 return U_2.b;
             case 1:
-                m_2.f((p) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((p) obj, "$this$NavHost");
                 return V_2.b;
             case 2:
-                m_2.f((p) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((p) obj, "$this$NavHost");
                 return U_2.b;
             case 3:
-                m_2.f((p) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((p) obj, "$this$NavHost");
                 return V_2.b;
             case 4:
                 h_2 navArgumentBuilder = (h_2) obj;
-                m_2.f(navArgumentBuilder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
                 // getClass() is called before field a is read, so a null builder fails here at the
                 // latest.
                 navArgumentBuilder.getClass();
@@ -78,20 +78,20 @@ public final class NavRouteBuilder extends n_2 implements c_2 {
                 argument.b = true;
                 return Unit.INSTANCE;
             case 5:
-                m_2.f((p) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((p) obj, "$this$NavHost");
                 return U_2.b;
             case 6:
-                m_2.f((p) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((p) obj, "$this$NavHost");
                 return V_2.b;
             case 7:
-                m_2.f((p) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((p) obj, "$this$NavHost");
                 return U_2.b;
             case 8:
-                m_2.f((p) obj, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((p) obj, "$this$NavHost");
                 return V_2.b;
             case 9:
                 h_2 navArgumentBuilder2 = (h_2) obj;
-                m_2.f(navArgumentBuilder2, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
                 navArgumentBuilder2.getClass();
                 d_2 argument2 = navArgumentBuilder2.a;
                 argument2.c = "none";
@@ -99,7 +99,7 @@ public final class NavRouteBuilder extends n_2 implements c_2 {
                 return Unit.INSTANCE;
             case 10:
                 h_2 navArgumentBuilder3 = (h_2) obj;
-                m_2.f(navArgumentBuilder3, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
                 navArgumentBuilder3.getClass();
                 d_2 argument3 = navArgumentBuilder3.a;
                 argument3.c = "none";
@@ -108,7 +108,7 @@ public final class NavRouteBuilder extends n_2 implements c_2 {
             // Any variant above 10 lands here too, not only 11.
             default:
                 h_2 navArgumentBuilder4 = (h_2) obj;
-                m_2.f(navArgumentBuilder4, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
                 navArgumentBuilder4.getClass();
                 d_2 argument4 = navArgumentBuilder4.a;
                 argument4.c = "none";

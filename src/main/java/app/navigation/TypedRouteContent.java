@@ -1,7 +1,7 @@
 package app.navigation;
 
 import Ed.g_2;
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.n_2;
 import I.n0_2;
 import R3.C_2;
@@ -38,14 +38,14 @@ public final class TypedRouteContent extends n_2 implements g_2 {
                 R3.l_2 navigationEntry = (R3.l_2) obj2;
                 b0.n_2 composer = (b0.n_2) obj3;
                 ((Number) obj4).intValue();
-                m_2.f(emptyCallbackHolder, "$this$composable");
-                m_2.f(navigationEntry, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(emptyCallbackHolder, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationEntry, "navBackStackEntry");
                 BaseBundle arguments = navigationEntry.b();
                 // A missing argument bundle and a missing "type" key both give null here.
                 String type = arguments != null ? arguments.getString("type") : null;
-                // m_2.c receives the type before bindTyped; a route registered without "type"
+                // Intrinsics.checkNotNull receives the type before bindTyped; a route registered without "type"
                 // reaches this call with null.
-                m_2.c(type);
+                Intrinsics.checkNotNull(type);
                 n0_2 gridDensity = this.gridDensity;
                 C_2 authViewModel = this.authViewModel;
                 // Unlike the other route classes, this forwards the entry's "type" string rather
@@ -57,11 +57,11 @@ public final class TypedRouteContent extends n_2 implements g_2 {
                 R3.l_2 navigationEntry2 = (R3.l_2) obj2;
                 b0.n_2 composer2 = (b0.n_2) obj3;
                 ((Number) obj4).intValue();
-                m_2.f(emptyCallbackHolder2, "$this$composable");
-                m_2.f(navigationEntry2, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(emptyCallbackHolder2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationEntry2, "navBackStackEntry");
                 BaseBundle arguments2 = navigationEntry2.b();
                 String type2 = arguments2 != null ? arguments2.getString("type") : null;
-                m_2.c(type2);
+                Intrinsics.checkNotNull(type2);
                 n0_2 gridDensity2 = this.gridDensity;
                 C_2 authViewModel2 = this.authViewModel;
                 ScreenBinder.bindTyped(this.modifier, gridDensity2, authViewModel2, type2, composer2, 512, 0);
@@ -71,11 +71,11 @@ public final class TypedRouteContent extends n_2 implements g_2 {
                 R3.l_2 navigationEntry3 = (R3.l_2) obj2;
                 b0.n_2 composer3 = (b0.n_2) obj3;
                 ((Number) obj4).intValue();
-                m_2.f(emptyCallbackHolder3, "$this$composable");
-                m_2.f(navigationEntry3, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(emptyCallbackHolder3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationEntry3, "navBackStackEntry");
                 BaseBundle arguments3 = navigationEntry3.b();
                 String type3 = arguments3 != null ? arguments3.getString("type") : null;
-                m_2.c(type3);
+                Intrinsics.checkNotNull(type3);
                 n0_2 gridDensity3 = this.gridDensity;
                 C_2 authViewModel3 = this.authViewModel;
                 ScreenBinder.bindTyped(this.modifier, gridDensity3, authViewModel3, type3, composer3, 512, 0);
@@ -85,11 +85,11 @@ public final class TypedRouteContent extends n_2 implements g_2 {
                 R3.l_2 navigationEntry4 = (R3.l_2) obj2;
                 b0.n_2 composer4 = (b0.n_2) obj3;
                 ((Number) obj4).intValue();
-                m_2.f(emptyCallbackHolder4, "$this$composable");
-                m_2.f(navigationEntry4, "navBackStackEntry");
+                Intrinsics.checkNotNullParameter(emptyCallbackHolder4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navigationEntry4, "navBackStackEntry");
                 BaseBundle arguments4 = navigationEntry4.b();
                 String type4 = arguments4 != null ? arguments4.getString("type") : null;
-                m_2.c(type4);
+                Intrinsics.checkNotNull(type4);
                 n0_2 gridDensity4 = this.gridDensity;
                 C_2 authViewModel4 = this.authViewModel;
                 ScreenBinder.bindTyped(this.modifier, gridDensity4, authViewModel4, type4, composer4, 512, 0);

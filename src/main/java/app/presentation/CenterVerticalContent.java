@@ -26,7 +26,7 @@ import functions.ContentSlot;
 import layout.ColumnScope;
 import layout.RowScope;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import ui.Modifier2;

@@ -7,7 +7,7 @@ import androidx.lifecycle.b_2;
 
 import app.auth4.AvatarRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends b_2 {
     public final AvatarRepository activityRepository;

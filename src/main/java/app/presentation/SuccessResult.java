@@ -2,7 +2,7 @@ package app.presentation;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult extends AppResult {
     public final List data;

@@ -14,7 +14,7 @@ import flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profilestate.EmptyProfileState;
 

@@ -7,7 +7,7 @@ import animation.FloatSource;
 import gestures.FloatAnimationState;
 import gestures.FloatDecay;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinjvm.LambdaBase;
 import kotlinjvm.ScrollOffsetHolder;
 

@@ -10,7 +10,7 @@ import animation.AnimationRunner;
 import animation.AnimationSpecs;
 import animation.RememberedState;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutDefaults;
 import layout.LayoutFactory;

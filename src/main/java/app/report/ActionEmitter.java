@@ -21,14 +21,14 @@ public final class ActionEmitter extends Fd.n_2 implements Ed.c_2 {
                 // The input must be a String. Any other type throws ClassCastException before the
                 // event is built.
                 String value = (String) input;
-                Fd.m_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 EnterTitle event = new EnterTitle(value);
                 this.viewModel.onEvent(event);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) input;
-                Fd.m_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 EnterDescription event = new EnterDescription(value);
                 this.viewModel.onEvent(event);
                 return kotlin.Unit.INSTANCE;

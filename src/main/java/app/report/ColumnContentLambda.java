@@ -3,7 +3,7 @@ package app.report;
 import Ed.ClickAction;
 import Ed.ContentSlot;
 import Ed.Function1;
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.LambdaBase;
 import I.ColumnScope;
 import androidx.compose.foundation.layout.d_2;
@@ -50,7 +50,7 @@ public final class ColumnContentLambda extends LambdaBase implements ContentSlot
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$CenterHorizontalColum");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CenterHorizontalColum");
                 ComposerImpl composerImpl;
                 // nothing changed and the composer may skip: skip the body
                 if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).A()) {
@@ -102,7 +102,7 @@ public final class ColumnContentLambda extends LambdaBase implements ContentSlot
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ReportCategory reportCategory = (ReportCategory) this.state;
                 // A null state draws nothing, so kind 0 never runs with a null state and can cast
                 // it without a check.

@@ -110,7 +110,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 u0_2 CenterVerticalRow = (u0_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Fd.Intrinsics.f(CenterVerticalRow, "$this$CenterVerticalRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterVerticalRow, "$this$CenterVerticalRow");
                 b0.ComposerImpl composerImpl;
                 // The body is bypassed only when the low flag bits equal exactly 16 (bit 4 set,
                 // bits 0 and 6 clear) and A() is also true; any other pattern runs the body.
@@ -211,7 +211,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 I.y_2 CenterVerticalColumn = (I.y_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(CenterVerticalColumn, "$this$CenterVerticalColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterVerticalColumn, "$this$CenterVerticalColumn");
                 b0.ComposerImpl composerImpl;
                 if ((i & 0x51) == 16 && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
@@ -235,7 +235,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 I.y_2 GeneralBottomSheetDetail = (I.y_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(GeneralBottomSheetDetail, "$this$GeneralBottomSheetDetail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(GeneralBottomSheetDetail, "$this$GeneralBottomSheetDetail");
                 b0.ComposerImpl composerImpl;
                 if ((i & 0x51) == 16 && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
@@ -251,7 +251,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 u0_2 CenterRowLayout = (u0_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(CenterRowLayout, "$this$CenterRowLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterRowLayout, "$this$CenterRowLayout");
                 b0.ComposerImpl composerImpl;
                 if ((i & 0x51) == 16 && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
@@ -316,7 +316,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 u0_2 CenterRowLayout = (u0_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(CenterRowLayout, "$this$CenterRowLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterRowLayout, "$this$CenterRowLayout");
                 b0.ComposerImpl composerImpl;
                 if ((i & 0x51) == 16 && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
@@ -348,7 +348,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 I.y_2 CenterHorizontalColum = (I.y_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Fd.Intrinsics.f(CenterHorizontalColum, "$this$CenterHorizontalColum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterHorizontalColum, "$this$CenterHorizontalColum");
                 b0.ComposerImpl composerImpl;
                 if (($changed & 0x51) == 16 && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
@@ -385,7 +385,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     M0.h_2 setCompositeKeyHash = M0.j_2.g;
                     // The key hash is written on first insert, or when the stored value differs
                     // from the current one.
-                    if (boxComposer.O || !Fd.Intrinsics.a(boxComposer.K(), compositeKeyHash)) {
+                    if (boxComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.K(), compositeKeyHash)) {
                         U3.a.v(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b0.d_2.Y(M0.j_2.d, composer, then);
@@ -411,7 +411,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 n0_2 it = (n0_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int dirty = ((Number) p3).intValue();
-                Fd.Intrinsics.f(it, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "innerPadding");
                 b0.ComposerImpl composerImpl;
                 // When bits 1 to 3 of dirty are all clear, 4 or 2 is ORed in from g(it) before the
                 // mask is tested. With dirty 16 and g false this gives 18, and 18 & 91 is 18, so
@@ -483,7 +483,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 u0_2 CenterVerticalRowWrap = (u0_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(CenterVerticalRowWrap, "$this$CenterVerticalRowWrap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterVerticalRowWrap, "$this$CenterVerticalRowWrap");
                 // Bits 1 to 3 are filled from g() only when the caller left them all 0; a caller
                 // value already there is kept.
                 if ((i & 14) == 0) {
@@ -513,7 +513,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 I.y_2 BiometricScreen = (I.y_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(BiometricScreen, "$this$BiometricScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BiometricScreen, "$this$BiometricScreen");
                 b0.ComposerImpl composerImpl;
                 if ((i & 0x51) == 16 && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
@@ -526,7 +526,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 I.y_2 CenterVerticalColumn = (I.y_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(CenterVerticalColumn, "$this$CenterVerticalColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterVerticalColumn, "$this$CenterVerticalColumn");
                 b0.ComposerImpl composerImpl;
                 if ((i & 0x51) == 16 && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
@@ -565,7 +565,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 I.y_2 CenterVerticalColumn = (I.y_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(CenterVerticalColumn, "$this$CenterVerticalColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterVerticalColumn, "$this$CenterVerticalColumn");
                 b0.ComposerImpl composerImpl;
                 if ((i & 0x51) == 16 && (composerImpl = (b0.ComposerImpl) composer).A()) {
                     composerImpl.P();
@@ -602,7 +602,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     b0.d_2.Y(M0.j_2.f, composer, measurePolicy);
                     b0.d_2.Y(M0.j_2.e, composer, localMap);
                     M0.h_2 setCompositeKeyHash = M0.j_2.g;
-                    if (rowComposer.O || !Fd.Intrinsics.a(rowComposer.K(), compositeKeyHash)) {
+                    if (rowComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.K(), compositeKeyHash)) {
                         U3.a.v(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b0.d_2.Y(M0.j_2.d, composer, then);
@@ -627,7 +627,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 u0_2 CenterRowLayout = (u0_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(CenterRowLayout, "$this$CenterRowLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterRowLayout, "$this$CenterRowLayout");
                 b0.ComposerImpl composerImpl;
                 if ((((i & 14) == 0 ? i | (((b0.ComposerImpl) composer).g(CenterRowLayout) ? 4 : 2) : i) & 91) == 18
                         && (composerImpl = (b0.ComposerImpl) composer).A()) {
@@ -667,7 +667,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                 n0_2 innerPadding = (n0_2) p1;
                 b0.Composer composer = (b0.Composer) p2;
                 int i = ((Number) p3).intValue();
-                Fd.Intrinsics.f(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same rule as in case 12: bits 1 to 3 are derived from g(innerPadding) only when
                 // they arrive as 0.
                 if ((i & 14) == 0) {
@@ -704,7 +704,7 @@ public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
                     b0.d_2.Y(M0.j_2.f, composer, measurePolicy);
                     b0.d_2.Y(M0.j_2.e, composer, localMap);
                     M0.h_2 setCompositeKeyHash = M0.j_2.g;
-                    if (boxComposer.O || !Fd.Intrinsics.a(boxComposer.K(), compositeKeyHash)) {
+                    if (boxComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(boxComposer.K(), compositeKeyHash)) {
                         U3.a.v(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b0.d_2.Y(M0.j_2.d, composer, then);

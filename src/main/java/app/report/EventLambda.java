@@ -24,7 +24,7 @@ public final class EventLambda extends Fd.n_2 implements Ed.c_2 {
             case 0:
                 {
                     ReportEvent event = (ReportEvent) arg;
-                    Fd.m_2.f(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     // Only ReportError launches a coroutine; every other ReportEvent is ignored.
                     if (event instanceof ReportError) {
                         ReportErrorCoroutine action = new ReportErrorCoroutine(sink, event, null);
@@ -37,7 +37,7 @@ public final class EventLambda extends Fd.n_2 implements Ed.c_2 {
             default:
                 {
                     NotifyEvent event = (NotifyEvent) arg;
-                    Fd.m_2.f(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     if (event instanceof NotifySuccessEvent) {
                         NotifySuccessCoroutine coroutine = new NotifySuccessCoroutine(sink, null);
                         Pd.I_2.A(scope, null, null, coroutine, 3);

@@ -159,7 +159,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 5:
                 {
                     StartupEvent event = (StartupEvent) arg;
-                    Fd.m_2.f(event, "event");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
                     boolean darkTheme;
                     // The flag is true only when pendingState is exactly 0.
                     if (((AppViewModel) receiver).pendingState == 0) {
@@ -358,7 +358,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
                     if (actionMasked == 0) {
                         Ed.c_2 callback = state.a;
                         if (callback == null) {
-                            Fd.m_2.n("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         G0.w_2 result = ((Boolean) callback.invoke(event)).booleanValue() ? G0.w_2.Dispatching
@@ -367,7 +367,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
                     } else {
                         Ed.c_2 callback = state.a;
                         if (callback == null) {
-                            Fd.m_2.n("onTouchEvent");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                             throw null;
                         }
                         callback.invoke(event);
@@ -409,7 +409,7 @@ public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 23:
                 {
                     J.h_2 scope = (J.h_2) arg;
-                    Fd.m_2.f(scope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = (List) receiver;
                     int size = items.size();
                     B.q_2 keyFn = new B.q_2(3, items);

@@ -39,7 +39,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
         // throws ClassCastException. Any id outside 0–8 falls to default.
         switch (this.screenId) {
             case 0: {
-                Fd.m_2.f((I.y_2) receiver, "$this$CenterHorizontalColum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.y_2) receiver, "$this$CenterHorizontalColum");
                 b0.n_2 composer = (b0.n_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 // Skip when nothing changed and the composer allows skipping.
@@ -79,7 +79,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                Fd.m_2.f((I.y_2) receiver, "$this$GeneralBottomSheetDetail");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.y_2) receiver, "$this$GeneralBottomSheetDetail");
                 b0.n_2 composer = (b0.n_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 // Same skip test as case 0. When skipping, nothing is emitted for this call.
@@ -102,7 +102,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                Fd.m_2.f((I.y_2) receiver, "$this$CenterHorizontalColum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.y_2) receiver, "$this$CenterHorizontalColum");
                 b0.n_2 composer = (b0.n_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((changed & 81) == 16) {
@@ -136,7 +136,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                Fd.m_2.f((B.A_2) receiver, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((B.A_2) receiver, "$this$AnimatedVisibility");
                 // Case 3 has no skip check. The changed value is read and discarded, so this
                 // content is emitted on every call.
                 b0.n_2 composer = (b0.n_2) composerValue;
@@ -154,7 +154,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                Fd.m_2.f((I.y_2) receiver, "$this$CenterHorizontalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.y_2) receiver, "$this$CenterHorizontalLayout");
                 b0.n_2 composer = (b0.n_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((changed & 81) == 16) {
@@ -192,7 +192,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                Fd.m_2.f((I.y_2) receiver, "$this$CenterVerticalColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.y_2) receiver, "$this$CenterVerticalColumn");
                 b0.n_2 composer = (b0.n_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((changed & 81) == 16) {
@@ -250,7 +250,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 return modifierOnClick;
             }
             case 7: {
-                Fd.m_2.f((I.y_2) receiver, "$this$BiometricScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.y_2) receiver, "$this$BiometricScreen");
                 b0.n_2 composer = (b0.n_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 // The callback is read before the skip check, but it is used only when the body
@@ -267,7 +267,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                Fd.m_2.f((I.y_2) receiver, "$this$BiometricScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.y_2) receiver, "$this$BiometricScreen");
                 b0.n_2 composer = (b0.n_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((changed & 81) == 16) {
@@ -282,7 +282,7 @@ public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
             }
             default: {
                 // Reached for any screenId other than 0–8, since no constructor limits the range.
-                Fd.m_2.f((I.y_2) receiver, "$this$CenterHorizontalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((I.y_2) receiver, "$this$CenterHorizontalLayout");
                 b0.n_2 composer = (b0.n_2) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 if ((changed & 81) == 16) {

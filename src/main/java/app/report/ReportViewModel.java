@@ -37,9 +37,9 @@ public final class ReportViewModel extends androidx.lifecycle.b_2 implements Nav
 
     
     public ReportViewModel(Application application, SessionRepository commonRepository, AvatarRepository reportRepository) {
-        Fd.m_2.f(application, "application");
-        Fd.m_2.f(commonRepository, "commonRepository");
-        Fd.m_2.f(reportRepository, "reportRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reportRepository, "reportRepository");
         this.application = application;
         this.commonRepository = commonRepository;
         this.reportRepository = reportRepository;

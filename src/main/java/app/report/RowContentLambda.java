@@ -1,7 +1,7 @@
 package app.report;
 
 import Ed.ContentSlot;
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.LambdaBase;
 import I.ColumnScope;
 import I.RowScope;
@@ -42,7 +42,7 @@ public final class RowContentLambda extends LambdaBase implements ContentSlot {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$CenterVerticalRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterVerticalRow");
                 // The bits under mask 14 are filled in only when the caller left them all clear,
                 // so bits the caller supplied are kept. The check on rowScope adds 4 when true and
                 // 2 otherwise.
@@ -63,7 +63,7 @@ public final class RowContentLambda extends LambdaBase implements ContentSlot {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$CenterHorizontalLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CenterHorizontalLayout");
                 if ((intValue2 & 81) != 16 || !((ComposerImpl) composer2).A()) {
                     android.support.v4.media.session.b_2.o(3, 6, 0, composer2, this.label, d_2.d(Modifier2.INSTANCE, 1.0f));
                 } else {
@@ -84,7 +84,7 @@ public final class RowContentLambda extends LambdaBase implements ContentSlot {
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !((ComposerImpl) composer4).A()) {
                     Modifier3 modifierFillMaxWidth$default = d_2.d(Modifier2.INSTANCE, 1.0f);
                     long j = ColorTokens.token16;

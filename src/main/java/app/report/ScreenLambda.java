@@ -131,7 +131,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         M0.h_2 setKeyHash = M0.j_2.g;
                         // The key hash is written only when O is set or the stored value differs
                         // from compositeKey.
-                        if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             U3.a.v(compositeKey, composerImpl, compositeKey, setKeyHash);
                         }
                         b0.d_2.Y(M0.j_2.d, composerImpl, materializedModifier);
@@ -255,7 +255,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         b0.d_2.Y(M0.j_2.f, composer, columnPolicy);
                         b0.d_2.Y(M0.j_2.e, composer, locals);
                         M0.h_2 setKeyHash = M0.j_2.g;
-                        if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), compositeKey)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                             U3.a.v(compositeKey, composerImpl, compositeKey, setKeyHash);
                         }
                         b0.d_2.Y(M0.j_2.d, composer, materializedModifier);
@@ -314,7 +314,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         M0.h_2 setLocals = M0.j_2.e;
                         b0.d_2.Y(setLocals, composerImpl4, outerLocals);
                         M0.h_2 setKeyHash = M0.j_2.g;
-                        if (composerImpl4.O || !Fd.m_2.a(composerImpl4.K(), outerKey)) {
+                        if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.K(), outerKey)) {
                             U3.a.v(outerKey, composerImpl4, outerKey, setKeyHash);
                         }
                         M0.h_2 setModifier = M0.j_2.d;
@@ -339,7 +339,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         }
                         b0.d_2.Y(setPolicy, composerImpl4, innerPolicy);
                         b0.d_2.Y(setLocals, composerImpl4, innerLocals);
-                        if (composerImpl4.O || !Fd.m_2.a(composerImpl4.K(), innerKey)) {
+                        if (composerImpl4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl4.K(), innerKey)) {
                             U3.a.v(innerKey, composerImpl4, innerKey, setKeyHash);
                         }
                         b0.d_2.Y(setModifier, composerImpl4, innerModifier);
@@ -412,7 +412,7 @@ public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
                         b0.d_2.Y(M0.j_2.f, composerImpl5, boxPolicy);
                         b0.d_2.Y(M0.j_2.e, composerImpl5, locals);
                         M0.h_2 setKeyHash = M0.j_2.g;
-                        if (composerImpl5.O || !Fd.m_2.a(composerImpl5.K(), compositeKey)) {
+                        if (composerImpl5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.K(), compositeKey)) {
                             U3.a.v(compositeKey, composerImpl5, compositeKey, setKeyHash);
                         }
                         b0.d_2.Y(M0.j_2.d, composerImpl5, materializedModifier);

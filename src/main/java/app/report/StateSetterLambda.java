@@ -1,7 +1,7 @@
 package app.report;
 
 import Ed.Function1;
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.LambdaBase;
 import L.StateCleanup;
 import androidx.media3.common.VideoSize;
@@ -47,12 +47,12 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 0:
                 ReportCategory reportCategory = (ReportCategory) obj;
-                Intrinsics.f(reportCategory, "it");
+                Intrinsics.checkNotNullParameter(reportCategory, "it");
                 this.state.setValue(reportCategory);
                 return Unit.INSTANCE;
             case 1:
                 VideoSize videoSize = (VideoSize) obj;
-                Intrinsics.f(videoSize, "it");
+                Intrinsics.checkNotNullParameter(videoSize, "it");
                 this.state.setValue(videoSize);
                 return Unit.INSTANCE;
             case 2:
@@ -65,7 +65,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 valueState.setValue(configuration2);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.f((DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // This is the only kind that returns something other than Unit: the cleanup object
                 // handed back to DisposableEffect, built on the same state.
                 return new StateCleanup(this.state, 4);
@@ -100,14 +100,14 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 FocusEvent focusEvent = (FocusEvent) obj;
-                Intrinsics.f(focusEvent, "it");
+                Intrinsics.checkNotNullParameter(focusEvent, "it");
                 // Focus kinds 8, 9, 12 to 16 and 18 all store isFocused as it is, so the state
                 // tracks losing focus as well as gaining it.
                 this.state.setValue(((FocusState) focusEvent).isFocused());
                 return Unit.INSTANCE;
             case 9:
                 FocusEvent focusEvent2 = (FocusEvent) obj;
-                Intrinsics.f(focusEvent2, "it");
+                Intrinsics.checkNotNullParameter(focusEvent2, "it");
                 this.state.setValue(((FocusState) focusEvent2).isFocused());
                 return Unit.INSTANCE;
             case 10:
@@ -126,32 +126,32 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 FocusEvent focusEvent3 = (FocusEvent) obj;
-                Intrinsics.f(focusEvent3, "it");
+                Intrinsics.checkNotNullParameter(focusEvent3, "it");
                 this.state.setValue(((FocusState) focusEvent3).isFocused());
                 return Unit.INSTANCE;
             case 13:
                 FocusEvent focusEvent4 = (FocusEvent) obj;
-                Intrinsics.f(focusEvent4, "it");
+                Intrinsics.checkNotNullParameter(focusEvent4, "it");
                 this.state.setValue(((FocusState) focusEvent4).isFocused());
                 return Unit.INSTANCE;
             case 14:
                 FocusEvent focusEvent5 = (FocusEvent) obj;
-                Intrinsics.f(focusEvent5, "it");
+                Intrinsics.checkNotNullParameter(focusEvent5, "it");
                 this.state.setValue(((FocusState) focusEvent5).isFocused());
                 return Unit.INSTANCE;
             case 15:
                 FocusEvent focusEvent6 = (FocusEvent) obj;
-                Intrinsics.f(focusEvent6, "it");
+                Intrinsics.checkNotNullParameter(focusEvent6, "it");
                 this.state.setValue(((FocusState) focusEvent6).isFocused());
                 return Unit.INSTANCE;
             case 16:
                 FocusEvent focusEvent7 = (FocusEvent) obj;
-                Intrinsics.f(focusEvent7, "it");
+                Intrinsics.checkNotNullParameter(focusEvent7, "it");
                 this.state.setValue(((FocusState) focusEvent7).isFocused());
                 return Unit.INSTANCE;
             case 17:
                 AppEvent appEvent = (AppEvent) obj;
-                Intrinsics.f(appEvent, "event");
+                Intrinsics.checkNotNullParameter(appEvent, "event");
                 // Only AppEventStarted sets TRUE. Other events leave the state as it was, so this
                 // kind never resets it.
                 if (appEvent instanceof AppEventStarted) {
@@ -160,12 +160,12 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 FocusEvent focusEvent8 = (FocusEvent) obj;
-                Intrinsics.f(focusEvent8, "it");
+                Intrinsics.checkNotNullParameter(focusEvent8, "it");
                 this.state.setValue(((FocusState) focusEvent8).isFocused());
                 return Unit.INSTANCE;
             case 19:
                 PlayerHolder playerHolder = (PlayerHolder) obj;
-                Intrinsics.f(playerHolder, "it");
+                Intrinsics.checkNotNullParameter(playerHolder, "it");
                 // Ordinal 2 resumes a GLSurfaceView, and ordinal 3 pauses it along with the
                 // player. Every other ordinal does nothing. Views of any other type are left
                 // alone, but ordinal 3 still pauses a non-null player.
@@ -187,7 +187,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 PlayerHolder playerHolder2 = (PlayerHolder) obj;
-                Intrinsics.f(playerHolder2, "it");
+                Intrinsics.checkNotNullParameter(playerHolder2, "it");
                 // Follows the same rules as kind 19.
                 int iOrdinal2 = ((androidx.lifecycle.Lifecycle.Event) this.state.getValue()).ordinal();
                 View view2 = playerHolder2.videoSurface;
@@ -207,12 +207,12 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 VideoSize videoSize2 = (VideoSize) obj;
-                Intrinsics.f(videoSize2, "it");
+                Intrinsics.checkNotNullParameter(videoSize2, "it");
                 this.state.setValue(videoSize2);
                 return Unit.INSTANCE;
             default:
                 VideoSize videoSize3 = (VideoSize) obj;
-                Intrinsics.f(videoSize3, "it");
+                Intrinsics.checkNotNullParameter(videoSize3, "it");
                 this.state.setValue(videoSize3);
                 return Unit.INSTANCE;
         }

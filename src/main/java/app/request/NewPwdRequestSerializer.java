@@ -9,7 +9,7 @@ import serialinternal.IntSerializer;
 import serialinternal.SerializerArrays;
 import serialinternal.StringSerializer;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 

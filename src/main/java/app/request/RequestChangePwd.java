@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.ToStringHelper;
 import b0.Log2;
 import be.Serializable;

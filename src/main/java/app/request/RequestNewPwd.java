@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.e_2;
 import fe.Z_2;
 import text.Log2;
@@ -33,8 +33,8 @@ public final class RequestNewPwd {
     }
 
     public RequestNewPwd(String requestId, String password) {
-        m_2.f(requestId, "requestId");
-        m_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(requestId, "requestId");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.requestId = requestId;
         // This 0 equals the decoder's fallback, so objects built either way agree when encrypt is
         // absent.
@@ -48,12 +48,12 @@ public final class RequestNewPwd {
             boolean sameType = obj instanceof RequestNewPwd;
             if (sameType) {
                 RequestNewPwd newPwd = (RequestNewPwd) obj;
-                if (!m_2.a(this.requestId, newPwd.requestId)) {
+                if (!Intrinsics.areEqual(this.requestId, newPwd.requestId)) {
                     return false;
                 }
                 // The method returns true only when encrypt also matches and this result is true.
                 // hashCode reads the same three fields, so edits must be mirrored there.
-                boolean areEqual = m_2.a(this.password, newPwd.password);
+                boolean areEqual = Intrinsics.areEqual(this.password, newPwd.password);
                 if (this.encrypt != newPwd.encrypt) {
                     return false;
                 }

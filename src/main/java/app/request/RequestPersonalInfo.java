@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.e_2;
 import fe.Z_2;
 import text.Log2;
@@ -24,7 +24,7 @@ public final class RequestPersonalInfo {
     }
 
     public RequestPersonalInfo(String dob, int gender) {
-        m_2.f(dob, "dob");
+        Intrinsics.checkNotNullParameter(dob, "dob");
         this.dob = dob;
         this.gender = gender;
     }
@@ -35,7 +35,7 @@ public final class RequestPersonalInfo {
             boolean sameType = obj instanceof RequestPersonalInfo;
             if (sameType) {
                 RequestPersonalInfo requestPersonalInfo = (RequestPersonalInfo) obj;
-                if (!m_2.a(this.dob, requestPersonalInfo.dob)) {
+                if (!Intrinsics.areEqual(this.dob, requestPersonalInfo.dob)) {
                     return false;
                 }
                 return this.gender == requestPersonalInfo.gender;

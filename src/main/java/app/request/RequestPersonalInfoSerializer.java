@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.k_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
@@ -40,7 +40,7 @@ public final class RequestPersonalInfoSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // dob stays null and gender stays 0 unless their index arrives. The constructor's mask
@@ -77,8 +77,8 @@ public final class RequestPersonalInfoSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RequestPersonalInfo requestPersonalInfo = (RequestPersonalInfo) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(requestPersonalInfo, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(requestPersonalInfo, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, requestPersonalInfo.dob);

@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.e_2;
 import fe.Z_2;
 import util.StringUtils;
@@ -27,8 +27,8 @@ public final class RequestRegisterSocial {
     }
 
     public RequestRegisterSocial(String socialType, String oauthToken) {
-        m_2.f(socialType, "socialType");
-        m_2.f(oauthToken, "oauthToken");
+        Intrinsics.checkNotNullParameter(socialType, "socialType");
+        Intrinsics.checkNotNullParameter(oauthToken, "oauthToken");
         this.socialType = socialType;
         this.oauthToken = oauthToken;
     }
@@ -39,8 +39,8 @@ public final class RequestRegisterSocial {
             boolean sameType = obj instanceof RequestRegisterSocial;
             if (sameType) {
                 RequestRegisterSocial requestRegisterSocial = (RequestRegisterSocial) obj;
-                if (m_2.a(this.socialType, requestRegisterSocial.socialType)) {
-                    return m_2.a(this.oauthToken, requestRegisterSocial.oauthToken);
+                if (Intrinsics.areEqual(this.socialType, requestRegisterSocial.socialType)) {
+                    return Intrinsics.areEqual(this.oauthToken, requestRegisterSocial.oauthToken);
                 }
                 return false;
             }

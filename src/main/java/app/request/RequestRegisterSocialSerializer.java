@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.k_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
@@ -40,7 +40,7 @@ public final class RequestRegisterSocialSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Both strings stay null unless their index arrives. The constructor's mask check then
@@ -77,8 +77,8 @@ public final class RequestRegisterSocialSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RequestRegisterSocial requestRegisterSocial = (RequestRegisterSocial) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(requestRegisterSocial, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(requestRegisterSocial, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         // Indices 0 and 1 here must stay aligned with the names in the descriptor.

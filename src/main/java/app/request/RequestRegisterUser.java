@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.e_2;
 import fe.Z_2;
 import util.StringUtils;
@@ -35,9 +35,9 @@ public final class RequestRegisterUser {
     }
 
     public RequestRegisterUser(String email, String password, String language) {
-        m_2.f(email, "email");
-        m_2.f(password, "password");
-        m_2.f(language, "language");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.email = email;
         // encrypt 0 is the value the decoder restores when the element is absent, so a round trip
         // keeps equality.
@@ -52,17 +52,17 @@ public final class RequestRegisterUser {
             boolean sameType = obj instanceof RequestRegisterUser;
             if (sameType) {
                 RequestRegisterUser requestRegisterUser = (RequestRegisterUser) obj;
-                if (!m_2.a(this.email, requestRegisterUser.email)) {
+                if (!Intrinsics.areEqual(this.email, requestRegisterUser.email)) {
                     return false;
                 }
                 if (this.encrypt != requestRegisterUser.encrypt) {
                     return false;
                 }
-                boolean areEqual2 = m_2.a(this.password, requestRegisterUser.password);
+                boolean areEqual2 = Intrinsics.areEqual(this.password, requestRegisterUser.password);
                 if (!areEqual2) {
                     return false;
                 }
-                return m_2.a(this.language, requestRegisterUser.language);
+                return Intrinsics.areEqual(this.language, requestRegisterUser.language);
             }
             return false;
         }

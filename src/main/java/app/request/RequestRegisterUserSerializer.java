@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.k_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
@@ -42,7 +42,7 @@ public final class RequestRegisterUserSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // Bits are email 1, encrypt 2, password 4 and language 8. The constructor requires 1, 4
@@ -89,8 +89,8 @@ public final class RequestRegisterUserSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RequestRegisterUser requestRegisterUser = (RequestRegisterUser) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(requestRegisterUser, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(requestRegisterUser, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, requestRegisterUser.email);

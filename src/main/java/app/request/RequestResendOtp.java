@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.e_2;
 import fe.Z_2;
 import util.StringUtils;
@@ -22,7 +22,7 @@ public final class RequestResendOtp {
     }
 
     public RequestResendOtp(String email) {
-        m_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -32,7 +32,7 @@ public final class RequestResendOtp {
             boolean sameType = obj instanceof RequestResendOtp;
             if (sameType) {
                 RequestResendOtp requestResendOtp = (RequestResendOtp) obj;
-                if (m_2.a(this.email, requestResendOtp.email)) {
+                if (Intrinsics.areEqual(this.email, requestResendOtp.email)) {
                     return true;
                 }
                 return false;

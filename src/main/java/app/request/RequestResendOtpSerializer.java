@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.k_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
@@ -34,7 +34,7 @@ public final class RequestResendOtpSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // email stays null unless index 0 arrives. The constructor's mask check then stops
@@ -69,8 +69,8 @@ public final class RequestResendOtpSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RequestResendOtp requestResendOtp = (RequestResendOtp) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(requestResendOtp, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(requestResendOtp, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, requestResendOtp.email);

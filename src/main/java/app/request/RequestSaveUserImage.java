@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.e_2;
 import fe.Z_2;
 import text.Log2;
@@ -28,8 +28,8 @@ public final class RequestSaveUserImage {
     }
 
     public RequestSaveUserImage(String avatarCode, String fileUrl) {
-        m_2.f(avatarCode, "avatarCode");
-        m_2.f(fileUrl, "fileUrl");
+        Intrinsics.checkNotNullParameter(avatarCode, "avatarCode");
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
         this.avatarCode = avatarCode;
         this.fileUrl = fileUrl;
         // Objects built here always carry serviceType 1. Only decoded input sets another value.
@@ -42,10 +42,10 @@ public final class RequestSaveUserImage {
             boolean sameType = obj instanceof RequestSaveUserImage;
             if (sameType) {
                 RequestSaveUserImage requestSaveUserImage = (RequestSaveUserImage) obj;
-                if (!m_2.a(this.avatarCode, requestSaveUserImage.avatarCode)) {
+                if (!Intrinsics.areEqual(this.avatarCode, requestSaveUserImage.avatarCode)) {
                     return false;
                 }
-                boolean areEqual = m_2.a(this.fileUrl, requestSaveUserImage.fileUrl);
+                boolean areEqual = Intrinsics.areEqual(this.fileUrl, requestSaveUserImage.fileUrl);
                 if (this.serviceType != requestSaveUserImage.serviceType) {
                     return false;
                 }

@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.k_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
@@ -40,7 +40,7 @@ public final class RequestSaveUserImageSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         String avatarCode = null;
@@ -82,8 +82,8 @@ public final class RequestSaveUserImageSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RequestSaveUserImage requestSaveUserImage = (RequestSaveUserImage) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(requestSaveUserImage, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(requestSaveUserImage, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeStringElement(desc, 0, requestSaveUserImage.avatarCode);

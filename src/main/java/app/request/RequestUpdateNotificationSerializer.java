@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.k_2;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.C_2;
@@ -35,7 +35,7 @@ public final class RequestUpdateNotificationSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
         boolean decoding = true;
@@ -70,8 +70,8 @@ public final class RequestUpdateNotificationSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RequestUpdateNotification requestUpdateNotification = (RequestUpdateNotification) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(requestUpdateNotification, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(requestUpdateNotification, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeIntElement(desc, 0, requestUpdateNotification.notificationFlag);

@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import be.Serializable;
 
 @Serializable

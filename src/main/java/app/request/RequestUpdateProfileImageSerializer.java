@@ -1,6 +1,6 @@
 package app.request;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import be.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import fe.GeneratedSerializer;

@@ -1,6 +1,6 @@
 package app.request2;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.Action;
 

@@ -1,6 +1,6 @@
 package app.result2;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.i_2;
 
@@ -15,7 +15,7 @@ public final class ErrorResult extends Result {  // Data class for failed result
     public ErrorResult(int code, String message) {
         super();
         // hashCode calls message.hashCode() with no null guard, so message must be non-null.
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -27,7 +27,7 @@ public final class ErrorResult extends Result {  // Data class for failed result
         if (!(o instanceof ErrorResult)) return false;
         ErrorResult other = (ErrorResult) o;
         if (this.code != other.code) return false;
-        if (!Intrinsics.a(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
         return true;
     }
 

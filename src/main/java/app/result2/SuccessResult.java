@@ -1,6 +1,6 @@
 package app.result2;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class SuccessResult extends Result {
         if (this == o) return true;
         if (!(o instanceof SuccessResult)) return false;
         SuccessResult other = (SuccessResult) o;
-        if (!Intrinsics.a(this.data, other.data)) return false;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package app.session;
 
 import app.ui.helpers.ComposeHelpersKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;

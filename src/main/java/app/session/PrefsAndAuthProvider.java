@@ -2,7 +2,7 @@ package app.session;
 
 import functions.ClickAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import coil.memory.MemoryCache;

@@ -1,6 +1,6 @@
 package app.session;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -21,9 +21,9 @@ public final class SessionViewModel extends androidx.lifecycle.b_2 {
 
     public SessionViewModel(Application application, S_2 appStateHandle, SessionRepository sessionRepository) {
         super();
-        Intrinsics.f(application, "application");
-        Intrinsics.f(appStateHandle, "appStateHandle");
-        Intrinsics.f(sessionRepository, "sessionRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
+        Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
         this.sessionRepository = sessionRepository;
     }
 }

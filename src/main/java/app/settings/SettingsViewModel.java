@@ -1,6 +1,6 @@
 package app.settings;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -22,9 +22,9 @@ public final class SettingsViewModel extends androidx.lifecycle.b_2 {
 
     public SettingsViewModel(Application application, S_2 appStateHandle, SessionRepository commonRepository) {
         super();
-        Intrinsics.f(application, "application");
-        Intrinsics.f(appStateHandle, "appStateHandle");
-        Intrinsics.f(commonRepository, "commonRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
+        Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
         this.commonRepository = commonRepository;
     }
 }

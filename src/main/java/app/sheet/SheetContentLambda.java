@@ -2,7 +2,7 @@ package app.sheet;
 
 import Ed.f_2;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.n_2;
 
 import I.u0_2;
@@ -13,7 +13,7 @@ import b0.r_2;
 import kotlin.Unit;
 
 /**
- * One content slot wrapper; kind picks the receiver scope type and the name passed to the m_2.f
+ * One content slot wrapper; kind picks the receiver scope type and the name passed to the Intrinsics.checkNotNullParameter
  * check.
  */
 public final class SheetContentLambda extends n_2 implements f_2 {
@@ -33,7 +33,7 @@ public final class SheetContentLambda extends n_2 implements f_2 {
         switch (this.kind) {
             case 0:
                 y_2 columnScope = (y_2) obj;
-                m_2.f(columnScope, "$this$GeneralBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GeneralBottomSheet");
                 // When the bits under mask 14 are unset, they are filled from g: 4 if g returns
                 // true, otherwise 2.
                 if ((intValue & 14) == 0) {
@@ -42,21 +42,21 @@ public final class SheetContentLambda extends n_2 implements f_2 {
                 break;
             case 1:
                 u0_2 rowScope = (u0_2) obj;
-                m_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((intValue & 14) == 0) {
                     intValue |= ((r_2) composer).g(rowScope) ? 4 : 2;
                 }
                 break;
             case 2:
                 y_2 columnScope2 = (y_2) obj;
-                m_2.f(columnScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if ((intValue & 14) == 0) {
                     intValue |= ((r_2) composer).g(columnScope2) ? 4 : 2;
                 }
                 break;
             default:
                 y_2 columnScope3 = (y_2) obj;
-                m_2.f(columnScope3, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
                 if ((intValue & 14) == 0) {
                     intValue |= ((r_2) composer).g(columnScope3) ? 4 : 2;
                 }

@@ -1,6 +1,6 @@
 package app.state;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringBuilders;
 
@@ -15,7 +15,7 @@ public final class AvatarChanged extends ViewEvent {
 
     public AvatarChanged(final String url) {
         super();
-        m_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
     }
 
@@ -29,7 +29,7 @@ public final class AvatarChanged extends ViewEvent {
             return false;
         }
         final AvatarChanged avatarChanged = (AvatarChanged) other;
-        if (!m_2.a(url, avatarChanged.url)) {
+        if (!Intrinsics.areEqual(url, avatarChanged.url)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.state;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringBuilders;
 
@@ -16,7 +16,7 @@ public final class ErrorOutcome extends ActionResult {
 
     public ErrorOutcome(final int code, final String message) {
         super();
-        m_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -34,7 +34,7 @@ public final class ErrorOutcome extends ActionResult {
         if (code != errorOutcome.code) {
             return false;
         }
-        if (!m_2.a(message, errorOutcome.message)) {
+        if (!Intrinsics.areEqual(message, errorOutcome.message)) {
             return false;
         }
         return true;

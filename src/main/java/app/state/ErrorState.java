@@ -1,6 +1,6 @@
 package app.state;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringBuilders;
 
@@ -17,7 +17,7 @@ public final class ErrorState extends LoadResult {
 
     public ErrorState(final int code, final String message) {
         super();
-        m_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -35,7 +35,7 @@ public final class ErrorState extends LoadResult {
         if (code != errorState.code) {
             return false;
         }
-        if (!m_2.a(message, errorState.message)) {
+        if (!Intrinsics.areEqual(message, errorState.message)) {
             return false;
         }
         return true;

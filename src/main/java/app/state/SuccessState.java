@@ -1,6 +1,6 @@
 package app.state;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.user.UserDetailsModel;
 
@@ -14,7 +14,7 @@ public final class SuccessState extends LoadResult {
 
     public SuccessState(final UserDetailsModel user) {
         super();
-        m_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
     }
 
@@ -33,7 +33,7 @@ public final class SuccessState extends LoadResult {
             return false;
         }
         final SuccessState successState = (SuccessState) other;
-        if (!m_2.a(user, successState.user)) {
+        if (!Intrinsics.areEqual(user, successState.user)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.state2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.AppendHelpers;
 
@@ -12,7 +12,7 @@ public final class AuthError extends AuthResult {
     public final String message;
 
     public AuthError(int code, String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }

@@ -1,6 +1,6 @@
 package app.state2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.color.ComposeHelpers;
 import app.user.UserDetailsModel;
@@ -15,7 +15,7 @@ public final class AuthSuccess extends AuthResult {
     public final UserDetailsModel user;
 
     public AuthSuccess(UserDetailsModel user, BottomSheetData displayBottomSheet, boolean z) {
-        Intrinsics.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.user = user;
         this.displayBottomSheet = displayBottomSheet;
         this.isProcessingUpdate = z;
@@ -35,7 +35,7 @@ public final class AuthSuccess extends AuthResult {
             z = success.isProcessingUpdate;
         }
         UserDetailsModel user = success.user;
-        Intrinsics.f(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         return new AuthSuccess(user, displayBottomSheet, z);
     }
 

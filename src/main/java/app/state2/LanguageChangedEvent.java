@@ -1,6 +1,6 @@
 package app.state2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textutil.AppendHelpers;
 
@@ -11,7 +11,7 @@ public final class LanguageChangedEvent extends AppEvent {
     public final String code;
 
     public LanguageChangedEvent(String code) {
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 

@@ -14,7 +14,7 @@ public final class ColumnContentLambda extends Fd.n_2 implements Ed.f_2 {
         y_2 $this$CenterHorizontalColum = (y_2) o;
         b0.n_2 $composer = (b0.n_2) o1;
         int $changed = ((Number) o2).intValue();
-        Fd.m_2.f($this$CenterHorizontalColum, "$this$CenterHorizontalColum");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterHorizontalColum, "$this$CenterHorizontalColum");
         r_2 composerImpl;
         // Only the 0x51 bits of $changed are tested. A result of 16, with A() returning true,
         // skips drawing and calls P() instead.

@@ -35,7 +35,7 @@ public final class EventHandlerLambda extends Fd.n_2 implements Ed.c_2 {
         switch (this.variant) {
             case 0:
                 UiEvent $this$when = (UiEvent) obj;
-                Fd.m_2.f($this$when, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$when, "event");
                 // ShowMessage starts a coroutine in the scope passed in. Any other event type is
                 // ignored.
                 if ($this$when instanceof NavigateToNameEntry) {
@@ -46,7 +46,7 @@ public final class EventHandlerLambda extends Fd.n_2 implements Ed.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 UiEvent $this$when2 = (UiEvent) obj;
-                Fd.m_2.f($this$when2, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$when2, "event");
                 if ($this$when2 instanceof NavigateToOtpEntry) {
                     C_2.m(navController, "REGISTER_ENTER_OTP", null, 6);
                 } else if ($this$when2 instanceof ShowMessage) {

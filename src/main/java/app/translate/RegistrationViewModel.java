@@ -66,9 +66,9 @@ public final class RegistrationViewModel extends androidx.lifecycle.b_2 {
 
     public RegistrationViewModel(Application application, S_2 appStateHandle, SessionRepository userRepository) {
         super();
-        Fd.m_2.f(application, "application");
-        Fd.m_2.f(appStateHandle, "appStateHandle");
-        Fd.m_2.f(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
         this.eventChannel = E0.c_2.d(0, 7, null);
         this.eventFlow = W.n(this.eventChannel);
@@ -80,7 +80,7 @@ public final class RegistrationViewModel extends androidx.lifecycle.b_2 {
         ));
         this.submitState = W.b(SubmitDisabled.INSTANCE);
         String language = Locale.US.getLanguage();
-        Fd.m_2.e(language, "getLanguage(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         this.language = language;
         this.uiState = W.b(Idle.INSTANCE);
         this.heightState = W.b(new ResendTimer(180, false));

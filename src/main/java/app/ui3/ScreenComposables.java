@@ -60,8 +60,8 @@ public final class ScreenComposables {
      * other rows are kept as they are.
      */
     public static List<UserMenuItem> replaceActionFlag(List<UserMenuItem> list, UserMenuAction action, boolean flag) {
-        Fd.m_2.f(list, "list");
-        Fd.m_2.f(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         ArrayList<UserMenuItem> result = new ArrayList<>(list.size());
         for (UserMenuItem item : list) {
             if (item.action == action) {
@@ -83,9 +83,9 @@ public final class ScreenComposables {
     }
 
     public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, Function4 content, int defaults) {
-        Fd.m_2.f(builder, "<this>");
-        Fd.m_2.f(route, "route");
-        Fd.m_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         List destinationArguments = (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         NavGraphBuilderKt.composable(builder, route, destinationArguments, CollectionsKt.emptyList(), null, null, null, null, null, B.l_2.content(content));
     }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -12,15 +12,15 @@ public final class AppStateViewModel extends androidx.lifecycle.b_2 {
     public final SessionRepository commonRepository;
 
     /**
-     * application and appStateHandle are only passed to Intrinsics.f; commonRepository is the only
+     * application and appStateHandle are only passed to Intrinsics.checkNotNullParameter; commonRepository is the only
      * value stored.
      */
     public AppStateViewModel(Application application, S_2 appStateHandle,
             SessionRepository commonRepository) {
         super();
-        Intrinsics.f(application, "application");
-        Intrinsics.f(appStateHandle, "appStateHandle");
-        Intrinsics.f(commonRepository, "commonRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
+        Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
         this.commonRepository = commonRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -49,9 +49,9 @@ public final class AppViewModelFactory implements c0_2 {
             BiometricSession viewModelDelegate,
             AdjustProvider adjustProvider,
             AvatarRepository reportRepository) {
-        // Only adjustProvider goes through Intrinsics.f. The other arguments are stored exactly as
+        // Only adjustProvider goes through Intrinsics.checkNotNullParameter. The other arguments are stored exactly as
         // given.
-        Intrinsics.f(adjustProvider, "adjustProvider");
+        Intrinsics.checkNotNullParameter(adjustProvider, "adjustProvider");
         this.application = application;
         this.useRepository = useRepository;
         this.commonRepository = commonRepository;

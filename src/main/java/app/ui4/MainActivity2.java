@@ -3,7 +3,7 @@ package app.ui4;
 import Ed.Function1;
 import Ed.Function2;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.Reflection;
 
 import Pd.I_2;
@@ -65,7 +65,7 @@ public abstract class MainActivity2 extends BaseActivity {
         if (factory != null) {
             return factory;
         }
-        Intrinsics.n("mMainViewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("mMainViewModelFactory");
         throw null;
     }
 
@@ -73,7 +73,7 @@ public abstract class MainActivity2 extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        Intrinsics.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
 
         // Starts true and becomes false only when building or applying the override throws. The
         // value is only logged.
@@ -184,7 +184,7 @@ public abstract class MainActivity2 extends BaseActivity {
      * as seven locals around content.
      */
     public final void Content(boolean isLoading, Ed.h_2 content, Composer composer, int $changed) {
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.X(594175569);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.intent.LoginViewModel;
 import app.translate.RegistrationViewModel;
@@ -40,7 +40,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
 
     public ViewModelFactory(AppViewModelFactory dependencies, MainActivity2 owner) {
         super(owner, null);
-        Intrinsics.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.dependencies = dependencies;
     }
 
@@ -48,7 +48,7 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
     public final androidx.lifecycle.ViewModel e(String key, Class modelClass, S_2 handle) {
         // handle is required even for view models that never receive it, such as
         // AnalyticsViewModel and ReportViewModel.
-        Intrinsics.f(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         AppViewModelFactory dependencies = this.dependencies;
         // getClass() dereferences dependencies, so a null dependencies object fails here, before
         // any view model is built.
@@ -74,8 +74,8 @@ public final class ViewModelFactory extends androidx.lifecycle.a {
         } else if (modelClass.isAssignableFrom(app.viewmodel.MainViewModel.class)) {
             Application application = dependencies.application;
             SessionRepository useRepository = dependencies.useRepository;
-            Intrinsics.f(application, "application");
-            Intrinsics.f(useRepository, "useRepository");
+            Intrinsics.checkNotNullParameter(application, "application");
+            Intrinsics.checkNotNullParameter(useRepository, "useRepository");
 
             viewModel = new app.viewmodel.MainViewModel();
 

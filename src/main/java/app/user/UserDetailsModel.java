@@ -1,6 +1,6 @@
 package app.user;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.i_2;
 
@@ -271,34 +271,34 @@ public final class UserDetailsModel {
         UserDetailsModel userDetailsModel = (UserDetailsModel) obj;
         // Null-aware comparison per property. Two instances that differ only in createdAt or
         // updatedAt are not equal.
-        if (!m_2.a(this.id, userDetailsModel.id)) {
+        if (!Intrinsics.areEqual(this.id, userDetailsModel.id)) {
             return false;
         }
-        if (!m_2.a(this.name, userDetailsModel.name)) {
+        if (!Intrinsics.areEqual(this.name, userDetailsModel.name)) {
             return false;
         }
-        if (!m_2.a(this.email, userDetailsModel.email)) {
+        if (!Intrinsics.areEqual(this.email, userDetailsModel.email)) {
             return false;
         }
-        if (!m_2.a(this.phone, userDetailsModel.phone)) {
+        if (!Intrinsics.areEqual(this.phone, userDetailsModel.phone)) {
             return false;
         }
-        if (!m_2.a(this.source, userDetailsModel.source)) {
+        if (!Intrinsics.areEqual(this.source, userDetailsModel.source)) {
             return false;
         }
-        if (!m_2.a(this.status, userDetailsModel.status)) {
+        if (!Intrinsics.areEqual(this.status, userDetailsModel.status)) {
             return false;
         }
-        if (!m_2.a(this.language, userDetailsModel.language)) {
+        if (!Intrinsics.areEqual(this.language, userDetailsModel.language)) {
             return false;
         }
-        if (!m_2.a(this.avatarUrl, userDetailsModel.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, userDetailsModel.avatarUrl)) {
             return false;
         }
-        if (!m_2.a(this.memberType, userDetailsModel.memberType)) {
+        if (!Intrinsics.areEqual(this.memberType, userDetailsModel.memberType)) {
             return false;
         }
-        if (!m_2.a(this.countryCode, userDetailsModel.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, userDetailsModel.countryCode)) {
             return false;
         }
         // The two int properties are compared by value, because they can never be null.
@@ -308,40 +308,40 @@ public final class UserDetailsModel {
         if (this.verifyPhoneStatus != userDetailsModel.verifyPhoneStatus) {
             return false;
         }
-        if (!m_2.a(this.appleId, userDetailsModel.appleId)) {
+        if (!Intrinsics.areEqual(this.appleId, userDetailsModel.appleId)) {
             return false;
         }
-        if (!m_2.a(this.appleName, userDetailsModel.appleName)) {
+        if (!Intrinsics.areEqual(this.appleName, userDetailsModel.appleName)) {
             return false;
         }
-        if (!m_2.a(this.googleId, userDetailsModel.googleId)) {
+        if (!Intrinsics.areEqual(this.googleId, userDetailsModel.googleId)) {
             return false;
         }
-        if (!m_2.a(this.googleName, userDetailsModel.googleName)) {
+        if (!Intrinsics.areEqual(this.googleName, userDetailsModel.googleName)) {
             return false;
         }
-        if (!m_2.a(this.facebookId, userDetailsModel.facebookId)) {
+        if (!Intrinsics.areEqual(this.facebookId, userDetailsModel.facebookId)) {
             return false;
         }
-        if (!m_2.a(this.facebookName, userDetailsModel.facebookName)) {
+        if (!Intrinsics.areEqual(this.facebookName, userDetailsModel.facebookName)) {
             return false;
         }
-        if (!m_2.a(this.instagramId, userDetailsModel.instagramId)) {
+        if (!Intrinsics.areEqual(this.instagramId, userDetailsModel.instagramId)) {
             return false;
         }
-        if (!m_2.a(this.instagramName, userDetailsModel.instagramName)) {
+        if (!Intrinsics.areEqual(this.instagramName, userDetailsModel.instagramName)) {
             return false;
         }
-        if (!m_2.a(this.createdAt, userDetailsModel.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, userDetailsModel.createdAt)) {
             return false;
         }
-        if (!m_2.a(this.updatedAt, userDetailsModel.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, userDetailsModel.updatedAt)) {
             return false;
         }
-        if (!m_2.a(this.dob, userDetailsModel.dob)) {
+        if (!Intrinsics.areEqual(this.dob, userDetailsModel.dob)) {
             return false;
         }
-        if (!m_2.a(this.gender, userDetailsModel.gender)) {
+        if (!Intrinsics.areEqual(this.gender, userDetailsModel.gender)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.user;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.k_2;
 
@@ -69,7 +69,7 @@ public final class UserDetailsSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Locals start as null, or as 0 for the two int fields, and keep that value when their
@@ -232,8 +232,8 @@ public final class UserDetailsSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UserDetailsModel value = (UserDetailsModel) obj;
-        m_2.f(encoder, "encoder");
-        m_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         I_2 intSerializer = I_2.a;

@@ -1,6 +1,6 @@
 package app.user;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fe.Z_2;
 
@@ -89,25 +89,25 @@ public final class UserModel {
             return false;
         }
         UserModel userModel = (UserModel) obj;
-        if (!m_2.a(this.id, userModel.id)) {
+        if (!Intrinsics.areEqual(this.id, userModel.id)) {
             return false;
         }
-        if (!m_2.a(this.name, userModel.name)) {
+        if (!Intrinsics.areEqual(this.name, userModel.name)) {
             return false;
         }
-        if (!m_2.a(this.email, userModel.email)) {
+        if (!Intrinsics.areEqual(this.email, userModel.email)) {
             return false;
         }
-        if (!m_2.a(this.accessToken, userModel.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, userModel.accessToken)) {
             return false;
         }
-        if (!m_2.a(this.refreshToken, userModel.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, userModel.refreshToken)) {
             return false;
         }
-        if (!m_2.a(this.accessTokenExpireTime, userModel.accessTokenExpireTime)) {
+        if (!Intrinsics.areEqual(this.accessTokenExpireTime, userModel.accessTokenExpireTime)) {
             return false;
         }
-        if (!m_2.a(this.refreshTokenExpireTime, userModel.refreshTokenExpireTime)) {
+        if (!Intrinsics.areEqual(this.refreshTokenExpireTime, userModel.refreshTokenExpireTime)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.user;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.k_2;
 
@@ -54,7 +54,7 @@ public final class UserModelSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         Integer id = null;
@@ -123,8 +123,8 @@ public final class UserModelSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UserModel userModel = (UserModel) obj;
-        m_2.f(encoder, "encoder");
-        m_2.f(userModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(userModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Writes all seven elements in index order and passes null values through, so the output

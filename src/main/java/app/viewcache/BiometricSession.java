@@ -27,8 +27,8 @@ public final class BiometricSession {
 
     // The store provider serves the sign-in screens' status (its checker).
     public BiometricSession(Xd.e_2 dispatcher, StoreProvider storeProvider, BackoffPolicy biometricSession, SharedPreferences preferences, HttpClient client) {
-        Fd.m_2.f(preferences, "sharedPreferences");
-        Fd.m_2.f(client, "client");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
         this.dispatcher = dispatcher;
         this.biometricSession = biometricSession;
         this.preferences = preferences;
@@ -54,7 +54,7 @@ public final class BiometricSession {
      */
     public final String processWithCipher(Cipher cipher) throws Exception {
         String stored = this.preferences.getString("biometric_token", null);
-        Fd.m_2.c(stored);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(stored);
         byte[] opened = cipher.doFinal(Base64.decode(stored, Base64.DEFAULT));
         return new String(opened, StandardCharsets.UTF_8);
     }

@@ -1,6 +1,6 @@
 package app.websocket;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.utils.io.jvm.javaio.f_2;
 import io.ktor.utils.io.jvm.javaio.j_2;
 import le.B_2;
@@ -45,7 +45,7 @@ public final class ChannelBodyContent extends B_2 {
 			try {
 				io.ktor.utils.io.s_2 optional = (io.ktor.utils.io.s_2) this.channelProvider.invoke();
 				r_2 ignored = f_2.a;
-				m_2.f(optional, "<this>");
+				Intrinsics.checkNotNullParameter(optional, "<this>");
 				j_2 writeChannelShim = new j_2(null, optional);
 				d_2 source = b_2.j(writeChannelShim);
 				Throwable failure = null;
@@ -73,7 +73,7 @@ public final class ChannelBodyContent extends B_2 {
 				if (failure != null) {
 					throw failure;
 				}
-				m_2.c(written);
+				Intrinsics.checkNotNull(written);
 			} catch (IOException ioException) {
 				throw ioException;
 			} catch (Throwable cause) {

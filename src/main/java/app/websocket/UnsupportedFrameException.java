@@ -1,6 +1,6 @@
 package app.websocket;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Pd.x_2;
 
 import io.ktor.websocket.s_2;
@@ -13,7 +13,7 @@ public final class UnsupportedFrameException extends IllegalArgumentException im
 
 	public UnsupportedFrameException(s_2 frame) {
 		super("Unsupported frame type: " + frame);
-		m_2.f(frame, "frame");
+		Intrinsics.checkNotNullParameter(frame, "frame");
 		this.frame = frame;
 	}
 

@@ -92,7 +92,7 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     uinodes.ComposeNodeSetter setHash = uinodes.ComposeNodeOps.setHash;
                     // The hash is written only when O is set or K() returns a different value, so
                     // an unchanged hash is not applied again.
-                    if (composerImpl2.O || !runtimesupport.Intrinsics.a(composerImpl2.K(), hash)) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.K(), hash)) {
                         composesupport.ComposeHelpers.applyHash(hash, composerImpl2, hash, setHash);
                     }
                     composeruntime.ComposerKt.Y(uinodes.ComposeNodeOps.setModifier, composer, materialized);
@@ -182,7 +182,7 @@ public final class AccountContent extends runtimesupport.LambdaBase implements f
                     composeruntime.ComposerKt.Y(uinodes.ComposeNodeOps.setMeasurePolicy, composer2, measurePolicy2);
                     composeruntime.ComposerKt.Y(uinodes.ComposeNodeOps.setSlotTable, composer2, slotTable2);
                     uinodes.ComposeNodeSetter setHash2 = uinodes.ComposeNodeOps.setHash;
-                    if (composerImpl5.O || !runtimesupport.Intrinsics.a(composerImpl5.K(), hash2)) {
+                    if (composerImpl5.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl5.K(), hash2)) {
                         composesupport.ComposeHelpers.applyHash(hash2, composerImpl5, hash2, setHash2);
                     }
                     composeruntime.ComposerKt.Y(uinodes.ComposeNodeOps.setModifier, composer2, materialized2);

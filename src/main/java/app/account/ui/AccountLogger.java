@@ -19,7 +19,7 @@ public final class AccountLogger extends runtimesupport.LambdaBase implements fu
         switch (this.variant) {
             case 0:
                 String text = (String) obj;
-                runtimesupport.Intrinsics.f(text, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 logging.LogLevel2 level = logging.LogLevel2.DEBUG;
                 logging.Logger logger = logging.LoggerFactory.current;
                 // The message string is built only when DEBUG is loggable.

@@ -22,12 +22,12 @@ public final class IntentLauncherCallback extends runtimesupport.LambdaBase impl
             case 0:
                 // A non-Intent argument makes this cast throw ClassCastException.
                 Intent intent = (Intent) obj;
-                runtimesupport.Intrinsics.f(intent, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
                 this.launcher.send(intent);
                 return kotlin.Unit.INSTANCE;
             default:
                 Intent intent2 = (Intent) obj;
-                runtimesupport.Intrinsics.f(intent2, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent2, "intent");
                 this.launcher.send(intent2);
                 return kotlin.Unit.INSTANCE;
         }

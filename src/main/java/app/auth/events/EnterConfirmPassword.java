@@ -2,7 +2,7 @@ package app.auth.events;
 
 import app.ui4.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -15,7 +15,7 @@ public final class EnterConfirmPassword implements Action {
     public final String newPwd;
 
     public EnterConfirmPassword(String newPwd) {
-        Intrinsics.f(newPwd, "newPwd");
+        Intrinsics.checkNotNullParameter(newPwd, "newPwd");
         this.newPwd = newPwd;
     }
 
@@ -28,7 +28,7 @@ public final class EnterConfirmPassword implements Action {
             return false;
         }
         EnterConfirmPassword enterConfirmPassword = (EnterConfirmPassword) obj;
-        return Intrinsics.a(this.newPwd, enterConfirmPassword.newPwd);
+        return Intrinsics.areEqual(this.newPwd, enterConfirmPassword.newPwd);
     }
 
     @Override

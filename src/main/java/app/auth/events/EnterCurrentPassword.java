@@ -2,7 +2,7 @@ package app.auth.events;
 
 import app.ui4.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -15,7 +15,7 @@ public final class EnterCurrentPassword implements Action {
     public final String currentPwd;
 
     public EnterCurrentPassword(String currentPwd) {
-        Intrinsics.f(currentPwd, "currentPwd");
+        Intrinsics.checkNotNullParameter(currentPwd, "currentPwd");
         this.currentPwd = currentPwd;
     }
 
@@ -28,7 +28,7 @@ public final class EnterCurrentPassword implements Action {
             return false;
         }
         EnterCurrentPassword enterCurrentPassword = (EnterCurrentPassword) obj;
-        return Intrinsics.a(this.currentPwd, enterCurrentPassword.currentPwd);
+        return Intrinsics.areEqual(this.currentPwd, enterCurrentPassword.currentPwd);
     }
 
     @Override

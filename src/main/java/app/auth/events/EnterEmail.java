@@ -2,7 +2,7 @@ package app.auth.events;
 
 import app.ui4.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -15,7 +15,7 @@ public final class EnterEmail implements Action {
     public final String email;
 
     public EnterEmail(String email) {
-        Intrinsics.f(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -28,7 +28,7 @@ public final class EnterEmail implements Action {
             return false;
         }
         EnterEmail enterEmail = (EnterEmail) obj;
-        return Intrinsics.a(this.email, enterEmail.email);
+        return Intrinsics.areEqual(this.email, enterEmail.email);
     }
 
     @Override

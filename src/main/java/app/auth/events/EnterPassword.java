@@ -2,7 +2,7 @@ package app.auth.events;
 
 import app.ui4.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -15,7 +15,7 @@ public final class EnterPassword implements Action {
     public final String newPwd;
 
     public EnterPassword(String newPwd) {
-        Intrinsics.f(newPwd, "newPwd");
+        Intrinsics.checkNotNullParameter(newPwd, "newPwd");
         this.newPwd = newPwd;
     }
 
@@ -28,7 +28,7 @@ public final class EnterPassword implements Action {
             return false;
         }
         EnterPassword enterPassword = (EnterPassword) obj;
-        return Intrinsics.a(this.newPwd, enterPassword.newPwd);
+        return Intrinsics.areEqual(this.newPwd, enterPassword.newPwd);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.auth.events;
 
 import app.ui4.Action;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -15,7 +15,7 @@ public final class VerifyOtp implements Action {
     public final String code;
 
     public VerifyOtp(String code) {
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -28,7 +28,7 @@ public final class VerifyOtp implements Action {
             return false;
         }
         VerifyOtp verifyOtp = (VerifyOtp) obj;
-        return Intrinsics.a(this.code, verifyOtp.code);
+        return Intrinsics.areEqual(this.code, verifyOtp.code);
     }
 
     @Override

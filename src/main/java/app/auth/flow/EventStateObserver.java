@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,12 +26,12 @@ public final class EventStateObserver implements LifecycleEventObserver {
         switch (this.variant) {
             case 0:
                 MutableState lifecycle = this.lifecycleState;
-                Intrinsics.f(lifecycle, "$lifecycle$delegate");
+                Intrinsics.checkNotNullParameter(lifecycle, "$lifecycle$delegate");
                 lifecycle.setValue(event);
                 return;
             default:
                 MutableState lifecycle2 = this.lifecycleState;
-                Intrinsics.f(lifecycle2, "$lifecycle$delegate");
+                Intrinsics.checkNotNullParameter(lifecycle2, "$lifecycle$delegate");
                 lifecycle2.setValue(event);
                 return;
         }

@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Sd.FlowKt;
 import Sd.MutableStateFlow;
@@ -23,9 +23,9 @@ public final class HomeViewModel extends b_2 {
 
     public HomeViewModel(Application application, S_2 appStateHandle, AvatarRepository homeRepository) {
         super();
-        Intrinsics.f(application, "application");
-        Intrinsics.f(appStateHandle, "appStateHandle");
-        Intrinsics.f(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(appStateHandle, "appStateHandle");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
         FlowKt.n(ComposeHelpersKt.createChannel$default(0, 7, null));
         // The UI state starts at InitialUiState.

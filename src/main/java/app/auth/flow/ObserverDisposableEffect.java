@@ -2,7 +2,7 @@ package app.auth.flow;
 
 import app.effects.RemoveObserverEffect;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.Lambda;
 
 import Ed.Function1;
@@ -30,7 +30,7 @@ public final class ObserverDisposableEffect extends Lambda implements Function1 
         switch (this.variant) {
             case 0:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
-                Intrinsics.f(DisposableEffect, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 final MutableState mutableState = this.lifecycleState;
                 EventStateObserver eventStateObserver = new EventStateObserver(mutableState, 0);
                 LifecycleOwner owner = this.lifecycleOwner;
@@ -42,7 +42,7 @@ public final class ObserverDisposableEffect extends Lambda implements Function1 
                 return new RemoveObserverEffect(owner, eventStateObserver, 2);
             default:
                 DisposableEffectScope DisposableEffect2 = (DisposableEffectScope) obj;
-                Intrinsics.f(DisposableEffect2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect2, "$this$DisposableEffect");
                 final MutableState mutableState2 = this.lifecycleState;
                 EventStateObserver eventStateObserver2 = new EventStateObserver(mutableState2, 1);
                 LifecycleOwner owner2 = this.lifecycleOwner;

@@ -23,13 +23,13 @@ public final class SocialSignInResult {
         } else {
             SocialSignInResult that = (SocialSignInResult) other;
             SocialUserData otherData = that.data;
-            if (!Fd.m_2.a(this.data, otherData)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherData)) {
                 return false;
             }
 
             String otherErrorMessage = that.errorMessage;
             boolean equal = result;
-            if (!Fd.m_2.a(this.errorMessage, otherErrorMessage)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorMessage, otherErrorMessage)) {
                 equal = false;
             }
 

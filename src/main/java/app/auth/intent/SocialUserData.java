@@ -29,18 +29,18 @@ public final class SocialUserData {
         } else {
             SocialUserData that = (SocialUserData) other;
             String otherUserId = that.userId;
-            if (!Fd.m_2.a(this.userId, otherUserId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.userId, otherUserId)) {
                 return false;
-            } else if (!Fd.m_2.a(this.username, that.username)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, that.username)) {
                 return false;
-            } else if (!Fd.m_2.a(this.profilePictureUrl, that.profilePictureUrl)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profilePictureUrl, that.profilePictureUrl)) {
                 return false;
-            } else if (!Fd.m_2.a(this.email, that.email)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, that.email)) {
                 return false;
             } else {
                 String otherToken = that.token;
                 boolean equal = result;
-                if (!Fd.m_2.a(this.token, otherToken)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, otherToken)) {
                     equal = false;
                 }
 

@@ -1,6 +1,6 @@
 package app.avatar.response;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.Serializable;
 
@@ -43,7 +43,7 @@ public final class ResponseActivityLog {
             return false;
         }
         ResponseActivityLog log = (ResponseActivityLog) other;
-        if (!Intrinsics.a(records, log.records)) {
+        if (!Intrinsics.areEqual(records, log.records)) {
             return false;
         }
         return true;

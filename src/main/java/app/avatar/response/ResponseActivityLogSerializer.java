@@ -1,6 +1,6 @@
 package app.avatar.response;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.UnknownFieldException;
 
@@ -41,7 +41,7 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = ResponseActivityLog.CHILD_SERIALIZERS;
@@ -82,8 +82,8 @@ public final class ResponseActivityLogSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ResponseActivityLog log = (ResponseActivityLog) value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(log, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(log, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 

@@ -1,6 +1,6 @@
 package app.avatar.response;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.i_2;
 
@@ -33,7 +33,7 @@ public final class ResponseStartWalking {
             return false;
         }
         ResponseStartWalking response = (ResponseStartWalking) other;
-        if (!Intrinsics.a(walkId, response.walkId)) {
+        if (!Intrinsics.areEqual(walkId, response.walkId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.avatar.response;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.UnknownFieldException;
 
@@ -38,7 +38,7 @@ public final class ResponseStartWalkingSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
@@ -78,8 +78,8 @@ public final class ResponseStartWalkingSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ResponseStartWalking response = (ResponseStartWalking) value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 

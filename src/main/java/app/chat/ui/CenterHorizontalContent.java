@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Fd.Lambda;
 

@@ -27,7 +27,7 @@ public final class ComposeHelpers {
     }
 
     public static final boolean isDarkThemeExtra(Intent intent) {
-        Fd.m_2.f(intent, "intent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intent, "intent");
         return intent.getBooleanExtra("IS_DARK_THEME", false);
     }
 

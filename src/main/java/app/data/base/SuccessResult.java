@@ -1,6 +1,6 @@
 package app.data.base;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result whose data may be null. Null data hashes to 0 and equals only another success

@@ -22,7 +22,7 @@ public final class CallSceneComposable extends Fd.n_2 implements Ed.f_2 {
     }
 
     public final void invoke(d2_2 sceneData, b0.n_2 composer, int i) {
-        Fd.m_2.f(sceneData, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneData, "data");
         // If none of the bits 2, 4 and 8 are set, this adds 4 or 2 depending on g(sceneData). For
         // example, i = 0 becomes 4 or 2.
         if ((i & 14) == 0) {

@@ -102,7 +102,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                     n0_2 innerPadding = (n0_2) o1;
                     b0.n_2 composer = (b0.n_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Fd.m_2.f(innerPadding, "innerPadding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     r_2 composerImpl;
                     // When bits 0xe are unset, the padding's own change is probed and ORed in as 4
                     // or 2. Only when the masked result equals 18 and A() is true does P() run
@@ -134,7 +134,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                     y_2 sheetScope = (y_2) o1;
                     b0.n_2 composer = (b0.n_2) o2;
                     int changed = ((Number) o3).intValue();
-                    Fd.m_2.f(sheetScope, "$this$GeneralBottomSheet");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$GeneralBottomSheet");
                     r_2 composerImpl;
                     // The same early exit applies here, but with mask 0x51 and expected value 16.
                     if ((changed & 0x51) == 16 && (composerImpl = (r_2) composer).A()) {
@@ -183,7 +183,7 @@ public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
                         M0.h_2 setKeyHash = M0.j_2.g;
                         // The key hash is written on insert or when the stored value differs. An
                         // unchanged hash is not rewritten.
-                        if (impl.O || !Fd.m_2.a(impl.K(), keyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.K(), keyHash)) {
                             app.color.ComposeHelpers.applyTo(keyHash, impl, keyHash, setKeyHash);
                         }
                         b0.d_2.Y(M0.j_2.d, composer, materialized);

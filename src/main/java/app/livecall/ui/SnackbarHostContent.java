@@ -54,9 +54,9 @@ public final class SnackbarHostContent extends Fd.n_2 implements Ed.h_2 {
         FormState currentSnackbarData = (FormState) o4;
         b0.n_2 composer = (b0.n_2) o5;
         int changed = integer.intValue();
-        Fd.m_2.f(snackbarHostState, "snackbarHostState");
-        Fd.m_2.f(snackbarCommonHostState, "snackbarCommonHostState");
-        Fd.m_2.f(currentSnackbarData, "currentSnackbarData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarCommonHostState, "snackbarCommonHostState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentSnackbarData, "currentSnackbarData");
         int dirty;
         // Each parameter has its own bit slot: 0xe, 0x70 and 0x380. A slot is probed only when the
         // caller left it at zero. A probed slot gets 4, 32 or 256 when the value changed, and 2,

@@ -51,16 +51,16 @@ public final class AvatarChannelModel {
         if (this.id != avatarChannelModel.id) {
             return false;
         }
-        if (!Fd.m_2.a(this.channel, avatarChannelModel.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, avatarChannelModel.channel)) {
             return false;
         }
         if (this.isFirstTimeChat != avatarChannelModel.isFirstTimeChat) {
             return false;
         }
-        if (!Fd.m_2.a(this.createdAt, avatarChannelModel.createdAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, avatarChannelModel.createdAt)) {
             return false;
         }
-        return Fd.m_2.a(this.updatedAt, avatarChannelModel.updatedAt);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, avatarChannelModel.updatedAt);
     }
 
     @Override

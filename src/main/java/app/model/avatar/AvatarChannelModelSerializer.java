@@ -60,7 +60,7 @@ public final class AvatarChannelModelSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Fd.m_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
@@ -114,8 +114,8 @@ public final class AvatarChannelModelSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AvatarChannelModel avatarChannelModel = (AvatarChannelModel) value;
-        Fd.m_2.f(encoder, "encoder");
-        Fd.m_2.f(avatarChannelModel, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarChannelModel, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, and all five are always written, including a null

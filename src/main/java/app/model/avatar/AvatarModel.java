@@ -110,70 +110,70 @@ public final class AvatarModel {
         if (this.id != avatarModel.id) {
             return false;
         }
-        if (!Fd.m_2.a(this.avatarCode, avatarModel.avatarCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatarCode, avatarModel.avatarCode)) {
             return false;
         }
         if (this.category != avatarModel.category) {
             return false;
         }
-        if (!Fd.m_2.a(this.categoryDesc, avatarModel.categoryDesc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryDesc, avatarModel.categoryDesc)) {
             return false;
         }
-        if (!Fd.m_2.a(this.name, avatarModel.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, avatarModel.name)) {
             return false;
         }
-        if (!Fd.m_2.a(this.shortName, avatarModel.shortName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shortName, avatarModel.shortName)) {
             return false;
         }
-        if (!Fd.m_2.a(this.gender, avatarModel.gender)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gender, avatarModel.gender)) {
             return false;
         }
-        if (!Fd.m_2.a(this.genderDesc, avatarModel.genderDesc)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.genderDesc, avatarModel.genderDesc)) {
             return false;
         }
-        if (!Fd.m_2.a(this.age, avatarModel.age)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.age, avatarModel.age)) {
             return false;
         }
-        if (!Fd.m_2.a(this.personality, avatarModel.personality)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.personality, avatarModel.personality)) {
             return false;
         }
-        if (!Fd.m_2.a(this.interest, avatarModel.interest)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interest, avatarModel.interest)) {
             return false;
         }
-        if (!Fd.m_2.a(this.occupation, avatarModel.occupation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.occupation, avatarModel.occupation)) {
             return false;
         }
-        if (!Fd.m_2.a(this.characteristic, avatarModel.characteristic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.characteristic, avatarModel.characteristic)) {
             return false;
         }
-        if (!Fd.m_2.a(this.bio, avatarModel.bio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bio, avatarModel.bio)) {
             return false;
         }
-        if (!Fd.m_2.a(this.avatarIcon, avatarModel.avatarIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatarIcon, avatarModel.avatarIcon)) {
             return false;
         }
-        if (!Fd.m_2.a(this.defaultImage, avatarModel.defaultImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.defaultImage, avatarModel.defaultImage)) {
             return false;
         }
-        if (!Fd.m_2.a(this.tiktokUrl, avatarModel.tiktokUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tiktokUrl, avatarModel.tiktokUrl)) {
             return false;
         }
-        if (!Fd.m_2.a(this.instagramUrl, avatarModel.instagramUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.instagramUrl, avatarModel.instagramUrl)) {
             return false;
         }
-        if (!Fd.m_2.a(this.favorite, avatarModel.favorite)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.favorite, avatarModel.favorite)) {
             return false;
         }
-        if (!Fd.m_2.a(this.homeMedia, avatarModel.homeMedia)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.homeMedia, avatarModel.homeMedia)) {
             return false;
         }
-        if (!Fd.m_2.a(this.socialMedia, avatarModel.socialMedia)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.socialMedia, avatarModel.socialMedia)) {
             return false;
         }
-        if (!Fd.m_2.a(this.displaySocial, avatarModel.displaySocial)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displaySocial, avatarModel.displaySocial)) {
             return false;
         }
-        if (!Fd.m_2.a(this.walkFlag, avatarModel.walkFlag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.walkFlag, avatarModel.walkFlag)) {
             return false;
         }
         return true;

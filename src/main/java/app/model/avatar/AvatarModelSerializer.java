@@ -85,7 +85,7 @@ public final class AvatarModelSerializer implements C_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
-        Fd.m_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] elementSerializers = AvatarModel.serializers;
@@ -233,8 +233,8 @@ public final class AvatarModelSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AvatarModel avatarModel = (AvatarModel) value;
-        Fd.m_2.f(encoder, "encoder");
-        Fd.m_2.f(avatarModel, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(avatarModel, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Written in index order. Every element except favorite is written unconditionally, with
@@ -260,7 +260,7 @@ public final class AvatarModelSerializer implements C_2 {
         composite.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, avatarModel.tiktokUrl);
         composite.encodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, avatarModel.instagramUrl);
         // favorite is skipped while it still holds its default value
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || !Fd.m_2.a(avatarModel.favorite, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || !kotlin.jvm.internal.Intrinsics.areEqual(avatarModel.favorite, Boolean.FALSE)) {
             // A null favorite is not equal to FALSE, so it is always written.
             composite.encodeNullableSerializableElement(serialDescriptor, 18, fe.f_2.a, avatarModel.favorite);
         }

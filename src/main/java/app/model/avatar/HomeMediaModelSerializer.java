@@ -60,7 +60,7 @@ public final class HomeMediaModelSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Fd.m_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer[] elementSerializers = HomeMediaModel.childSerializers;
@@ -103,8 +103,8 @@ public final class HomeMediaModelSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         HomeMediaModel homeMediaModel = (HomeMediaModel) value;
-        Fd.m_2.f(encoder, "encoder");
-        Fd.m_2.f(homeMediaModel, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeMediaModel, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // avatarHomeId, fromTime and toTime are always written, with nulls included.

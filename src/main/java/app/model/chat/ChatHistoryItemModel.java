@@ -1,6 +1,6 @@
 package app.model.chat;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.Serializable;
 
@@ -60,9 +60,9 @@ public final class ChatHistoryItemModel {
      */
     public static ChatHistoryItemModel copyWithAvatarModel(ChatHistoryItemModel chatHistoryItemModel, AvatarModel avatarModel) {
         String type = chatHistoryItemModel.type;
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         String avatarCode = chatHistoryItemModel.avatarCode;
-        Intrinsics.f(avatarCode, "avatarCode");
+        Intrinsics.checkNotNullParameter(avatarCode, "avatarCode");
         return new ChatHistoryItemModel(chatHistoryItemModel.id, chatHistoryItemModel.name, chatHistoryItemModel.lastCalledDate, chatHistoryItemModel.desc, chatHistoryItemModel.chatGroupId, chatHistoryItemModel.isRead, type, chatHistoryItemModel.content, avatarCode, avatarModel, chatHistoryItemModel.updatedAt);
     }
 
@@ -133,7 +133,7 @@ public final class ChatHistoryItemModel {
         } else if (otherContent != null) {
             return false;
         }
-        if (!Intrinsics.a(this.avatarCode, chatHistoryItemModel.avatarCode)) {
+        if (!Intrinsics.areEqual(this.avatarCode, chatHistoryItemModel.avatarCode)) {
             return false;
         }
         AvatarModel avatarModel = this.avatarModel;

@@ -1,6 +1,6 @@
 package app.model.chat;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.UnknownFieldException;
 
@@ -73,7 +73,7 @@ public final class ChatHistoryItemModelSerializer implements fe.GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatHistoryItemModelSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String name = null;
@@ -173,8 +173,8 @@ public final class ChatHistoryItemModelSerializer implements fe.GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChatHistoryItemModel model = (ChatHistoryItemModel)value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(model, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatHistoryItemModelSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every element is written in index order, each with the serializer that childSerializers

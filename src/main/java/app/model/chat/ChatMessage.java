@@ -1,6 +1,6 @@
 package app.model.chat;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.Serializable;
 
@@ -27,10 +27,10 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) obj;
-        if (!Intrinsics.a(this.event, chatMessage.event)) {
+        if (!Intrinsics.areEqual(this.event, chatMessage.event)) {
             return false;
         }
-        return Intrinsics.a(this.data, chatMessage.data);
+        return Intrinsics.areEqual(this.data, chatMessage.data);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model.chat;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.Serializable;
 
@@ -85,46 +85,46 @@ public final class ChatMessageDataModel {
             return false;
         }
         ChatMessageDataModel chatMessageDataModel = (ChatMessageDataModel) obj;
-        if (!Intrinsics.a(this.id, chatMessageDataModel.id)) {
+        if (!Intrinsics.areEqual(this.id, chatMessageDataModel.id)) {
             return false;
         }
-        if (!Intrinsics.a(this.isAvatar, chatMessageDataModel.isAvatar)) {
+        if (!Intrinsics.areEqual(this.isAvatar, chatMessageDataModel.isAvatar)) {
             return false;
         }
-        if (!Intrinsics.a(this.type, chatMessageDataModel.type)) {
+        if (!Intrinsics.areEqual(this.type, chatMessageDataModel.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.isJson, chatMessageDataModel.isJson)) {
+        if (!Intrinsics.areEqual(this.isJson, chatMessageDataModel.isJson)) {
             return false;
         }
-        if (!Intrinsics.a(this.content, chatMessageDataModel.content)) {
+        if (!Intrinsics.areEqual(this.content, chatMessageDataModel.content)) {
             return false;
         }
-        if (!Intrinsics.a(this.callMessageId, chatMessageDataModel.callMessageId)) {
+        if (!Intrinsics.areEqual(this.callMessageId, chatMessageDataModel.callMessageId)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, chatMessageDataModel.message)) {
+        if (!Intrinsics.areEqual(this.message, chatMessageDataModel.message)) {
             return false;
         }
-        if (!Intrinsics.a(this.createdAt, chatMessageDataModel.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, chatMessageDataModel.createdAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.updatedAt, chatMessageDataModel.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, chatMessageDataModel.updatedAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.timeDisplay, chatMessageDataModel.timeDisplay)) {
+        if (!Intrinsics.areEqual(this.timeDisplay, chatMessageDataModel.timeDisplay)) {
             return false;
         }
-        if (!Intrinsics.a(this.startAudioTS, chatMessageDataModel.startAudioTS)) {
+        if (!Intrinsics.areEqual(this.startAudioTS, chatMessageDataModel.startAudioTS)) {
             return false;
         }
-        if (!Intrinsics.a(this.stopAudioTS, chatMessageDataModel.stopAudioTS)) {
+        if (!Intrinsics.areEqual(this.stopAudioTS, chatMessageDataModel.stopAudioTS)) {
             return false;
         }
-        if (!Intrinsics.a(this.isRead, chatMessageDataModel.isRead)) {
+        if (!Intrinsics.areEqual(this.isRead, chatMessageDataModel.isRead)) {
             return false;
         }
-        return Intrinsics.a(this.isSensitive, chatMessageDataModel.isSensitive);
+        return Intrinsics.areEqual(this.isSensitive, chatMessageDataModel.isSensitive);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model.chat;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.UnknownFieldException;
 
@@ -80,7 +80,7 @@ public final class ChatMessageDataSerializer implements fe.GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatMessageDataSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Every local starts null, matching the boxed field types. A key missing from the input
@@ -200,8 +200,8 @@ public final class ChatMessageDataSerializer implements fe.GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChatMessageDataModel model = (ChatMessageDataModel)value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(model, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatMessageDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer longSerializer = LongSerializer.INSTANCE;

@@ -1,6 +1,6 @@
 package app.model.chat;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.UnknownFieldException;
 
@@ -46,7 +46,7 @@ public final class ChatMessageSerializer implements fe.GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatMessageSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String event = null;
@@ -85,8 +85,8 @@ public final class ChatMessageSerializer implements fe.GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChatMessage chatMessage = (ChatMessage)value;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(chatMessage, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(chatMessage, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ChatMessageSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, chatMessage.event);

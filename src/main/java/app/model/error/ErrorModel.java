@@ -1,6 +1,6 @@
 package app.model.error;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringBuilders;
 
@@ -37,11 +37,11 @@ public final class ErrorModel {
         }
         ErrorModel other = (ErrorModel) obj;
         int otherCode = other.code;
-        // Equality needs both the same code and equal messages compared by m_2.a.
+        // Equality needs both the same code and equal messages compared by Intrinsics.areEqual.
         if (this.code != otherCode) {
             return false;
         }
-        if (!m_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.model.error;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.k_2;
 
@@ -42,7 +42,7 @@ public final class ErrorModelSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         String message = null;
@@ -80,8 +80,8 @@ public final class ErrorModelSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ErrorModel model = (ErrorModel) obj;
-        m_2.f(encoder, "encoder");
-        m_2.f(model, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(model, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Fields are written in descriptor index order.

@@ -1,6 +1,6 @@
 package app.model.scene;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.k_2;
 

@@ -1,6 +1,6 @@
 package app.model.together;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fe.FloatSerializer;
 import fe.GeneratedSerializer;

@@ -21,7 +21,7 @@ public final class ThemeMediaModel {
             return false;
         }
         ThemeMediaModel themeMediaModel = (ThemeMediaModel) other;
-        if (!Fd.m_2.a(this.fileUrl, themeMediaModel.fileUrl) || !Fd.m_2.a(this.mediaType, themeMediaModel.mediaType) || !Fd.m_2.a(this.mediaTypeDesc, themeMediaModel.mediaTypeDesc) || !Fd.m_2.a(this.orderDisplay, themeMediaModel.orderDisplay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fileUrl, themeMediaModel.fileUrl) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mediaType, themeMediaModel.mediaType) || !kotlin.jvm.internal.Intrinsics.areEqual(this.mediaTypeDesc, themeMediaModel.mediaTypeDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(this.orderDisplay, themeMediaModel.orderDisplay)) {
             return false;
         }
         return true;

@@ -62,7 +62,7 @@ public final class WalkThemeDetailsModelSerializer implements fe.C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Fd.m_2.f(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] modelSerializers = WalkThemeDetailsModel.serializers;
@@ -166,8 +166,8 @@ public final class WalkThemeDetailsModelSerializer implements fe.C_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WalkThemeDetailsModel walkThemeDetailsModel = (WalkThemeDetailsModel) obj;
-        Fd.m_2.f(encoder, "encoder");
-        Fd.m_2.f(walkThemeDetailsModel, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(walkThemeDetailsModel, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         WalkThemeDetailsModelCompanion walkThemeDetailsModelCompanion = WalkThemeDetailsModel.Companion;

@@ -1,6 +1,6 @@
 package app.model.walk;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ComposeHelpers;
 

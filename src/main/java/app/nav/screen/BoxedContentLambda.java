@@ -1,6 +1,6 @@
 package app.nav.screen;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.n_2;
 
 import Y.d2_2;
@@ -34,7 +34,7 @@ public final class BoxedContentLambda extends n_2 implements Ed.f_2 {
                 d2_2 contentScope = (d2_2) scopeArg;
                 b0.n_2 composer = (b0.n_2) composerArg;
                 int number = ((Number) changedArg).intValue();
-                m_2.f(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 // Skip when the composer reports that nothing changed.
                 if ((number & 81) != 16 || !((r_2) composer).A()) {
                     n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -52,7 +52,7 @@ public final class BoxedContentLambda extends n_2 implements Ed.f_2 {
                 d2_2 contentScope = (d2_2) scopeArg;
                 b0.n_2 composer = (b0.n_2) composerArg;
                 int number = ((Number) changedArg).intValue();
-                m_2.f(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 if ((number & 81) != 16 || !((r_2) composer).A()) {
                     n0.q_2 fillElement = androidx.compose.foundation.layout.d_2.c;
                     FormState state = this.item;

@@ -1,6 +1,6 @@
 package app.nav.screen;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.n_2;
 
 import Y.d2_2;
@@ -22,7 +22,7 @@ public final class DataDisplayLambda extends n_2 implements Ed.f_2 {
         d2_2 data = (d2_2) dataArg;
         b0.n_2 composer = (b0.n_2) composerArg;
         int number = ((Number) changedArg).intValue();
-        m_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Only when the caller left bits 14 at zero does the composer check fill them: 4 if g
         // returns true, otherwise 2.
         if ((number & 14) == 0) {

@@ -1,6 +1,6 @@
 package app.nav.screen;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.C_2;
 import R3.p;
@@ -44,40 +44,40 @@ public final class NavVisibilityListener implements p {
             case 0: {
                 int stable = AuthActivity.$stable;
                 Ed.c_2 setCanPop = (Ed.c_2) this.payload;
-                m_2.f(setCanPop, "$setCanPop");
+                Intrinsics.checkNotNullParameter(setCanPop, "$setCanPop");
                 Y_2 topBarVisible = this.visibleState;
-                m_2.f(topBarVisible, "$topBarVisible");
+                Intrinsics.checkNotNullParameter(topBarVisible, "$topBarVisible");
                 MainActivity2 this$0 = this.host;
-                m_2.f(this$0, "this$0");
-                m_2.f(controller, "controller");
-                m_2.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "controller");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // Pop is reported as possible exactly when controller.i() is non-null; the same
                 // check also hides the top bar below.
                 setCanPop.invoke(controller.i() != null);
                 String route = destination.H;
                 // The top bar is hidden on AUTH_DASHBOARD and REGISTER_ENTER_NAME, and on any
                 // route when controller.i() is null. A null route matches neither name.
-                topBarVisible.setValue((m_2.a(route, "AUTH_DASHBOARD") || m_2.a(route, "REGISTER_ENTER_NAME") || controller.i() == null) ? false : true);
+                topBarVisible.setValue((Intrinsics.areEqual(route, "AUTH_DASHBOARD") || Intrinsics.areEqual(route, "REGISTER_ENTER_NAME") || controller.i() == null) ? false : true);
                 return;
             }
             default: {
                 Y_2 bottomBarVisible = this.visibleState;
-                m_2.f(bottomBarVisible, "$bottomBarVisible");
+                Intrinsics.checkNotNullParameter(bottomBarVisible, "$bottomBarVisible");
                 d0_2 selectedIndex = (d0_2) this.payload;
-                m_2.f(selectedIndex, "$selectedIndex");
+                Intrinsics.checkNotNullParameter(selectedIndex, "$selectedIndex");
                 MainActivity2 this$0 = this.host;
-                m_2.f(this$0, "this$0");
-                m_2.f(controller, "<anonymous parameter 0>");
-                m_2.f(destination, "destination");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 String route = destination.H;
                 // The bottom bar shows only on the four tab routes. This list must stay in step
                 // with the index mapping below.
-                bottomBarVisible.setValue(Boolean.valueOf(m_2.a(route, "HOME") || m_2.a(route, "HOME_TOGETHER") || m_2.a(route, "ACTIVITY") || m_2.a(route, "MORE")));
+                bottomBarVisible.setValue(Boolean.valueOf(Intrinsics.areEqual(route, "HOME") || Intrinsics.areEqual(route, "HOME_TOGETHER") || Intrinsics.areEqual(route, "ACTIVITY") || Intrinsics.areEqual(route, "MORE")));
                 String currentRoute = destination.H;
                 int stable = MainActivity.$stable;
                 // Unknown routes fall back to 0, so a non-tab destination selects the HOME tab
                 // while the bar is hidden. For example, ACTIVITY maps to 2.
-                int tabIndex = m_2.a(currentRoute, "HOME") ? 0 : m_2.a(currentRoute, "HOME_TOGETHER") ? 1 : m_2.a(currentRoute, "ACTIVITY") ? 2 : m_2.a(currentRoute, "MORE") ? 3 : 0;
+                int tabIndex = Intrinsics.areEqual(currentRoute, "HOME") ? 0 : Intrinsics.areEqual(currentRoute, "HOME_TOGETHER") ? 1 : Intrinsics.areEqual(currentRoute, "ACTIVITY") ? 2 : Intrinsics.areEqual(currentRoute, "MORE") ? 3 : 0;
                 selectedIndex.n(tabIndex);
                 return;
             }

@@ -1,6 +1,6 @@
 package app.nav.screen;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import Fd.n_2;
 
 import R3.C_2;
@@ -39,9 +39,9 @@ public final class SnackbarScaffoldLambda extends n_2 implements Ed.h_2 {
         FormState currentSnackbarData = (FormState) dataArg;
         b0.n_2 composer = (b0.n_2) composerArg;
         int number2 = changedArg.intValue();
-        m_2.f(snackbarHostState, "snackbarHostState");
-        m_2.f(snackbarCommonHostState, "snackbarCommonHostState");
-        m_2.f(currentSnackbarData, "currentSnackbarData");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(snackbarCommonHostState, "snackbarCommonHostState");
+        Intrinsics.checkNotNullParameter(currentSnackbarData, "currentSnackbarData");
         // Each 3-bit group (14, 112, 896, 7168, 57344) is filled only when the caller left it
         // zero. It takes the higher value (4, 32, 256, 2048, 16384) when the composer check
         // returns true, otherwise the lower one.

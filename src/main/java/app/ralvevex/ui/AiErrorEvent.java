@@ -9,7 +9,7 @@ public final class AiErrorEvent implements Action {
     public final String message;
 
     public AiErrorEvent(String message) {
-        Fd.m_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -17,7 +17,7 @@ public final class AiErrorEvent implements Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof AiErrorEvent) || !Fd.m_2.a(this.message, ((AiErrorEvent) obj).message)) {
+        if (!(obj instanceof AiErrorEvent) || !kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((AiErrorEvent) obj).message)) {
             return false;
         }
         return true;

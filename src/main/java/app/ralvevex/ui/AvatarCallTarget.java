@@ -21,7 +21,7 @@ public final class AvatarCallTarget implements Action {
             return false;
         }
         AvatarCallTarget avatarCallTarget = (AvatarCallTarget) obj;
-        return Fd.m_2.a(this.avatarModel, avatarCallTarget.avatarModel);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.avatarModel, avatarCallTarget.avatarModel);
     }
 
     public final int hashCode() {

@@ -70,7 +70,7 @@ public final class LazyItemContent extends Fd.n_2 implements Ed.g_2 {
                         f = 1.0f;
                     }
                     AvatarModel avatarModel = this.avatarModel;
-                    Fd.m_2.c(avatarModel);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(avatarModel);
                     UiHelpers.OtherMessageItem(f, avatarModel, chatMessageDataModel, composerImpl, 576);
                     I.e_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(n0.n_2.a, Dimens.spacing));
                     composerImpl.r(false);
@@ -115,7 +115,7 @@ public final class LazyItemContent extends Fd.n_2 implements Ed.g_2 {
                     composerImpl3.V(-372421286);
                     float f3 = (((Boolean) this.expandedState.getValue()).booleanValue() || ((Number) this.selectedState.getValue()).intValue() == 0) ? 1.0f : (((Number) this.selectedState.getValue()).intValue() == 1 && intValue == ((Number) this.selectedState.getValue()).intValue()) ? 0.5f : (((Number) this.selectedState.getValue()).intValue() == 1 && intValue > ((Number) this.selectedState.getValue()).intValue()) ? 1.0f : (((Number) this.selectedState.getValue()).intValue() == 1 && intValue < ((Number) this.selectedState.getValue()).intValue()) ? 0.0f : (((Number) this.selectedState.getValue()).intValue() != 1 && intValue == ((Number) this.selectedState.getValue()).intValue()) ? 0.5f : intValue < ((Number) this.selectedState.getValue()).intValue() ? 0.0f : 1.0f;
                     AvatarModel avatarModel3 = this.avatarModel;
-                    Fd.m_2.c(avatarModel3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(avatarModel3);
                     UiHelpers.OwnMessageItem(f3, avatarModel3, chatMessageDataModel3, composerImpl3, 576);
                     I.e_2.b(composerImpl3, androidx.compose.foundation.layout.d_2.e(n0.n_2.a, Dimens.spacing));
                     composerImpl3.r(false);

@@ -30,7 +30,7 @@ public final class LazyListBuilder extends Fd.n_2 implements Ed.c_2 {
         switch (this.variant) {
             case 0:
                 J.h_2 lazyListScope = (J.h_2) obj;
-                Fd.m_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read once, and the same instance feeds the count, the keys and the
                 // content. This keeps every item index valid for the content lambda, even if
                 // itemsState changes afterwards.
@@ -44,7 +44,7 @@ public final class LazyListBuilder extends Fd.n_2 implements Ed.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 J.h_2 lazyListScope2 = (J.h_2) obj;
-                Fd.m_2.f(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) this.itemsState.getValue();
                 int size2 = list2.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(9, list2);
@@ -53,7 +53,7 @@ public final class LazyListBuilder extends Fd.n_2 implements Ed.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 J.h_2 lazyListScope3 = (J.h_2) obj;
-                Fd.m_2.f(lazyListScope3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 List list3 = (List) this.itemsState.getValue();
                 int size3 = list3.size();
                 ItemKeyProvider itemKeyProvider3 = new ItemKeyProvider(15, list3);

@@ -21,13 +21,13 @@ public final class MediaPlayerDisposableEffect extends Fd.n_2 implements Ed.c_2 
         b0.H_2 disposableEffectScope = (b0.H_2) obj;
         switch (this.variant) {
             case 0:
-                Fd.m_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new MediaPlayerDisposable(this.player, 0);
             case 1:
-                Fd.m_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new MediaPlayerDisposable(this.player, 1);
             default:
-                Fd.m_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new MediaPlayerDisposable(this.player, 2);
         }
     }

@@ -34,7 +34,7 @@ public final class PlayerEventHandler extends Fd.n_2 implements Ed.c_2 {
         switch (this.variant) {
             case 0:
                 PlayerEvent playerEvent = (PlayerEvent) obj;
-                Fd.m_2.f(playerEvent, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerEvent, "event");
                 // Finished calls onFinish, and Closed finishes the activity, or does nothing when
                 // it is null. Playing and Paused set isPlaying. Visible and Hidden set
                 // isPlayerVisible.
@@ -57,7 +57,7 @@ public final class PlayerEventHandler extends Fd.n_2 implements Ed.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 ProfileEvent profileEvent = (ProfileEvent) obj;
-                Fd.m_2.f(profileEvent, "event");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileEvent, "event");
                 // CallEnded calls onFinish and CallClosed finishes the activity if it is present.
                 // MicOn and MicOff set isPlaying. CameraOn sets isPlayerVisible to true and
                 // UserNickNameUpdated sets it to false.

@@ -42,7 +42,7 @@ public final class RalveVexViewModel extends ralvevex.SpeechRecognitionViewModel
     }
 
     public final void handleEvent(Action event) {
-        Fd.m_2.f(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof AvatarCallTarget) {
             // As the other call screens' CallTo: the character's chat starts, its user's profile and
             // its chat channel load.
@@ -70,7 +70,7 @@ public final class RalveVexViewModel extends ralvevex.SpeechRecognitionViewModel
 
     @Override
     public void handleAIEvent(ChatMessage message) {
-        Fd.m_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         addMessage(message, true);
     }
 
@@ -81,7 +81,7 @@ public final class RalveVexViewModel extends ralvevex.SpeechRecognitionViewModel
 
     @Override
     public void onAIEvent(ChatMessage message) {
-        Fd.m_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         onPlaybackStarted(message);
     }
 
@@ -92,7 +92,7 @@ public final class RalveVexViewModel extends ralvevex.SpeechRecognitionViewModel
 
     @Override
     public void onMessageSent(String message) {
-        Fd.m_2.f(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class RoomJoinedEvent implements Action {
     public final Uc.x0_2 room;
 
     public RoomJoinedEvent(Uc.x0_2 room) {
-        Fd.m_2.f(room, "room");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(room, "room");
         this.room = room;
     }
 
@@ -18,7 +18,7 @@ public final class RoomJoinedEvent implements Action {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof RoomJoinedEvent) || !Fd.m_2.a(this.room, ((RoomJoinedEvent) obj).room)) {
+        if (!(obj instanceof RoomJoinedEvent) || !kotlin.jvm.internal.Intrinsics.areEqual(this.room, ((RoomJoinedEvent) obj).room)) {
             return false;
         }
         return true;

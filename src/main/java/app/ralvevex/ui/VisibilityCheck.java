@@ -20,7 +20,7 @@ public final class VisibilityCheck extends Fd.n_2 implements Ed.a {
                 return this.scope.d.a();
             case 2:
                 J.A_2 state = this.scope;
-                Fd.m_2.f(state, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
                 // Whether the picked visible item ends within the viewport
                 J.r_2 lazyItemInfo = (J.r_2) sd.l_2.a1(state.h().j);
                 // An empty visible-item list counts as true.

@@ -222,7 +222,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 y_2 column = (y_2) arg1;
                 b0.n_2 composer = (b0.n_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                Fd.m_2.f(column, "$this$CenterHorizontalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$CenterHorizontalLayout");
                 // Same skip test as case 0 but with mask 0x5b. The slot for column is computed
                 // first if the caller left bits 1 to 3 clear.
                 if ((((changed & 0xe) == 0 ? changed | (!((b0.r_2) composer).g(column) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
@@ -264,7 +264,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 M0.h_2 setKeyHash = M0.j_2.g;
                 // The key hash is written when O is true or when the stored value differs from
                 // keyHash.
-                if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     ComposeHelpers.applyTo(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 b0.d_2.Y(M0.j_2.d, composer, boxModifier);
@@ -301,7 +301,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 y_2 column = (y_2) arg1;
                 b0.n_2 composer = (b0.n_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                Fd.m_2.f(column, "$this$CenterHorizontalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$CenterHorizontalLayout");
                 if ((((changed & 0xe) == 0 ? changed | (!((b0.r_2) composer).g(column) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     if (composerImpl.A()) {
@@ -343,7 +343,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 y_2 column = (y_2) arg1;
                 b0.n_2 composer = (b0.n_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                Fd.m_2.f(column, "$this$CenterHorizontalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$CenterHorizontalLayout");
                 // column is only null-checked, so its slot is never computed. Mask 0x51 tests bits
                 // 0, 4 and 6, and 16 means only bit 4 is set.
                 if ((changed & 0x51) == 16) {
@@ -366,7 +366,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 y_2 column = (y_2) arg1;
                 b0.n_2 composer = (b0.n_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                Fd.m_2.f(column, "$this$CenterHorizontalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$CenterHorizontalLayout");
                 if ((changed & 0x51) == 16) {
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     if (composerImpl.A()) {
@@ -385,7 +385,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 y_2 column = (y_2) arg1;
                 b0.n_2 composer = (b0.n_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                Fd.m_2.f(column, "$this$CenterHorizontalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$CenterHorizontalLayout");
                 if ((((changed & 0xe) == 0 ? changed | (!((b0.r_2) composer).g(column) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     if (composerImpl.A()) {
@@ -428,7 +428,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 y_2 column = (y_2) arg1;
                 b0.n_2 composer = (b0.n_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                Fd.m_2.f(column, "$this$CenterHorizontalColum");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$CenterHorizontalColum");
                 if ((changed & 0x51) == 16) {
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     if (composerImpl.A()) {
@@ -450,7 +450,7 @@ public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
                 u0_2 row = (u0_2) arg1;
                 b0.n_2 composer = (b0.n_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                Fd.m_2.f(row, "$this$CenterVerticalLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(row, "$this$CenterVerticalLayout");
                 if ((changed & 0x51) == 16) {
                     b0.r_2 composerImpl = (b0.r_2) composer;
                     if (composerImpl.A()) {

@@ -29,7 +29,7 @@ public final class ContextMenuState {
             h0_2 mutableState2 = (h0_2) ((ContextMenuState) other).state;
             // equals and hashCode both read the current status, so they change whenever the status
             // changes. Do not use an instance as a hash key while it can still change.
-            return Fd.m_2.a((E.m_2) mutableState2.getValue(), (E.m_2) mutableState1.getValue());
+            return kotlin.jvm.internal.Intrinsics.areEqual((E.m_2) mutableState2.getValue(), (E.m_2) mutableState1.getValue());
         }
     }
 

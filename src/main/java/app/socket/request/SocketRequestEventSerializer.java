@@ -1,6 +1,6 @@
 package app.socket.request;
 
-import Fd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import be.k_2;
 

@@ -1,6 +1,6 @@
 package app.subscription.request;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialModel;
 
@@ -35,8 +35,8 @@ public final class RequestVerifyPurchase
      * Direct construction path, which rejects a null value for either field.
      */
     public RequestVerifyPurchase(String productId, String purchaseToken) {
-        RuntimeChecks.checkNotNullParameter(productId, "productId");
-        RuntimeChecks.checkNotNullParameter(purchaseToken, "purchaseToken");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
         this.productId = productId;
         this.purchaseToken = purchaseToken;
     }
@@ -50,10 +50,10 @@ public final class RequestVerifyPurchase
             return false;
         }
         RequestVerifyPurchase requestVerifyPurchase = (RequestVerifyPurchase) obj;
-        if (!RuntimeChecks.areEqual(this.productId, requestVerifyPurchase.productId)) {
+        if (!Intrinsics.areEqual(this.productId, requestVerifyPurchase.productId)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.purchaseToken, requestVerifyPurchase.purchaseToken);
+        return Intrinsics.areEqual(this.purchaseToken, requestVerifyPurchase.purchaseToken);
     }
 
     @Override

@@ -178,7 +178,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 1:
                 {
                     String newText = (String) input;
-                    Fd.m_2.f(newText, "text");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "text");
                     int length = newText.length();
                     Y_2 nameState = (Y_2) this.argument;
                     // Input longer than 50 characters is dropped, but the event still fires with
@@ -195,7 +195,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 2:
                 {
                     String newEmail = (String) input;
-                    Fd.m_2.f(newEmail, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newEmail, "it");
                     ((RegistrationViewModel) this.target).onEvent(new NameChanged(newEmail));
                     // Tracking runs on every call, so each change to the field records another
                     // emailEntered event.
@@ -205,8 +205,8 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 3:
                 {
                     String tag = (String) input;
-                    Fd.m_2.f(tag, "tag");
-                    boolean isTermsOfUse = Fd.m_2.a(tag, "tou");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+                    boolean isTermsOfUse = kotlin.jvm.internal.Intrinsics.areEqual(tag, "tou");
                     R3.C_2 navController = (R3.C_2) this.argument;
                     Context context = (Context) this.target;
                     // Only the tags "tou" and "pp" navigate; any other tag does nothing and tracks
@@ -214,7 +214,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     if (isTermsOfUse) {
                         AdjustPresets.trackEvent(context, AdjustEvents.termsOfUseOpened);
                         R3.C_2.m(navController, "PRIVACY_POLICY?type=TERMS_OF_USE", null, 6);
-                    } else if (Fd.m_2.a(tag, "pp")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(tag, "pp")) {
                         AdjustPresets.trackEvent(context, AdjustEvents.privacyPolicyOpened);
                         R3.C_2.m(navController, "PRIVACY_POLICY?type=PRIVACY_POLICY", null, 6);
                     }
@@ -420,7 +420,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                         for (int i = 0; i < count; i++) {
                             Object font = fonts.get(i);
                             a1.E_2 fontEntry = (a1.E_2) font;
-                            if (Fd.m_2.a(fontEntry.b, weight) && a1.t_2.a(fontEntry.c, style)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(fontEntry.b, weight) && a1.t_2.a(fontEntry.c, style)) {
                                 result.add(font);
                             }
                         }
@@ -451,19 +451,19 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                                 // is kept only if it is lighter than the current heavier one.
                                 for (int i = 0; i < candidateCount; i++) {
                                     a1.x_2 candidateWeight = ((a1.E_2) candidates.get(i)).b;
-                                    int comparison = Fd.m_2.h(candidateWeight.a, weightValue);
+                                    int comparison = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.a, weightValue);
                                     int candidateValue = candidateWeight.a;
                                     if (comparison < 0) {
-                                        if (match == null || Fd.m_2.h(candidateValue, match.a) > 0) {
+                                        if (match == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, match.a) > 0) {
                                             match = candidateWeight;
                                         }
                                     } else {
-                                        if (Fd.m_2.h(candidateValue, weightValue) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             match = candidateWeight;
                                             heavier = match;
                                             break;
                                         }
-                                        if (heavier == null || Fd.m_2.h(candidateValue, heavier.a) < 0) {
+                                        if (heavier == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, heavier.a) < 0) {
                                             heavier = candidateWeight;
                                         }
                                     }
@@ -482,7 +482,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                                 int matchTotal = candidates.size();
                                 for (int i = 0; i < matchTotal; i++) {
                                     Object font = candidates.get(i);
-                                    if (Fd.m_2.a(((a1.E_2) font).b, match)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((a1.E_2) font).b, match)) {
                                         result.add(font);
                                     }
                                 }
@@ -495,19 +495,19 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                                     a1.x_2 heavier = null;
                                     for (int i = 0; i < candidateCount; i++) {
                                         a1.x_2 candidateWeight = ((a1.E_2) candidates.get(i)).b;
-                                        int comparison = Fd.m_2.h(candidateWeight.a, weightValue);
+                                        int comparison = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.a, weightValue);
                                         int candidateValue = candidateWeight.a;
                                         if (comparison < 0) {
-                                            if (match == null || Fd.m_2.h(candidateValue, match.a) > 0) {
+                                            if (match == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, match.a) > 0) {
                                                 match = candidateWeight;
                                             }
                                         } else {
-                                            if (Fd.m_2.h(candidateValue, weightValue) <= 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                 match = candidateWeight;
                                                 heavier = match;
                                                 break;
                                             }
-                                            if (heavier == null || Fd.m_2.h(candidateValue, heavier.a) < 0) {
+                                            if (heavier == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, heavier.a) < 0) {
                                                 heavier = candidateWeight;
                                             }
                                         }
@@ -523,7 +523,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                                     int matchTotal = candidates.size();
                                     for (int i = 0; i < matchTotal; i++) {
                                         Object font = candidates.get(i);
-                                        if (Fd.m_2.a(((a1.E_2) font).b, match)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((a1.E_2) font).b, match)) {
                                             result.add(font);
                                         }
                                     }
@@ -537,20 +537,20 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                                         // This pass looks only at weights up to medium, and within
                                         // that range the closest heavier weight beats the closest
                                         // lighter one.
-                                        if (Fd.m_2.h(candidateWeight.a, mediumWeight.a) <= 0) {
-                                            int comparison = Fd.m_2.h(candidateWeight.a, weightValue);
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight.a, mediumWeight.a) <= 0) {
+                                            int comparison = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.a, weightValue);
                                             int candidateValue = candidateWeight.a;
                                             if (comparison < 0) {
-                                                if (match == null || Fd.m_2.h(candidateValue, match.a) > 0) {
+                                                if (match == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, match.a) > 0) {
                                                     match = candidateWeight;
                                                 }
                                             } else {
-                                                if (Fd.m_2.h(candidateValue, weightValue) <= 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                     match = candidateWeight;
                                                     heavier = match;
                                                     break;
                                                 }
-                                                if (heavier == null || Fd.m_2.h(candidateValue, heavier.a) < 0) {
+                                                if (heavier == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, heavier.a) < 0) {
                                                     heavier = candidateWeight;
                                                 }
                                             }
@@ -564,7 +564,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                                     int matchTotal = candidates.size();
                                     for (int i = 0; i < matchTotal; i++) {
                                         Object font = candidates.get(i);
-                                        if (Fd.m_2.a(((a1.E_2) font).b, match)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((a1.E_2) font).b, match)) {
                                             result.add(font);
                                         }
                                     }
@@ -578,20 +578,20 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                                         a1.x_2 fallbackHeavier = null;
                                         for (int i = 0; i < fallbackCount; i++) {
                                             a1.x_2 candidateWeight = ((a1.E_2) candidates.get(i)).b;
-                                            if (fallbackFloor == null || Fd.m_2.h(candidateWeight.a, fallbackFloor.a) >= 0) {
-                                                int comparison = Fd.m_2.h(candidateWeight.a, weightValue);
+                                            if (fallbackFloor == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight.a, fallbackFloor.a) >= 0) {
+                                                int comparison = kotlin.jvm.internal.Intrinsics.compare(candidateWeight.a, weightValue);
                                                 int candidateValue = candidateWeight.a;
                                                 if (comparison < 0) {
-                                                    if (fallbackMatch == null || Fd.m_2.h(candidateValue, fallbackMatch.a) > 0) {
+                                                    if (fallbackMatch == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, fallbackMatch.a) > 0) {
                                                         fallbackMatch = candidateWeight;
                                                     }
                                                 } else {
-                                                    if (Fd.m_2.h(candidateValue, weightValue) <= 0) {
+                                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                         fallbackMatch = candidateWeight;
                                                         fallbackHeavier = fallbackMatch;
                                                         break;
                                                     }
-                                                    if (fallbackHeavier == null || Fd.m_2.h(candidateValue, fallbackHeavier.a) < 0) {
+                                                    if (fallbackHeavier == null || kotlin.jvm.internal.Intrinsics.compare(candidateValue, fallbackHeavier.a) < 0) {
                                                         fallbackHeavier = candidateWeight;
                                                     }
                                                 }
@@ -605,7 +605,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                                         int fallbackMatchTotal = candidates.size();
                                         for (int i = 0; i < fallbackMatchTotal; i++) {
                                             Object font = candidates.get(i);
-                                            if (Fd.m_2.a(((a1.E_2) font).b, fallbackMatch)) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((a1.E_2) font).b, fallbackMatch)) {
                                                 result.add(font);
                                             }
                                         }
@@ -821,10 +821,10 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 15:
                 {
                     String deviceName = (String) input;
-                    Fd.m_2.f(deviceName, "deviceName");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceName, "deviceName");
                     ArrayList registry = ad.g_2.a;
                     CameraEnumerator $this$cameraFacing = (CameraEnumerator) this.target;
-                    Fd.m_2.f($this$cameraFacing, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$cameraFacing, "<this>");
                     Yc.b_2 facing = null;
                     if ($this$cameraFacing.isBackFacing(deviceName)) {
                         facing = Yc.b_2.BACK;
@@ -892,7 +892,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 21:
                 {
                     Ac.z_2 $this$buildHeaders = (vc.o) input;
-                    Fd.m_2.f($this$buildHeaders, "$this$buildHeaders");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$buildHeaders, "$this$buildHeaders");
                     // The headers of target are appended before those of argument.
                     $this$buildHeaders.c((vc.n_2) this.target);
                     $this$buildHeaders.c(((wc.HttpRequest) this.argument).c());
@@ -901,7 +901,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 22:
                 {
                     String password = (String) input;
-                    Fd.m_2.f(password, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "it");
                     // The flag is true for any non-empty password, and an empty one still sends
                     // EnterPassword.
                     Boolean hasInput = password.length() > 0;
@@ -940,7 +940,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                 {
                     Throwable error = (Throwable) input;
                     String requestHeadersText = ((StringBuilder) this.argument).toString();
-                    Fd.m_2.e(requestHeadersText, "requestLog.toString()");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestHeadersText, "requestLog.toString()");
                     nc.d_2 requestLogger = (nc.d_2) this.target;
                     requestLogger.getClass();
                     // The failure itself is not used. The request log is trimmed and ended with a
@@ -953,7 +953,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 27:
                 {
                     Ac.z_2 $this$headers = (vc.o) input;
-                    Fd.m_2.f($this$headers, "$this$headers");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$headers, "$this$headers");
                     $this$headers.j("platform", "android");
                     DeviceIdStore deviceIdStore = (DeviceIdStore) this.target;
                     $this$headers.j("x-device-id", deviceIdStore.getDeviceId());
@@ -963,7 +963,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     $this$headers.j("language", language != null ? language : "en");
                     // This takes the default time zone ID as it stands at the moment of the call.
                     String id = TimeZone.getDefault().getID();
-                    Fd.m_2.e(id, "getID(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
                     $this$headers.j("timezone", id);
                     // The filter header is "true" when the preference has never been set.
                     $this$headers.j("sensitive-content-filter-on", String.valueOf(deviceIdStore.getPrefs().getBoolean("filter_sensitive", true)));
@@ -972,7 +972,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             case 28:
                 {
                     k.a result = (k.a) input;
-                    Fd.m_2.f(result, "result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                     int resultCode = result.a;
                     // -1 is Activity.RESULT_OK. Only then is the result forwarded with the Login
                     // request code; any other code, cancel included, calls finish() on argument.
@@ -987,7 +987,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
             default:
                 {
                     rc.a formData = (rc.a) input;
-                    Fd.m_2.f(formData, "$this$formData");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formData, "$this$formData");
                     vc.m_2 headersCompanion = vc.n_2.a;
                     vc.o headersBuilder = new vc.o();
                     List httpHeaders = vc.s_2.a;
@@ -996,7 +996,7 @@ public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
                     headersBuilder.j("Content-Disposition", "filename=\"" + (String) this.argument + "\"");
                     vc.p headers = headersBuilder.C();
                     byte[] imageBytes = (byte[]) this.target;
-                    Fd.m_2.f(imageBytes, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageBytes, "value");
                     formData.a.add(new rc.f_2(imageBytes, headers));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -79,15 +79,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Float.valueOf(floatValue);
             case 2:
                 String str = (String) arg;
-                Fd.m_2.f(str, "tag");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "tag");
                 // Only the "contact-us" tag triggers an action; every other tag is ignored.
-                if (Fd.m_2.a(str, "contact-us")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str, "contact-us")) {
                     ((Q5.L_2) ((A2.d_2) receiver).d).t(R5.c_2.a);
                 }
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) arg;
-                Fd.m_2.f(str2, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "key");
                 R3.v_2 state = (R3.v_2) receiver;
                 ArrayList entries = state.b;
                 Iterator it = ((Map) state.f.getValue()).values().iterator();
@@ -102,7 +102,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Boolean.valueOf(!sd.l_2.e1((Iterable) (List) state.i.getValue(), combined).contains(str2));
             case 4:
                 R3.l_2 navigationEntry = (R3.l_2) arg;
-                Fd.m_2.f(navigationEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigationEntry, "backStackEntry");
                 R3.x_2 destination = navigationEntry.b;
                 // destination is already typed R3.x_2, so this test fails only when b is null.
                 if (!(destination instanceof R3.x_2)) {
@@ -120,7 +120,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (resolved == null) {
                     return null;
                 }
-                if (Fd.m_2.a(resolved, destination)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(resolved, destination)) {
                     return navigationEntry;
                 }
                 R3.o navState = navigator.b();
@@ -141,7 +141,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 T0.s_2.e((T0.j_2) arg, ((T0.g_2) receiver).a);
                 return Unit.INSTANCE;
             case 8:
-                Fd.m_2.f((app.model.chat.ChatMessageDataModel) arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.model.chat.ChatMessageDataModel) arg, "it");
                 J.c_2 lazyItemScope = (J.c_2) receiver;
                 ke.a level = ke.a.DEBUG;
                 ke.d_2 logger = ke.b_2.b;
@@ -166,7 +166,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 X2_2 addTrackRequest = (X2_2) arg;
-                Fd.m_2.f(addTrackRequest, "$this$publishTrackImpl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addTrackRequest, "$this$publishTrackImpl");
                 Wc.b_2 trackOptions = (Wc.b_2) receiver;
                 // The options enable the features, while the request fields disable them, so each
                 // value is inverted.
@@ -251,7 +251,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 de.a builder = (de.a) arg;
-                Fd.m_2.f(builder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 de.a.a(builder, "type", fe.l0_2.b);
                 // The name wraps the class name, e.g. b() returning "Foo" gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
@@ -265,11 +265,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return descriptor.f[index] + ": " + descriptor.g[index].a();
             case 25:
                 fc.d_2 client = (fc.d_2) arg;
-                Fd.m_2.f(client, "scope");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "scope");
                 Ac.k_2 attributes = (Ac.k_2) client.J.a(lc.x_2.a, fc.f_2.a);
                 lc.w_2 plugin = (lc.w_2) receiver;
                 Object config = client.P.b.get(plugin.getKey());
-                Fd.m_2.c(config);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(config);
                 Object instance = plugin.a((Function1) config);
                 plugin.b(instance, client);
                 // The instance is stored under the plugin key only after plugin.b has run with it.
@@ -280,7 +280,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 de.a builder2 = (de.a) arg;
-                Fd.m_2.f(builder2, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder2, "$this$buildSerialDescriptor");
                 ((fe.X_2) receiver).getClass();
                 builder2.b = sd.t_2.a_2;
                 return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // second, third.
             default:
                 de.a builder3 = (de.a) arg;
-                Fd.m_2.f(builder3, "$this$buildClassSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder3, "$this$buildClassSerialDescriptor");
                 fe.m0_2 tripleSerializer = (fe.m0_2) receiver;
                 de.a.a(builder3, "first", tripleSerializer.a.getDescriptor());
                 de.a.a(builder3, "second", tripleSerializer.b.getDescriptor());

@@ -29,7 +29,7 @@ public final class DrawerLambda extends Fd.n_2 implements Ed.f_2 {
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             default: {
-                Fd.m_2.f(scopeArg, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
                 MainTopBarKt.MainTopBar((String) this.titleState.getValue(), this.canGoBack, new ConditionalPopLambda(this.canGoBack, this.navController, 1), composer, 0);

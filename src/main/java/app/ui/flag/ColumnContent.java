@@ -1,6 +1,6 @@
 package app.ui.flag;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import layout.RowScope;

@@ -12,7 +12,7 @@ import functions.ContentSlot;
 
 import images.UiHelpers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LambdaBase;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class EmptyStateContent extends LambdaBase implements ContentSlot {
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(scope, "$this$CenterHorizontalLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterHorizontalLayout");
                 // This early return after P() is the only path that draws nothing. It needs both
                 // the masked flags to equal 16 and A() to return true.
                 if ((intValue & 81) == 16) {
@@ -76,7 +76,7 @@ public final class EmptyStateContent extends LambdaBase implements ContentSlot {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$CenterVerticalColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CenterVerticalColumn");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {

@@ -9,7 +9,7 @@ import app.ui.AppUiKt;
 
 import com.renrinix.app.R;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import layout.LayoutScope;
@@ -35,7 +35,7 @@ public final class TopEndIconLambda extends LambdaBase implements ContentSlot {
         LayoutScope TopEndLayout = (LayoutScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(TopEndLayout, "$this$TopEndLayout");
+        Intrinsics.checkNotNullParameter(TopEndLayout, "$this$TopEndLayout");
         // Renders unless the change flags mask to 16 and the composer check passes; in that case
         // it emits nothing and returns.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {

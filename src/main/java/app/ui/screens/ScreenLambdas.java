@@ -8,7 +8,7 @@ import functions.ContentSlot;
 
 import app.ui.AppUiKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 
 import layout.Gaps;
@@ -58,7 +58,7 @@ public final class ScreenLambdas extends LambdaBase implements ContentSlot {
                 LayoutScope CenterHorizontalLayout = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(CenterHorizontalLayout, "$this$CenterHorizontalLayout");
+                Intrinsics.checkNotNullParameter(CenterHorizontalLayout, "$this$CenterHorizontalLayout");
                 // Nothing is emitted only when the change flags mask to 16 and the composer check
                 // passes. For example, flags 18 give 18 & 81 = 16 and may skip, while flags 17
                 // give 17 and always render.
@@ -76,7 +76,7 @@ public final class ScreenLambdas extends LambdaBase implements ContentSlot {
                 LayoutScope CenterVerticalColumn = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(CenterVerticalColumn, "$this$CenterVerticalColumn");
+                Intrinsics.checkNotNullParameter(CenterVerticalColumn, "$this$CenterVerticalColumn");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {

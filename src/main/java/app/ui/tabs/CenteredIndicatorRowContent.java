@@ -29,7 +29,7 @@ import node.UiNodes;
 import pager.PageIndicatorState;
 
 import runtime.LambdaBase;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RoundedShapes;
 
@@ -76,7 +76,7 @@ public final class CenteredIndicatorRowContent extends LambdaBase implements Con
         UiComposer composer = (UiComposer) obj2;
         // The third argument carries the composer's changed flags for this call.
         int intValue = ((Number) obj3).intValue();
-        RuntimeChecks.checkNotNullParameter(CenterHorizontalLayout, "$this$CenterHorizontalLayout");
+        Intrinsics.checkNotNullParameter(CenterHorizontalLayout, "$this$CenterHorizontalLayout");
         // Checks the bits under mask 81. A value of exactly 16 lets an existing composition skip
         // the whole row when the composer allows it.
         if ((intValue & 81) == 16) {
@@ -117,7 +117,7 @@ public final class CenteredIndicatorRowContent extends LambdaBase implements Con
         ComposeHelpers.setNodeProperty(NodeSetters.setLocals, composer, locals);
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written only on insertion or when it differs from the remembered value.
-        if (groupComposer.inserting || !RuntimeChecks.areEqual(groupComposer.rememberedValue(), keyHash)) {
+        if (groupComposer.inserting || !Intrinsics.areEqual(groupComposer.rememberedValue(), keyHash)) {
             KeyHashUpdates.update(keyHash, groupComposer, keyHash, keyHashSetter);
         }
         ComposeHelpers.setNodeProperty(NodeSetters.setModifier, composer, materializedModifier);

@@ -16,7 +16,7 @@ import pager.PageIndicatorState;
 
 import platform.CompositionLocals;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.theme.RenriNixColors;
 import app.ui.theme.AppTheme;
@@ -40,9 +40,9 @@ public abstract class ScrollingTabRowKt
      */
     public static final void TabIndicatorRow(String key, UiModifier modifier, int horizontalPadding, long containerColor, boolean enabled, boolean showIndicator, PageIndicatorState pagerState, UiComposer composer, int changedFlags, int defaultsFlags) {
         int dirty;
-        RuntimeChecks.checkNotNullParameter(key, "key");
-        RuntimeChecks.checkNotNullParameter(modifier, "modifier");
-        RuntimeChecks.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         GroupComposer groupComposer = (GroupComposer) composer;
 
         groupComposer.startRestartGroup(-120468955);

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ComposeHelpers;
 
 /**
@@ -131,53 +131,53 @@ public final class RenriNixColors {
          RenriNixColors other = (RenriNixColors) o;
          // Groups are checked in field order and the first mismatch returns false. isDark is
          // compared last as a plain boolean.
-         if (!m_2.a(this.system, other.system)) {
+         if (!Intrinsics.areEqual(this.system, other.system)) {
             return false;
-         } else if (!m_2.a(this.topAppBar, other.topAppBar)) {
+         } else if (!Intrinsics.areEqual(this.topAppBar, other.topAppBar)) {
             return false;
-         } else if (!m_2.a(this.bottomAppBar, other.bottomAppBar)) {
+         } else if (!Intrinsics.areEqual(this.bottomAppBar, other.bottomAppBar)) {
             return false;
-         } else if (!m_2.a(this.button, other.button)) {
+         } else if (!Intrinsics.areEqual(this.button, other.button)) {
             return false;
-         } else if (!m_2.a(this.text, other.text)) {
+         } else if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
-         } else if (!m_2.a(this.textEdit, other.textEdit)) {
+         } else if (!Intrinsics.areEqual(this.textEdit, other.textEdit)) {
             return false;
-         } else if (!m_2.a(this.snackBar, other.snackBar)) {
+         } else if (!Intrinsics.areEqual(this.snackBar, other.snackBar)) {
             return false;
-         } else if (!m_2.a(this.indicator, other.indicator)) {
+         } else if (!Intrinsics.areEqual(this.indicator, other.indicator)) {
             return false;
-         } else if (!m_2.a(this.separator, other.separator)) {
+         } else if (!Intrinsics.areEqual(this.separator, other.separator)) {
             return false;
-         } else if (!m_2.a(this.menu, other.menu)) {
+         } else if (!Intrinsics.areEqual(this.menu, other.menu)) {
             return false;
-         } else if (!m_2.a(this.switchColors, other.switchColors)) {
+         } else if (!Intrinsics.areEqual(this.switchColors, other.switchColors)) {
             return false;
-         } else if (!m_2.a(this.bottomSheet, other.bottomSheet)) {
+         } else if (!Intrinsics.areEqual(this.bottomSheet, other.bottomSheet)) {
             return false;
-         } else if (!m_2.a(this.checkBox, other.checkBox)) {
+         } else if (!Intrinsics.areEqual(this.checkBox, other.checkBox)) {
             return false;
-         } else if (!m_2.a(this.tab, other.tab)) {
+         } else if (!Intrinsics.areEqual(this.tab, other.tab)) {
             return false;
-         } else if (!m_2.a(this.userBubble, other.userBubble)) {
+         } else if (!Intrinsics.areEqual(this.userBubble, other.userBubble)) {
             return false;
-         } else if (!m_2.a(this.avatarBubble, other.avatarBubble)) {
+         } else if (!Intrinsics.areEqual(this.avatarBubble, other.avatarBubble)) {
             return false;
-         } else if (!m_2.a(this.tag, other.tag)) {
+         } else if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
-         } else if (!m_2.a(this.commonBubble, other.commonBubble)) {
+         } else if (!Intrinsics.areEqual(this.commonBubble, other.commonBubble)) {
             return false;
-         } else if (!m_2.a(this.callingButton, other.callingButton)) {
+         } else if (!Intrinsics.areEqual(this.callingButton, other.callingButton)) {
             return false;
-         } else if (!m_2.a(this.dropdown, other.dropdown)) {
+         } else if (!Intrinsics.areEqual(this.dropdown, other.dropdown)) {
             return false;
-         } else if (!m_2.a(this.card, other.card)) {
+         } else if (!Intrinsics.areEqual(this.card, other.card)) {
             return false;
-         } else if (!m_2.a(this.radio, other.radio)) {
+         } else if (!Intrinsics.areEqual(this.radio, other.radio)) {
             return false;
-         } else if (!m_2.a(this.imageButton, other.imageButton)) {
+         } else if (!Intrinsics.areEqual(this.imageButton, other.imageButton)) {
             return false;
-         } else if (!m_2.a(this.solidSecondaryButton, other.solidSecondaryButton)) {
+         } else if (!Intrinsics.areEqual(this.solidSecondaryButton, other.solidSecondaryButton)) {
             return false;
          } else {
             return this.isDark == other.isDark;

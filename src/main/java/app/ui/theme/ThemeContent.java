@@ -86,7 +86,7 @@ public final class ThemeContent extends Fd.n_2 implements Ed.e_2 {
                     M0.h_2 setKeyHash = M0.j_2.g;
                     // The key hash is written only when O is true or K() holds a different value.
                     // An unchanged hash is not written again.
-                    if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
                         composerImpl.f0(compoundKeyHash);
                         composerImpl.S(compoundKeyHash, setKeyHash);
                     }
@@ -127,7 +127,7 @@ public final class ThemeContent extends Fd.n_2 implements Ed.e_2 {
                     b0.d_2.Y(M0.j_2.f, composer, measurePolicy);
                     b0.d_2.Y(M0.j_2.e, composer, localMap);
                     M0.h_2 setKeyHash = M0.j_2.g;
-                    if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
                         composerImpl.f0(compoundKeyHash);
                         composerImpl.S(compoundKeyHash, setKeyHash);
                     }
@@ -182,7 +182,7 @@ public final class ThemeContent extends Fd.n_2 implements Ed.e_2 {
                     b0.d_2.Y(M0.j_2.f, composer, measurePolicy);
                     b0.d_2.Y(M0.j_2.e, composer, localMap);
                     M0.h_2 setKeyHash = M0.j_2.g;
-                    if (composerImpl.O || !Fd.m_2.a(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(compoundKeyHash))) {
                         composerImpl.f0(compoundKeyHash);
                         composerImpl.S(compoundKeyHash, setKeyHash);
                     }
@@ -197,7 +197,7 @@ public final class ThemeContent extends Fd.n_2 implements Ed.e_2 {
                     List values = (List) second;
                     List headerList = vc.s_2.a;
                     // length and type headers are not forwarded
-                    if (!Fd.m_2.a("Content-Length", key) && !Fd.m_2.a("Content-Type", key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual("Content-Length", key) && !kotlin.jvm.internal.Intrinsics.areEqual("Content-Type", key)) {
                         // Keys in ic.k_2.a are forwarded once per value, in list order. An empty
                         // list forwards nothing for them.
                         if (ic.k_2.a.contains(key)) {
@@ -207,7 +207,7 @@ public final class ThemeContent extends Fd.n_2 implements Ed.e_2 {
                         } else {
                             // Every other key is forwarded once, with its values handed to Y0. The
                             // separator is "; " for Cookie and "," otherwise.
-                            String separator = Fd.m_2.a("Cookie", key) ? "; " : ",";
+                            String separator = kotlin.jvm.internal.Intrinsics.areEqual("Cookie", key) ? "; " : ",";
                             content.invoke(key, sd.l_2.Y0((Iterable) values, separator, null, null, null, 62));
                         }
                     }

@@ -1,6 +1,6 @@
 package app.walk.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ComposeHelpers;
 import b0.f0_2;
 import fe.Z_2;
@@ -36,11 +36,11 @@ public final class RequestEndWalking {
     }
 
     /**
-     * This constructor has no flag check; both strings go through Fd.m_2.f before being stored.
+     * This constructor has no flag check; both strings go through kotlin.jvm.internal.Intrinsics.checkNotNullParameter before being stored.
      */
     public RequestEndWalking(String walkId, String avatarCode, int caloriesBurnt, int distanceInMeters, int stepCount, int walkInSeconds) {
-        m_2.f(walkId, "walkId");
-        m_2.f(avatarCode, "avatarCode");
+        Intrinsics.checkNotNullParameter(walkId, "walkId");
+        Intrinsics.checkNotNullParameter(avatarCode, "avatarCode");
         this.walkId = walkId;
         this.avatarCode = avatarCode;
         this.caloriesBurnt = caloriesBurnt;
@@ -59,10 +59,10 @@ public final class RequestEndWalking {
         }
         RequestEndWalking requestEndWalking = (RequestEndWalking) other;
         // Compares all six fields in declaration order; keep it in step with hashCode.
-        if (!m_2.a(this.walkId, requestEndWalking.walkId)) {
+        if (!Intrinsics.areEqual(this.walkId, requestEndWalking.walkId)) {
             return false;
         }
-        if (!m_2.a(this.avatarCode, requestEndWalking.avatarCode)) {
+        if (!Intrinsics.areEqual(this.avatarCode, requestEndWalking.avatarCode)) {
             return false;
         }
         if (this.caloriesBurnt != requestEndWalking.caloriesBurnt) {

@@ -1,6 +1,6 @@
 package app.walk.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.k_2;
 import fe.C_2;
 import fe.I_2;
@@ -53,7 +53,7 @@ public final class RequestEndWalkingSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RequestEndWalkingSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean loop = true;
@@ -114,8 +114,8 @@ public final class RequestEndWalkingSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RequestEndWalking value2 = (RequestEndWalking) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = RequestEndWalkingSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Every field is written unconditionally, in index order.

@@ -1,6 +1,6 @@
 package app.walk.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import b0.f0_2;
 import fe.Z_2;
 
@@ -11,7 +11,7 @@ public final class RequestStartWalking {
     public final int themeId;
 
     public RequestStartWalking(String avatarCode, int themeId) {
-        m_2.f(avatarCode, "avatarCode");
+        Intrinsics.checkNotNullParameter(avatarCode, "avatarCode");
         this.avatarCode = avatarCode;
         this.themeId = themeId;
     }
@@ -39,7 +39,7 @@ public final class RequestStartWalking {
             return false;
         }
         RequestStartWalking requestStartWalking = (RequestStartWalking) other;
-        if (!m_2.a(this.avatarCode, requestStartWalking.avatarCode)) {
+        if (!Intrinsics.areEqual(this.avatarCode, requestStartWalking.avatarCode)) {
             return false;
         }
         int i1 = this.themeId;

@@ -1,6 +1,6 @@
 package app.walk.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.k_2;
 import fe.C_2;
 import fe.I_2;
@@ -40,7 +40,7 @@ public final class RequestStartWalkingSerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RequestStartWalkingSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean loop = true;
@@ -80,8 +80,8 @@ public final class RequestStartWalkingSerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RequestStartWalking value2 = (RequestStartWalking) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = RequestStartWalkingSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are always written, in index order.

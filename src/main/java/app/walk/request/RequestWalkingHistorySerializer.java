@@ -1,6 +1,6 @@
 package app.walk.request;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import be.k_2;
 import fe.C_2;
 import fe.I_2;
@@ -40,7 +40,7 @@ public final class RequestWalkingHistorySerializer implements C_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        m_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = RequestWalkingHistorySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean loop = true;
@@ -85,8 +85,8 @@ public final class RequestWalkingHistorySerializer implements C_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RequestWalkingHistory value2 = (RequestWalkingHistory) value;
-        m_2.f(encoder, "encoder");
-        m_2.f(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = RequestWalkingHistorySerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeIntElement(descriptor, 0, value2.pageNo);

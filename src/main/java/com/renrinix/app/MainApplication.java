@@ -2,7 +2,7 @@ package com.renrinix.app;
 
 import C.E0_2;
 
-import Fd.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.AppComponent;
 
@@ -58,7 +58,7 @@ public final class MainApplication extends Application implements b_2 {
     public final void onCreate() {
         this.initialize();
         a minPriority = a.VERBOSE;
-        m_2.f(minPriority, "minPriority");
+        Intrinsics.checkNotNullParameter(minPriority, "minPriority");
         ke.b_2 loggerState = d_2.A;
         loggerState.getClass();
         boolean loggerInstalled;
@@ -85,13 +85,13 @@ public final class MainApplication extends Application implements b_2 {
                         // install site's stack trace at ERROR.
                         String loggerString = String.valueOf(logger);
                         Throwable installedAt = ke.b_2.c;
-                        m_2.c(installedAt);
+                        Intrinsics.checkNotNull(installedAt);
                         StringWriter sw = new StringWriter(256);
                         PrintWriter pw = new PrintWriter(sw, false);
                         installedAt.printStackTrace(pw);
                         pw.flush();
                         String stackTrace = sw.toString();
-                        m_2.e(stackTrace, "stringWriter.toString()");
+                        Intrinsics.checkNotNullExpressionValue(stackTrace, "stringWriter.toString()");
                         String tagStr = "LogcatLogger";
                         logger.b(errorPriority, tagStr, "Installing " + loggerString + " even " +
                                              "though a logger was previously installed here: " + stackTrace);
@@ -115,7 +115,7 @@ public final class MainApplication extends Application implements b_2 {
         Lokalise.setPreRelease(false);
         Lokalise.updateTranslations();
         String str = this.getPackageName();
-        m_2.e(str, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getPackageName(...)");
         // A package name checked against "uat" selects the sandbox environment; every other build
         // reports to production.
         str = i_2.m0(str, (CharSequence)"uat", false)? "sandbox" : "production";
