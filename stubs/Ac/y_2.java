@@ -5,7 +5,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 // Stands for a merged lambda of the libraries under the name the app's code uses (only its kind 14 is
 // named: a text context menu item's label, the item's platform string).
-public final class y_2 extends Fd.n_2 implements Ed.e_2 {
+public final class y_2 extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final Object item;
     public final int kind;
 

@@ -3,7 +3,7 @@ package Fd;
 // Stands for kotlin.jvm.internal.FunctionReferenceImpl, under the name the app's code uses. The
 // library's class names kotlin.Function raw, so Java can't extend it and implement a function type
 // too: this is a lambda that keeps the reference's owner, name and signature.
-public abstract class j_2 extends jvminternal.Lambda<Object> {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
     public final Class owner;
     public final String name;
     public final String signature;

@@ -5,7 +5,7 @@ package Q;
 // 23 are built: the setter MainActivity2.Content provides for its mode state (a b0.d0_2); kind 23 is the
 // builder of kotlinx.serialization's PolymorphicSerializer descriptor (its receiver a be.c_2: the type and
 // the contextual value elements).
-public final class r0_2 extends Fd.Lambda implements Ed.c_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final Object receiver;
     public final int kind;
 

@@ -2,7 +2,7 @@ package V;
 
 // Stands for foundation's text field context menu item click (a lambda private to the library) under
 // the name the app's code uses: kind 0 cuts, 1 copies, 2 pastes, 3 selects all, then the menu closes.
-public final class N_2 extends Fd.n_2 implements Ed.a {
+public final class N_2 extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final E.n_2 menuState;
     public final J_2 manager;
     public final int kind;

@@ -9,7 +9,7 @@ import com.renrinix.app.app.user.auth.AuthActivity;
  * (AuthActivity.renderContent, report/ScreenLambda kind 2), kind 4 the general bottom sheet's content (its
  * screen drawn with the navigation state, report/ComposeLambda kind 5). Its other kinds are unknown.
  */
-public final class G_2 extends Fd.n_2 implements Ed.e_2 {
+public final class G_2 extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

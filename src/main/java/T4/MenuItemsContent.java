@@ -20,7 +20,7 @@ import java.util.List;
  * chosen, which the language row shows; prefs and dismissPrefs open the language and sign-out sheets.
  */
 @SuppressWarnings("rawtypes")
-public final class MenuItemsContent extends Fd.n_2 implements Ed.g_2 {
+public final class MenuItemsContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.g_2 {
     public final List items;
     public final V6.UserActions actions;
     public final R3.C_2 navController;

@@ -1,7 +1,7 @@
 package T4;
 
 import Ed.g_2;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import I.n0_2;
 import R3.C_2;
 import app.chat.ui.ChatInputViewModel;
@@ -10,7 +10,7 @@ import n0.q_2;
 import kotlin.Unit;
 
 /** The SIGN_IN_WITH_EMAIL destination of the auth graph: the email sign-in screen. */
-public final class SignInEmailContent extends n_2 implements g_2 {
+public final class SignInEmailContent extends Lambda<Object> implements g_2 {
     public final int variant;
     public final q_2 modifier;
     public final n0_2 gridDensity;

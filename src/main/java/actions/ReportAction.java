@@ -6,7 +6,7 @@ import app.dropdown.StringCallback;
  * The name sheet's continue button (dropdown.BottomSheetContent, kind 15): hands the text entered, as
  * it is when the button is pressed, to the sheet's callback.
  */
-public final class ReportAction extends Fd.n_2 implements Ed.a {
+public final class ReportAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int kind;
     public final StringCallback callback;
     public final b0.Y_2 text;

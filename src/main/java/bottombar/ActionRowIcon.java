@@ -11,7 +11,7 @@ import kotlin.Unit;
  * A bottom bar item's icon: of its four drawables, the first two are the light theme's (plain,
  * selected) and the last two the dark theme's, alternate picking the dark pair.
  */
-public final class ActionRowIcon extends Fd.n_2 implements Ed.e_2 {
+public final class ActionRowIcon extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int firstIcon;
     public final int secondIcon;
     public final int thirdIcon;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * An image tile's content in its box: the drawable it was given.
  */
-public final class ImageTileContent extends Fd.n_2 implements Ed.f_2 {
+public final class ImageTileContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     public final int res;
 
     public ImageTileContent(int res) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * A walk theme's detail section (kind 2): its theme, place, time and introduction, and its like.
  */
-public final class ItemDetailContent extends Fd.n_2 implements Ed.e_2 {
+public final class ItemDetailContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final WalkThemeModel item;
     public final Ed.c_2 onAction;
     public final Context context;

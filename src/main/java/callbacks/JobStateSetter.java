@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Keeps the job a theme card's player runs in its state (kind 1).
  */
-public final class JobStateSetter extends Fd.n_2 implements Ed.c_2 {
+public final class JobStateSetter extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final b0.Y_2 state;
     public final int kind;
 

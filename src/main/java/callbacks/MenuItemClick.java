@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A dropdown menu entry's click (app.dropdown.DropdownMenuContent, kind 1): hands the entry's text
  * on, shows it as the selection (first state) and closes the menu (second state).
  */
-public final class MenuItemClick extends Fd.n_2 implements Ed.a {
+public final class MenuItemClick extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final String item;
     public final Ed.c_2 onItemSelected;
     public final b0.Y_2 selectedState;

@@ -1,7 +1,7 @@
 package chat;
 
 import Ed.g_2;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModel;
 import n0.q_2;
 
@@ -10,7 +10,7 @@ import n0.q_2;
  * registers them: app.chat.NavHostContentLambda's kinds 2 and 3, which take the scope and entry
  * under other names than the graph hands (AppUi's tutorialScreen, BarcodeWriter.Screen).
  */
-public final class StandaloneRouteContent extends n_2 implements g_2 {
+public final class StandaloneRouteContent extends Lambda<Object> implements g_2 {
     // Selects the route this instance is the content of.
     public final int variant;
     public final q_2 modifier;

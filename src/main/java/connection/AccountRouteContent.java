@@ -1,7 +1,7 @@
 package connection;
 
 import Ed.g_2;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import R3.C_2;
 import androidx.lifecycle.ViewModel;
 import n0.q_2;
@@ -11,7 +11,7 @@ import n0.q_2;
  * registers them: app.connection.NavContent's variants 1 (the change-password form,
  * passwords.UiHelpers.ForgotPasswordScreen) and 2 (the written ContentLayoutsKt.NavigationScreen).
  */
-public final class AccountRouteContent extends n_2 implements g_2 {
+public final class AccountRouteContent extends Lambda<Object> implements g_2 {
     // Selects the route this instance is the content of.
     public final int variant;
     public final q_2 modifier;

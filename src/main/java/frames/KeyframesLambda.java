@@ -5,7 +5,7 @@ import animation.AnimationEasing;
 
 import functions.Function1;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The keyframes of the loading dots: total is duration plus delay. Each cycle holds 0 until the delay
  * has passed, then eases to 1 over the duration.
  */
-public final class KeyframesLambda extends LambdaBase implements Function1 {
+public final class KeyframesLambda extends Lambda<Object> implements Function1 {
     public final int total;
     public final int delay;
     public final AnimationEasing easing;

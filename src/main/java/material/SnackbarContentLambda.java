@@ -26,7 +26,7 @@ import kotlin.Unit;
  * route shows, the main snackbar host and the routes' NavHost; the common host's info card and the
  * activity's loading indicator over it. Kinds 1 to 4 are the scaffold's slots: top bar, bottom bar, snackbar host, content.
  */
-public final class SnackbarContentLambda extends Fd.n_2 implements Ed.e_2, Ed.f_2 {
+public final class SnackbarContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2, Ed.f_2 {
     public final int kind;
     public final AppBarConfig snackbarCommonHostState;
     public final MainActivity activity;

@@ -5,7 +5,7 @@ import app.model.together.WalkThemeDetailsModel;
 /**
  * A theme card pager's page count (kind 13): one page per media of the theme, none without details.
  */
-public final class PageCountProvider extends Fd.n_2 implements Ed.a {
+public final class PageCountProvider extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final Object source;
     public final int kind;
 

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.PopUpToBuilder;
 
 /**
  * The tab switch's popUpTo block: the entries popped are saved, so a tab shown again restores them.
  */
-public final class PopUpToLambda extends LambdaBase implements Function1 {
+public final class PopUpToLambda extends Lambda<Object> implements Function1 {
     public static final PopUpToLambda INSTANCE = new PopUpToLambda(1);
 
     public PopUpToLambda(int arity) {

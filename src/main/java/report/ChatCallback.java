@@ -12,7 +12,7 @@ import com.renrinix.app.app.ai_interaction.LiveCallActivity;
  * The chat screen's report action (kind 14): a message of the avatar is handed to the activity's
  * report view model, which starts a fresh report of it, and the report sheet (sheetState) opens.
  */
-public final class ChatCallback extends Fd.n_2 implements Ed.e_2 {
+public final class ChatCallback extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int kind;
     public final LiveCallActivity activity;
     public final Y_2 sheetState;

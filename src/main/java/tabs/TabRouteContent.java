@@ -1,7 +1,7 @@
 package tabs;
 
 import Ed.g_2;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import R3.C_2;
 import app.presentation.MainViewModel;
 import app.saved.SavedActivitiesComposables;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * screen) and ScreenComposables.SavedActivitiesScreen (written as SavedActivitiesComposables'
  * SavedActivitiesScreen, with its parts, for the missing screen).
  */
-public final class TabRouteContent extends n_2 implements g_2 {
+public final class TabRouteContent extends Lambda<Object> implements g_2 {
     // Selects the route this instance is the content of.
     public final int variant;
     public final q_2 modifier;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Text content by kind; kind 17 is a bottom bar item's label, the string resource it was given.
  */
-public final class LabelContent extends Fd.n_2 implements Ed.e_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int labelRes;
     public final int kind;
 

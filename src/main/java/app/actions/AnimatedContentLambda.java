@@ -36,7 +36,7 @@ import Ed.Function1;
 import Ed.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ import kotlin.Unit;
  * Content lambda with five bodies chosen by switchCase. What each Object field holds depends on
  * the case, so constructor arguments must be placed in the slots that case reads.
  */
-public final class AnimatedContentLambda extends Lambda implements Function2 {
+public final class AnimatedContentLambda extends Lambda<Object> implements Function2 {
 
     public final int switchCase;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
  * Composable blocks of the walk-together tab, by kind; kind 1 is the walk theme info card's header:
  * the captured state's value as a line of text, nothing while it holds none.
  */
-public final class ComposableLambda extends support.LambdaBase implements Ed.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final Object captured;
     public final int kind;
 

@@ -88,7 +88,7 @@ import ya.v0_2;
  * One function object whose label decides which body invoke runs. The three captures are cast per
  * label, so a capture that does not match its label fails only when invoked.
  */
-public final class CoroutineAction extends Fd.n_2 implements Ed.c_2 {
+public final class CoroutineAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     // Selects which of the merged lambda bodies runs in invoke.
     public final int label;
     public final Object capture1;

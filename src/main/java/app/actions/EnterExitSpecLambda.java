@@ -4,7 +4,7 @@ import C.F0_2;
 
 import Ed.Function2;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.AppUiKt;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Two stateless shared instances, ZERO and ONE; kind selects the body.
  */
-public final class EnterExitSpecLambda extends Lambda implements Function2 {
+public final class EnterExitSpecLambda extends Lambda<Object> implements Function2 {
     public static final EnterExitSpecLambda ZERO;
     public static final EnterExitSpecLambda ONE;
 

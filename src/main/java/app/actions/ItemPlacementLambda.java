@@ -2,13 +2,13 @@ package app.actions;
 
 import Ed.Function1;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.AppUiKt;
 
 import kotlin.Unit;
 
-public final class ItemPlacementLambda extends Lambda implements Function1 {
+public final class ItemPlacementLambda extends Lambda<Object> implements Function1 {
 
     public final LayoutStateSource source;
     public final K0.Z_2 placeable;

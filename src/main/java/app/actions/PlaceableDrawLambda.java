@@ -2,7 +2,7 @@ package app.actions;
 
 import Ed.Function1;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.AppUiKt;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * kind 0 places measured children; kind 1 records keys for an index range. The meaning of
  * placeables and cacheHolder differs per kind.
  */
-public final class PlaceableDrawLambda extends Lambda implements Function1 {
+public final class PlaceableDrawLambda extends Lambda<Object> implements Function1 {
 
     public final int kind;
     public final int startIndex;

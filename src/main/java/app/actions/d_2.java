@@ -41,7 +41,7 @@ import b0.k0_2;
 import java.util.List;
 
 // Merged composable lambdas; a_2 picks the body that runs.
-public final class d_2 extends Fd.n_2 implements Ed.f_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     /**
      * a_2 selects the body in d, and each value expects its own type in b (6 needs G0_2, 10 needs
      * V.J_2), so both must be passed together.

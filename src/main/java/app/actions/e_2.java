@@ -1,7 +1,7 @@
 package app.actions;
 
 // Merged one-argument lambdas; a picks the body that runs.
-public final class e_2 extends Fd.n_2 implements Ed.c_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int a;
     public final Object b;
 

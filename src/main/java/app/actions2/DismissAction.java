@@ -2,11 +2,11 @@ package app.actions2;
 
 import Ed.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import app.model.chat.ChatHistoryItemModel;
 import kotlin.Unit;
 
-public final class DismissAction extends n_2 implements c_2 {
+public final class DismissAction extends Lambda<Object> implements c_2 {
 
     public static final DismissAction INSTANCE = new DismissAction(1);
 

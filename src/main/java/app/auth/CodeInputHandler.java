@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Turns text input into a new SearchQuery; both kinds behave the same.
  */
-public final class CodeInputHandler extends Fd.n_2 implements Ed.c_2 {
+public final class CodeInputHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
 
     public final int kind;
     public final UserMenuViewModel viewModel;

@@ -13,7 +13,7 @@ import java.util.List;
  * One class serves two lambdas, chosen by branch. The Object fields hold different types in each
  * branch, so every cast below only holds for the branch that set them up.
  */
-public final class ScreenContentBuilder extends Fd.n_2 implements Ed.c_2 {
+public final class ScreenContentBuilder extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int branch;
     public final Object itemsState;
     public final Object actions;

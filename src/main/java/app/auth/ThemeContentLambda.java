@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Renders one biometric screen with the same content and view model.
  */
-public final class ThemeContentLambda extends Fd.n_2 implements Ed.e_2 {
+public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
 
     public final int kind;
     public final int changed;

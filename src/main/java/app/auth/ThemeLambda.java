@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Renders the setup prompt with the given content and click action.
  */
-public final class ThemeLambda extends Fd.n_2 implements Ed.e_2 {
+public final class ThemeLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
 
     public final int kind;
     public final int changed;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 
@@ -19,7 +19,7 @@ import app.collections.UiHelpersKt;
  * Variant 0 renders navigationContent, and any other value renders navigationRoot. Both receive
  * the captured navigator and view model.
  */
-public final class AuthNavigationLambda extends LambdaBase implements Function2 {
+public final class AuthNavigationLambda extends Lambda<Object> implements Function2 {
     public final int changed;
     public final AuthViewModel viewModel;
     public final int variant;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.GridDensity;
 
@@ -23,7 +23,7 @@ import ui.Modifier3;
  * Restart lambda shared by three auth screens. Variant 0 draws FpwScreen, 1 the padded scaffold,
  * and any other value the nav host screen. All three get the same captured arguments.
  */
-public final class AuthScreenLambda extends LambdaBase implements Function2 {
+public final class AuthScreenLambda extends Lambda<Object> implements Function2 {
     public final int changed;
     public final int changed1;
     public final Modifier3 modifier;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavDestinations;
 import navigation.NavigateBuilder;
@@ -15,7 +15,7 @@ import navigation.PopUpToBuilder;
  * Shared option blocks for navigation builders. The three static instances differ only in variant,
  * and each takes a single argument.
  */
-public final class NavOptionsLambda extends LambdaBase implements Function1 {
+public final class NavOptionsLambda extends Lambda<Object> implements Function1 {
 	public static final NavOptionsLambda dashboardNavigator;
 	public static final NavOptionsLambda dashboardNavigatorWithSave;
 	public static final NavOptionsLambda dashboardPopUp;

@@ -14,7 +14,7 @@ import b0.k0_2;
  * graphics layer, and it holds the event handler, avatar content, screenshot preview, animated
  * box, sheet and ringtone.
  */
-public final class AvatarScreenContent extends Fd.n_2 implements Ed.e_2 {
+public final class AvatarScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final AvatarModel $this_AvatarScreen;
     public final SceneViewModel $viewModel;
     public final Y_2 $avatarState;

@@ -6,7 +6,7 @@ import app.util2.AppUtils;
  * Draw callback whose two variants differ only in the RecordCallback variant they pass. Both
  * record the content into the graphics layer and then draw that layer.
  */
-public final class DrawContentLambda extends Fd.n_2 implements Ed.c_2 {
+public final class DrawContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
 
     public final int variant;
     public final x0.c_2 graphicsLayer;

@@ -3,7 +3,7 @@ package app.avatar;
 /**
  * Both variants run the same code: they call a() on the captured draw scope and return.
  */
-public final class RecordCallback extends Fd.n_2 implements Ed.c_2 {
+public final class RecordCallback extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
 
     public final int variant;
     public final M0.J_2 drawScope;

@@ -13,7 +13,7 @@ import app.ui3.ScreenComposables;
  * (default) builds variant 1, and variant 1 builds variant 0. The same first and second values are
  * passed down each time.
  */
-public final class ToastContentLambda extends Fd.n_2 implements Ed.f_2 {
+public final class ToastContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
 
     public final int variant;
     public final int first;

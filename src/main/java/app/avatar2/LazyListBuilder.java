@@ -3,7 +3,7 @@ package app.avatar2;
 import B.ItemKeyProvider;
 
 import kotlin.jvm.internal.Intrinsics;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import J.h_2;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Fills a LazyColumn scope. kind 0 pairs ItemKeyProvider 18 with RowItemContent kind 0. Any other
  * kind pairs 19 with kind 1.
  */
-public final class LazyListBuilder extends n_2 implements Ed.c_2 {
+public final class LazyListBuilder extends Lambda<Object> implements Ed.c_2 {
     public final int kind;
     public final List items;
     public final Context context;

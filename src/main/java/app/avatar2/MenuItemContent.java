@@ -1,6 +1,6 @@
 package app.avatar2;
 
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.AppUiKt;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * kind 0 shows the error dialog, kind 1 the history list, and any other value the loading
  * indicator.
  */
-public final class MenuItemContent extends n_2 implements Ed.e_2 {
+public final class MenuItemContent extends Lambda<Object> implements Ed.e_2 {
     public final int kind;
     public final AvatarViewModel viewModel;
     public final int changed;

@@ -2,7 +2,7 @@ package app.avatar2;
 
 import Ed.g_2;
 
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.lambdas.RowClickLambda;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Draws one lazy-list row. kind 0 draws HistoryItemRow with a CallLauncher. Any other kind draws
  * ItemCard with RowClickLambda variant 2.
  */
-public final class RowItemContent extends n_2 implements g_2 {
+public final class RowItemContent extends Lambda<Object> implements g_2 {
     public final int kind;
     public final List items;
     public final Context context;

@@ -23,7 +23,7 @@ import b1.TextFieldValue;
 import Ed.Function0;
 import Ed.Function1;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * One Function0 serves three behaviours, chosen by kind. The types cast out of owner, callback and
  * state differ for each kind.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object callback;

@@ -10,7 +10,7 @@ import app.ui3.ScreenComposables;
 
 import media.MediaEntry;
 
-public final class ArtworkUpdater extends Fd.n_2 implements Ed.e_2 {
+public final class ArtworkUpdater extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final AvatarModel playlist;
     public final M.F_2 repository;
     public final boolean enabled;

@@ -20,14 +20,14 @@ import com.renrinix.app.app.ai_interaction.LiveCallActivity;
 import Ed.Function0;
 import Ed.Function1;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Kind 0 closes the player and reports the character. Every other kind starts a live call.
  */
-public final class CharacterSelectLambda extends Lambda implements Function0 {
+public final class CharacterSelectLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final PlayerOverlayContent state;
 

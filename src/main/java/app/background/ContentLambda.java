@@ -8,7 +8,7 @@ import b0.Composer;
 import Ed.Function0;
 import Ed.Function2;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One class serves two call sites, chosen by kind. Kind 0 renders renderSection, and every other
  * kind renders renderWithContext.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final AvatarModel character;
     public final Function0 onBackPressed;

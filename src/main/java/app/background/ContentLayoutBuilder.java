@@ -16,7 +16,7 @@ import app.ui.AppUiKt;
 
 import app.ui3.ScreenComposables;
 
-public final class ContentLayoutBuilder extends Fd.n_2 implements Ed.e_2 {
+public final class ContentLayoutBuilder extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final float spacing;
     public final SwipeableState header;
     public final boolean enabled;

@@ -14,14 +14,14 @@ import app.adjust.AdjustTokens;
 
 import Ed.Function0;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * This plays a character voice and then navigates to route.
  */
-public final class NavigateLambda extends Lambda implements Function0 {
+public final class NavigateLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final AvatarModel character;
     public final UriHandler navigator;

@@ -14,7 +14,7 @@ import app.ui3.ScreenComposables;
 
 import voice.VoicePlayer;
 
-public final class PageSelectionHandler extends Fd.n_2 implements Ed.c_2 {
+public final class PageSelectionHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int mode;
     public final d0_2 pager;
     public final List items;

@@ -2,7 +2,7 @@ package app.background;
 
 import b0.d0_2;
 
-public final class PagerResetAction extends Fd.n_2 implements Ed.a {
+public final class PagerResetAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int mode;
     public final d0_2 pager;
 

@@ -10,7 +10,7 @@ import app.model.avatar.AvatarModel;
 
 import app.ui3.ScreenComposables;
 
-public final class PlaybackStateUpdate extends Fd.n_2 implements Ed.e_2 {
+public final class PlaybackStateUpdate extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final AvatarModel playlist;
     public final boolean enabled;
     public final ExoPlayer player;

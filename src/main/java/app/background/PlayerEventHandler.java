@@ -12,7 +12,7 @@ import media.MediaEntry;
 
 import app.ui.util.UiHelpers;
 
-public final class PlayerEventHandler extends Fd.n_2 implements Ed.e_2 {
+public final class PlayerEventHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final boolean enabled;
     public final l0_2 job;
     public final AvatarModel playlist;

@@ -9,7 +9,7 @@ import call.AppScope;
  * Holds every argument of ScreenComposables.PlayerSetup so the call can be repeated later with
  * identical values.
  */
-public final class PlayerSetupAction extends Fd.n_2 implements Ed.e_2 {
+public final class PlayerSetupAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final AppScope session;
     public final AvatarModel state;
     public final ExoPlayer player;

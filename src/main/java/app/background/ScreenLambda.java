@@ -8,14 +8,14 @@ import b0.Composer;
 
 import Ed.Function2;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 each select one renderer. Every other kind falls back to ItemNotice.
  */
-public final class ScreenLambda extends Lambda implements Function2 {
+public final class ScreenLambda extends Lambda<Object> implements Function2 {
     public final int kind;
     public final AvatarModel character;
     public final int changedBits;

@@ -7,7 +7,7 @@ import app.gesture.SwipeDirection;
  * Kind 0 expects a SurfaceView and any other kind a SwipeDirection; passing the other type throws
  * ClassCastException.
  */
-public final class ViewResetAction extends Fd.n_2 implements Ed.c_2 {
+public final class ViewResetAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public static final ViewResetAction SURFACE_VIEW_RESET;
     public static final ViewResetAction PLAYER_VIEW_RESET;
     public final int kind;

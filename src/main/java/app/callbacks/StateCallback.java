@@ -6,7 +6,7 @@ import b0.Y_2;
  * A no-argument callback over a state, whose $kind picks what it does. Kind 13 (ComposeLambda kind 14,
  * the back press over the Android view's column) closes what the state shows: it is set to false.
  */
-public final class StateCallback extends Fd.n_2 implements Ed.a {
+public final class StateCallback extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int $kind;
     public final Y_2 $state;
 

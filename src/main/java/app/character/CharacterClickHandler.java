@@ -15,7 +15,7 @@ import voices.SotaVoices;
  * Click callback that plays the voice picked by mode and character id, then runs onDone on every
  * path, whether or not a voice played.
  */
-public final class CharacterClickHandler extends Fd.n_2 implements Ed.a {
+public final class CharacterClickHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     // Selects which voice line of the character is played before the callback runs
     public final int mode;
     

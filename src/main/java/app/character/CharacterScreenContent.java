@@ -25,7 +25,7 @@ import app.ui.helpers2.UiHelpersKt;
  * scrollable form, a padded element and a sized element. The switch rows, report dialog and
  * loading sync come after the column closes.
  */
-public final class CharacterScreenContent extends Fd.n_2 implements Ed.e_2 {
+public final class CharacterScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final Y_2 loadingState;
     
     public final CharacterViewModel viewModel;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.ListIterator;
 import lambdas.ComposableFunction;
@@ -32,7 +32,7 @@ import theming.ThemeBuilder;
  * action. In 1 they are a ThemeBuilder and a State holding the back stack. In 2 and default they
  * are a modifier and a view model.
  */
-public final class NavHostContentLambda extends LambdaBase implements Function4 {
+public final class NavHostContentLambda extends Lambda<Object> implements Function4 {
     public final int variant;
     public final Object $orders;
     public final Object $onOrderClick;

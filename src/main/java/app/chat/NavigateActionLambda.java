@@ -3,7 +3,7 @@ package app.chat;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.AuthViewModel;
 import navigation.NavDestination;
 import navigation.NavOptionsBuilder;
@@ -17,7 +17,7 @@ import popup.PopUpToLambda;
  * The variant selects the behaviour. 0, 1 and default configure a navigate call. 2 and 3 test a
  * destination. 4 and 5 react to password-reset events.
  */
-public final class NavigateActionLambda extends LambdaBase implements Function1 {
+public final class NavigateActionLambda extends Lambda<Object> implements Function1 {
     public final AuthViewModel navController;
     public final int variant;
 

@@ -3,14 +3,14 @@ package app.chat;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import navigation.PopUpToBuilder;
 
 /**
  * These are two shared, stateless instances. Both variants set inclusive to true, so the popUpTo
  * target itself is also removed. The two therefore behave the same.
  */
-public final class PopUpToInclusiveLambda extends LambdaBase implements Function1 {
+public final class PopUpToInclusiveLambda extends Lambda<Object> implements Function1 {
     public static final PopUpToInclusiveLambda popUpToOnly;
     public static final PopUpToInclusiveLambda popUpToAll;
     public final int variant;

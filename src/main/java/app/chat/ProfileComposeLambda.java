@@ -4,7 +4,7 @@ import app.ui.helpers.ComposeHelpersKt;
 import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeFlags;
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Two composable call sites share this class, and the variant picks between them. Variant 0
  * renders LoadingGate, and any other value renders SuccessList.
  */
-public final class ProfileComposeLambda extends LambdaBase implements Function2 {
+public final class ProfileComposeLambda extends Lambda<Object> implements Function2 {
     public final ProfileViewModel viewModel;
     public final ClickAction content;
     public final int changed;

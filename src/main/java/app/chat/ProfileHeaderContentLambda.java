@@ -11,7 +11,7 @@ import containers.CenterLayoutsKt;
 import kotlin.Unit;
 import functions.ContentSlot;
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.DividerKt;
@@ -29,7 +29,7 @@ import app.util.CommonUtils;
  * holds an icon and the formatted date. The walk's fields are read under the names the model holds
  * them by: its theme's icon (themeIcon), the character's name (paramOne), when it ended (createdAt).
  */
-public final class ProfileHeaderContentLambda extends LambdaBase implements ContentSlot {
+public final class ProfileHeaderContentLambda extends Lambda<Object> implements ContentSlot {
     public final int variant;
     public final WalkHistoryItemModel profile;
 

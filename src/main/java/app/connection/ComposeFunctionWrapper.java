@@ -11,7 +11,7 @@ import toggle.ToggleRowKt;
  * different type in each case. Case 0 needs a NavState, and the other cases need an n0.q_2. $value
  * must match the type cast in its case.
  */
-public final class ComposeFunctionWrapper extends Fd.n_2 implements Ed.e_2 {
+public final class ComposeFunctionWrapper extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final boolean $enabled;
     public final int $handler;
     public final int $$changed;

@@ -1,6 +1,6 @@
 package app.connection;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util2.AppUtils;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * compiler makes for a lambda that captures nothing: it buys the plan through the purchase the
  * showing plan screen sets in AppUtils.
  */
-public final class ConnectionAction extends Lambda implements Ed.a {
+public final class ConnectionAction extends Lambda<Object> implements Ed.a {
     public static final ConnectionAction instance = new ConnectionAction();
 
     public ConnectionAction() {

@@ -12,7 +12,7 @@ import ui.ModifierCompanion;
 /**
  * Row-slot lambda that draws one back-style icon button.
  */
-public final class EndButtons extends support.LambdaBase implements functions.ContentSlot {
+public final class EndButtons extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentSlot {
     public final int classId;
     public final navigation.AuthViewModel $navigator;
 

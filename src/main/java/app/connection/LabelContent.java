@@ -6,7 +6,7 @@ import runtime.ChangedFlags;
  * Restart lambda for label composables. It keeps the label id, text and original changed flags so
  * the same call can be repeated.
  */
-public final class LabelContent extends support.LambdaBase implements functions.Function2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int classId;
     public final int $$changed;
     public final int $labelId;

@@ -14,7 +14,7 @@ import app.ui.AppUiKt;
  * Item content for a lazy list. classId 0 renders call-history rows and any other value renders
  * activity rows. $list must be the same list whose size was given to the lazy list.
  */
-public final class LazyItemContent extends support.LambdaBase implements functions.Function4 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function4 {
     public final int classId;
     public final List $list;
 

@@ -13,7 +13,7 @@ import app.ui.AppUiKt;
  * default expect a List in $owner. Cases 1 and 2 expect a Modifier. $content is cast to a
  * different view-model type in each case, so a mismatched classId throws ClassCastException.
  */
-public final class NavContent extends support.LambdaBase implements functions.Function4 {
+public final class NavContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function4 {
     public final int classId;
     public final androidx.lifecycle.ViewModel $content;
     public final navigation.AuthViewModel $navigator;

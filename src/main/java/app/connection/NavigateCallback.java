@@ -7,7 +7,7 @@ import R3.C_2;
  * hands kind 3 to the walk history's header and kind 4 to its rows). Nothing names a route for
  * either, so both go back to the previous screen.
  */
-public final class NavigateCallback extends Fd.n_2 implements Ed.a {
+public final class NavigateCallback extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int $kind;
     public final C_2 $navController;
 

@@ -7,7 +7,7 @@ import navigation.NavigatorHost;
 /**
  * Zero-argument click action over one navigator. Cases 0, 1, 2 and 6 all go back.
  */
-public final class NavigationAction extends support.LambdaBase implements ClickAction {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda<Object> implements ClickAction {
     public final int classId;
     public final AuthViewModel $navigator;
 

@@ -20,7 +20,7 @@ import java.util.List;
  * ScreenComposables.MediaPlayerView. A list holding the other element type fails with
  * ClassCastException.
  */
-public final class PagerItemContent extends Fd.n_2 implements Ed.g_2 {
+public final class PagerItemContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.g_2 {
 	public final int variant;
 	public final List items;
 	public final M.F_2 pagerState;

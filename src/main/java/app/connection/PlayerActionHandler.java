@@ -21,7 +21,7 @@ import java.util.List;
  * constructor, pages or restarts the player; there handle is the ExoPlayer rather than a job
  * state.
  */
-public final class PlayerActionHandler extends Fd.n_2 implements Ed.a {
+public final class PlayerActionHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
 	public final int variant;
 	public final CoroutineScope scope;
 	public final Object handle;

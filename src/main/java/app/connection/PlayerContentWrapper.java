@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Restart lambda for four composables that take the same arguments, selected by $handler. p1 must
  * be a Number, but its value is ignored. The stored $$changed is used instead.
  */
-public final class PlayerContentWrapper extends Fd.n_2 implements Ed.e_2 {
+public final class PlayerContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int $handler;
     public final int $$changed;
     public final n0.q_2 $modifier;

@@ -10,7 +10,7 @@ import app.model.together.ThemeMediaModel;
  * Restart lambda that re-invokes VideoPlayerSection with all twelve captured values in their
  * original order. Its second argument must be a Number, but its value is unused.
  */
-public final class PlayerControlsContent extends Fd.n_2 implements Ed.e_2 {
+public final class PlayerControlsContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final boolean autoPlay;
 
     public final WalkThemeDetailsModel item;

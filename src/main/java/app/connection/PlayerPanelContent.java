@@ -11,7 +11,7 @@ import java.util.List;
  * Shared one-argument callbacks selected by $handler. Variant 0 only type-checks a SurfaceView and
  * returns. Every other variant fills a LazyColumn scope from ListEntries.ENTRIES.
  */
-public final class PlayerPanelContent extends Fd.n_2 implements Ed.c_2 {
+public final class PlayerPanelContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int $handler;
 
     public PlayerPanelContent(int arity, int variant) {

@@ -10,7 +10,7 @@ import java.util.List;
  * NavState, and 1 for CharacterPager with a HomeViewModel. Its second argument must be a Number,
  * but its value is unused.
  */
-public final class PlayerRowLayout extends Fd.n_2 implements Ed.e_2 {
+public final class PlayerRowLayout extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int variant;
     public final boolean enabled;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * swipe directions. The first card is built from items and expanded, and the second from controls
  * and visible.
  */
-public final class PlayerSurfaceLayout extends Fd.n_2 implements Ed.e_2 {
+public final class PlayerSurfaceLayout extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final float fraction;
 
     public final SwipeableState player;

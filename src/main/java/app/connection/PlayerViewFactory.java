@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * $player. Odd cases 1 to 7 return a PlayerDisposableHandle with index 0 to 3. Case 0 and the
  * default case build a SurfaceView.
  */
-public final class PlayerViewFactory extends Fd.n_2 implements Ed.c_2 {
+public final class PlayerViewFactory extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int $handler;
     public final ExoPlayer $player;
 

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Functional object with no arguments that copies the player's W() value into positionSink each
  * time it is invoked. The player must be a G_2, or the cast throws ClassCastException.
  */
-public final class PositionCallback extends Fd.n_2 implements Ed.a {
+public final class PositionCallback extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int variant;
 
     public final ExoPlayer player;

@@ -8,7 +8,7 @@ import ui.Modifier;
  * Restart lambda that re-invokes one of three screen composables with the arguments it was first
  * called with.
  */
-public final class ScreenWrapper extends support.LambdaBase implements functions.Function2 {
+public final class ScreenWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int classId;
     public final int $$changed;
     public final int $$default;

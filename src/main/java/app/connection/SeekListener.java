@@ -8,7 +8,7 @@ import h1.j_2;
  * One-argument listener selected by $handler. Cases 0 and 1 ignore the swipe direction and call X
  * on $state. Case 2 stores part of a packed value. The default case stores the number given.
  */
-public final class SeekListener extends Fd.n_2 implements Ed.c_2 {
+public final class SeekListener extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int $handler;
     public final d0_2 $state;
 

@@ -97,7 +97,7 @@ import shapes.Shapes;
 
 import strings.StringMatch;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import support.ValueRef;
 
@@ -130,7 +130,7 @@ import app.ui2.ViewUtils;
 /**
  * Composable content with three captured values; {@code kind} selects which content is emitted.
  */
-public final class SheetContentLambda extends LambdaBase implements ContentSlot {
+public final class SheetContentLambda extends Lambda<Object> implements ContentSlot {
 
     /**
      * kind picks the branch in invoke. Values 0 to 12 have their own case. Every other value,

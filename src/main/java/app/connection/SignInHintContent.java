@@ -25,7 +25,7 @@ import ui.ModifierCompanion;
  * Content slot with two modes. classId 0 lays out the hint column. Any other value is the
  * AnimatedVisibility content, which builds a classId-0 instance over the same three states.
  */
-public final class SignInHintContent extends support.LambdaBase implements functions.ContentSlot {
+public final class SignInHintContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ContentSlot {
     public final int classId;
     public final MutableValue $enabledState;
     public final MutableValue $expandedState;

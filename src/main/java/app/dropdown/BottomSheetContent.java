@@ -24,7 +24,7 @@ import ui.UiHelpersKt;
  * Variant 1 wraps variant 0 in a padded column and passes on the same two states and callback.
  * Variant 0 draws the title, the text, the input field and the button.
  */
-public final class BottomSheetContent extends Fd.n_2 implements Ed.f_2 {
+public final class BottomSheetContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
 
     public final int variant;
 

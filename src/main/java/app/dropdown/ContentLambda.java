@@ -13,7 +13,7 @@ import theme.AppColors;
  * Variant 0 builds the button and nests variant 1 as its content. Variant 1 draws with an empty
  * string and AppColors.iconTint.
  */
-public final class ContentLambda extends Fd.n_2 implements Ed.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
 
     public static final ContentLambda ICON_BUTTON;
 

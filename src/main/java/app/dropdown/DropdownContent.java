@@ -40,7 +40,7 @@ import app.background.u_2;
  * Composable body run inside the dropdown menu box scope. It draws a text field showing the
  * selected value, followed by the menu of options.
  */
-public final class DropdownContent extends Fd.n_2 implements Ed.f_2 {
+public final class DropdownContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     public final long contentColor;
     public final long backgroundColor;
     public final long disabledColor;

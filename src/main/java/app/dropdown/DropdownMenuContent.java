@@ -28,7 +28,7 @@ import u0.w_2;
  * Draws one menu entry per string in items. An empty list draws nothing, and any element that is
  * not a String throws ClassCastException.
  */
-public final class DropdownMenuContent extends Fd.n_2 implements Ed.f_2 {
+public final class DropdownMenuContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
 
     public final ArrayList items;
 

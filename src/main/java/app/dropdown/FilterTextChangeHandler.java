@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Text-change handler for one of two linked date fields. caseIndex decides whether the edited
  * field is the first or second argument to both the day lookup and the validity check.
  */
-public final class FilterTextChangeHandler extends Fd.n_2 implements Ed.c_2 {
+public final class FilterTextChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int caseIndex;
     public final Y_2 editedState;
     public final Y_2 daysState;

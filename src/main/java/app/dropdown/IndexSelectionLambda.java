@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Selection callback that reports the chosen value, then stores its position in items. Both cases
  * run the same steps.
  */
-public final class IndexSelectionLambda extends Fd.n_2 implements Ed.a {
+public final class IndexSelectionLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int caseIndex;
     public final Ed.c_2 callback;
     public final String value;

@@ -33,7 +33,7 @@ import kotlin.Unit;
  * Zero-argument callback holding four unrelated actions. caseIndex picks one, and the generic
  * Object fields are cast to different types in each case.
  */
-public final class MultiActionLambda extends Fd.n_2 implements Ed.a {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
 
     public final int caseIndex;
 

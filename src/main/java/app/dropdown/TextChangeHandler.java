@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Variant 0 takes the typed String, 1 a ChatMessageDataModel and 2 an AvatarModel. Any other
  * argument type throws ClassCastException.
  */
-public final class TextChangeHandler extends Fd.n_2 implements Ed.c_2 {
+public final class TextChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
 
     public final int variant;
 

@@ -19,7 +19,7 @@ import theme.TextSizes;
  * A two-argument text lambda whose look depends on variant. Variants 0, 3, 5 and default are
  * identical and set only the color. Variants 1 and 2 are identical too.
  */
-public final class TextLabelContent extends Fd.n_2 implements Ed.e_2 {
+public final class TextLabelContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
 
     public final int variant;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A zero-argument function that returns Unit.INSTANCE whatever the variant.
  */
-public final class UnitInvoker extends Fd.n_2 implements Ed.a {
+public final class UnitInvoker extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
 
     public static final UnitInvoker NO_OP;
 

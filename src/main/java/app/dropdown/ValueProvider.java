@@ -6,7 +6,7 @@ import Y.U1_2;
  * A zero-argument function that reads source.c(). Every variant returns the same call, so variant
  * never changes the result.
  */
-public final class ValueProvider extends Fd.n_2 implements Ed.a {
+public final class ValueProvider extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
 
     public final int variant;
 

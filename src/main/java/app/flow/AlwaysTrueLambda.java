@@ -1,10 +1,10 @@
 package app.flow;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Ed.Function0;
 
-public final class AlwaysTrueLambda extends Lambda implements Function0 {
+public final class AlwaysTrueLambda extends Lambda<Object> implements Function0 {
     /**
      * Shared instance. invoke always returns Boolean.TRUE.
      */

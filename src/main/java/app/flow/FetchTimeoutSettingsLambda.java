@@ -1,6 +1,6 @@
 package app.flow;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import Ed.Function1;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Overwrites the a that AppViewModel seeds from ConfigFetchHandler.i. A null builder throws.
  */
-public final class FetchTimeoutSettingsLambda extends Lambda implements Function1 {
+public final class FetchTimeoutSettingsLambda extends Lambda<Object> implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         bb.h_2 settingsBuilder = (bb.h_2) obj;

@@ -50,7 +50,7 @@ import Ed.Function0;
 import Ed.Function1;
 import Ed.Function2;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.renrinix.ui.ContextMenuHost;
 import app.renrinix.ui.ContextMenuColors;
@@ -88,7 +88,7 @@ import app.login.ScreenBinder;
 import app.ui.helpers2.UiHelpersKt;
 
 // Composable content lambdas shared by several call sites; kind selects which one runs.
-public final class RouteContentLambda extends Lambda implements Function2 {
+public final class RouteContentLambda extends Lambda<Object> implements Function2 {
     /**
      * Selects the branch in invoke. A kind of 29 or more, or a negative kind, falls through to the
      * default branch.

@@ -1,13 +1,13 @@
 package app.flow;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Ed.Function0;
 
 /**
  * Defers a read from source until invoke. Nothing is cached between calls.
  */
-public final class SelectorLambda extends Lambda implements Function0 {
+public final class SelectorLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final h.j_2 source;
 

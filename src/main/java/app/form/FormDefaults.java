@@ -3,7 +3,7 @@ package app.form;
 /**
  * The action of an empty FormState: it does nothing.
  */
-public final class FormDefaults extends Fd.n_2 implements Ed.a {
+public final class FormDefaults extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public static final FormDefaults DEFAULT = new FormDefaults();
 
     public FormDefaults() {

@@ -14,12 +14,12 @@ import functions.Function1;
 import java.util.List;
 import navigation.AuthViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom bar body shown inside the animated visibility scope.
  */
-public final class AnimatedBottomBarContent extends LambdaBase implements ContentSlot {
+public final class AnimatedBottomBarContent extends Lambda<Object> implements ContentSlot {
     public final MainActivity activity;
     public final AuthViewModel navController;
     public final int routeId;

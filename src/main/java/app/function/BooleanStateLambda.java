@@ -3,13 +3,13 @@ package app.function;
 import b0.d_2;
 import compose.ComposeCompanion;
 import functions.ClickAction;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared factories. Each call returns a new mutable state: false for variant 0, true for any
  * other variant.
  */
-public final class BooleanStateLambda extends LambdaBase implements ClickAction {
+public final class BooleanStateLambda extends Lambda<Object> implements ClickAction {
     public static final BooleanStateLambda falseState;
     public static final BooleanStateLambda trueState;
     public final int variant;

@@ -16,12 +16,12 @@ import layout.RowScope;
 import modifiers.Modifier2;
 import navigation.AuthViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one bottom bar item per tab. An empty list draws nothing.
  */
-public final class BottomBarItemsContent extends LambdaBase implements ContentSlot {
+public final class BottomBarItemsContent extends Lambda<Object> implements ContentSlot {
     public final Context context;
     public final boolean enabled;
     public final List items;

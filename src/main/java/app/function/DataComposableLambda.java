@@ -7,9 +7,9 @@ import functions.ContentSlot;
 import material.ContentData;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class DataComposableLambda extends LambdaBase implements ContentSlot {
+public final class DataComposableLambda extends Lambda<Object> implements ContentSlot {
     public static final DataComposableLambda INSTANCE = new DataComposableLambda(3);
 
     public DataComposableLambda(int i) {

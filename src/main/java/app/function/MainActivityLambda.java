@@ -10,13 +10,13 @@ import functions.ClickAction;
 import logging.LogLevel2;
 import logging.Logger;
 import logging.LoggerFactory;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One action class chosen by index. Indices 7 and 8 have side effects; every other index builds a
  * view model factory.
  */
-public final class MainActivityLambda extends LambdaBase implements ClickAction {
+public final class MainActivityLambda extends Lambda<Object> implements ClickAction {
     public final MainActivity activity;
     public final int index;
 

@@ -15,13 +15,13 @@ import java.util.List;
 import lambdas.ComposableFunction;
 import navigation.AuthViewModel;
 import navigation.NavProvider;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import ya.v0_2;
 
 /**
  * Root content that sets up navigation, the shared state, the startup effect and the scaffold.
  */
-public final class MainContent extends LambdaBase implements Function2 {
+public final class MainContent extends Lambda<Object> implements Function2 {
     public final MainActivity activity;
     public final boolean showBottomBar;
     public final List tabs;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import functions.Function1;
 import navigation.PopUpToBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopUpToInclusiveLambda extends LambdaBase implements Function1 {
+public final class PopUpToInclusiveLambda extends Lambda<Object> implements Function1 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

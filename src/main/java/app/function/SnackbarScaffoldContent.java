@@ -17,12 +17,12 @@ import material.AppBarConfig;
 import material.SnackbarContentLambda;
 import navigation.AuthViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body that takes seven arguments; the last one holds the caller's change flags.
  */
-public final class SnackbarScaffoldContent extends LambdaBase implements SnackbarSlot {
+public final class SnackbarScaffoldContent extends Lambda<Object> implements SnackbarSlot {
     public final MainActivity activity;
     public final AuthViewModel navController;
     public final MutableIntState state;

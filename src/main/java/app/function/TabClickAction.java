@@ -16,12 +16,12 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import navigation.AuthViewModel;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one bottom tab. It captures the tab and its position when it is created.
  */
-public final class TabClickAction extends LambdaBase implements ClickAction {
+public final class TabClickAction extends Lambda<Object> implements ClickAction {
     public final MainActivity activity;
     public final Context context;
     public final int index;

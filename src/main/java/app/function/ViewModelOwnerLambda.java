@@ -4,13 +4,13 @@ import functions.ClickAction;
 
 import host.ValueSource;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda whose result depends only on selector: each selector reads either
  * source.primary() or source.secondary().
  */
-public final class ViewModelOwnerLambda extends LambdaBase implements ClickAction {
+public final class ViewModelOwnerLambda extends Lambda<Object> implements ClickAction {
     public final int selector;
     public final ValueSource source;
 

@@ -1,6 +1,6 @@
 package app.gesture;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Ed.Function0;
 import Ed.Function1;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import t0.c_2;
 
 /** Calls one of three actions depending on where the position lies relative to two bounds. */
-public final class SwipeDirectionHandler extends Lambda implements Function1 {
+public final class SwipeDirectionHandler extends Lambda<Object> implements Function1 {
     public final double lowerBound;
     public final Function0 onBelow;
     public final double upperBound;

@@ -7,7 +7,7 @@ import events.NavEvent;
  * The walk-together tab's taps, by kind; kind 12 is the walk theme info card's button, which loads
  * the walk themes and their weather again (NavEvent).
  */
-public final class ClickHandler extends Fd.n_2 implements Ed.a {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final NavState navState;
     public final int kind;
 

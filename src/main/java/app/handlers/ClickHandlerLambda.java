@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * activity finishes), 4 its toggle (the state flips and the screen's handler gets the new value), 17 the
  * call row's dashboard item (the account shows the character's dashboard).
  */
-public final class ClickHandlerLambda extends Fd.n_2 implements Ed.a {
+public final class ClickHandlerLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int kind;
     public final Object first;
     public final Object second;

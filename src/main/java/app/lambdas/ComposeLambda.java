@@ -81,7 +81,7 @@ import u0.w_2;
 /**
  * Composable and layout lambdas sharing one class; {@link #variant} selects the body.
  */
-public final class ComposeLambda extends Fd.Lambda implements Ed.Function2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.Function2 {
     /**
      * Picks the branch in invoke. Values 0 to 13 have their own bodies; any other value, including
      * a negative one, runs the default body.

@@ -1,12 +1,12 @@
 package app.loading;
 
 import Ed.c_2;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import Y.U1_2;
 import b0.Y_2;
 import kotlin.Unit;
 
-public final class ErrorResetHandler extends n_2 implements c_2 {
+public final class ErrorResetHandler extends Lambda<Object> implements c_2 {
 
     // Selects which lambda body this instance runs.
     public final int variant;

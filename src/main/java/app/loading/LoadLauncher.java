@@ -1,12 +1,12 @@
 package app.loading;
 
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import Pd.F_2;
 import Pd.I_2;
 import Y.U1_2;
 import kotlin.Unit;
 
-public final class LoadLauncher extends n_2 implements Ed.a {
+public final class LoadLauncher extends Lambda<Object> implements Ed.a {
 
     // Selects which block is launched.
     public final int variant;

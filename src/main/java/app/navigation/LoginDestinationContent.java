@@ -1,7 +1,7 @@
 package app.navigation;
 
 import Ed.g_2;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import I.n0_2;
 import R3.C_2;
 import app.auth.intent.LoginViewModel;
@@ -12,7 +12,7 @@ import n0.q_2;
 import p8.ScreenBinder;
 import kotlin.Unit;
 
-public final class LoginDestinationContent extends n_2 implements g_2 {
+public final class LoginDestinationContent extends Lambda<Object> implements g_2 {
 
     // Selects which screen this instance renders.
     public final int variant;

@@ -6,11 +6,11 @@ import B.p;
 import C9.d_2;
 import Ed.c_2;
 import kotlin.jvm.internal.Intrinsics;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import R3.h_2;
 import kotlin.Unit;
 
-public final class NavRouteBuilder extends n_2 implements c_2 {
+public final class NavRouteBuilder extends Lambda<Object> implements c_2 {
 
     // Selects which lambda body this instance runs.
     public final int variant;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import Ed.g_2;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import K4.ContextHolder;
 import R3.C_2;
 import app.connection.NavState;
@@ -11,7 +11,7 @@ import b0.f0_2;
 import n0.q_2;
 import kotlin.Unit;
 
-public final class OptionsRouteContent extends n_2 implements g_2 {
+public final class OptionsRouteContent extends Lambda<Object> implements g_2 {
 
     // Selects which screen this instance renders.
     public final int variant;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import Ed.g_2;
 import kotlin.jvm.internal.Intrinsics;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import I.n0_2;
 import R3.C_2;
 import android.os.BaseBundle;
@@ -10,7 +10,7 @@ import n0.q_2;
 import p8.ScreenBinder;
 import kotlin.Unit;
 
-public final class TypedRouteContent extends n_2 implements g_2 {
+public final class TypedRouteContent extends Lambda<Object> implements g_2 {
 
     // Selects which lambda body this instance runs.
     public final int variant;

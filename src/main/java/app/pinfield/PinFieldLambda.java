@@ -1,6 +1,6 @@
 package app.pinfield;
 
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * to the code state, and the keyboard hides once all six digits are in. The forgot-password code
  * field's (app.authfield.AuthFieldLambda) does the same, then checks the code.
  */
-public class PinFieldLambda extends n_2 implements Ed.c_2 {
+public class PinFieldLambda extends Lambda<Object> implements Ed.c_2 {
     public final int kind;
     public final N0.a1_2 keyboard;
     public final Object model;

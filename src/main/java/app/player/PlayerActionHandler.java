@@ -6,14 +6,14 @@ import b0.MutableState;
 import b0.State;
 
 import kotlin.Unit;
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Home's handler of the character the player sheet reports (kind 9): the walk-together sheet
  * opens over Home for it. The other states are the selected character, the player's open flag and
  * the pre-walk screen's flag HomeRoute keeps; the walk-together screens read them.
  */
-public final class PlayerActionHandler extends Lambda implements Ed.c_2 {
+public final class PlayerActionHandler extends Lambda<Object> implements Ed.c_2 {
     public final int kind;
     public final State selectedCharacter;
     public final MutableState playerOpen;

@@ -27,7 +27,7 @@ import layout.ColumnScope;
 import layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier2;
 
@@ -37,7 +37,7 @@ import visuals.Palette;
  * One lambda class for three slots chosen by variant. The default variant nests variant 1, which
  * nests variant 0, all sharing one uiState.
  */
-public final class CenterVerticalContent extends LambdaBase implements ContentSlot {
+public final class CenterVerticalContent extends Lambda<Object> implements ContentSlot {
     public final int variant;
     public final ActivityModel uiState;
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs a screen composable with the stored view model: variant 0 draws the empty state, any
  * other the loading indicator.
  */
-public final class ComposableContent extends LambdaBase implements Function2 {
+public final class ComposableContent extends Lambda<Object> implements Function2 {
     public final int variant;
     public final MainViewModel content;
     public final int label;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -15,7 +15,7 @@ import runtime.ComposerKt;
  * One class serves three composables, chosen by variant: 0 shows the loading indicator, 1 the chat
  * history list, and any other value the progress view.
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
     public final int changed;
     public final int variant;
     public final ProfileViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.progress;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.util.ComposeHelpers;
 
@@ -31,7 +31,7 @@ import functions.Function2;
  * Restart callback that re-runs one composable with the stored modifier and flags. index picks the
  * target: 0 and 1 are used by the primary and secondary indicators.
  */
-public final class ComposableCallback extends LambdaBase implements Function2 {
+public final class ComposableCallback extends Lambda<Object> implements Function2 {
     public final int index;
     public final Modifier3 modifier;
     public final int changedFlags;

@@ -8,7 +8,7 @@ import gestures.FloatAnimationState;
 import gestures.FloatDecay;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlinjvm.ScrollOffsetHolder;
 
 import placement.MeasuredItem;
@@ -49,7 +49,7 @@ import functions.Function1;
  * One Function1 class with five bodies chosen by index. first and second are cast to a different
  * type in each case, so the stored objects must match the index.
  */
-public final class DrawLambda extends LambdaBase implements Function1 {
+public final class DrawLambda extends Lambda<Object> implements Function1 {
     public final int index;
     public final float amount;
     public final Object first;

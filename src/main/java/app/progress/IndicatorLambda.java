@@ -1,6 +1,6 @@
 package app.progress;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
@@ -15,7 +15,7 @@ import functions.Function2;
  * Restart callback for indicatorRow. It keeps every argument so a recomposition can repeat the
  * exact call.
  */
-public final class IndicatorLambda extends LambdaBase implements Function2 {
+public final class IndicatorLambda extends Lambda<Object> implements Function2 {
     public final Modifier3 modifier;
     public final int stage;
     public final int slot;

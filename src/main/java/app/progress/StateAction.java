@@ -2,7 +2,7 @@ package app.progress;
 
 import functions.ClickAction;
 
-import kotlinjvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Four shared no-argument actions, chosen by mode. DEFAULT and ALTERNATE do nothing. INVALID,
  * UNSET and any mode above 3 throw "No State" when invoked.
  */
-public final class StateAction extends LambdaBase implements ClickAction {
+public final class StateAction extends Lambda<Object> implements ClickAction {
     public static final StateAction ALTERNATE;
     public static final StateAction DEFAULT;
     public static final StateAction INVALID;
@@ -29,7 +29,7 @@ public final class StateAction extends LambdaBase implements ClickAction {
     }
 
     /**
-     * The first argument goes to LambdaBase. Every constant passes 0.
+     * The first argument goes to Lambda. Every constant passes 0.
      */
     public StateAction(int i, int i2) {
         super(i);

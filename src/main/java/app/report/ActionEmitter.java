@@ -4,7 +4,7 @@ package app.report;
  * Forwards text input to the view model. Kind 0 sends a title and any other kind sends a
  * description. Both events recompute form validity.
  */
-public final class ActionEmitter extends Fd.n_2 implements Ed.c_2 {
+public final class ActionEmitter extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int kind;
     public final ReportViewModel viewModel;
 

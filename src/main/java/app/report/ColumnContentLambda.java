@@ -4,7 +4,7 @@ import Ed.ClickAction;
 import Ed.ContentSlot;
 import Ed.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Fd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import I.ColumnScope;
 import androidx.compose.foundation.layout.d_2;
 import app.actions.AnimatedVisibilityScope;
@@ -28,7 +28,7 @@ import kotlin.Unit;
  * 0 draws the category panel. Every other kind wraps a kind 0 instance of this class in a padded
  * full-width column.
  */
-public final class ColumnContentLambda extends LambdaBase implements ContentSlot {
+public final class ColumnContentLambda extends Lambda<Object> implements ContentSlot {
     // which of the merged lambda bodies this instance runs
     public final int kind;
     public final ReportCategory state;

@@ -3,7 +3,7 @@ package app.report;
 import Ed.ClickAction;
 import Ed.Function1;
 import Ed.Function2;
-import Fd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import J.SelectionCallbacks;
 import Y.ScaffoldHelper;
 import Y.ScaffoldState;
@@ -37,7 +37,7 @@ import kotlin.Unit;
  * onAction holds a String, a MutableValue, a SwipeableState or callbacks, and modifier holds a
  * model, a String, a MutableValue or a function.
  */
-public final class ComposableArgsLambda extends LambdaBase implements Function2 {
+public final class ComposableArgsLambda extends Lambda<Object> implements Function2 {
     // which of the merged lambda bodies this instance runs
     public final int kind;
     public final Object onAction;

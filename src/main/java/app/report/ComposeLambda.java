@@ -71,7 +71,7 @@ import com.renrinix.app.app.user.auth.AuthActivity;
 /**
  * Three-argument lambda whose body is selected by {@link #kind}.
  */
-public final class ComposeLambda extends Fd.Lambda implements Ed.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     /**
      * Cases 0 to 17 are handled by number; any other value, negatives included, runs the default
      * branch. firstArg and secondArg are read by cast, so their types must fit the chosen kind or

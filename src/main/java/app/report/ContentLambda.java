@@ -1,7 +1,7 @@
 package app.report;
 
 // Recomposition lambdas for several composables; switchId selects which one is restarted.
-public final class ContentLambda extends Fd.n_2 implements Ed.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int switchId;
     public final Ed.a content;
     /**

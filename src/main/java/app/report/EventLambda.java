@@ -6,7 +6,7 @@ import app.notify.NotifyEvent;
 import app.notify.NotifySuccessEvent;
 
 // Event handlers that launch a coroutine in scope for matching events; switchId selects the handler.
-public final class EventLambda extends Fd.n_2 implements Ed.c_2 {
+public final class EventLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int switchId;
     public final Pd.F_2 scope;
     public final g2_2 sink;

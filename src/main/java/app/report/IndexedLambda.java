@@ -5,7 +5,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Zero-argument lambdas: an indexed list callback, or building one descriptor per element name.
-public final class IndexedLambda extends Fd.n_2 implements Ed.a {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int switchId;
     public final int count;
     public final Object prefix;

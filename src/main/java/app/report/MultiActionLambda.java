@@ -48,7 +48,7 @@ import app.startup.PrimaryStartupEvent;
 import app.startup.StartupEvent;
 
 // Several one-argument lambda bodies merged into one class; switchId selects the body.
-public final class MultiActionLambda extends Fd.n_2 implements Ed.c_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     /**
      * switchId is fixed at construction. invoke casts receiver, target and the argument to the
      * types of the chosen case, so an id paired with the wrong objects fails with

@@ -2,7 +2,7 @@ package app.report;
 
 import Ed.ClickAction;
 import Ed.Function2;
-import Fd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import b0.Composer;
 import b0.ComposerKt;
 import Ee.ResultUtils;
@@ -13,7 +13,7 @@ import app.together.screens.BarcodeWriter;
  * Function of (composer, int) that re-invokes LabelButton for kind 0 and TitledAction for any
  * other kind, using the stored title, click handler and flags.
  */
-public final class ParamsLambda extends LambdaBase implements Function2 {
+public final class ParamsLambda extends Lambda<Object> implements Function2 {
     // which of the merged lambda bodies this instance runs
     public final int kind;
     public final String title;

@@ -6,7 +6,7 @@ import app.ui.results.ResultUtils;
  * Composable entry with two arguments. Kind 0 shows ReportScreen and any other kind shows
  * ShowWhenAvatar, both with the same view model and back callback.
  */
-public final class ReportScreenAction extends Fd.n_2 implements Ed.e_2 {
+public final class ReportScreenAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int kind;
     public final ReportViewModel viewModel;
     public final Ed.a onBack;

@@ -12,7 +12,7 @@ import app.ui.text.Labels;
 import app.ui.theme.Dimens;
 
 // Composable content lambdas of the report screens; screenId selects which one runs.
-public final class ReportScreenContent extends Fd.n_2 implements Ed.f_2 {
+public final class ReportScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     public final int screenId;
     public final Ed.a callback;
 

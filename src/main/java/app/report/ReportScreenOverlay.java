@@ -6,7 +6,7 @@ import app.ui.results.ResultUtils;
  * Composable entry with two arguments. Kind 0 shows the header, kind 1 the footer, and any other
  * kind ObserveFlag, all for the same view model.
  */
-public final class ReportScreenOverlay extends Fd.n_2 implements Ed.e_2 {
+public final class ReportScreenOverlay extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int screenKind;
     public final ReportViewModel viewModel;
     public final int flags;

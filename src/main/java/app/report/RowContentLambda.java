@@ -2,7 +2,7 @@ package app.report;
 
 import Ed.ContentSlot;
 import kotlin.jvm.internal.Intrinsics;
-import Fd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import I.ColumnScope;
 import I.RowScope;
 import Y.TextBlock;
@@ -24,7 +24,7 @@ import com.renrinix.app.R;
  * Content slot that shows label. Kind 0 shows it as row text followed by a quote icon, kind 1 in a
  * full-width column, kind 2 as plain text, and any other kind as full-width button text.
  */
-public final class RowContentLambda extends LambdaBase implements ContentSlot {
+public final class RowContentLambda extends Lambda<Object> implements ContentSlot {
     // which of the merged lambda bodies this instance runs
     public final int kind;
     public final String label;

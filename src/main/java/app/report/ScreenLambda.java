@@ -39,7 +39,7 @@ import app.ui.util.UiHelpers;
 import app.ui3.ScreenComposables;
 
 // One composable body per kind; the captured values live in the five fields.
-public final class ScreenLambda extends Fd.n_2 implements Ed.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     /**
      * Selects the branch in invoke. Kinds 0 to 4 have their own case; 5 and every other value fall
      * to default, so a new kind needs its own case or it runs the default body.

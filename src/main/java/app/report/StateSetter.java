@@ -8,7 +8,7 @@ import java.util.List;
  * Each kind writes a fixed value into state. Only kind 11 reads instead and returns its contents
  * rather than unit.
  */
-public final class StateSetter extends Fd.n_2 implements Ed.a {
+public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int kind;
     public final b0.Y_2 state;
 

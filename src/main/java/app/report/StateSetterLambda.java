@@ -2,7 +2,7 @@ package app.report;
 
 import Ed.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Fd.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import L.StateCleanup;
 import androidx.media3.common.VideoSize;
 import Q3.PlayerHolder;
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * argument or a Boolean derived from it. Kinds 19 and 20 instead read state and act on the
  * argument.
  */
-public final class StateSetterLambda extends LambdaBase implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1 {
     // which of the merged lambda bodies this instance runs
     public final int kind;
     public final MutableValue state;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Restart block of the main screen's bottom bar: reruns it with the arguments it captured.
  */
-public final class MainScaffoldRecomposer extends Fd.n_2 implements Ed.e_2 {
+public final class MainScaffoldRecomposer extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final MainActivity activity;
     public final boolean isMainTab;
     public final List tabs;

@@ -3,7 +3,7 @@ package app.session;
 import functions.ClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import coil.memory.MemoryCache;
 
@@ -31,7 +31,7 @@ import app.adjust.AdjustPresets;
  * and the default return the same preferences file. Kinds 1 and 4 both build an AuthManager, and
  * kinds 5 and 6 both call ServiceProvider.get.
  */
-public final class PrefsAndAuthProvider extends LambdaBase implements ClickAction {
+public final class PrefsAndAuthProvider extends Lambda<Object> implements ClickAction {
 
     public final int kind;
     public final Context context;

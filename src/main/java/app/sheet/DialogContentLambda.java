@@ -2,7 +2,7 @@ package app.sheet;
 
 import Ed.e_2;
 
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import H.m_2;
 
@@ -22,7 +22,7 @@ import u0.V_2;
  * Shared by three dialog renderers; the fields hold different types depending on the constructor,
  * and invoke casts them back.
  */
-public final class DialogContentLambda extends n_2 implements e_2 {
+public final class DialogContentLambda extends Lambda<Object> implements e_2 {
 
     public final int kind;
     public final int changed;

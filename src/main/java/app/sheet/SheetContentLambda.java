@@ -3,7 +3,7 @@ package app.sheet;
 import Ed.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import I.u0_2;
 import I.y_2;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * One content slot wrapper; kind picks the receiver scope type and the name passed to the Intrinsics.checkNotNullParameter
  * check.
  */
-public final class SheetContentLambda extends n_2 implements f_2 {
+public final class SheetContentLambda extends Lambda<Object> implements f_2 {
     public final int kind;
     public final f_2 content;
 

@@ -4,7 +4,7 @@ import app.report.ReportViewModel;
 import app.report.SubmitReport;
 
 /** The report form's send button (report/ComposeLambda2 kind 0, kind 2 here): the report is submitted. */
-public final class ToggleHandlerLambda extends Fd.n_2 implements Ed.a {
+public final class ToggleHandlerLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int kind;
     public final ReportViewModel viewModel;
 

@@ -11,7 +11,7 @@ import app.ui2.ButtonSpecFactory;
  * Variant 0 plays preset 29 and then requests the language. Any other value plays preset 30 and
  * then requests the account name.
  */
-public final class ButtonClickLambda extends Fd.n_2 implements Ed.a {
+public final class ButtonClickLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int variant;
     public final Context context;
     public final RegistrationViewModel registrationViewModel;

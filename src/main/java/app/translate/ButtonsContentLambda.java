@@ -11,7 +11,7 @@ import app.ui2.ViewUtils;
  * Variant 0 hosts the OTP screen, and any other value hosts the register navigation. Both receive
  * the same view models and $$changed1 with its low bit set.
  */
-public final class ButtonsContentLambda extends Fd.n_2 implements Ed.e_2 {
+public final class ButtonsContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int variant;
     public final C_2 authViewModel;
     public final RegistrationViewModel registrationViewModel;

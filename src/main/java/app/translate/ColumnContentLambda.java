@@ -6,7 +6,7 @@ import b0.r_2;
 
 import app.media.ui.MediaScreensKt;
 
-public final class ColumnContentLambda extends Fd.n_2 implements Ed.f_2 {
+public final class ColumnContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     public static final ColumnContentLambda INSTANCE = new ColumnContentLambda(3);
 
     @Override

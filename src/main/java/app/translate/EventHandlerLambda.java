@@ -16,7 +16,7 @@ import app.uievents.UiEvent;
  * Variant 0 handles the name step and navigates on NavigateToNameEntry. Any other value handles
  * the OTP step and navigates on NavigateToOtpEntry.
  */
-public final class EventHandlerLambda extends Fd.n_2 implements Ed.c_2 {
+public final class EventHandlerLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int variant;
     public final C_2 navController;
     public final CoroutineScope scope;

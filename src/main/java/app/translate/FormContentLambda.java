@@ -16,7 +16,7 @@ import app.ui2.ViewUtils;
  * The variant selects the screen: 0 is registerScaffold, 1 is OtpScreen, and any other value is
  * RegisterScaffold. All three receive the same modifier, padding and view models.
  */
-public final class FormContentLambda extends Fd.n_2 implements Ed.e_2 {
+public final class FormContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int variant;
     public final q_2 modifier;
     public final n0_2 contentPadding;

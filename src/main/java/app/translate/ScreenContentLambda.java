@@ -10,7 +10,7 @@ import app.ui2.ViewUtils;
  * One class serves ten composable entry points. The variant picks which one: cases 0 to 8 each map
  * to their own function, and any other value falls through to SubmitButton.
  */
-public final class ScreenContentLambda extends Fd.n_2 implements Ed.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int variant;
     public final RegistrationViewModel registrationViewModel;
     public final int $$default;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Restart block by kind; kind 16 reruns the main screen's top bar with the arguments it captured.
  */
-public final class TopBarRecomposer extends Fd.n_2 implements Ed.e_2 {
+public final class TopBarRecomposer extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final MainActivity activity;
     public final R3.C_2 navController;
     public final int changed;

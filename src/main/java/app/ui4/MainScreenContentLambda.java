@@ -3,7 +3,7 @@ package app.ui4;
 import Ed.Function2;
 import Ed.h_2;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Y.g2_2;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Holds six arguments fixed at construction and passes them, with the composer, to content.k on
  * every call.
  */
-public final class MainScreenContentLambda extends Lambda implements Function2 {
+public final class MainScreenContentLambda extends Lambda<Object> implements Function2 {
     public final h_2 content;
     public final int intValue;
     public final g2_2 state;

@@ -2,9 +2,9 @@ package app.ui4;
 
 import Ed.Function0;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryLambda extends Lambda implements Function0 {
+public final class ViewModelFactoryLambda extends Lambda<Object> implements Function0 {
     public final int kind;
     public final MainActivity2 owner;
 

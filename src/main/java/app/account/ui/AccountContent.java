@@ -9,7 +9,7 @@ import android.content.Context;
  * Each branch casts them back, so a field must only be read in the branch that matches its
  * constructor.
  */
-public final class AccountContent extends runtimesupport.LambdaBase implements functions.Function2 {
+public final class AccountContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     // Selects which of the two screens this lambda renders.
     public final int variant;
     public final ProfileViewModel viewModel;

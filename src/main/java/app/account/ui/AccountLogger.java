@@ -4,7 +4,7 @@ package app.account.ui;
  * Logging callbacks under the "MY ACCOUNT" tag. Variant 0 logs an edited email and variant 1 logs
  * a user-name update.
  */
-public final class AccountLogger extends runtimesupport.LambdaBase implements functions.Function1 {
+public final class AccountLogger extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final int variant;
     public static final AccountLogger EMAIL_LOGGER = new AccountLogger(1, 0);
     public static final AccountLogger USERNAME_LOGGER = new AccountLogger(1, 1);

@@ -4,7 +4,7 @@ package app.account.ui;
  * Re-invokes one of three composables with the captured view model. Variant 0 is ReportLoadingState,
  * 1 is AccountEmailField, and any other value is AccountNameField.
  */
-public final class ActionLambda extends runtimesupport.LambdaBase implements functions.Function2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int variant;
     public final ProfileViewModel state;
     public final int changedFlags;

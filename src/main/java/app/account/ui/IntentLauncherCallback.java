@@ -6,7 +6,7 @@ import android.content.Intent;
  * Sends the given Intent to the sink. Both branches do the same thing, so the variant value
  * doesn't change behavior.
  */
-public final class IntentLauncherCallback extends runtimesupport.LambdaBase implements functions.Function1 {
+public final class IntentLauncherCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final int variant;
     public final uievents.UiEventSink launcher;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Click handler. Variants 0, 1 and 2 launch adjustPreset54, adjustPreset58 and adjustPreset42, and
  * any other value launches adjustPreset43. Every branch then sets state to true.
  */
-public final class PermissionRequestLambda extends runtimesupport.LambdaBase implements functions.ClickAction {
+public final class PermissionRequestLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ClickAction {
     public final int variant;
     public final Context context;
     public final composeruntime.RenriNixUser state;

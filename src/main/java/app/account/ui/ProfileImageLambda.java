@@ -6,7 +6,7 @@ import android.content.Context;
  * The button over the account screen's photo (report/ComposeLambda2 kind 6): kind 0 opens the photo
  * sheet (the state AccountContent shows its photo dialog by).
  */
-public final class ProfileImageLambda extends Fd.n_2 implements Ed.a {
+public final class ProfileImageLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int kind;
     public final Context context;
     public final b0.Y_2 pickerState;

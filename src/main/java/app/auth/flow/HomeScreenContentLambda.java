@@ -1,6 +1,6 @@
 package app.auth.flow;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Ed.Function2;
 
@@ -11,7 +11,7 @@ import app.ui.helpers2.UiHelpersKt;
 
 import kotlin.Unit;
 
-public final class HomeScreenContentLambda extends Lambda implements Function2 {
+public final class HomeScreenContentLambda extends Lambda<Object> implements Function2 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final int changed;

@@ -3,7 +3,7 @@ package app.auth.flow;
 import app.effects.RemoveObserverEffect;
 
 import kotlin.jvm.internal.Intrinsics;
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Ed.Function1;
 
@@ -13,7 +13,7 @@ import b0.DisposableEffectScope;
 import b0.MutableState;
 
 /** Registers an {@link EventStateObserver} and returns the effect that unregisters it on dispose. */
-public final class ObserverDisposableEffect extends Lambda implements Function1 {
+public final class ObserverDisposableEffect extends Lambda<Object> implements Function1 {
     public final int variant;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState lifecycleState;

@@ -2,7 +2,7 @@ package app.auth.intent;
 
 import app.auth.action.RefreshAction;
 
-public final class ClearErrorAction extends Fd.n_2 implements Ed.a {
+public final class ClearErrorAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int caseIndex;
     public final LoginViewModel viewModel;
 

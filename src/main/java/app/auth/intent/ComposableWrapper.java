@@ -8,7 +8,7 @@ import app.ui.util.UiHelpers;
  * Re-renders one screen with the captured arguments. caseIndex 0 renders Screen4, 1 renders
  * AuthScreen, and any other index renders Screen6.
  */
-public final class ComposableWrapper extends Fd.n_2 implements Ed.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int caseIndex;
     public final int changedFlags;
     public final int flags;

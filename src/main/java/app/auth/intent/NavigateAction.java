@@ -13,7 +13,7 @@ import tracking.CharacterVoice;
  * Both dispatch their preset through ButtonSpecFactory before handing the action to the view
  * model.
  */
-public final class NavigateAction extends Fd.n_2 implements Ed.a {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int caseIndex;
     public final Context context;
     public final LoginViewModel viewModel;

@@ -12,7 +12,7 @@ import tracking.CharacterVoice;
  * Index 0 and any index other than 1 open biometric enrollment and then call onDone. Index 1 calls
  * onDone first and then dispatches adjustPreset5. onDone is called without a null check.
  */
-public final class OpenSecuritySettingsAction extends Fd.n_2 implements Ed.a {
+public final class OpenSecuritySettingsAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int caseIndex;
     public final Context context;
     public final Ed.a onDone;

@@ -10,7 +10,7 @@ import app.ui2.ButtonSpecFactory;
  * Indices 0 and 2 go to REGISTER and 1 and 3 go to FGP_ENTER_EMAIL, each after dispatching its
  * preset. Index 4, set by the two-argument constructor, and any other index go to AUTH_DASHBOARD.
  */
-public final class RegisterNavigationAction extends Fd.n_2 implements Ed.a {
+public final class RegisterNavigationAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int caseIndex;
     public final Context context;
     public final R3.C_2 navigator;

@@ -7,7 +7,7 @@ import N0.w0_2;
  * Every caseIndex does the same work: notify the listener if one is set, then pass the session to
  * s0.i_2.a.
  */
-public final class ReleaseCallbackAction extends Fd.n_2 implements Ed.c_2 {
+public final class ReleaseCallbackAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int caseIndex;
     public final a1_2 listener;
     public final s0.i_2 session;

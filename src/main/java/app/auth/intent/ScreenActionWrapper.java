@@ -7,7 +7,7 @@ import app.ui2.ViewUtils;
  * Renders one navigator-bound composable chosen by caseIndex: 0 Title, 1 Button2, 2 Screen2, and
  * any other index b_2.q.
  */
-public final class ScreenActionWrapper extends Fd.n_2 implements Ed.e_2 {
+public final class ScreenActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int caseIndex;
     public final int changedFlags;
     public final R3.C_2 navigator;

@@ -9,7 +9,7 @@ import app.ui.util.UiHelpers;
  * 3 EmptyLoadingIndicator, 4 ChatRefreshButton, 5 ChatEmptyState, 6 Screen13, 7 ActionButtons, and
  * any other index DialogueActions.
  */
-public final class ScreenCallbackWrapper extends Fd.n_2 implements Ed.e_2 {
+public final class ScreenCallbackWrapper extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int caseIndex;
     public final int changedFlags;
     public final LoginViewModel viewModel;

@@ -11,7 +11,7 @@ import app.ui4.MainActivity2;
  * and a V.J_2, and any other index a MainActivity2 and an Ed.h_2. A mismatch throws
  * ClassCastException at invoke, not at construction.
  */
-public final class ScreenContentWrapper extends Fd.n_2 implements Ed.e_2 {
+public final class ScreenContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int caseIndex;
     public final int changedFlags;
     public final Object content;

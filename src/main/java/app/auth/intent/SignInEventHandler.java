@@ -15,7 +15,7 @@ import app.launch.CoroutineHelper;
  * confirm-email, enter-name and finished. Index 1 handles success and OTP, and any other index
  * handles success and enter-name. Any other event is ignored.
  */
-public final class SignInEventHandler extends Fd.n_2 implements Ed.c_2 {
+public final class SignInEventHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final Activity activity;
     public final int caseIndex;
     public final boolean finishOnLaunch;

@@ -4,13 +4,13 @@ import app.compose.util.ComposeHelpers;
 
 import b0.Composer;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import Ed.Function2;
 
 import kotlin.Unit;
 
-public final class ActionHandler extends Lambda implements Function2 {
+public final class ActionHandler extends Lambda<Object> implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ ChatInputViewModel $viewModel;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import I.y_2;
 
@@ -26,7 +26,7 @@ import app.ui3.ScreenComposables;
 
 import app.ui.theme.Dimens;
 
-public final class CenterHorizontalContent extends Lambda implements f_2 {
+public final class CenterHorizontalContent extends Lambda<Object> implements f_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ C_2 $action;
     public final /* synthetic */ Context $context;

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Fd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.login.EnterEmail;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * A $r8$classId of 0 turns the text into EnterEmail; any other value turns it into EnterPassword.
  */
-public final class InputEventHandler extends Lambda implements Function1 {
+public final class InputEventHandler extends Lambda<Object> implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ChatInputViewModel $viewModel;
 

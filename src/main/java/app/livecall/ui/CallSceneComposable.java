@@ -4,7 +4,7 @@ import Y.d2_2;
 import b0.r_2;
 import kotlin.Unit;
 
-public final class CallSceneComposable extends Fd.n_2 implements Ed.f_2 {
+public final class CallSceneComposable extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     public static final CallSceneComposable INSTANCE = new CallSceneComposable(3);
 
     public CallSceneComposable(int i) {

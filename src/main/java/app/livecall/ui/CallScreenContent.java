@@ -19,7 +19,7 @@ import app.model.together.WalkThemeDetailsModel;
  * Draws the body for the current CallMode, then the report and title layers that appear in every
  * mode.
  */
-public final class CallScreenContent extends Fd.n_2 implements Ed.e_2 {
+public final class CallScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final LiveCallActivity activity;
     public final AvatarModel callState;
     public final Y_2 chatState;

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * This is the two-argument body that builds the call layout. The snackbar host goes into one slot
  * of L1_2.a, and the kind 0 DatePickerSheet goes into another.
  */
-public final class CallScreenContent2 extends Fd.n_2 implements Ed.e_2 {
+public final class CallScreenContent2 extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final LiveCallActivity activity;
     public final boolean showDialog;
     public final g2_2 snackbarHostState;

@@ -7,7 +7,7 @@ import app.ui4.ViewModelFactory;
  * Every variant, unknown ones included, returns a ViewModelFactory built from the activity's main
  * factory and the activity itself.
  */
-public final class CallStateFactory extends Fd.n_2 implements Ed.a {
+public final class CallStateFactory extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final LiveCallActivity activity;
     public final int variant;
 

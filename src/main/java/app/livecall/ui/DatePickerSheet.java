@@ -46,7 +46,7 @@ import app.collections.z_2;
  * kinds share the fields, so each field's real type depends on kind. Casting a field under the
  * wrong kind throws ClassCastException.
  */
-public final class DatePickerSheet extends Fd.n_2 implements Ed.f_2 {
+public final class DatePickerSheet extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     public final int kind;
     public final Object activityOrGenderState;
     public final Y_2 modeOrEnabledState;

@@ -25,7 +25,7 @@ import kotlin.Unit;
  * Two bodies are selected by kind. Kind 0 holds an activity and a permission launcher in the
  * shared Object fields. Kind 1 holds a SceneViewModel and a state.
  */
-public final class LiveCallScreen extends Fd.n_2 implements Ed.e_2 {
+public final class LiveCallScreen extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int kind;
     public final WalkThemeDetailsModel walkTheme;
     public final AvatarModel avatar;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * variant 1 shows BannerContentHolder.composableLambda, and any other variant shows
  * NoticeContentHolder.cachedLambda.
  */
-public final class ScaffoldSlotContent extends Fd.n_2 implements Ed.e_2 {
+public final class ScaffoldSlotContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final g2_2 $hostState;
     public final int variant;
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * showDialog, the common host state, the current snackbar data and the composer. The last is the
  * change bits.
  */
-public final class SnackbarHostContent extends Fd.n_2 implements Ed.h_2 {
+public final class SnackbarHostContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.h_2 {
     public final LiveCallActivity activity;
     public final Y_2 modeState;
     public final C_2 navController;

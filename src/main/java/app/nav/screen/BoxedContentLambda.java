@@ -1,7 +1,7 @@
 package app.nav.screen;
 
 import kotlin.jvm.internal.Intrinsics;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import Y.d2_2;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Three-argument content that draws an InfoCard filling the available space from a FormState's
  * title, subtitle and action label.
  */
-public final class BoxedContentLambda extends n_2 implements Ed.f_2 {
+public final class BoxedContentLambda extends Lambda<Object> implements Ed.f_2 {
     public final int kind;
     public final FormState item;
 

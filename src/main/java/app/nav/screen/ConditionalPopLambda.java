@@ -1,13 +1,13 @@
 package app.nav.screen;
 
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import R3.C_2;
 
 import kotlin.Unit;
 
 /** Pops the back stack when enabled. */
-public final class ConditionalPopLambda extends n_2 implements Ed.a {
+public final class ConditionalPopLambda extends Lambda<Object> implements Ed.a {
     public final int kind;
     public final boolean popEnabled;
     public final C_2 controller;

@@ -1,7 +1,7 @@
 package app.nav.screen;
 
 import kotlin.jvm.internal.Intrinsics;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import Y.d2_2;
 
@@ -11,7 +11,7 @@ import b0.r_2;
 
 import kotlin.Unit;
 
-public final class DataDisplayLambda extends n_2 implements Ed.f_2 {
+public final class DataDisplayLambda extends Lambda<Object> implements Ed.f_2 {
     /**
      * Shared instance used by ComposableSingletons; the arity 3 matches the three arguments of d.
      */

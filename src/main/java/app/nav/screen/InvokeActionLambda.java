@@ -1,6 +1,6 @@
 package app.nav.screen;
 
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.form.FormState;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Runs the item's onAction callback. Both kinds behave the same; kind only mirrors the caller's
  * kind.
  */
-public final class InvokeActionLambda extends n_2 implements Ed.a {
+public final class InvokeActionLambda extends Lambda<Object> implements Ed.a {
     public final int kind;
     public final FormState action;
 

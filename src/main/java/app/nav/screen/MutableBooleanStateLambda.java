@@ -1,11 +1,11 @@
 package app.nav.screen;
 
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import b0.T_2;
 
 /** Creates a state holder initialised to false. */
-public final class MutableBooleanStateLambda extends n_2 implements Ed.a {
+public final class MutableBooleanStateLambda extends Lambda<Object> implements Ed.a {
     /**
      * It holds no fields, so one shared instance serves every caller.
      */

@@ -1,7 +1,7 @@
 package app.nav.screen;
 
 import kotlin.jvm.internal.Intrinsics;
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import R3.C_2;
 
@@ -20,7 +20,7 @@ import com.renrinix.app.app.user.auth.AuthActivity;
 import kotlin.Unit;
 
 /** Themed snackbar content of the auth screen, followed by the activity's loading overlay. */
-public final class SnackbarScaffoldLambda extends n_2 implements Ed.h_2 {
+public final class SnackbarScaffoldLambda extends Lambda<Object> implements Ed.h_2 {
     public final AuthActivity activity;
     public final C_2 controller;
 

@@ -1,6 +1,6 @@
 package app.nav.screen;
 
-import Fd.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui4.MainActivity2;
 import app.ui4.ViewModelFactory;
@@ -11,7 +11,7 @@ import com.renrinix.app.app.user.auth.AuthActivity;
  * Every kind builds a ViewModelFactory from the activity's main view-model factory and the
  * activity itself; kind does not change the result.
  */
-public final class ViewModelFactoryLambda extends n_2 implements Ed.a {
+public final class ViewModelFactoryLambda extends Lambda<Object> implements Ed.a {
     public final int kind;
     public final AuthActivity activity;
 

@@ -9,7 +9,7 @@ import app.scene.ComposeHelpers;
  * variant: 0 for this package's RalveVexViewModel, 1 for app.call.ui's, and 2 for
  * SceneViewModel.
  */
-public final class ComposableBlock extends Fd.n_2 implements Ed.e_2 {
+public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int variant;
     public final int $$changed;
     public final AvatarModel avatarModel;

@@ -11,7 +11,7 @@ import java.util.List;
  * This is the per-item content for a lazy column. Variant 0 draws with OtherMessageItem; variant 1
  * and any other value draw with OwnMessageItem.
  */
-public final class LazyItemContent extends Fd.n_2 implements Ed.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.g_2 {
     public final int variant;
     public final b0.T0_2 selectedState;
     public final b0.T0_2 expandedState;

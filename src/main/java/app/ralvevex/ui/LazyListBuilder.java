@@ -9,7 +9,7 @@ import java.util.List;
  * This fills a LazyColumn from the current value of itemsState. Variant 0, 1 and any other value
  * select ItemKeyProvider kind 8, 9 or 15, and the matching LazyItemContent variant 0, 1 or 2.
  */
-public final class LazyListBuilder extends Fd.n_2 implements Ed.c_2 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int variant;
     public final AvatarModel avatarModel;
     public final b0.T0_2 flagState;

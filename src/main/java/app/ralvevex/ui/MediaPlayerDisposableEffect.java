@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * The variant is passed straight through and all variants behave alike. Each call returns a new
  * disposable for the same player, so the player is released when the effect leaves.
  */
-public final class MediaPlayerDisposableEffect extends Fd.n_2 implements Ed.c_2 {
+public final class MediaPlayerDisposableEffect extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int variant;
     public final MediaPlayer player;
 

@@ -13,7 +13,7 @@ import app.call.ui.UserNickNameUpdated;
  * Variant 0 handles PlayerEvent and any other value handles ProfileEvent. Passing the other event
  * type throws ClassCastException. Event types with no matching branch are ignored.
  */
-public final class PlayerEventHandler extends Fd.n_2 implements Ed.c_2 {
+public final class PlayerEventHandler extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int variant;
     public final Activity activity;
     public final b0.Y_2 isPlaying;

@@ -1,6 +1,6 @@
 package app.ralvevex.ui;
 
-public final class VisibilityCheck extends Fd.n_2 implements Ed.a {
+public final class VisibilityCheck extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int variant;
     public final J.A_2 scope;
 

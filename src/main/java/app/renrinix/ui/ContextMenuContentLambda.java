@@ -49,7 +49,7 @@ import kotlin.Unit;
 /**
  * Several composable lambdas sharing one class; [caseIndex] selects the body.
  */
-public final class ContextMenuContentLambda extends Fd.n_2 implements Ed.f_2 {
+public final class ContextMenuContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     /**
      * What first to fourth hold depends on caseIndex and on which constructor filled them. Case 7
      * and the default branch read them in a different order than their names suggest.

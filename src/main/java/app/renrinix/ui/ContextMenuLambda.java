@@ -4,7 +4,7 @@ import app.ui.shared.UiHelpersKt;
 
 import kotlin.Unit;
 
-public final class ContextMenuLambda extends Fd.n_2 implements Ed.e_2 {
+public final class ContextMenuLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     public final int variant;
     public final int flags;
     public final ContextMenuState state;

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Merged two-argument composable lambdas; kind selects which composable is called again with the captured arguments.
-public final class DispatchLambda2 extends Fd.n_2 implements Ed.e_2 {
+public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     /**
      * Constructors map their parameters to argA..argD in different orders. invoke reads the fields
      * back in a per-kind order, so a reordering on one side must be matched on the other. A field

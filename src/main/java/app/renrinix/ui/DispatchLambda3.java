@@ -19,7 +19,7 @@ import app.background.HomeScreenKt;
 import app.background.HomeViewModel;
 
 // Merged two-argument composable lambdas with five captured objects; kind selects the composable to call again.
-public final class DispatchLambda3 extends Fd.n_2 implements Ed.e_2 {
+public final class DispatchLambda3 extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
     /**
      * Constructors spread their parameters over argA..argE in different orders. invoke casts each
      * field by kind, so a mismatched type only fails when that kind is invoked.

@@ -7,7 +7,7 @@ import app.translate.RegistrationViewModel;
 import kotlin.Unit;
 
 // Merged zero-argument lambdas; kind selects the body to run, and most bodies only act when flag is set.
-public final class ThunkAction extends Fd.n_2 implements Ed.a {
+public final class ThunkAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int kind;
     public final Object target;
     public final boolean flag;

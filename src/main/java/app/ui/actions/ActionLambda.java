@@ -53,7 +53,7 @@ import app.prefs.AppPreferences;
 import app.translate.RegistrationViewModel;
 
 // Single-argument lambda whose behaviour is selected by caseId.
-public final class ActionLambda extends Fd.n_2 implements Ed.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     /**
      * caseId picks the branch of invoke. target and argument are cast to whatever that branch
      * expects, so a mismatched pair throws ClassCastException on the first call.

@@ -5,7 +5,7 @@ import b0.r_2;
 /**
  * ReportComposables' two blocks, by variant: 0 the report icon in a row, 1 a button's "OK" label.
  */
-public final class ReportContents extends Fd.n_2 implements Ed.f_2 {
+public final class ReportContents extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
 
     public static final ReportContents checkMark = new ReportContents(0);
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Animated-visibility content by kind; kind 3 is the main screen's top bar: the title state's text and
  * a back button that pops the controller while canGoBack.
  */
-public final class DrawerLambda extends Fd.n_2 implements Ed.f_2 {
+public final class DrawerLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     public final Y_2 titleState;
     public final R3.C_2 navController;
     public final boolean canGoBack;

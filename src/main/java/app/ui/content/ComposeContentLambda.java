@@ -19,7 +19,7 @@ import app.handlers.ClickHandler;
 import app.icons.ContextHolder;
 import app.io.ZipInput;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.jvm.ValueRef;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangements;
@@ -74,7 +74,7 @@ import app.ui3.ScreenComposables;
 
 import java.io.IOException;
 
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     /**

@@ -2,7 +2,7 @@ package app.ui.content2;
 
 import functions.Function2;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.AuthViewModel;
 
@@ -23,7 +23,7 @@ import helpers.CoroutineHelper;
  * modifier, view model and flags captured at construction. Kind 0 draws AuthScreen, kind 1 draws
  * AuthEvents, and any other value draws AuthView.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
 
     public final int kind;
     public final Modifier3 modifier;

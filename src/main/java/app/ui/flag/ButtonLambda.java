@@ -1,6 +1,6 @@
 package app.ui.flag;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ClickAction;
 import functions.Function2;
@@ -22,7 +22,7 @@ import controls.ControlViews;
  * TextAction, and any other value ClickableLabel. Each one gets the captured modifier, label,
  * click action and flags, with only the low bit of changed set.
  */
-public final class ButtonLambda extends LambdaBase implements Function2 {
+public final class ButtonLambda extends Lambda<Object> implements Function2 {
 
     public final int kind;
     public final Modifier3 modifier;

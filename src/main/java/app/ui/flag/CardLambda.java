@@ -1,6 +1,6 @@
 package app.ui.flag;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 import functions.Function2;
@@ -30,7 +30,7 @@ import theme.Palette;
  * Content for a scaled-down switch bound to checkedState. Toggling it writes the state and then
  * calls onCheckedChange.
  */
-public final class CardLambda extends LambdaBase implements Function2 {
+public final class CardLambda extends Lambda<Object> implements Function2 {
 
     public final long containerColor;
     public final long contentColor;

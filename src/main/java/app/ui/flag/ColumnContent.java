@@ -1,7 +1,7 @@
 package app.ui.flag;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
@@ -39,7 +39,7 @@ import functions.Function1;
  * Row content: a label in color that takes the free width, then the switch from CardLambda using
  * lightColor and darkColor.
  */
-public final class ColumnContent extends LambdaBase implements ContentSlot {
+public final class ColumnContent extends Lambda<Object> implements ContentSlot {
 
     public final long color;
     public final String label;

@@ -1,6 +1,6 @@
 package app.ui.flag;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ClickAction;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * No-op click action: every kind returns Unit. The three shared instances differ only in kind, so
  * callers can reuse them instead of allocating.
  */
-public final class EmptyAction extends LambdaBase implements ClickAction {
+public final class EmptyAction extends Lambda<Object> implements ClickAction {
 
     public static final EmptyAction FIRST = new EmptyAction(0, 0);
     public static final EmptyAction SECOND = new EmptyAction(0, 1);
@@ -18,7 +18,7 @@ public final class EmptyAction extends LambdaBase implements ClickAction {
     public final int kind;
 
     /**
-     * arity goes straight to LambdaBase; the shared instances all pass 0.
+     * arity goes straight to Lambda; the shared instances all pass 0.
      */
     public EmptyAction(int arity, int kind) {
         super(arity);

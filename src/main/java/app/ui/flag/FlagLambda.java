@@ -1,6 +1,6 @@
 package app.ui.flag;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function2;
 
@@ -29,7 +29,7 @@ import runtime.Composer;
  * LabelView and any other value HintView. Callers pass the number, so renumbering changes what
  * they draw, and any value above 11 falls through to HintView.
  */
-public final class FlagLambda extends LambdaBase implements Function2 {
+public final class FlagLambda extends Lambda<Object> implements Function2 {
 
     public final int kind;
     public final Modifier3 modifier;

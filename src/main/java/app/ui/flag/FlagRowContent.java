@@ -1,7 +1,7 @@
 package app.ui.flag;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 import layout.Spacers;
@@ -36,7 +36,7 @@ import style.TextAlignment;
  * Row content showing the title, a weighted spacer, the subtitle and a flag image, with both texts
  * in textColor.
  */
-public final class FlagRowContent extends LambdaBase implements ContentSlot {
+public final class FlagRowContent extends Lambda<Object> implements ContentSlot {
 
     public final long textColor;
     public final String title;

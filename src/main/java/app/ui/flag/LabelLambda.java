@@ -1,6 +1,6 @@
 package app.ui.flag;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.ClickAction;
 import functions.Function2;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Restart lambda for ResultUtils.FlagItem. It re-invokes it with the captured modifier, texts,
  * index, click action and flags.
  */
-public final class LabelLambda extends LambdaBase implements Function2 {
+public final class LabelLambda extends Lambda<Object> implements Function2 {
 
     public final Modifier3 modifier;
     public final String title;

@@ -1,7 +1,7 @@
 package app.ui.flag;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * kind fixes the expected value type, and a mismatched argument fails the cast. The two
  * constructors differ only in argument order.
  */
-public final class StateSetterLambda extends LambdaBase implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1 {
 
     public final int kind;
     public final Function1 callback;

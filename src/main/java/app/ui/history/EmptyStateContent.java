@@ -13,7 +13,7 @@ import functions.ContentSlot;
 import images.UiHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ import app.util2.AppUtils;
  * the empty-history image. Any other mode takes the default branch, which draws the image, a
  * headline and a description.
  */
-public final class EmptyStateContent extends LambdaBase implements ContentSlot {
+public final class EmptyStateContent extends Lambda<Object> implements ContentSlot {
     /**
      * Mode 0 is the image-only body. The default branch nests it again through
      * EmptyStateComposables.horizontalContent.

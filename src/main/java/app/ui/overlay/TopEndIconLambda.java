@@ -10,7 +10,7 @@ import app.ui.AppUiKt;
 import com.renrinix.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutScope;
 
@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
  * Single shared content lambda for the top-end layout. It draws the login banner with an empty
  * content description.
  */
-public final class TopEndIconLambda extends LambdaBase implements ContentSlot {
+public final class TopEndIconLambda extends Lambda<Object> implements ContentSlot {
 
     public static final TopEndIconLambda INSTANCE = new TopEndIconLambda(3);
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the auth buttons. Both kinds track an event and then open the auth screen;
  * they differ only in which tracking preset is sent.
  */
-public final class OpenAuthAction extends Fd.n_2 implements Ed.a {
+public final class OpenAuthAction extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
     public final int kind;
     public final Activity activity;
     public final boolean signUp;

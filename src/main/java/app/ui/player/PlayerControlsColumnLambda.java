@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * loading indicator in an animated-visibility scope. Any other kind returns a modifier with a
  * remembered draw object.
  */
-public final class PlayerControlsColumnLambda extends Fd.n_2 implements Ed.f_2 {
+public final class PlayerControlsColumnLambda extends kotlin.jvm.internal.Lambda<Object> implements Ed.f_2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import functions.ContentSlot;
 import app.ui.AppUiKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Gaps;
 import layout.LayoutScope;
@@ -36,7 +36,7 @@ import util.LinkLabelKt;
  * One ContentSlot class serves two screen contents. The variant fixed at construction picks the
  * body that invoke runs, and every variant other than 0 takes the column body.
  */
-public final class ScreenLambdas extends LambdaBase implements ContentSlot {
+public final class ScreenLambdas extends Lambda<Object> implements ContentSlot {
 
     public static final ScreenLambdas centerHorizontalLayout = new ScreenLambdas(3, 0);
 

@@ -28,7 +28,7 @@ import node.UiNodes;
 
 import pager.PageIndicatorState;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RoundedShapes;
@@ -46,7 +46,7 @@ import kotlin.Unit;
  * page becomes a labeled indicator when showIndicator is true, and every other page becomes a
  * rounded bar in backgroundColor.
  */
-public final class CenteredIndicatorRowContent extends LambdaBase implements ContentSlot {
+public final class CenteredIndicatorRowContent extends Lambda<Object> implements ContentSlot {
     public final float spacing;
     public final PageIndicatorState pagerState;
     public final boolean showIndicator;

@@ -4,14 +4,14 @@ import composition.MutableFloatValue;
 
 import functions.UnaryFunction;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * One-argument setter that writes the given number into floatState as a float.
  */
-public final class FloatStateSetter extends LambdaBase implements UnaryFunction {
+public final class FloatStateSetter extends Lambda<Object> implements UnaryFunction {
     public final int selector;
     public final MutableFloatValue floatState;
 

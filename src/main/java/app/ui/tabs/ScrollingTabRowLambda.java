@@ -7,7 +7,7 @@ import functions.BinaryFunction;
 
 import pager.PageIndicatorState;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiModifier;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Restart block for TabIndicatorRow. It keeps every argument and both flag words so the composer
  * can run the row again on its own.
  */
-public final class ScrollingTabRowLambda extends LambdaBase implements BinaryFunction {
+public final class ScrollingTabRowLambda extends Lambda<Object> implements BinaryFunction {
     public final String key;
     public final UiModifier modifier;
     public final int horizontalPadding;

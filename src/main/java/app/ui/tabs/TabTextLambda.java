@@ -7,7 +7,7 @@ import functions.BinaryFunction;
 
 import indicator.IndicatorUi;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import ui.UiModifier;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Restart block for IndicatorUi.indicatorLabel. It keeps the original arguments and both flag
  * words so the label can be recomposed on its own.
  */
-public final class TabTextLambda extends LambdaBase implements BinaryFunction {
+public final class TabTextLambda extends Lambda<Object> implements BinaryFunction {
     public final String text;
     public final UiModifier modifier;
     public final long indicatorColor;

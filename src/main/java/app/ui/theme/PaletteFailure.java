@@ -3,7 +3,7 @@ package app.ui.theme;
 /**
  * Parameterless callback that always throws; index only selects the message.
  */
-public final class PaletteFailure extends Fd.n_2 implements Ed.a {
+public final class PaletteFailure extends kotlin.jvm.internal.Lambda<Object> implements Ed.a {
    public static final PaletteFailure zeroState = new PaletteFailure(0, 0);
 
    public static final PaletteFailure oneState = new PaletteFailure(0, 1);

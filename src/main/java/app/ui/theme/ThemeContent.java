@@ -13,7 +13,7 @@ import java.util.List;
  * composer and an int flag word. Variant 5 takes a header name and a list of values. Any other
  * value goes to the default branch with a scope and an input.
  */
-public final class ThemeContent extends Fd.n_2 implements Ed.e_2 {
+public final class ThemeContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.e_2 {
 
     public final int variant;
 

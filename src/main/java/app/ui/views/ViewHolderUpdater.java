@@ -8,7 +8,7 @@ import app.color.ViewHolderCallback;
  * The update step of an Android view in a composable, whose $kind tells which view it is (0 the
  * plain view of ComposeLambda kind 14, 1 the coloured one of kind 21): each hands the view to its holder.
  */
-public final class ViewHolderUpdater extends Fd.n_2 implements Ed.c_2 {
+public final class ViewHolderUpdater extends kotlin.jvm.internal.Lambda<Object> implements Ed.c_2 {
     public final int $kind;
     public final ViewHolderCallback $holder;
 

@@ -1,8 +1,0 @@
-package kotlinjvm;
-
-// Stands for kotlin.jvm.internal.Lambda, under a second name the app's code uses.
-public abstract class LambdaBase extends internal.LambdaBase {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
