@@ -67,7 +67,7 @@ public class g_2 {
     @SuppressWarnings("unchecked")
     // I: report/ContentLambda kind 1's button (app.report.ContentActionsKt.ActionButton).
     public static void I(Ed.a onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.report.ContentActionsKt.ActionButton(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
+        app.report.ContentActionsKt.ActionButton(() -> { onClick.invoke(); return Unit.INSTANCE; }, composer, 0);
     }
 
     public static Bundle K(rd.m_2[] pairs) {

@@ -37,7 +37,7 @@ public final class ChatCancelCoroutine extends SuspendLambda implements Function
         // A fresh instance is built for each invocation and its body is run at once. Its result is
         // ignored, and Unit is returned.
         ChatCancelCoroutine coroutine = (ChatCancelCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class MessageCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation2 continuation2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RalveVexViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class BiometricPromptCoroutine extends xd.i_2 implements Ed.e_2 {
         // invoke runs the body at once on a fresh instance; the body never suspends, so Unit is
         // always returned.
         BiometricPromptCoroutine coroutine = (BiometricPromptCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class BiometricPromptLauncher extends xd.i_2 implements Ed.e_2 {
         // The body runs at once on a fresh instance and never suspends, so invoke always returns
         // Unit.
         BiometricPromptLauncher launcher = (BiometricPromptLauncher) this.create((kotlinx.coroutines.CoroutineScope) scope, (vd.e_2) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         launcher.invokeSuspend(unit);
         return unit;
     }

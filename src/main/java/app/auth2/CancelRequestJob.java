@@ -37,7 +37,7 @@ public final class CancelRequestJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // A new job is built per invoke, so each cancel request runs independently.
         CancelRequestJob job = (CancelRequestJob) create((CoroutineScope) obj, (Continuation2) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

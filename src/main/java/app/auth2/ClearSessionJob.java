@@ -38,7 +38,7 @@ public final class ClearSessionJob extends SuspendLambda implements Function2 {
         // A fresh job is created on each invoke; the receiver must be an ActionHandler or the cast
         // throws.
         ClearSessionJob job = (ClearSessionJob) create((CoroutineScope) obj, (Continuation2) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class ResetFlowJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a new job through create, so nothing from an earlier run is reused.
         ResetFlowJob job = (ResetFlowJob) create((CoroutineScope) obj, (Continuation2) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

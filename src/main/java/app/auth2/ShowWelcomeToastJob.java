@@ -45,7 +45,7 @@ public final class ShowWelcomeToastJob extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShowWelcomeToastJob job = (ShowWelcomeToastJob) create((CoroutineScope) obj, (Continuation2) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class AvatarLoadAction extends i_2 implements Ed.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy made by create, not this instance.
         AvatarLoadAction avatarLoadAction = (AvatarLoadAction) create((F_2) obj, (vd.e_2) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         avatarLoadAction.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ProfileLoadCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance, so no state carries over between invocations.
         ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) create((CoroutineScope) obj, (Continuation2) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

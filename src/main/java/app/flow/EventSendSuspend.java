@@ -43,7 +43,7 @@ public final class EventSendSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EventSendSuspend eventSendSuspend = (EventSendSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         eventSendSuspend.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class FetchConfigSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FetchConfigSuspend fetchConfigSuspend = (FetchConfigSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         fetchConfigSuspend.invokeSuspend(unit);
         return unit;
     }

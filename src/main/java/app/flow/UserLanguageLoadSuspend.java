@@ -34,7 +34,7 @@ public final class UserLanguageLoadSuspend extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UserLanguageLoadSuspend userLanguageLoadSuspend = (UserLanguageLoadSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         userLanguageLoadSuspend.invokeSuspend(unit);
         return unit;
     }

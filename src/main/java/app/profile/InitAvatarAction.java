@@ -40,7 +40,7 @@ public final class InitAvatarAction extends SuspendLambda implements Function2 {
         // Each invoke builds a fresh instance through create, so no state carries over between
         // runs; the receiver must be an ActionHandler or the cast throws.
         InitAvatarAction action = (InitAvatarAction) create((CoroutineScope) x, (Continuation2) x2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -31,7 +31,7 @@ public final class ClearInputEffect extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body runs once per call, and Unit is returned whatever it yields.
         ClearInputEffect clearInputEffect = (ClearInputEffect) create(obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         clearInputEffect.invokeSuspend(unit);
         return unit;
     }

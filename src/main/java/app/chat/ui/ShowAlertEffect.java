@@ -42,7 +42,7 @@ public final class ShowAlertEffect extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance from the captured context and state. The invokeSuspend
         // result is dropped and Unit is returned.
         ShowAlertEffect showAlertEffect = (ShowAlertEffect) create(obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showAlertEffect.invokeSuspend(unit);
         return unit;
     }

@@ -42,7 +42,7 @@ public final class ShowToastEffect extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance and runs the body once. The invokeSuspend result is
         // dropped and Unit is returned.
         ShowToastEffect showToastEffect = (ShowToastEffect) create(obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         showToastEffect.invokeSuspend(unit);
         return unit;
     }

@@ -49,7 +49,7 @@ public final class EmptyStateContent extends Lambda<Object> implements ContentSl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Empty-history image
