@@ -326,12 +326,14 @@ public abstract class RalveVexViewModel extends ViewModel {
         }
     }
 
+    // Both run from onCleared, when viewModelScope is already cancelled, so they launch in a scope of
+    // their own.
     public final void startCollectingMessages() {
-        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new ChatCancelCoroutine(this, null), 3);
+        Launcher.launchDefault(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, new ChatCancelCoroutine(this, null), 3);
     }
 
     public final void startCollectingRoomEvents() {
-        Launcher.launchDefault(ViewModelKt.getViewModelScope(this), null, null, new CollectFlowLambda(this, null), 3);
+        Launcher.launchDefault(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, new CollectFlowLambda(this, null), 3);
     }
 
     public final void submitName(String name) {

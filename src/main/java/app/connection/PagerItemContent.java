@@ -15,9 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * Content for one pager page, switched on variant: 0 reads ThemeMediaModel items and uses
- * ViewUtils.MediaPlayerView, any other value reads MediaPageItem items and uses
- * ScreenComposables.MediaPlayerView. A list holding the other element type fails with
+ * Content for one pager page, switched on variant (ViewUtils builds 0): each reads ThemeMediaModel
+ * items and draws them with ViewUtils.PlayerView. A list holding another element type fails with
  * ClassCastException.
  */
 public final class PagerItemContent extends kotlin.jvm.internal.Lambda<Object> implements Ed.g_2 {

@@ -819,14 +819,17 @@ fun mediaThumbnail(item: MediaItemModel, modifier: Modifier, callback: MediaCall
       val context = LocalContext.current
       val renderersFactory = DefaultRenderersFactory(context).forceEnableMediaCodecAsynchronousQueueing()
       val exoPlayer = remember { ExoPlayer.Builder(context, renderersFactory).build() }
-      exoPlayer.videoScalingMode = 2
-      exoPlayer.repeatMode = 0
       videoPlayer(Modifier.fillMaxSize(), exoPlayer)
-      exoPlayer.setMediaItem(MediaItem.fromUri(item.url))
-      exoPlayer.volume = 0f
-      exoPlayer.prepare()
-      exoPlayer.repeatMode = 2
-      exoPlayer.playWhenReady = true
+      // Set up once per url, not on each recomposition, which would restart the playback.
+      LaunchedEffect(item.url) {
+        exoPlayer.videoScalingMode = 2
+        exoPlayer.repeatMode = 0
+        exoPlayer.setMediaItem(MediaItem.fromUri(item.url))
+        exoPlayer.volume = 0f
+        exoPlayer.prepare()
+        exoPlayer.repeatMode = 2
+        exoPlayer.playWhenReady = true
+      }
       // The player is released when the thumbnail leaves composition.
       DisposableEffect(exoPlayer) {
         onDispose { exoPlayer.release() }
@@ -989,7 +992,7 @@ fun itemCard(itemModel: ItemModel, onClick: () -> Unit) {
       ) {
         iconChip(2131231151, itemModel.location ?: "")
         Spacer(Modifier.width(Dimens.paddingSmall))
-        iconChip(2131231211, "itemModel.temperature")
+        iconChip(2131231211, itemModel.temperature ?: "")
       }
     }
     Spacer(Modifier.height(Dimens.paddingMedium))

@@ -109,8 +109,8 @@ fun interface MediaCallback {
     fun onItemClick(item: MediaItemModel)
 }
 
-/** An item's card: its media (the first image heads it), title and place. */
-class ItemModel(val media: List<MediaItemModel>?, val title: String?, val location: String?)
+/** An item's card: its media (the first image heads it), title, place and temperature. */
+class ItemModel(val media: List<MediaItemModel>?, val title: String?, val location: String?, val temperature: String?)
 
 /** The report sheet's listener: told of its sheet state, of a reason sent, and of the sheet closed. */
 @OptIn(ExperimentalMaterial3Api::class)

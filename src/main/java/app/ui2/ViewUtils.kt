@@ -1588,7 +1588,13 @@ abstract class ViewUtils {
                 impl.P()
             } else {
                 val context = impl.l(AndroidCompositionLocals_androidKt.b) as Context
-                val player = P2.r_2(context).a()
+                // Built once and remembered, so the one player is the one released below.
+                var rememberedPlayer = impl.K()
+                if (rememberedPlayer == b0.m_2.a) {
+                    rememberedPlayer = P2.r_2(context).a()
+                    impl.f0(rememberedPlayer)
+                }
+                val player = rememberedPlayer as P2.G_2
                 // The itemWidth argument is used as the raw resource id that the media Uri is
                 // built from.
                 val uri = M2.B_2.buildRawResourceUri(itemWidth)
@@ -1637,7 +1643,13 @@ abstract class ViewUtils {
                 impl.P()
             } else {
                 val context = impl.l(AndroidCompositionLocals_androidKt.b) as Context
-                val player = P2.r_2(context).a()
+                // Built once and remembered, so the one player is the one released below.
+                var rememberedPlayer = impl.K()
+                if (rememberedPlayer == b0.m_2.a) {
+                    rememberedPlayer = P2.r_2(context).a()
+                    impl.f0(rememberedPlayer)
+                }
+                val player = rememberedPlayer as P2.G_2
                 val mediaItem = G2.E_2.a(video)
                 // Preparation is keyed by the media item built from the URL string.
                 b0.d_2.f(PrepareUrlPlayerEffect(player, mediaItem, null), impl, mediaItem)

@@ -120,6 +120,12 @@ public abstract class MainActivity2 extends BaseActivity {
 
         AnalyticsReceiver analyticsReceiver = new AnalyticsReceiver(this, 6);
         F2.c_2.a(this).b(analyticsReceiver, new IntentFilter("ANALYTIC_INTENT_ACTION"));
+        // Unregistered when this activity is destroyed, so a recreated one is the only one to answer.
+        getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, lifecycleEvent) -> {
+            if (lifecycleEvent == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                F2.c_2.a(this).manager.unregisterReceiver(analyticsReceiver);
+            }
+        });
 
         String event = this.getIntent().getStringExtra("event");
         ke.a priority = ke.a.DEBUG;

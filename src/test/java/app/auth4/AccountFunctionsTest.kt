@@ -7,6 +7,7 @@ import app.data.service.user.response.BiometricResponse
 import app.request.RequestChangePwd
 import app.user.UserDetailsModel
 import app.user.UserModel
+import app.util.JsonFormat
 import app.viewcache.BiometricSession
 import backend.AppBackend
 import device.AndroidKeyStoreStandIn
@@ -47,6 +48,8 @@ class AccountFunctionsTest : BackendTest() {
     @Test
     fun registerRejectsWrongCodeAndTakesEmailedCode() {
         val request = success<ResultData>(RegisterRequest(email, password, "en", repository).lastResult())
+        // A field the answer sends as null reads as null.
+        assertEquals(ResultData(request.id, null), JsonFormat.json.decodeFromString(ResultData.serializer(), """{"id":"${request.id}","email":null}"""))
         val code = backend.lastOtp(email)
         val wrong = result { ConfirmRegistration(request.id!!, if (code == "000000") "111111" else "000000", repository)(this) }
         assertEquals(AppBackend.CODE_WRONG, (wrong as ErrorResult).code)

@@ -36,6 +36,7 @@ import app.util.JsonFormat
 import com.renrinix.app.app.ai_interaction.LiveCallActivity
 import com.adjust.sdk.Adjust
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -82,9 +83,8 @@ class LiveCallActivityTest : BackendTest() {
         compose.waitForIdle()
         started.filter { !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         compose.waitForIdle()
-        // The activity base registers its analytics receiver with the process-wide local broadcast
-        // manager and never unregisters it: a fresh manager keeps later tests' broadcasts to their
-        // own activities.
+        // Screens other tests left open keep their analytics receivers with the process-wide local
+        // broadcast manager: a fresh manager keeps later tests' broadcasts to their own activities.
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
@@ -201,6 +201,12 @@ class LiveCallActivityTest : BackendTest() {
         Recognizer.setText("Hello")
         waitForText("Hi, Hana chan! I'm Reimi.")
         shoot(activity, "live_voice")
+
+        // Closed: its view model, cleared, leaves the room.
+        val room = activity.getAudioViewModel().room!!
+        started.last().pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(room.connected)
     }
 
     private fun chooseInField(placeholder: String, option: String) {

@@ -77,13 +77,14 @@ class LocalizationActivityTest {
 
     @Test
     fun launchEventAndAnalyticsBroadcastReachAdjust() {
-        // Activities that earlier tests in this process opened keep their receivers registered with
-        // the process's LocalBroadcastManager (the app unregisters none): start from a new one.
+        // Activities that earlier tests in this process left open keep their receivers registered
+        // with the process's LocalBroadcastManager: start from a new one.
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         Adjust.events.clear()
         val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, LocalizationActivity::class.java).putExtra("event", "hg19n5")
-        val activity = Robolectric.buildActivity(LocalizationActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(LocalizationActivity::class.java, intent).setup()
+        val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("hg19n5"), Adjust.events.map { it.eventToken })
 
@@ -91,5 +92,14 @@ class LocalizationActivityTest {
             .sendBroadcastSync(Intent("ANALYTIC_INTENT_ACTION").putExtra("event", "wlrucv"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("hg19n5", "wlrucv"), Adjust.events.map { it.eventToken })
+
+        // Recreated: the broadcast reaches the new activity alone.
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        Adjust.events.clear()
+        LocalBroadcastManager.getInstance(activity)
+            .sendBroadcastSync(Intent("ANALYTIC_INTENT_ACTION").putExtra("event", "wlrucv"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("wlrucv"), Adjust.events.map { it.eventToken })
     }
 }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps a Compose call back onto one of four auth composables, picked by kind: 0, 1 and 2 select
- * fixed targets and any other value selects AuthHost. State, content and flags are captured so the
- * call can be replayed on recomposition.
+ * The restart block of AppUtils.bindSocialAuthViewModel (kind 0, the only kind built); every kind
+ * calls that composable, as no file holds another of this shape. State, content and flags are
+ * captured so the call can be replayed on recomposition.
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -51,8 +51,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 AppUtils.bindSocialAuthViewModel(this.state, this.content, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Any kind other than 0 to 2 ends up here, so a mistyped kind still renders AuthHost
-            // rather than failing.
+            // Any kind other than 0 to 2 ends up here rather than failing.
             default: {
                 int flags = b0.d_2.c0(this.changedFlags | 1);
                 AppUtils.bindSocialAuthViewModel(this.state, this.content, composer, flags);

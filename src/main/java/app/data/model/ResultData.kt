@@ -1,6 +1,8 @@
 package app.data.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -30,8 +32,8 @@ data class ResultData(override val id: String?, override val email: String?) : s
             var email: String? = null
             while (true) {
                 when (val index = decodeElementIndex(descriptor)) {
-                    0 -> id = decodeStringElement(descriptor, 0)
-                    1 -> email = decodeStringElement(descriptor, 1)
+                    0 -> id = decodeNullableSerializableElement(descriptor, 0, String.serializer().nullable)
+                    1 -> email = decodeNullableSerializableElement(descriptor, 1, String.serializer().nullable)
                     CompositeDecoder.DECODE_DONE -> break
                     else -> error("Unexpected index $index")
                 }

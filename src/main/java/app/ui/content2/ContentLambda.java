@@ -21,7 +21,7 @@ import helpers.CoroutineHelper;
 /**
  * Restart lambda for the auth screens. It re-invokes one composable, chosen by kind, with the
  * modifier, view model and flags captured at construction. Kind 0 draws AuthScreen, kind 1 draws
- * AuthEvents, and any other value draws AuthView.
+ * AppEventsUtil's NavigationScreen, and any other value draws AuthView.
  */
 public final class ContentLambda extends Lambda<Object> implements Function2 {
 
